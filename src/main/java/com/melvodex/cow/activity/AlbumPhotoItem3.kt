@@ -1,0 +1,11 @@
+package com.melvodex.cow.activity
+
+import me.goldze.mvvmhabit.dialog.PictureBottomDialog
+
+internal class AlbumPhotoItem3(private val activity: AuditCowsActivity, private val dialog: PictureBottomDialog)  : () -> Unit {
+    override fun invoke() {
+        // Slot 3 with false; dismisses the dialog once openCameraPhoto returns.
+        activity.openCameraPhoto(false, 3)
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,11 @@
+package com.melvodex.cow.activity
+
+import me.goldze.mvvmhabit.dialog.PictureBottomDialog
+
+internal class CameraPhotoItem1(private val activity: AuditCowsActivity, private val dialog: PictureBottomDialog) : () -> Unit {
+    override fun invoke() {
+        // Same as AlbumPhotoItem1 but passes true; dialog dismissed after launch.
+        activity.openCameraPhoto(true, 1)
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,11 @@
+package com.melvodex.cow.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+internal class ManagerHomeActivityViewModelFactory1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    /**
+     * Reads the activity's default factory on each call instead of holding one.
+     */
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

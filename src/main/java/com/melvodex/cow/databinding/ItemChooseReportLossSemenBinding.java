@@ -1,0 +1,107 @@
+package com.melvodex.cow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.cow.R;
+
+import me.goldze.mvvmhabit.entity.SemenInfoEntity;
+import me.goldze.mvvmhabit.widget.RoundFrameLayout;
+
+/**
+ * Binding for R.layout.item_choose_report_loss_semen. The five view fields are fixed at
+ * construction, and the image and texts come only from the model record.
+ */
+public abstract class ItemChooseReportLossSemenBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundFrameLayout flImg;
+
+  @NonNull
+  public final FrameLayout flLine;
+
+  @NonNull
+  public final AppCompatImageView ivImg;
+
+  @NonNull
+  public final AppCompatTextView tvStock;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  /**
+   * Written only through setModel in the implementation. It stays null until a record is set, so
+   * getModel can return null.
+   */
+  @Bindable
+  protected SemenInfoEntity.Record mModel;
+
+  protected ItemChooseReportLossSemenBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundFrameLayout flImg, FrameLayout flLine, AppCompatImageView ivImg,
+      AppCompatTextView tvStock, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flImg = flImg;
+    this.flLine = flLine;
+    this.ivImg = ivImg;
+    this.tvStock = tvStock;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setModel(@Nullable SemenInfoEntity.Record model);
+
+  @Nullable
+  public SemenInfoEntity.Record getModel() {
+    return mModel;
+  }
+
+  /**
+   * With attachToRoot true, the inflated row is added to root at once. List rows usually pass
+   * false and let the list attach them.
+   */
+  @NonNull
+  public static ItemChooseReportLossSemenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChooseReportLossSemenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseReportLossSemenBinding>inflateInternal(inflater, R.layout.item_choose_report_loss_semen, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChooseReportLossSemenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChooseReportLossSemenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseReportLossSemenBinding>inflateInternal(inflater, R.layout.item_choose_report_loss_semen, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_choose_report_loss_semen layout, because the
+   * result is cast to this type.
+   */
+  public static ItemChooseReportLossSemenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChooseReportLossSemenBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChooseReportLossSemenBinding)bind(component, view, R.layout.item_choose_report_loss_semen);
+  }
+}

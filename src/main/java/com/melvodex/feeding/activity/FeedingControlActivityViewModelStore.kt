@@ -1,0 +1,16 @@
+package com.melvodex.feeding.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class FeedingControlActivityViewModelStore(
+  private val thisViewModels: ComponentActivity,
+) : Function0<ViewModelStore> {
+  /**
+   * This returns the activity's store, so ViewModels share its lifetime.
+   */
+  override fun invoke(): ViewModelStore {
+    val viewModelStore = thisViewModels.viewModelStore
+    return viewModelStore
+  }
+}

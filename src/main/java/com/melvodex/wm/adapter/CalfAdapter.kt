@@ -1,0 +1,20 @@
+package com.melvodex.wm.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.melvodex.wm.R
+import com.melvodex.wm.databinding.ItemCalfLayoutBinding
+
+/**
+ * Each row binds one plain String as its model. Pages are appended through LoadMoreModule.
+ */
+class CalfAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemCalfLayoutBinding>>(R.layout.item_calf_layout), LoadMoreModule {
+    override fun convert(holder: BaseDataBindingHolder<ItemCalfLayoutBinding>, item: String) {
+        holder.dataBinding?.let {
+            it.model = item
+            it.executePendingBindings()
+        }
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.entity.AllowPledgeEntity;
+
+/**
+ * Binding for R.layout.item_choose_collateral. Each row shows one AllowPledgeEntity.Record held in
+ * mModel.
+ */
+public abstract class ItemChooseCollateralBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout fLine;
+
+  @NonNull
+  public final AppCompatImageView ivChoiceImg;
+
+  @NonNull
+  public final AppCompatImageView ivSex;
+
+  @NonNull
+  public final AppCompatTextView tvDistrictShackFence;
+
+  @NonNull
+  public final AppCompatTextView tvEarTag;
+
+  /**
+   * This is null until setModel is called. With a null model the subclass binds image resource 0
+   * and null text.
+   */
+  @Bindable
+  protected AllowPledgeEntity.Record mModel;
+
+  protected ItemChooseCollateralBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout fLine, AppCompatImageView ivChoiceImg, AppCompatImageView ivSex,
+      AppCompatTextView tvDistrictShackFence, AppCompatTextView tvEarTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fLine = fLine;
+    this.ivChoiceImg = ivChoiceImg;
+    this.ivSex = ivSex;
+    this.tvDistrictShackFence = tvDistrictShackFence;
+    this.tvEarTag = tvEarTag;
+  }
+
+  /**
+   * The subclass stores the value and schedules a rebind. The views update on the next binding
+   * pass, not inside this call.
+   */
+  public abstract void setModel(@Nullable AllowPledgeEntity.Record model);
+
+  /**
+   * Returns the last value given to setModel, which may be null.
+   */
+  @Nullable
+  public AllowPledgeEntity.Record getModel() {
+    return mModel;
+  }
+
+  /**
+   * With a null root no parent layout parameters apply. attachToRoot true adds the inflated view
+   * to root.
+   */
+  @NonNull
+  public static ItemChooseCollateralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing linking errors if local dependency versions are
+   * different.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemChooseCollateralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseCollateralBinding>inflateInternal(inflater, R.layout.item_choose_collateral, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates detached with no parent, so the caller must add getRoot() to a container.
+   */
+  @NonNull
+  public static ItemChooseCollateralBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing linking errors if local dependency versions are
+   * different.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemChooseCollateralBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseCollateralBinding>inflateInternal(inflater, R.layout.item_choose_collateral, null, false, component);
+  }
+
+  /**
+   * The view must come from item_choose_collateral, because the result is cast to this type.
+   */
+  public static ItemChooseCollateralBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of type
+   * DataBindingComponent to avoid causing linking errors if local dependency versions are
+   * different.
+   */
+  @Deprecated
+  public static ItemChooseCollateralBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChooseCollateralBinding)bind(component, view, R.layout.item_choose_collateral);
+  }
+}

@@ -1,0 +1,4 @@
+package com.melvodex.wm.dialog
+
+class LivestockDisposedDialog {
+}

@@ -1,0 +1,16 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * [BreedSingleProductionActivity]
+ */
+private class BreedSingleProductionActivitySpecialStore2(
+	private val activity: ComponentActivity,
+) : Function0<ViewModelStore> {
+  /**
+   * The activity's own store, so view models outlive configuration changes.
+   */
+  override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,15 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class BreedingInputtingSignleActivityViewModelFactory5(private val activity: ComponentActivity) : Any(), () -> ViewModelProvider.Factory {
+    /**
+     * Returns the activity's default ViewModel factory on every call. Nothing is cached here.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        val factory = activity.getDefaultViewModelProviderFactory()
+                
+        return factory
+    }
+}

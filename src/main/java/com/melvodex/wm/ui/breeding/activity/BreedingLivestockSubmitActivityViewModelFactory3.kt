@@ -1,0 +1,16 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class BreedingLivestockSubmitActivityViewModelFactory3(
+  private val thisViewModels: ComponentActivity
+) :
+  () -> ViewModelProvider.Factory {
+  /**
+   * Returns the activity's default factory each time it is invoked.
+   */
+  override fun invoke(): ViewModelProvider.Factory {
+    return thisViewModels.defaultViewModelProviderFactory
+  }
+}

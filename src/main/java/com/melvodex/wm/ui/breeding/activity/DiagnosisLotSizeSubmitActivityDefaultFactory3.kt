@@ -1,0 +1,13 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+public class DiagnosisLotSizeSubmitActivityDefaultFactory3(
+  private val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+  /**
+   * Invoke once the activity is attached, otherwise this lookup throws IllegalStateException.
+   */
+  public override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

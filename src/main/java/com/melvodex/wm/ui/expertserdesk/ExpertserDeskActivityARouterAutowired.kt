@@ -1,0 +1,1 @@
+package com.melvodex.wm.ui.expertserdesk

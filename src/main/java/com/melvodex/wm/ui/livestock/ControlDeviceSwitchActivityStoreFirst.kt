@@ -1,0 +1,12 @@
+package com.melvodex.wm.ui.livestock
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Returns the activity's own store, so ViewModels are scoped to it.
+ */
+public class ControlDeviceSwitchActivityStoreFirst(private val activity: ComponentActivity) :
+    () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,7 @@
+package com.melvodex.wm.ui.livestock;
+
+/**
+ * Has no fields or methods.
+ */
+public class UpLoadBean {
+}

@@ -1,0 +1,12 @@
+package com.melvodex.wm.ui.main.fragment
+
+import me.goldze.mvvmhabit.utils.ARoutePath
+
+/**
+ * It opens the farmer certification screen with argument "1".
+ */
+internal object JumpSmartFarmingCertification : Function0<Unit> {
+    override fun invoke() {
+        ARoutePath.startFarmerCertificationActivity("1")
+    }
+}

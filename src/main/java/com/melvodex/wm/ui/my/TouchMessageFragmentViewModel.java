@@ -1,0 +1,15 @@
+package com.melvodex.wm.ui.my;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.melvodex.wm.data.DataRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public class TouchMessageFragmentViewModel extends BaseViewModel<DataRepository> {
+    public TouchMessageFragmentViewModel(@NonNull Application application, DataRepository model) {
+        super(application, model);
+    }
+}

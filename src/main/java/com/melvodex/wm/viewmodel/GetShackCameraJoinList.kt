@@ -1,0 +1,11 @@
+package com.melvodex.wm.viewmodel
+
+import com.melvodex.wm.api.deviceService
+import com.melvodex.wm.entity.ShackCameraRequest
+import com.melvodex.wm.entity.ShedDeviceAssociationEntity
+import me.goldze.mvvmhabit.net.BaseResponse
+
+suspend fun getShackCameraJoinList(request: ShackCameraRequest): BaseResponse<ShedDeviceAssociationEntity> {
+    // Passes the request unchanged to queryNotShackCameraJoinList and returns its BaseResponse.
+    return deviceService.queryNotShackCameraJoinList(request)
+}

@@ -1,0 +1,10 @@
+package com.melvodex.wm.viewmodel
+
+import com.melvodex.wm.api.deviceService
+import com.melvodex.wm.entity.FarmRequest
+import me.goldze.mvvmhabit.entity.BaseModel
+
+suspend fun getUserDeviceCount(): BaseModel<String> {
+    // Sends a default FarmRequest, while getUserDeviceCheckCount passes the stored farmId.
+    return deviceService.getUserDeviceCount(FarmRequest())
+}

@@ -1,0 +1,9 @@
+package com.melvodex.wm.viewmodel
+
+import com.melvodex.wm.api.enclosureApi
+import com.melvodex.wm.entity.UpdShedShackRequest
+
+/**
+ * Return type follows enclosureApi.updShedShack; must be called from a coroutine.
+ */
+suspend fun updShedShackLambda(request: UpdShedShackRequest) = enclosureApi.updShedShack(request)

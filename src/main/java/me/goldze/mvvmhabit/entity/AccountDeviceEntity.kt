@@ -1,0 +1,18 @@
+package me.goldze.mvvmhabit.entity
+
+/**
+ * Every field is nullable and defaults to null, so callers set only what they need.
+ */
+data class AccountDeviceEntity(
+    var userAccount: String? = null,
+    var current: Int? = null,
+    var size: Int? = null,
+    var userId: String? = null,
+    var sortType: String? = null,
+
+    var searchKey: String? = null,
+    var isAlarm: String? = null,//需要设备预警信息，否为{“Y：是”，“N：否”}
+    var farmId: String? = null,//设备所在家园 ID。
+    var liveStockType: String? = null//牲畜品种，比如：牛[ cattle、牛 ]
+
+)

@@ -1,0 +1,37 @@
+package me.goldze.mvvmhabit.entity
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+import me.goldze.mvvmhabit.R
+import me.goldze.mvvmhabit.ext.toEmpty
+
+/**
+ *地址信息Entity
+ **/
+
+@Parcelize
+data class AreaDataEntity(
+        var code: String? = null,
+        var valueDesc: String? = null,
+        var villageAreaCode: String? = null,
+        var townAreaCode: String? = null,
+        var id: String? = null,
+        var name: String? = null,
+        var pcode: String? = null,
+        var pid: String? = null,
+        var areaLevel: String? = null,
+        var isDevice: String? = null,
+        //是否选中
+        var isSelect: Boolean? = null
+):Parcelable{
+        /**
+         * Only an explicit true selects the first colour; null and false both fall back to the
+         * other.
+         */
+        fun getTvColor() = if (isSelect == true) R.color.color_30BF30 else R.color.color_666666
+        fun getChoiceName() = this.name.toEmpty("全部")
+        /**
+         * Compared against the string "1", so null or any other value reads as false.
+         */
+        fun isShowDevice() = "1" == this.isDevice
+}

@@ -1,0 +1,7 @@
+package me.goldze.mvvmhabit.entity
+
+//删除定时
+
+data class DelIotCartTimingRequest(
+    var deviceTimingId: String? = null,
+)

@@ -1,0 +1,8 @@
+package me.goldze.mvvmhabit.entity
+
+/**
+ * copy(id = ...) gives a new instance and leaves this one unchanged.
+ */
+data class DelVideoCourseRequest(
+    var id : String? = null
+)

@@ -1,0 +1,20 @@
+package me.goldze.mvvmhabit.entity
+
+/**
+ * Every field defaults to null, so callers set only the fields they need.
+ */
+data class QueryMaterInfoRequest(
+    var approvalNo: String?=null,
+    var deptId: String?=null,
+    var factory: String?=null,
+    var id: String?=null,
+    var materName: String?=null,
+    var mixUnit: String?=null,
+    var num: String?=null,
+    var picture: String?=null,
+    var remarks: String?=null,
+    var specification: String?=null,
+    var taskId: String?=null,
+    var type: String?=null,
+    var zsm: String?=null
+)

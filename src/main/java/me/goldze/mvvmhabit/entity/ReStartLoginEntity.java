@@ -1,0 +1,7 @@
+package me.goldze.mvvmhabit.entity;
+
+/**
+ * 重新启动
+ */
+public class ReStartLoginEntity {
+}

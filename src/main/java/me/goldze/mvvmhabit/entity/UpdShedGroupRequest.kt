@@ -1,0 +1,6 @@
+package me.goldze.mvvmhabit.entity
+
+/**
+ * Both fields default to null, so an empty instance can be created and filled in later.
+ */
+data class UpdShedGroupRequest(var shedGroupName:String?=null,var id: String? = null)

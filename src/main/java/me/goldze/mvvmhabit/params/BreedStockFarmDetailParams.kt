@@ -1,0 +1,14 @@
+package me.goldze.mvvmhabit.params
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * @Description 存栏实体
+ */
+@Parcelize
+data class BreedStockFarmDetailParams(
+    var farmId: String? = null,
+    var isBreedStock: Boolean? = null,
+    var livestockType: String? = null
+) : Parcelable

@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.params
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * @Description 配种详情实体
+ */
+@Parcelize
+data class BreedingFarmDetailsParams(
+    var farmId: String? = null,
+    var livestockType: String? = null
+) : Parcelable

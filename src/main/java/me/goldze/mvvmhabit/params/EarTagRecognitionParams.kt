@@ -1,0 +1,23 @@
+package me.goldze.mvvmhabit.params
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ *    desc   : 耳标识别参数实体
+ */
+@Parcelize
+data class EarTagRecognitionParams(
+        /**
+         * 标题
+         */
+        var title: String? = null,
+        /**
+         * 单次/连续
+         */
+        var isSingle: String? = null,
+        /**
+         * 录入方式
+         */
+        var inputMethod: String? = null
+) : Parcelable

@@ -1,0 +1,7 @@
+package me.goldze.mvvmhabit.skeleton;
+
+public interface SkeletonScreen {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,19 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.userService
+import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.FindDictRequest
+import me.goldze.mvvmhabit.entity.HomeTypeEntity
+import me.goldze.mvvmhabit.ext.breedSystem
+
+/**
+ * deptId and applicationId come from the ext breedSystem, not the api one used elsewhere, and are
+ * sent with this dictionary key.
+ */
+suspend fun cowRegisterDetailAsync():  BaseModel<ArrayList<HomeTypeEntity>> {
+    val request = FindDictRequest()
+    request.deptId = breedSystem.deptId
+    request.applicationId = breedSystem.applicationId
+    request.infoCode = "calf_scale_audit_distance"
+    return userService.getFindDictAppInfo(request)
+}

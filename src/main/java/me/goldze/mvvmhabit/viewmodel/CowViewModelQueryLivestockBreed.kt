@@ -1,0 +1,8 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.cowApi
+import me.goldze.mvvmhabit.entity.QueryLivestockBreedRequest
+
+//获取牛只品种信息
+suspend fun CowViewModel.getQueryLivestockBreed(request: QueryLivestockBreedRequest) =
+    cowApi.getQueryLivestockBreed(request)

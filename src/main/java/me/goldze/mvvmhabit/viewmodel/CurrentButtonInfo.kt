@@ -1,0 +1,10 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.cowApi
+import me.goldze.mvvmhabit.entity.BreedOrProdLivestockInfoRequest
+
+/**
+ * Passes the request through unchanged; results and errors come straight from cowApi.
+ */
+internal suspend fun getCurrentButtonInfo(entity: BreedOrProdLivestockInfoRequest) =
+    cowApi.getCurrentButtonInfo(entity)

@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.breedSystem
+import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+
+/**
+ * Sends an empty request object, so the call carries no parameters.
+ */
+internal suspend fun fetchBreedUserInfo(): BaseModel<BreedUserInfoEntity> {
+    return breedSystem.getBreedUserInfo(RequestEmptyEntity())
+}

@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.breedingStockApi
+import me.goldze.mvvmhabit.entity.CheckInfoReportEntity
+import me.goldze.mvvmhabit.entity.CheckInfoReportRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * The caller builds the whole request; nothing is defaulted or added here.
+ */
+internal suspend fun fetchCheckInfoReportPage(data: CheckInfoReportRequest): BaseResponse<CheckInfoReportEntity> {
+    return breedingStockApi.getCheckInfoReportPage(data)
+}

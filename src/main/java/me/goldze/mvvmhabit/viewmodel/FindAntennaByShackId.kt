@@ -1,0 +1,11 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.enclosureApi
+import me.goldze.mvvmhabit.entity.FindAntennaRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * Same result type as findAntennaByMacNo, but takes a FindAntennaRequest instead.
+ */
+suspend fun findAntennaByShackId(request: FindAntennaRequest): BaseResponse<ArrayList<String>> =
+    enclosureApi.findAntennaByShackId(request)

@@ -1,0 +1,9 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.feedApi
+import me.goldze.mvvmhabit.entity.FeedCarRequest
+
+/**
+ * Takes the same FeedCarRequest type as getFeedCarList; both forward it to feedApi unchanged.
+ */
+suspend fun getFarmMapImgCoord(request: FeedCarRequest) = feedApi.getFarmMapImgCoord(request)

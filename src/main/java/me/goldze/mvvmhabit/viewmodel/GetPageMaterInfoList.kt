@@ -1,0 +1,12 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.materialsApi
+import me.goldze.mvvmhabit.entity.PageMaterInfoModel
+import me.goldze.mvvmhabit.entity.PageMaterInfoRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * Returns the API response unchanged; any exception propagates.
+ */
+suspend fun getPageMaterInfoList(requestTree: PageMaterInfoRequest): BaseResponse<PageMaterInfoModel> =
+  materialsApi.getPageMaterInfo(requestTree)

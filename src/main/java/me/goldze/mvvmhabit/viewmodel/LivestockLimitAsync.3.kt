@@ -1,0 +1,35 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+import me.goldze.mvvmhabit.api.cowApi
+import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.LivestockLimitEntity
+import me.goldze.mvvmhabit.entity.LivestockLimitRequest
+import me.goldze.mvvmhabit.entity.UserFarmInfoEntity
+import me.goldze.mvvmhabit.params.CowHomeParams
+
+// ==================== 牲畜类型限制 ====================
+
+/**
+ * 牲畜类型限制查询（异步）
+ */
+fun CoroutineScope.livestockLimitAsync(
+    params: CowHomeParams?,
+    firstModel: UserFarmInfoEntity.FarmItem
+): Deferred<BaseModel<LivestockLimitEntity>> =
+    async(SupervisorJob()) {
+        // Built inside the coroutine, so params and firstModel are read when it runs, not when
+        // called. Null params leaves every field but farmId null.
+        val request = LivestockLimitRequest().apply {
+            deptId = params?.deptId
+            livestockType = params?.livestockType
+            roleCode = params?.roleCode
+            areaCode = params?.areaCode
+            farmId = firstModel.farmId
+        }
+        cowApi.getLivestockLimit(request)
+    }

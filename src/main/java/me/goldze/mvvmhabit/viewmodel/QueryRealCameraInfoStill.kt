@@ -1,0 +1,9 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.feedApi
+import me.goldze.mvvmhabit.entity.FeedCarRequest
+
+/**
+ * Same call and arguments as queryRealCameraInfoDynamic; only the request contents differ.
+ */
+suspend fun queryRealCameraInfoStill(request: FeedCarRequest) = feedApi.queryRealCameraInfo(request)

@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.breedingStockApi
+import me.goldze.mvvmhabit.entity.SaveLivestockSaleRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * Delegates to breedingStockApi; response checks and exception handling are left to the caller.
+ */
+suspend fun saveLivestockSale(request: SaveLivestockSaleRequest) : BaseResponse<Any> {
+    val service = breedingStockApi
+    return service.saveLivestockSale(request)
+}

@@ -1,0 +1,12 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.breedSystem
+import me.goldze.mvvmhabit.entity.SaveLivestockRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * Suspends; the service's response is passed straight back to the caller.
+ */
+suspend fun saveLivestockSale(request: SaveLivestockRequest): BaseResponse<Any>{
+    return breedSystem.saveLivestockSale(request)
+}

@@ -1,0 +1,12 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.cowApi
+import me.goldze.mvvmhabit.entity.SubsidiesApplyEntity
+import me.goldze.mvvmhabit.entity.SubsidiesApplyRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * Calls the same cowApi method as subsidiesApplyBlock, typed as BaseResponse.
+ */
+internal suspend fun subsidiesApply(request: SubsidiesApplyRequest): BaseResponse<SubsidiesApplyEntity> =
+    cowApi.getSubsidiesApply(request)

@@ -1,0 +1,13 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.SubsidiesApplyEntity
+import me.goldze.mvvmhabit.entity.SubsidiesApplyRequest
+
+// A fresh SupervisorJob detaches the request from the scope's job, so its failure does not cancel the scope.
+internal fun CoroutineScope.subsidiesApplyDeferred(request: SubsidiesApplyRequest): Deferred<BaseModel<SubsidiesApplyEntity>> =
+    async(SupervisorJob()) { subsidiesApplyBlock(request) }

@@ -1,0 +1,10 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.userService
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+
+/**
+ * Takes no parameters; an empty request entity is sent for the time lookup.
+ */
+internal suspend fun getDateSysTime() =
+    userService.getBaiduTime(RequestEmptyEntity())

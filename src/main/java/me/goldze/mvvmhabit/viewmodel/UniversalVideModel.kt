@@ -1,0 +1,6 @@
+package me.goldze.mvvmhabit.viewmodel
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+class UniversalVideModel : BaseViewModel()

@@ -1,0 +1,12 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.breedSystem
+import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+
+internal suspend fun fetchBreedUserInfo(): BaseModel<BreedUserInfoEntity> {
+    // The endpoint takes an empty request body, so a fresh instance is built for each call.
+    val entity = RequestEmptyEntity()
+    return breedSystem.getBreedUserInfo(entity)
+}

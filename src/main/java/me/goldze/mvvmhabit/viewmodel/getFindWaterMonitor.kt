@@ -1,0 +1,14 @@
+package me.goldze.mvvmhabit.viewmodel
+
+import me.goldze.mvvmhabit.api.smartFarmingApi
+import me.goldze.mvvmhabit.entity.DrinkingEntity
+import me.goldze.mvvmhabit.entity.FindWaterMonitorRequest
+import me.goldze.mvvmhabit.net.BaseResponse
+
+/**
+ * 获取饮水监测数据
+ */
+suspend fun getFindWaterMonitor(request: FindWaterMonitorRequest): BaseResponse<DrinkingEntity> {
+    // Errors are not caught here; they reach the calling coroutine.
+    return smartFarmingApi.getFindWaterMonitor(request)
+}

@@ -1,0 +1,35 @@
+package me.goldze.mvvmhabit.widget
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.interfaces.XPopupImageLoader
+import com.lxj.xpopup.photoview.PhotoView
+import java.io.File
+
+/**
+ * Shows one fixed bitmap whatever uri or position is requested.
+ */
+class BitmapImageLoader(private val bitmap: Bitmap?) : XPopupImageLoader {
+
+    override fun loadSnapshot(uri: Any, snapshot: PhotoView, srcView: ImageView?) {
+        snapshot.setImageBitmap(bitmap)
+    }
+
+    override fun loadImage(position: Int, uri: Any, popupView: ImageViewerPopupView, snapshot: PhotoView, progressBar: ProgressBar): View {
+        // With no bitmap, the progress bar stays visible and the popup view is returned unchanged.
+        bitmap?.let {
+            snapshot.setImageBitmap(it)
+            progressBar.visibility = View.GONE
+            return popupView as View
+        }
+        return popupView as View
+    }
+
+    override fun getImageFile(context: Context, uri: Any): File {
+        return File("")
+    }
+}
