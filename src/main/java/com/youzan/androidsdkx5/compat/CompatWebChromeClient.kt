@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebChromeClient
  * Fullscreen video handling runs only when config.compatVideo is true. Otherwise only the base
  * WebChromeClient behaviour applies.
  */
-class CompatWebChromeClient(config: WebChromeClientConfig? = null) : WebChromeClient() {
+open class CompatWebChromeClient(config: WebChromeClientConfig? = null) : WebChromeClient() {
 
     private var customView: View? = null
     private var fullscreenHolder: FullscreenHolder? = null

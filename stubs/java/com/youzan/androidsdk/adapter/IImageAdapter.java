@@ -1,0 +1,5 @@
+// Stand-in for the Youzan shop SDK: a type InitConfig keeps (the SDK is never initialised here).
+package com.youzan.androidsdk.adapter;
+
+public interface IImageAdapter {
+}
