@@ -1,0 +1,491 @@
+// Stands in for the app's own backend server, which can't be had: a small working replacement on
+// 127.0.0.1. It keeps what the app sends in memory (starting from seed.json) and answers from it.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One engine, one table of endpoints. Every answer is the envelope {code, msg, status, data}
+ * (code "0" and status 200 on success) and its data comes from the store. All endpoints but the
+ * "open" ones need the token issued at login, sent as "Authorization: Bearer &lt;token&gt;".
+ */
+public final class StandInServer {
+
+    /**
+     * "METHOD path kind collection [open]". A path segment {x} matches any value and adds it to the
+     * request's fields as x. Kinds: save (store, answer the new id), add (store, answer the record),
+     * update, delete, list, page, detail, count (over the records matching the request's fields),
+     * me / mine (the signed-in user's record / records), login, sms, value (the first record's
+     * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL).
+     */
+    static final String[] ENDPOINTS = {
+        // start and login
+        "POST base-server/loginInfo/getAppSecret              value    appSecret      open",
+        "POST auth/oauth2/token                               login    user           open",
+        "POST base-server/aliOperate/smsCode                  sms      smsCode        open",
+        "POST base-server/aliOperate/sendCommonCodeSms        sms      smsCode        open",
+        "POST base-server/homeCenter/sysInfo/checkVersion     detail   version        open",
+        "POST base-server/loginCore/getUserBaseInfo           me       user",
+        "POST pasture/userInfo/getUserInfo                    me       user",
+        "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm",
+        "POST base-server/loginCore/getUserAppInfo            mine     userApp",
+        "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
+        "POST base-server/loginCore/getUserAuthInfo           mine     userAuth",
+        "POST livestock/iotRobot/getFarmInfoList              page     farm",
+        "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
+        "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
+        // livestock
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        // files
+        "POST files/filesUpload/uploadImage                   upload   file",
+        "POST files/filesUpload/uploadFile                    upload   file",
+        "POST study/videoUpload/uploadVodFile                 uploadUrl file",
+        "POST api/zhyz/uploadPictures                         uploadUrl file          open",
+    };
+
+    /** Request fields that page rather than filter. */
+    private static final Set<String> PAGING =
+            Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Path seedFile;
+    private final Path filesDir;
+    private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final List<String[]> endpoints = new ArrayList<>();
+    private final Random random = new Random();
+    private long nextId = 100000;
+    private HttpServer http;
+    private ExecutorService pool;
+    private String url;
+
+    /** Seed from stubs/server/seed.json under the project; uploads go under the build dir. */
+    public StandInServer() {
+        this(Paths.get(System.getProperty("user.dir"), "stubs", "server", "seed.json"), buildDir().resolve("server-files"));
+    }
+
+    public StandInServer(Path seedFile, Path filesDir) {
+        this.seedFile = seedFile;
+        this.filesDir = filesDir;
+        for (String line : ENDPOINTS) endpoints.add(line.trim().split("\\s+"));
+    }
+
+    /** Starts on a free port; returns the base URL, http://127.0.0.1:PORT/. */
+    public String start() throws IOException {
+        return start(0);
+    }
+
+    public synchronized String start(int port) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
+        store.clear();
+        for (Map.Entry<String, JsonElement> c : seed.entrySet()) {
+            List<JsonObject> records = collection(c.getKey());
+            for (JsonElement r : c.getValue().getAsJsonArray()) records.add(r.getAsJsonObject());
+        }
+        Files.createDirectories(filesDir);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        pool = Executors.newCachedThreadPool();
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+        http.start();
+        url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return url;
+    }
+
+    public synchronized void stop() {
+        if (http != null) http.stop(0);
+        if (pool != null) pool.shutdownNow();
+        http = null;
+    }
+
+    public String url() {
+        return url;
+    }
+
+    /** What the store holds in one collection now (e.g. what the app sent, or the SMS codes). */
+    public synchronized List<JsonObject> records(String name) {
+        return new ArrayList<>(collection(name));
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = new StandInServer();
+        String at = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println("stand-in server at " + at + " (seed " + server.seedFile + ")");
+        Thread.currentThread().join();
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (method.equals("GET") && path.startsWith("stored/")) {
+                Path file = filesDir.resolve(path.substring("stored/".length())).normalize();
+                if (file.startsWith(filesDir) && Files.isRegularFile(file)) {
+                    byte[] bytes = Files.readAllBytes(file);
+                    ex.sendResponseHeaders(200, bytes.length);
+                    ex.getResponseBody().write(bytes);
+                } else {
+                    ex.sendResponseHeaders(404, -1);
+                }
+                return;
+            }
+            JsonObject req = new JsonObject();
+            String[] endpoint = find(method, path, req);
+            if (endpoint == null) {
+                System.err.println("[stand-in server] no endpoint for " + method + " /" + path);
+                reply(ex, 404, envelope("404", 404, "no endpoint: " + method + " /" + path, JsonNull.INSTANCE));
+                return;
+            }
+            JsonElement data;
+            synchronized (this) {
+                String user = userOf(ex);
+                if (user == null && !(endpoint.length > 4 && endpoint[4].equals("open"))) {
+                    reply(ex, 401, envelope("401", 401, "未登录或登录已过期", JsonNull.INSTANCE));
+                    return;
+                }
+                readRequest(ex, req);
+                data = run(endpoint[2], endpoint[3], req, user);
+            }
+            reply(ex, 200, envelope("0", 200, "success", data));
+        } catch (Failure f) {
+            reply(ex, 200, envelope("1", 500, f.getMessage(), JsonNull.INSTANCE));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply(ex, 500, envelope("500", 500, String.valueOf(e), JsonNull.INSTANCE));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private JsonElement run(String kind, String name, JsonObject req, String user) throws IOException {
+        List<JsonObject> records = collection(name);
+        switch (kind) {
+            case "save":
+                return new JsonPrimitive(insert(records, req, user).get("id").getAsString());
+            case "add":
+                return insert(records, req, user);
+            case "update": {
+                JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
+                if (rec == null) throw new Failure("记录不存在");
+                for (Map.Entry<String, JsonElement> f : req.entrySet()) if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue());
+                rec.addProperty("updateTime", now());
+                return rec.get("id");
+            }
+            case "delete": {
+                List<String> ids = new ArrayList<>();
+                if (req.has("ids")) for (JsonElement id : req.getAsJsonArray("ids")) ids.add(id.getAsString());
+                if (req.has("id")) ids.add(req.get("id").getAsString());
+                int before = records.size();
+                records.removeIf(r -> r.has("id") && ids.contains(r.get("id").getAsString()));
+                return new JsonPrimitive(before - records.size());
+            }
+            case "list":
+                return toArray(matching(records, req));
+            case "page": {
+                List<JsonObject> all = matching(records, req);
+                int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
+                int size = Math.max(1, number(req, 10, "size", "pageSize", "limit", "rows"));
+                JsonObject page = new JsonObject();
+                page.add("records", toArray(all.subList(Math.min(all.size(), (current - 1) * size), Math.min(all.size(), current * size))));
+                page.addProperty("total", all.size());
+                page.addProperty("size", size);
+                page.addProperty("current", current);
+                page.addProperty("pages", (all.size() + size - 1) / size);
+                return page;
+            }
+            case "detail":
+                return matching(records, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
+            case "count":
+                return new JsonPrimitive(matching(records, req).size());
+            case "me":
+                return mine(records, user, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
+            case "mine":
+                return toArray(mine(records, user, req));
+            case "value":
+                return records.isEmpty() ? JsonNull.INSTANCE : records.get(0).get("value");
+            case "sms": {
+                JsonObject sms = new JsonObject();
+                sms.addProperty("userAccount", text(req, "userAccount"));
+                sms.addProperty("codeType", text(req, "codeType"));
+                sms.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+                insert(records, sms, null);
+                System.out.println("[stand-in server] SMS code for " + sms.get("userAccount").getAsString() + ": " + sms.get("code").getAsString());
+                return JsonNull.INSTANCE;
+            }
+            case "login":
+                return login(records, req);
+            case "upload":
+            case "uploadUrl": {
+                if (!req.has("url")) throw new Failure("没有文件");
+                JsonObject file = insert(records, req, user);
+                return kind.equals("upload") ? file : file.get("url");
+            }
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+
+    /** Password login (username + password) or SMS-code login (mobile + code). */
+    private JsonObject login(List<JsonObject> users, JsonObject req) {
+        JsonObject user;
+        if (req.has("password")) {
+            String account = text(req, "username");
+            user = users.stream().filter(u -> account.equals(text(u, "userAccount")) || account.equals(text(u, "phone")))
+                    .filter(u -> text(req, "password").equals(text(u, "userPwd"))).findFirst().orElse(null);
+            if (user == null) throw new Failure("用户名或密码错误");
+        } else {
+            String mobile = text(req, "mobile");
+            List<JsonObject> codes = collection("smsCode");
+            JsonObject sms = codes.stream().filter(c -> mobile.equals(text(c, "userAccount")) && text(req, "code").equals(text(c, "code")))
+                    .findFirst().orElseThrow(() -> new Failure("验证码错误"));
+            codes.remove(sms);
+            user = users.stream().filter(u -> mobile.equals(text(u, "phone"))).findFirst().orElseThrow(() -> new Failure("账号不存在"));
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("accessToken", UUID.randomUUID().toString());
+        token.addProperty("refresh_token", UUID.randomUUID().toString());
+        token.addProperty("token_type", "bearer");
+        token.addProperty("expires_in", "43200");
+        token.addProperty("active", true);
+        token.add("user_id", user.get("userId"));
+        token.add("username", user.get("userAccount"));
+        token.add("phone", user.get("phone"));
+        token.add("name", user.get("name"));
+        token.add("nickname", user.get("nickName"));
+        token.add("avator", user.get("avatar"));
+        JsonArray scope = new JsonArray();
+        scope.add(text(req, "scope").isEmpty() ? "server" : text(req, "scope"));
+        token.add("scope", scope);
+        collection("token").add(token);
+        return token;
+    }
+
+    /** The signed-in user's id, from "Authorization: Bearer TOKEN", or null. */
+    private String userOf(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        if (header == null) return null;
+        String token = header.replaceFirst("(?i)^bearer\\s+", "").trim();
+        return collection("token").stream().filter(t -> token.equals(text(t, "accessToken")))
+                .map(t -> text(t, "user_id")).findFirst().orElse(null);
+    }
+
+    private String[] find(String method, String path, JsonObject vars) {
+        String[] segments = path.split("/");
+        for (String[] e : endpoints) {
+            String[] want = e[1].replaceFirst("^/+", "").split("/");
+            if (!e[0].equals(method) || want.length != segments.length) continue;
+            JsonObject found = new JsonObject();
+            boolean same = true;
+            for (int i = 0; i < want.length && same; i++) {
+                if (want[i].startsWith("{")) found.addProperty(want[i].substring(1, want[i].length() - 1), segments[i]);
+                else same = want[i].equals(segments[i]);
+            }
+            if (same) {
+                found.entrySet().forEach(v -> vars.add(v.getKey(), v.getValue()));
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** Query parameters, then the body: JSON, form fields, or multipart (files are stored). */
+    private void readRequest(HttpExchange ex, JsonObject req) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) form(query, req);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) {
+            multipart(body, "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req);
+            return;
+        }
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (text.startsWith("{")) {
+            JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(f -> req.add(f.getKey(), f.getValue()));
+        } else if (text.startsWith("[")) {
+            req.add("ids", JsonParser.parseString(text));
+        } else if (!text.isEmpty()) {
+            form(text, req);
+        }
+    }
+
+    private static void form(String text, JsonObject req) {
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            req.addProperty(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private void multipart(byte[] body, String boundary, JsonObject req) throws IOException {
+        byte[] mark = boundary.getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, mark, 0);
+        while (at >= 0) {
+            int start = at + mark.length + 2;                 // after the boundary's CRLF
+            int next = indexOf(body, mark, start);
+            if (next < 0) break;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            String name = headers.replaceFirst("(?s).*\\bname=\"([^\"]*)\".*", "$1");
+            if (headers.contains("filename=\"")) {
+                String fileName = headers.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1").replaceAll("[^A-Za-z0-9._-]", "_");
+                String stored = (nextId++) + "-" + fileName;
+                Files.write(filesDir.resolve(stored), content);
+                req.addProperty("fileName", fileName);
+                req.addProperty("url", url + "stored/" + stored);
+            } else {
+                req.addProperty(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+        if (req.has("url")) {               // the names the app's upload entity reads the URL by
+            req.addProperty("alivideoUrl", req.get("url").getAsString());
+            req.addProperty("melvodexUrl", req.get("url").getAsString());
+        }
+    }
+
+    private static int indexOf(byte[] a, byte[] b, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= a.length - b.length; i++) {
+            for (int j = 0; j < b.length; j++) if (a[i + j] != b[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private JsonObject insert(List<JsonObject> records, JsonObject fields, String user) {
+        JsonObject rec = fields.deepCopy();
+        for (String p : PAGING) rec.remove(p);
+        rec.addProperty("id", String.valueOf(nextId++));
+        rec.addProperty("createTime", now());
+        if (user != null && !rec.has("createBy")) rec.addProperty("createBy", user);
+        if (rec.has("alivideoUrl")) rec.addProperty("alivideoId", rec.get("id").getAsString());
+        records.add(rec);
+        return rec;
+    }
+
+    /** Newest first; a request field filters when it is a plain non-empty value the record also has. */
+    private static List<JsonObject> matching(List<JsonObject> records, JsonObject req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = records.size() - 1; i >= 0; i--) if (matches(records.get(i), req)) out.add(records.get(i));
+        return out;
+    }
+
+    private static boolean matches(JsonObject rec, JsonObject req) {
+        for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+            JsonElement want = f.getValue();
+            JsonElement have = rec.get(f.getKey());
+            if (PAGING.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty() || have == null || have.isJsonNull()) continue;
+            if (!have.isJsonPrimitive() || !have.getAsString().equals(want.getAsString())) return false;
+        }
+        return true;
+    }
+
+    private static List<JsonObject> mine(List<JsonObject> records, String user, JsonObject req) {
+        List<JsonObject> out = matching(records, req);
+        out.removeIf(r -> !String.valueOf(user).equals(text(r, "userId")));
+        return out;
+    }
+
+    private static JsonObject first(List<JsonObject> records, String id) {
+        return records.stream().filter(r -> id.equals(text(r, "id"))).findFirst().orElse(null);
+    }
+
+    private static String idOf(JsonObject req) {
+        return req.get("id").getAsString();
+    }
+
+    private List<JsonObject> collection(String name) {
+        return store.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private static JsonArray toArray(List<JsonObject> records) {
+        JsonArray a = new JsonArray();
+        records.forEach(a::add);
+        return a;
+    }
+
+    private static int number(JsonObject req, int otherwise, String... names) {
+        for (String n : names) {
+            if (req.has(n) && !text(req, n).isEmpty()) return Integer.parseInt(text(req, n));
+        }
+        return otherwise;
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private static JsonObject envelope(String code, int status, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        return o;
+    }
+
+    private static void reply(HttpExchange ex, int httpStatus, JsonObject body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(httpStatus, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The build dir: the parent of the folder this class was compiled into. */
+    private static Path buildDir() {
+        try {
+            return Paths.get(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
+        } catch (Exception e) {
+            return Paths.get(System.getProperty("java.io.tmpdir"));
+        }
+    }
+
+    /** A refusal the app shows to the user (wrong password, wrong code ...). */
+    private static final class Failure extends RuntimeException {
+        Failure(String msg) {
+            super(msg);
+        }
+    }
+}
