@@ -1,0 +1,163 @@
+package me.goldze.mvvmhabit.ext
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import me.goldze.mvvmhabit.net.AppException
+import me.goldze.mvvmhabit.net.BaseResponse
+import me.goldze.mvvmhabit.viewmodel.BaseViewModel
+
+private const val LOADING_MESSAGE = "请求网络中..."
+
+/**
+ * 在 viewModelScope（主线程）里请求：成功时把 data 交给 success；服务器返回失败状态或请求抛出异常时，
+ * 把 AppException 交给 error。isShowDialog 时请求期间显示加载框。
+ */
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit,
+    error: ((AppException) -> Unit)? = null,
+    isShowDialog: Boolean = false,
+    loadingMessage: String = LOADING_MESSAGE
+): Job = launchRequest(block, isShowDialog, loadingMessage, { success(it.getResponseData()) }, {
+    error?.invoke(AppException(it.getResponseCode(), it.getResponseMsg()))
+}, error)
+
+// 同一个 request，调用处用了别的参数名
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    onSuccess: (T?) -> Unit,
+    onError: ((AppException) -> Unit)? = null
+): Job = request(block, onSuccess, onError, false, LOADING_MESSAGE)
+
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit,
+    isShowLoading: Boolean,
+    loadingMessage: String = LOADING_MESSAGE
+): Job = request(block, success, null, isShowLoading, loadingMessage)
+
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit,
+    isLoading: Boolean,
+    loading: String
+): Job = request(block, success, null, isLoading, loading)
+
+fun <T> BaseViewModel.request(
+    block: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit,
+    showDialog: Boolean
+): Job = request(block, success, null, showDialog, LOADING_MESSAGE)
+
+fun <T> BaseViewModel.request(
+    model: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit
+): Job = request(model, success, null, false, LOADING_MESSAGE)
+
+fun <T> BaseViewModel.request(
+    request: suspend () -> BaseResponse<T>,
+    success: (T?) -> Unit,
+    isShowDialog: Boolean = false
+): Job = request(request, success, null, isShowDialog, LOADING_MESSAGE)
+
+/**
+ * 与 request 相同，但把整个返回对象交给回调：成功时交给 success，服务器返回失败状态时交给 failed
+ * （没有 failed 时把 AppException 交给 error），请求抛出异常时把 AppException 交给 error。
+ */
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    error: ((AppException) -> Unit)? = null,
+    isShowDialog: Boolean = false,
+    loadingMessage: String? = LOADING_MESSAGE,
+    failed: ((R) -> Unit)? = null
+): Job = launchRequest(block, isShowDialog, loadingMessage, success, { response ->
+    if (failed != null) {
+        failed(response)
+    } else {
+        error?.invoke(AppException(response.getResponseCode(), response.getResponseMsg()))
+    }
+}, error)
+
+// 同一个 requestAll，调用处给失败回调用了别的参数名
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    exception: (AppException) -> Unit,
+    error: (R) -> Unit,
+    isShowDialog: Boolean = false
+): Job = requestAll(block, success, exception, isShowDialog, LOADING_MESSAGE, error)
+
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    error: (AppException) -> Unit,
+    errBlock: (R) -> Unit,
+    isShowDialog: Boolean = false
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, errBlock)
+
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    error: (AppException) -> Unit,
+    onSuccess: (R) -> Unit,
+    isShowDialog: Boolean = false
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, onSuccess)
+
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    error: (AppException) -> Unit,
+    failedBlock: (R) -> Unit,
+    isShowDialog: Boolean = false
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, failedBlock)
+
+fun <R : BaseResponse<*>> BaseViewModel.requestAll(
+    block: suspend () -> R,
+    success: (R) -> Unit,
+    error: (AppException) -> Unit,
+    isShowDialog: Boolean,
+    failure: (R) -> Unit
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, failure)
+
+private fun <R : BaseResponse<*>> BaseViewModel.launchRequest(
+    block: suspend () -> R,
+    isShowDialog: Boolean,
+    loadingMessage: String?,
+    onSuccessful: (R) -> Unit,
+    onFailed: (R) -> Unit,
+    error: ((AppException) -> Unit)?
+): Job {
+    if (isShowDialog) {
+        loadingChange.showDialog.postValue(loadingMessage ?: LOADING_MESSAGE)
+    }
+    return viewModelScope.launch {
+        val response = try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (isShowDialog) loadingChange.dismissDialog.postValue(false)
+            error?.invoke(AppException("-1", e.message ?: e.toString(), e))
+            return@launch
+        }
+        if (isShowDialog) loadingChange.dismissDialog.postValue(false)
+        if (response.isSuccessful()) onSuccessful(response) else onFailed(response)
+    }
+}
+
+/**
+ * 等待结果；请求抛出异常时返回 null
+ */
+suspend fun <T> Deferred<T>.tryAwait(): T? = try {
+    await()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Throwable) {
+    null
+}
+
+suspend fun <T> tryAwait(deferred: Deferred<T>): T? = deferred.tryAwait()
