@@ -1,0 +1,15 @@
+// Stand-in for GSYVideoPlayer: the plain player (see GSYVideoPlayer).
+package com.shuyu.gsyvideoplayer.video;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class NormalGSYVideoPlayer extends StandardGSYVideoPlayer {
+    public NormalGSYVideoPlayer(Context context) {
+        super(context);
+    }
+
+    public NormalGSYVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
