@@ -7,7 +7,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ItemChoiceTypeStateLayoutBinding
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
-import me.goldze.mvvmhabit.utils.RtlLinearLayoutManager
+import me.goldze.mvvmhabit.widget.RtlLinearLayoutManager
 
 /**
  * Each row is a group holding its own horizontal child list. A child click reports the group's row

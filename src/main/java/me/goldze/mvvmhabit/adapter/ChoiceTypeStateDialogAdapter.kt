@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.R
 import me.goldze.mvvmhabit.databinding.ItemChoiceTypeStateLayoutBinding
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
-import me.goldze.mvvmhabit.utils.RtlLinearLayoutManager
+import me.goldze.mvvmhabit.widget.RtlLinearLayoutManager
 
 /**
  * Two-level list: each row holds a horizontal list of the same adapter type, filled from that

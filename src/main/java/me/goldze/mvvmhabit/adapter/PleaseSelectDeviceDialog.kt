@@ -207,7 +207,7 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
         val countDownManager = CountDownManager.getInstance()
         // After 60 seconds the spinner hides, and the "no device found" hint shows only when the
         // list is still empty.
-        countDownManager.startCountDown(60L).setCallback(object : CountDownManager.Callback<Long> {
+        countDownManager.startCountDown(60L).setCallback(object : CountDownManager.Callback {
             override fun onNext(time: Long) {
                 LogUtil.e("当前倒计时时间=", time.toString())
             }

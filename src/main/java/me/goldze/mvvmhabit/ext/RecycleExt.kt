@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.decoration.BlankDecoration
 import me.goldze.mvvmhabit.utils.DpUtils
 import me.goldze.mvvmhabit.utils.GridDividerItemDecoration
 import me.goldze.mvvmhabit.utils.GridHeadDividerItemDecoration
-import me.goldze.mvvmhabit.utils.RtlLinearLayoutManager
+import me.goldze.mvvmhabit.widget.RtlLinearLayoutManager
 import me.goldze.mvvmhabit.utils.StaggeredDividerItemDecoration
 import me.goldze.mvvmhabit.utils.StaggeredHeadDividerItemDecoration
 import me.goldze.mvvmhabit.utils.Utils

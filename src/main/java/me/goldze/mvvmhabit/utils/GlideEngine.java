@@ -1,11 +1,11 @@
-package com.baidu.ocr.ui.util;
+package me.goldze.mvvmhabit.utils;
 
 import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.baidu.ocr.ui.R;
+import me.goldze.mvvmhabit.R;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
