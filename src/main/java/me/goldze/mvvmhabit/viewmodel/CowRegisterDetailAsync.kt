@@ -2,6 +2,8 @@ package me.goldze.mvvmhabit.viewmodel
 
 import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.BaseModel
+import me.goldze.mvvmhabit.entity.BsUserFarmDetailEntity
+import me.goldze.mvvmhabit.entity.BsUserFarmDetailRequest
 import me.goldze.mvvmhabit.entity.FindDictRequest
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.ext.breedSystem
@@ -16,4 +18,15 @@ suspend fun cowRegisterDetailAsync():  BaseModel<ArrayList<HomeTypeEntity>> {
     request.applicationId = breedSystem.applicationId
     request.infoCode = "calf_scale_audit_distance"
     return userService.getFindDictAppInfo(request)
+}
+
+/**
+ * 牛只入场详情
+ * */
+suspend fun cowRegisterDetailAsync(farmId:String): BaseModel<BsUserFarmDetailEntity> {
+    val bsUserFarmDetailRequest =  BsUserFarmDetailRequest()
+    // Only farmId is set on the request; every other field keeps whatever
+    // BsUserFarmDetailRequest() gives it.
+    bsUserFarmDetailRequest.farmId = farmId
+    return me.goldze.mvvmhabit.api.breedSystem.getBsUserFarmInfo(bsUserFarmDetailRequest)
 }

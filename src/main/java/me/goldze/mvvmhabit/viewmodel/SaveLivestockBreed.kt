@@ -1,7 +1,10 @@
 package me.goldze.mvvmhabit.viewmodel
 
 import me.goldze.mvvmhabit.api.breedSystem
+import me.goldze.mvvmhabit.api.cowApi
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest
+import me.goldze.mvvmhabit.entity.SelectScaleEntity
+import me.goldze.mvvmhabit.entity.SelectScaleRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /**
@@ -10,3 +13,9 @@ import me.goldze.mvvmhabit.net.BaseResponse
 suspend fun saveLivestockBreed(request: BsFarmRegisterRequest): BaseResponse<Any> {
     return breedSystem.saveBsLivestockBreed(request)
 }
+
+/**
+ * 保存品种
+ */
+suspend fun saveLivestockBreed(request: SelectScaleRequest): BaseResponse<SelectScaleEntity> =
+    cowApi.saveLivestockBreed(request)
