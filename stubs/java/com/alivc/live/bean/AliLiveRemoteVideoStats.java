@@ -1,0 +1,6 @@
+// Stand-in for the Alibaba Cloud live push SDK (AliLive): remote video statistics. Nothing is pushed or subscribed here, so none
+// is ever reported.
+package com.alivc.live.bean;
+
+public class AliLiveRemoteVideoStats {
+}
