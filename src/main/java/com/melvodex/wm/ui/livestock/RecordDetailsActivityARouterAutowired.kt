@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Each field gets its intent extra of the same name, or null if that extra is absent.
  */
-class RecordDetailsActivityARouterAutowired : ISyringe {
+class `RecordDetailsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(

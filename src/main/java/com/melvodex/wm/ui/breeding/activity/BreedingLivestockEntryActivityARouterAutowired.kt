@@ -1,0 +1,19 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * ARouter's injector for BreedingLivestockEntryActivity, found by its class name: each @Autowired field
+ * gets the extra of the same name.
+ */
+class `BreedingLivestockEntryActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as BreedingLivestockEntryActivity
+        substitute.farmId = substitute.intent.getStringExtra("farmId")
+        substitute.livestockType = substitute.intent.getStringExtra("livestockType")
+    }
+}

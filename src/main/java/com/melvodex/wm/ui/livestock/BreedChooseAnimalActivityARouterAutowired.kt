@@ -1,0 +1,19 @@
+package com.melvodex.wm.ui.livestock
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import me.goldze.mvvmhabit.params.BreedChooseAnimalParams
+
+/**
+ * ARouter's injector for BreedChooseAnimalActivity, found by its class name: each @Autowired field
+ * gets the extra of the same name.
+ */
+class `BreedChooseAnimalActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as BreedChooseAnimalActivity
+        substitute.params = substitute.intent.getParcelableExtra<BreedChooseAnimalParams>("params")
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvodex.wm.ui.livestock
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import me.goldze.mvvmhabit.entity.EnterMoreEntity
+
+/**
+ * ARouter's injector for YongyaoMoreThreeActivity, found by its class name: each @Autowired field
+ * gets the extra of the same name.
+ */
+class `YongyaoMoreThreeActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as YongyaoMoreThreeActivity
+        substitute.enterMoreEntity = substitute.intent.getParcelableExtra<EnterMoreEntity>("enterMoreEntity")
+    }
+}
