@@ -15,4 +15,8 @@ public class YouzanSDK {
 
     public static void sync(Context context, YouzanToken token) {
     }
+
+    /** Logs the shop user out; no one is ever logged in here. */
+    public static void userLogout(Context context) {
+    }
 }

@@ -25,13 +25,15 @@ fun <T> BaseViewModel.request(
     error?.invoke(AppException(it.getResponseCode(), it.getResponseMsg()))
 }, error)
 
-// 同一个 request，调用处用了别的参数名
+// 同一个 request，调用处用了别的参数名（参数类型略有不同，只为让这些重载能并存）
+@JvmName("requestOnSuccess")
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     onSuccess: (T?) -> Unit,
     onError: ((AppException) -> Unit)? = null
 ): Job = request(block, onSuccess, onError, false, LOADING_MESSAGE)
 
+@JvmName("requestShowLoading")
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     success: (T?) -> Unit,
@@ -39,29 +41,33 @@ fun <T> BaseViewModel.request(
     loadingMessage: String = LOADING_MESSAGE
 ): Job = request(block, success, null, isShowLoading, loadingMessage)
 
+@JvmName("requestIsLoading")
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     success: (T?) -> Unit,
     isLoading: Boolean,
-    loading: String
-): Job = request(block, success, null, isLoading, loading)
+    loading: String?
+): Job = request(block, success, null, isLoading, loading ?: LOADING_MESSAGE)
 
+@JvmName("requestShowDialog")
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
     success: (T?) -> Unit,
     showDialog: Boolean
 ): Job = request(block, success, null, showDialog, LOADING_MESSAGE)
 
+@JvmName("requestModel")
 fun <T> BaseViewModel.request(
     model: suspend () -> BaseResponse<T>,
     success: (T?) -> Unit
 ): Job = request(model, success, null, false, LOADING_MESSAGE)
 
+@JvmName("requestRequest")
 fun <T> BaseViewModel.request(
     request: suspend () -> BaseResponse<T>,
     success: (T?) -> Unit,
-    isShowDialog: Boolean = false
-): Job = request(request, success, null, isShowDialog, LOADING_MESSAGE)
+    isShowDialog: Boolean? = false
+): Job = request(request, success, null, isShowDialog == true, LOADING_MESSAGE)
 
 /**
  * 与 request 相同，但把整个返回对象交给回调：成功时交给 success，服务器返回失败状态时交给 failed
@@ -82,7 +88,8 @@ fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     }
 }, error)
 
-// 同一个 requestAll，调用处给失败回调用了别的参数名
+// 同一个 requestAll，调用处给失败回调用了别的参数名（参数类型略有不同，只为让这些重载能并存）
+@JvmName("requestAllError")
 fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     block: suspend () -> R,
     success: (R) -> Unit,
@@ -91,30 +98,34 @@ fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     isShowDialog: Boolean = false
 ): Job = requestAll(block, success, exception, isShowDialog, LOADING_MESSAGE, error)
 
+@JvmName("requestAllErrBlock")
 fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     block: suspend () -> R,
     success: (R) -> Unit,
     error: (AppException) -> Unit,
-    errBlock: (R) -> Unit,
+    errBlock: (R) -> Any,
     isShowDialog: Boolean = false
-): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, errBlock)
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE) { errBlock(it) }
 
+@JvmName("requestAllOnSuccess")
 fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     block: suspend () -> R,
     success: (R) -> Unit,
     error: (AppException) -> Unit,
-    onSuccess: (R) -> Unit,
+    onSuccess: (R) -> Any?,
     isShowDialog: Boolean = false
-): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, onSuccess)
+): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE) { onSuccess(it) }
 
+@JvmName("requestAllFailedBlock")
 fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     block: suspend () -> R,
     success: (R) -> Unit,
-    error: (AppException) -> Unit,
+    error: ((AppException) -> Unit)?,
     failedBlock: (R) -> Unit,
     isShowDialog: Boolean = false
 ): Job = requestAll(block, success, error, isShowDialog, LOADING_MESSAGE, failedBlock)
 
+@JvmName("requestAllFailure")
 fun <R : BaseResponse<*>> BaseViewModel.requestAll(
     block: suspend () -> R,
     success: (R) -> Unit,
@@ -150,14 +161,6 @@ private fun <R : BaseResponse<*>> BaseViewModel.launchRequest(
 }
 
 /**
- * 等待结果；请求抛出异常时返回 null
+ * 等待结果；请求抛出异常时返回 null（即 Deferred.tryAwait）
  */
-suspend fun <T> Deferred<T>.tryAwait(): T? = try {
-    await()
-} catch (e: CancellationException) {
-    throw e
-} catch (e: Throwable) {
-    null
-}
-
 suspend fun <T> tryAwait(deferred: Deferred<T>): T? = deferred.tryAwait()
