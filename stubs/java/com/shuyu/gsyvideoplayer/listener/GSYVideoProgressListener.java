@@ -2,5 +2,5 @@
 package com.shuyu.gsyvideoplayer.listener;
 
 public interface GSYVideoProgressListener {
-    void onProgress(long progress, long secProgress, long currentPosition, long duration);
+    void onProgress(int progress, int secProgress, int currentPosition, int duration);
 }
