@@ -7,6 +7,9 @@
 //    public-group/overlayable tags)
 // 4. runs aapt v1 over the app res + all AAR res, writing R.java for the app package and every
 //    AAR package that has R symbols, and the resource apk (.ap_) Robolectric loads.
+// 3b. jetifies: AARs built against the old support library (android.support.*) get their class
+//    references and layout class names pointed at the AndroidX class of the same name, as the
+//    Android build's jetifier does
 // 5. links the files of src/main/java and stubs/java that the build compiles (build/sources.txt,
 //    or all with all=true) into <selected>/, the compile source root.
 // Arguments are key=value; see the pom.
@@ -38,6 +41,7 @@ public class AndroidPrep {
     for (Path aar : test) testDirs.add(unpack(aar, work.resolve("aar")));
     extractClasses(mainDirs, Path.of(req("classes")));
     extractClasses(testDirs, Path.of(req("testClasses")));
+    jetify(Path.of(req("classes")));
     if (!"false".equals(opt.get("aapt"))) runAapt(work, mainDirs);
     if (opt.containsKey("selected")) selectSources();
     System.out.println("[AndroidPrep] " + main.size() + " main AARs, " + test.size()
@@ -150,6 +154,116 @@ public class AndroidPrep {
     }
   }
 
+  // ---------------------------------------------------------------- jetifier
+
+  static final Pattern SUPPORT = Pattern.compile("android([/.])support\\1[A-Za-z0-9_/.]*[A-Za-z0-9_]");
+  static final Map<String, String> JETIFIED = new HashMap<>(); // android/support/x/Y -> androidx/.../Y
+  static final Set<String> HAVE = new HashSet<>();
+  static final Map<String, List<String>> BY_SIMPLE_NAME = new HashMap<>();
+
+  static void jetify(Path classes) throws IOException {
+    List<Path> files = new ArrayList<>();
+    try (var s = Files.walk(classes)) { s.filter(p -> p.toString().endsWith(".class")).forEach(files::add); }
+    List<String> names = new ArrayList<>();
+    for (Path f : files) names.add(classes.relativize(f).toString().replace('\\', '/'));
+    if (opt.containsKey("jarsMain") && Files.exists(Path.of(opt.get("jarsMain"))))
+      for (String j : Files.readString(Path.of(opt.get("jarsMain"))).trim().split(File.pathSeparator))
+        if (j.endsWith(".jar") && !j.contains("android-all"))
+          try (ZipFile z = new ZipFile(j)) { z.stream().forEach(e -> names.add(e.getName())); }
+    for (String n : names) {
+      if (!n.endsWith(".class")) continue;
+      n = n.substring(0, n.length() - 6);
+      HAVE.add(n);
+      if ((n.startsWith("androidx/") || n.startsWith("com/google/android/material/")) && !n.contains("$"))
+        BY_SIMPLE_NAME.computeIfAbsent(n.substring(n.lastIndexOf('/') + 1), k -> new ArrayList<>()).add(n);
+    }
+    int changed = 0;
+    byte[] marker = "android/support/".getBytes(StandardCharsets.ISO_8859_1);
+    for (Path f : files) {
+      byte[] b = Files.readAllBytes(f);
+      if (indexOf(b, marker) < 0) continue;
+      byte[] r = rewriteConstantPool(b);
+      if (r != null) { Files.write(f, r); changed++; }
+    }
+    if (changed > 0) System.out.println("[AndroidPrep] jetifier: " + changed + " classes pointed at AndroidX");
+  }
+
+  /** The AndroidX class for a support-library class name (slashes or dots), or null to leave it. */
+  static String androidxFor(String name) {
+    boolean dots = name.indexOf('.') >= 0;
+    String n = dots ? name.replace('.', '/') : name;
+    if (HAVE.contains(n)) return null; // a class that still lives under android.support (e.g. in androidx core)
+    String mapped = JETIFIED.computeIfAbsent(n, k -> {
+      String simple = k.substring(k.lastIndexOf('/') + 1);
+      List<String> c = BY_SIMPLE_NAME.getOrDefault(simple, List.of());
+      if (c.isEmpty()) return "";
+      String pkg = k.substring(0, k.lastIndexOf('/'));
+      String last = pkg.substring(pkg.lastIndexOf('/') + 1);
+      for (String x : c) if (x.substring(0, x.lastIndexOf('/')).endsWith("/" + last)) return x;
+      List<String> sorted = new ArrayList<>(c);
+      Collections.sort(sorted);
+      return sorted.get(0);
+    });
+    if (mapped.isEmpty()) return null;
+    return dots ? mapped.replace('/', '.') : mapped;
+  }
+
+  static String jetifyText(String s) {
+    if (!s.contains("android.support.") && !s.contains("android/support/")) return s;
+    Matcher m = SUPPORT.matcher(s);
+    StringBuilder b = new StringBuilder();
+    while (m.find()) {
+      String x = androidxFor(m.group());
+      m.appendReplacement(b, Matcher.quoteReplacement(x == null ? m.group() : x));
+    }
+    m.appendTail(b);
+    return b.toString();
+  }
+
+  static byte[] rewriteConstantPool(byte[] b) throws IOException {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bo = new ByteArrayOutputStream(b.length + 256);
+    DataOutputStream out = new DataOutputStream(bo);
+    out.writeInt(in.readInt());
+    out.writeShort(in.readUnsignedShort());
+    out.writeShort(in.readUnsignedShort());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    boolean changed = false;
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1: {
+          String v = in.readUTF();
+          String w = jetifyText(v);
+          if (!w.equals(v)) changed = true;
+          out.writeUTF(w);
+          break;
+        }
+        case 3: case 4: out.writeInt(in.readInt()); break;
+        case 5: case 6: out.writeLong(in.readLong()); i++; break;
+        case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+        case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+        case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+        default: throw new IOException("unknown constant pool tag " + tag);
+      }
+    }
+    if (!changed) return null;
+    in.transferTo(out);
+    out.flush();
+    return bo.toByteArray();
+  }
+
+  static int indexOf(byte[] b, byte[] m) {
+    outer:
+    for (int i = 0; i + m.length <= b.length; i++) {
+      for (int j = 0; j < m.length; j++) if (b[i + j] != m[j]) continue outer;
+      return i;
+    }
+    return -1;
+  }
+
   // ---------------------------------------------------------------- resources
 
   static final Pattern PACKAGE = Pattern.compile("package\\s*=\\s*\"([^\"]+)\"");
@@ -208,7 +322,7 @@ public class AndroidPrep {
                 Files.writeString(o, expandMacros(serialize(values.get(f)), macros));
               } else if (f.toString().endsWith(".xml")) {
                 // aapt v1 rejects forward references (@id/x before @+id/x); aapt2 allows them
-                Files.writeString(o, FWD_ID.matcher(expandMacros(Files.readString(f), macros)).replaceAll("\"@+id/"));
+                Files.writeString(o, jetifyText(FWD_ID.matcher(expandMacros(Files.readString(f), macros)).replaceAll("\"@+id/")));
               } else {
                 Files.copy(f, o, StandardCopyOption.REPLACE_EXISTING);
               }
