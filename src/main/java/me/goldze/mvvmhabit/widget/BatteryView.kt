@@ -79,10 +79,10 @@ class BatteryView @JvmOverloads constructor(
         val r: Float = DpUtils.dp2px(1f).toFloat()
         // The head sits just right of the frame, 17..18dp wide and 3..7dp high.
         val rf = RectF(
-            DpUtils.dp2px(17f),
-            DpUtils.dp2px(3f),
-            DpUtils.dp2px(18f),
-            DpUtils.dp2px(7f)
+            DpUtils.dp2px(17f).toFloat(),
+            DpUtils.dp2px(3f).toFloat(),
+            DpUtils.dp2px(18f).toFloat(),
+            DpUtils.dp2px(7f).toFloat()
         )
         canvas?.drawRoundRect(rf, r, r, paint)
     }
@@ -93,10 +93,10 @@ class BatteryView @JvmOverloads constructor(
     private fun drawInside(canvas: Canvas?) {
         //左，上，右，下
         val rf = RectF(
-            DpUtils.dp2px(2f),
-            DpUtils.dp2px(2f),
+            DpUtils.dp2px(2f).toFloat(),
+            DpUtils.dp2px(2f).toFloat(),
             DpUtils.dp2px(15f) * mBattery.toFloat(),
-            DpUtils.dp2px(8f)
+            DpUtils.dp2px(8f).toFloat()
         )
         // The right edge is 15dp times the level, so a full battery reaches 15dp.
         canvas?.drawRect(rf, paint)

@@ -29,7 +29,7 @@ class VerticallyBatteryView @JvmOverloads constructor(
     /**
      * 边框线粗
      */
-    private var mBorderWidth = DpUtils.dp2px(3f)
+    private var mBorderWidth = DpUtils.dp2px(3f).toFloat()
 
     /**
      * 电池颜色
@@ -39,7 +39,7 @@ class VerticallyBatteryView @JvmOverloads constructor(
     /**
      * 边框圆角
      */
-    private var mCornerRadius = DpUtils.dp2px(4f)
+    private var mCornerRadius = DpUtils.dp2px(4f).toFloat()
 
     /**
      * 极点高度
