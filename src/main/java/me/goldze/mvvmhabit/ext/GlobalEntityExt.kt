@@ -27,7 +27,7 @@ val financeInfo: FinanceInfoEntity get() = getFinanceInfo()
 val applicationEntity: ApplicationEntity get() = getApplicationEntity()
 
 /** Fragment 所在的 Context */
-val Fragment.fmContext: Context get() = requireContext()
+val Fragment.fmContext: Context get() = getFmContext()
 
 /** 状态栏高度（px） */
 val statusBarHeight: Int get() = getStatusBarHeight()
