@@ -116,6 +116,7 @@ import com.melvodex.wm.databinding.ActivityContentDetailBindingImpl;
 import com.melvodex.wm.databinding.ActivityContentManagementBindingImpl;
 import com.melvodex.wm.databinding.ActivityControlDeviceSwitchBindingImpl;
 import com.melvodex.wm.databinding.ActivityControllingDeviceLayoutBindingImpl;
+import com.melvodex.wm.databinding.ActivityCowMessageBindingImpl;
 import com.melvodex.wm.databinding.ActivityCowSystemBindingImpl;
 import com.melvodex.wm.databinding.ActivityCowsInStockBindingImpl;
 import com.melvodex.wm.databinding.ActivityDemoBindingImpl;
@@ -2025,10 +2026,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.weight_animal_record_head_layout, 969);
     // widget_search_title (970) precedes widget_search_title_key (971) by the prefix rule.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.widget_search_title, 970);
-    // This is the last entry, and its value 971 equals both the entry count and the capacity given
-    // to the table. A new name that sorts after widget_search_title_key would take 972 and push
-    // the table past its starting capacity.
+    // Its value 971 equals the capacity given to the table; the entry after it pushes the table
+    // past its starting capacity.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.widget_search_title_key, 971);
+    // CowMessageActivity's layout, which no generated part listed.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_cow_message, 972);
   }
 
   /**
@@ -8734,8 +8736,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for widget_search_title_key is invalid. Received: " + tag);
                 }
+            case  972:
+                {
+                    if ("layout/activity_cow_message_0".equals(tag)) {
+                        return new ActivityCowMessageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_cow_message is invalid. Received: " + tag);
+                }
         }
-        // Reached only for an internal id outside 951 to 971. That cannot happen when the caller
+        // Reached only for an internal id outside 951 to 972. That cannot happen when the caller
         // routes (id - 1) / 50 == 19 here.
         return null;
     }
@@ -9996,9 +10005,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/warehousing_view_layout_0", com.melvodex.wm.R.layout.warehousing_view_layout);
       sKeys.put("layout/weight_animal_record_head_layout_0", com.melvodex.wm.R.layout.weight_animal_record_head_layout);
       sKeys.put("layout/widget_search_title_0", com.melvodex.wm.R.layout.widget_search_title);
-      // Last of the 971 entries. Once the initializer ends here, the map holds every tag this
-      // class knows.
       sKeys.put("layout/widget_search_title_key_0", com.melvodex.wm.R.layout.widget_search_title_key);
+      sKeys.put("layout/activity_cow_message_0", com.melvodex.wm.R.layout.activity_cow_message);
     }
   }
 }

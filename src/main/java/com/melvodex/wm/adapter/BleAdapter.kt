@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvodex.wm.R
 import com.melvodex.wm.bean.BleDeviceBean
-import com.melvodex.wm.databinding.ItemReadDeviceLayoutBinding
+import me.goldze.mvvmhabit.databinding.ItemReadDeviceLayoutBinding
 
 class BleAdapter(
 

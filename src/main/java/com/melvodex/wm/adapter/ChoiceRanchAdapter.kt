@@ -3,8 +3,8 @@ package com.melvodex.wm.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.ItemChoiceRanchLayoutBinding
-import com.melvodex.wm.entity.ReplacementEntity
+import me.goldze.mvvmhabit.databinding.ItemChoiceRanchLayoutBinding
+import me.goldze.mvvmhabit.entity.ReplacementEntity
 
 //选择牧场
 class ChoiceRanchAdapter : BaseQuickAdapter<ReplacementEntity, BaseDataBindingHolder<ItemChoiceRanchLayoutBinding>>(

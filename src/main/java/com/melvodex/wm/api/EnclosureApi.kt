@@ -1,29 +1,29 @@
 package com.melvodex.wm.api
 
 import com.melvodex.wm.entity.AddControlDeviceRequest
-import com.melvodex.wm.entity.AddShedGroupRequest
-import com.melvodex.wm.entity.AddShedShackJoinRequest
-import com.melvodex.wm.entity.CameraJoinInfoEntity
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest
+import me.goldze.mvvmhabit.entity.AddShedShackJoinRequest
+import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity
 import com.melvodex.wm.entity.CameraJoinRequest
 import com.melvodex.wm.entity.ControlDeviceEntity
 import com.melvodex.wm.entity.CountShedDataEntity
-import com.melvodex.wm.entity.CountShedDataRequest
-import com.melvodex.wm.entity.DelShedGroupRequest
-import com.melvodex.wm.entity.DelShedShackRequest
-import com.melvodex.wm.entity.EnclosureGroupingEntity
-import com.melvodex.wm.entity.FarmIdEntity
+import me.goldze.mvvmhabit.entity.CountShedDataRequest
+import me.goldze.mvvmhabit.entity.DelShedGroupRequest
+import me.goldze.mvvmhabit.entity.DelShedShackRequest
+import me.goldze.mvvmhabit.entity.EnclosureGroupingEntity
+import me.goldze.mvvmhabit.entity.FarmIdEntity
 import com.melvodex.wm.entity.LivestockHurdleEntity
 import com.melvodex.wm.entity.LivestockHurdleRequest
-import com.melvodex.wm.entity.QueryShedShackLivestockEntity
+import me.goldze.mvvmhabit.entity.QueryShedShackLivestockEntity
 import com.melvodex.wm.entity.ShackSensingDeviceEntity
 import com.melvodex.wm.entity.ShackSensingDeviceRequest
-import com.melvodex.wm.entity.ShedHurdEntity
-import com.melvodex.wm.entity.ShedHurdleRequest
-import com.melvodex.wm.entity.ShedShackEntity
-import com.melvodex.wm.entity.ShedShackLivestockRequest
-import com.melvodex.wm.entity.TurnShedShackRequest
-import com.melvodex.wm.entity.UpdShackControlDeviceRequest
-import com.melvodex.wm.entity.UpdShedShackRequest
+import me.goldze.mvvmhabit.entity.ShedHurdEntity
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest
+import me.goldze.mvvmhabit.entity.ShedShackEntity
+import me.goldze.mvvmhabit.entity.ShedShackLivestockRequest
+import me.goldze.mvvmhabit.entity.TurnShedShackRequest
+import me.goldze.mvvmhabit.entity.UpdShackControlDeviceRequest
+import me.goldze.mvvmhabit.entity.UpdShedShackRequest
 
 import kotlin.jvm.JvmSuppressWildcards
 

@@ -1,10 +1,10 @@
 package com.melvodex.wm.api
 
 import com.melvodex.wm.entity.AddExpertUserFocusEntity
-import com.melvodex.wm.entity.AddVideoLookNumberEntity
+import me.goldze.mvvmhabit.entity.AddVideoLookNumberEntity
 import com.melvodex.wm.entity.ExpertServiceTimeEntity
 import com.melvodex.wm.entity.RoomAndVideoDataEntity
-import com.melvodex.wm.entity.SelectVideoCourseEntity
+import me.goldze.mvvmhabit.entity.SelectVideoCourseEntity
 import com.melvodex.wm.entity.SelectVideoCourseRequest
 
 import kotlin.jvm.JvmSuppressWildcards

@@ -1,8 +1,8 @@
 package com.melvodex.wm.api
 
 import com.melvodex.wm.entity.MsgInfoEntity
-import com.melvodex.wm.entity.SelectMsgInfoEntity
-import com.melvodex.wm.entity.UpdateInfoEntity
+import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity
+import me.goldze.mvvmhabit.entity.UpdateInfoEntity
 
 import kotlin.jvm.JvmSuppressWildcards
 

@@ -1,10 +1,10 @@
 package com.melvodex.wm.api
 
-import com.melvodex.wm.entity.CheckAnimalQuarantineCertEntity
-import com.melvodex.wm.entity.CheckCertResposeEntity
+import me.goldze.mvvmhabit.entity.CheckAnimalQuarantineCertEntity
+import me.goldze.mvvmhabit.entity.CheckCertResposeEntity
 import com.melvodex.wm.entity.DoorButcheResposeEntity
 import com.melvodex.wm.entity.DoorNameResposeEntity
-import com.melvodex.wm.entity.RequestSlaughterhouseEntity
+import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity
 
 import kotlin.jvm.JvmSuppressWildcards
 

@@ -1,11 +1,11 @@
 package com.melvodex.wm.api
 
-import com.melvodex.wm.entity.LoginEntity
-import com.melvodex.wm.entity.RanchCharacterRequest
-import com.melvodex.wm.entity.RequestEmptyEntity
-import com.melvodex.wm.entity.UserAuthInfoEntity
-import com.melvodex.wm.entity.UserAuthInfoListEntity
-import com.melvodex.wm.entity.UserInfoEntity
+import me.goldze.mvvmhabit.entity.LoginEntity
+import me.goldze.mvvmhabit.entity.RanchCharacterRequest
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity
+import me.goldze.mvvmhabit.entity.UserAuthInfoListEntity
+import me.goldze.mvvmhabit.entity.UserInfoEntity
 import kotlin.jvm.JvmSuppressWildcards
 import me.goldze.mvvmhabit.entity.BaseModel
 import retrofit2.http.Body

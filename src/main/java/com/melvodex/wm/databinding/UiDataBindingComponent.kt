@@ -28,9 +28,9 @@ import com.melvodex.wm.ui.view.AvatarBigLiveView
 import com.melvodex.wm.ui.view.AvatarLiveView
 import com.melvodex.wm.ui.view.AvatarView
 import com.melvodex.wm.ui.view.ExpertLabelView
-import com.melvodex.wm.utils.DisplayUtil
-import com.melvodex.wm.utils.GlideUtils
-import com.melvodex.wm.utils.TimeUtil
+import me.goldze.mvvmhabit.utils.DisplayUtil
+import me.goldze.mvvmhabit.utils.GlideUtils
+import me.goldze.mvvmhabit.utils.TimeUtil
 import com.melvodex.wm.widget.MacInputView
 
 import me.goldze.mvvmhabit.ext.clickNoRepeat

@@ -3,7 +3,7 @@ package com.melvodex.wm.dialog
 import android.os.Bundle
 import android.view.View
 import com.chaos.rfid.R
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.databinding.ChannelNameDialogLayoutBinding
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 import me.goldze.mvvmhabit.ext.orEmpty

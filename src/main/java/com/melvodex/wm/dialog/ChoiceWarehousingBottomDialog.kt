@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.WarehousingAdapter
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.app.AppViewModelFactory
 
 import me.goldze.mvvmhabit.dialog.BaseBottomSheetDialog

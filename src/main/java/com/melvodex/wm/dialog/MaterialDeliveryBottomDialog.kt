@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.mm.android.deviceaddmodule.mobilecommon.utils.LogUtil
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.utils.IToast
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.melvodex.wm.adapter.PassageSearchAdapter
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.databinding.PassageSearchDialogLayougBinding
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 import me.goldze.mvvmhabit.entity.OrderLockNameEntity

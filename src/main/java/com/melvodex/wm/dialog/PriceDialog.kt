@@ -5,7 +5,7 @@ import android.text.InputFilter
 import android.text.Spanned
 import android.view.View
 import com.chaos.rfid.R
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.databinding.PriceDialogLayoutBinding
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 import me.goldze.mvvmhabit.ext.orEmpty

@@ -10,7 +10,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.tbruyelle.rxpermissions2.RxPermissions
-import com.melvodex.wm.entity.LocationEntity
+import me.goldze.mvvmhabit.entity.LocationEntity
 
 import me.goldze.mvvmhabit.ext.toStringBuilder
 

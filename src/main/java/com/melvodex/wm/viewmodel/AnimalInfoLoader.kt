@@ -1,12 +1,12 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.smartFarmingApi
-import com.melvodex.wm.entity.AnimalInformationEntity
+import me.goldze.mvvmhabit.entity.AnimalInformationEntity
 import com.melvodex.wm.entity.BreedingInfoEntity
-import com.melvodex.wm.entity.DrugImmunizationEntity
+import me.goldze.mvvmhabit.entity.DrugImmunizationEntity
 import com.melvodex.wm.entity.LivestockInfoRequestEntity
-import com.melvodex.wm.entity.SaveLivesResponseEntity
-import com.melvodex.wm.entity.ShedAllByLivestockRequest
+import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
+import me.goldze.mvvmhabit.entity.ShedAllByLivestockRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async

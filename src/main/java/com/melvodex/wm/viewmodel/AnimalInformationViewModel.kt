@@ -2,19 +2,19 @@ package com.melvodex.wm.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.melvodex.wm.entity.AnimalInformationEntity
+import me.goldze.mvvmhabit.entity.AnimalInformationEntity
 import com.melvodex.wm.entity.BreedingHistoryEntity
 import com.melvodex.wm.entity.BreedingInfoEntity
 import com.melvodex.wm.entity.HomeTypeEntity
-import com.melvodex.wm.entity.LactationRecordsEntity
+import me.goldze.mvvmhabit.entity.LactationRecordsEntity
 import com.melvodex.wm.entity.LiveStockInfoRequest
 import com.melvodex.wm.entity.LivestockInfoRequestEntity
-import com.melvodex.wm.entity.LivestockTempEntity
-import com.melvodex.wm.entity.PuruiResponseEntity
-import com.melvodex.wm.entity.RequestEntity
+import me.goldze.mvvmhabit.entity.LivestockTempEntity
+import me.goldze.mvvmhabit.entity.PuruiResponseEntity
+import me.goldze.mvvmhabit.entity.RequestEntity
 import com.melvodex.wm.entity.SaveLivesRequestEntity
-import com.melvodex.wm.entity.SaveLivesResponseEntity
-import com.melvodex.wm.entity.TemperaturEarntity
+import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
+import me.goldze.mvvmhabit.entity.TemperaturEarntity
 import com.melvodex.wm.ext.getLiveStockTypeList
 import java.util.ArrayList
 import kotlinx.coroutines.launch

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.melvodex.wm.api.deviceService
 import com.melvodex.wm.data.source.local.LocalDataSourceImpl
 import com.melvodex.wm.entity.ButcherInfoRequest
-import com.melvodex.wm.entity.ButcherListEntity
-import com.melvodex.wm.entity.LockOrderEntity
+import me.goldze.mvvmhabit.entity.ButcherListEntity
+import me.goldze.mvvmhabit.entity.LockOrderEntity
 import com.melvodex.wm.entity.OrderLockNameEntity
-import com.melvodex.wm.entity.QueryOrderLockNameRequest
-import com.melvodex.wm.entity.UpdLockPriceOrAnotherNameRequest
+import me.goldze.mvvmhabit.entity.QueryOrderLockNameRequest
+import me.goldze.mvvmhabit.entity.UpdLockPriceOrAnotherNameRequest
 import java.util.ArrayList
 import me.goldze.mvvmhabit.ext.request
 import me.goldze.mvvmhabit.ext.toEmpty

@@ -2,11 +2,11 @@ package com.melvodex.wm.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.melvodex.wm.api.deviceService
-import com.melvodex.wm.entity.HistoryInfoRequest
-import com.melvodex.wm.entity.HistoryOrderEntity
-import com.melvodex.wm.entity.HistoryOrderInfoEntity
-import com.melvodex.wm.entity.HistoryOrderRequest
-import com.melvodex.wm.entity.LivestockListEntity
+import me.goldze.mvvmhabit.entity.HistoryInfoRequest
+import me.goldze.mvvmhabit.entity.HistoryOrderEntity
+import me.goldze.mvvmhabit.entity.HistoryOrderInfoEntity
+import me.goldze.mvvmhabit.entity.HistoryOrderRequest
+import me.goldze.mvvmhabit.entity.LivestockListEntity
 import com.melvodex.wm.entity.LivestockListRequest
 import me.goldze.mvvmhabit.ext.request
 import me.goldze.mvvmhabit.viewmodel.BaseViewModel

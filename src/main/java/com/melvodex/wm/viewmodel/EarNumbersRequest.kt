@@ -2,7 +2,7 @@ package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.smartFarmingApi
 import com.melvodex.wm.entity.LivestockInfoRequestEntity
-import com.melvodex.wm.entity.TemperaturEarntity
+import me.goldze.mvvmhabit.entity.TemperaturEarntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /**

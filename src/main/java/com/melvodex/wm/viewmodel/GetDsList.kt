@@ -2,7 +2,7 @@ package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.deviceService
 import com.melvodex.wm.entity.AccountDeviceEntity
-import com.melvodex.wm.entity.DeviceSortEntity
+import me.goldze.mvvmhabit.entity.DeviceSortEntity
 import me.goldze.mvvmhabit.entity.BaseModel
 
 suspend fun getDsList(deviceEntity: AccountDeviceEntity): BaseModel<DeviceSortEntity> {

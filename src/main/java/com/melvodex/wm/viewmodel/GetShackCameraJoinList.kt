@@ -1,8 +1,8 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.deviceService
-import com.melvodex.wm.entity.ShackCameraRequest
-import com.melvodex.wm.entity.ShedDeviceAssociationEntity
+import me.goldze.mvvmhabit.entity.ShackCameraRequest
+import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 suspend fun getShackCameraJoinList(request: ShackCameraRequest): BaseResponse<ShedDeviceAssociationEntity> {

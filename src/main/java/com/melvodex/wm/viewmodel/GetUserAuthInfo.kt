@@ -1,8 +1,8 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.deviceService
-import com.melvodex.wm.entity.RequestEmptyEntity
-import com.melvodex.wm.entity.UserAuthInfoEntity
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 suspend fun getUserAuthInfo(): BaseResponse<UserAuthInfoEntity> {

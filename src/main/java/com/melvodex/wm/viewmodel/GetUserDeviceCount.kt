@@ -1,7 +1,7 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.deviceService
-import com.melvodex.wm.entity.FarmRequest
+import me.goldze.mvvmhabit.entity.FarmRequest
 import me.goldze.mvvmhabit.entity.BaseModel
 
 suspend fun getUserDeviceCount(): BaseModel<String> {

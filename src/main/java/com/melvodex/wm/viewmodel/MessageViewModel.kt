@@ -3,8 +3,8 @@ package com.melvodex.wm.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.melvodex.wm.api.messageApi
 import com.melvodex.wm.entity.MsgInfoEntity
-import com.melvodex.wm.entity.SelectMsgInfoEntity
-import com.melvodex.wm.entity.UpdateInfoEntity
+import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity
+import me.goldze.mvvmhabit.entity.UpdateInfoEntity
 import me.goldze.mvvmhabit.ext.request
 import me.goldze.mvvmhabit.viewmodel.BaseViewModel
 

@@ -1,7 +1,7 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.enclosureApi
-import com.melvodex.wm.entity.TurnShedShackRequest
+import me.goldze.mvvmhabit.entity.TurnShedShackRequest
 
 /**
  * Return type follows enclosureApi.turnShedShack; must be called from a coroutine.

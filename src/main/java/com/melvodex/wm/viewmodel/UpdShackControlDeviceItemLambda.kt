@@ -1,7 +1,7 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.enclosureApi
-import com.melvodex.wm.entity.UpdShackControlDeviceRequest
+import me.goldze.mvvmhabit.entity.UpdShackControlDeviceRequest
 
 /**
  * Return type follows enclosureApi.updShackControlDeviceItem; must be called from a coroutine.

@@ -1,7 +1,7 @@
 package com.melvodex.wm.viewmodel
 
 import com.melvodex.wm.api.enclosureApi
-import com.melvodex.wm.entity.UpdShedShackRequest
+import me.goldze.mvvmhabit.entity.UpdShedShackRequest
 
 /**
  * Return type follows enclosureApi.updShedShack; must be called from a coroutine.

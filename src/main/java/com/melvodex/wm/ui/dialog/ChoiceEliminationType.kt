@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ChoiceEliminationAdapter
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.databinding.ChoiceEliminationTypeBinding
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.entity.ChoiceEliminationEntity

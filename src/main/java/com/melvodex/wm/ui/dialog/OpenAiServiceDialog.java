@@ -24,7 +24,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
 import com.melvodex.wm.ui.view.CheckableLayout;
 import com.melvodex.wm.utils.BigDecimalUtils;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

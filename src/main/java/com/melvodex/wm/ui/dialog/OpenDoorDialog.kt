@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.OpenDoorAdapter
-import com.melvodex.wm.alilive.utils.ToastUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import com.melvodex.wm.databinding.DialogOpenDoorBinding
 import kotlin.jvm.JvmStatic
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog

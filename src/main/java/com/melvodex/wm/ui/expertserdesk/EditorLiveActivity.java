@@ -69,7 +69,7 @@ import com.melvodex.wm.alilive.listener.BeautyClickAndSlideListener;
 import com.melvodex.wm.alilive.utils.BeautyManager;
 import com.melvodex.wm.alilive.utils.OrientationDetector;
 import com.melvodex.wm.alilive.utils.PhoneStateManger;
-import com.melvodex.wm.alilive.utils.ThreadUtils;
+import me.goldze.mvvmhabit.base.ThreadUtils;
 import com.melvodex.wm.alilive.view.AdvancedSoundEffectView;
 import com.melvodex.wm.alilive.view.AliLiveConfigView;
 import com.melvodex.wm.alilive.view.AliPushConfigView;

@@ -12,7 +12,7 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityBodySizePreviewBinding
 import com.melvodex.wm.databinding.toImageScale
-import com.melvodex.wm.utils.GlideUtils
+import me.goldze.mvvmhabit.utils.GlideUtils
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.ext.toStatus
 import me.goldze.mvvmhabit.ext.toStringBuilder

@@ -26,7 +26,7 @@ import com.payne.reader.bean.send.PowerSingleAntenna;
 import com.payne.reader.communication.ConnectHandle;
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.melvodex.wm.R;
-import com.melvodex.wm.alilive.utils.ThreadUtils;
+import me.goldze.mvvmhabit.base.ThreadUtils;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentLivestockBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;

@@ -40,7 +40,7 @@ import com.melvodex.wm.ui.materiel.MaterialformationActivity;
 import com.melvodex.wm.ui.materiel.ScanAddMaterielActivity;
 import com.melvodex.wm.ui.materiel.StockinAndoutActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import io.reactivex.disposables.Disposable;
 

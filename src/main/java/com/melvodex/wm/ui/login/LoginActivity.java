@@ -43,7 +43,7 @@ import com.melvodex.wm.databinding.ActivityLoginBinding;
 import com.melvodex.wm.dialog.ServiceAgreementDialog;
 import com.melvodex.wm.dialog.SwitchingDialogFragment;
 import com.melvodex.wm.ui.dialog.SecretDialog;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;

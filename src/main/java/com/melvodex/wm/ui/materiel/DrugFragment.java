@@ -28,7 +28,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentDrugBinding;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import java.util.ArrayList;
 

@@ -27,7 +27,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentFeedBinding;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment;
 import me.goldze.mvvmhabit.entity.LivestockBean;

@@ -33,7 +33,7 @@ import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import io.reactivex.disposables.Disposable;
 

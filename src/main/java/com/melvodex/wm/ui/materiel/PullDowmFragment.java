@@ -33,7 +33,7 @@ import com.melvodex.wm.entity.MaterialDatalEntity;
 import com.melvodex.wm.entity.PullDownEntity;
 import com.melvodex.wm.entity.Records;
 import com.melvodex.wm.ui.main.fragment.fragme.widget.EndlessRecyclerOnScrollListener;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mm.android.deviceaddmodule.mobilecommon.utils.LogUtil;
 import com.melvodex.wm.R;
-import com.melvodex.wm.alilive.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ActivityPullDownBinding;

@@ -28,7 +28,7 @@ import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentPullDowmBinding;
 import com.melvodex.wm.dialog.FilterMaterialBottomDialog;
 import com.melvodex.wm.ui.main.fragment.fragme.widget.EndlessRecyclerOnScrollListener;
-import com.melvodex.wm.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.base.holder.FootViewHolder;
-import com.melvodex.wm.utils.GlideUtils;
-import com.melvodex.wm.utils.TimeUtil;
+import me.goldze.mvvmhabit.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.TimeUtil;
 
 import java.util.List;
 import java.util.Objects;

@@ -11,7 +11,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivitySysMsgDetailBinding;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.entity.AppNoticeEntity;

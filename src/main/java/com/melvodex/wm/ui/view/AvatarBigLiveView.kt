@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.AvatarBigLiveViewLayoutBinding
-import com.melvodex.wm.utils.GlideUtils
+import me.goldze.mvvmhabit.utils.GlideUtils
 
 //列表头像
 //直播状态

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.FrameLayout
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.AvatarViewLayoutBinding
-import com.melvodex.wm.utils.DisplayUtil
-import com.melvodex.wm.utils.GlideUtils
+import me.goldze.mvvmhabit.utils.DisplayUtil
+import me.goldze.mvvmhabit.utils.GlideUtils
 
 //列表头像
 class AvatarView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.melvodex.wm.R
 import com.melvodex.wm.alilive.wheel.widget.DensityUtil
-import com.melvodex.wm.utils.DisplayUtil
+import me.goldze.mvvmhabit.utils.DisplayUtil
 import me.goldze.mvvmhabit.ext.textChange
 
 class SearchBoxView @JvmOverloads constructor(

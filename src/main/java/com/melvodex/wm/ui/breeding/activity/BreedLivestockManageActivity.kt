@@ -24,9 +24,9 @@ import com.payne.reader.bean.send.PowerSingleAntenna
 import com.payne.reader.communication.ConnectHandle
 import com.polidea.rxandroidble2.RxBleConnection
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.utils.ThreadUtils
+import me.goldze.mvvmhabit.base.ThreadUtils
 import com.melvodex.wm.databinding.ActivityBreedLivestockManageBinding
-import com.melvodex.wm.ui.livestock.RxBleHelper
+import me.goldze.mvvmhabit.utils.RxBleHelper
 
 import kotlin.jvm.JvmField
 

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ChoiceLivestockAdapter
 import com.melvodex.wm.databinding.ActivityDetectionEscalationSubmitBinding
-import com.melvodex.wm.utils.TimeUtil
+import me.goldze.mvvmhabit.utils.TimeUtil
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.EscalationSubmitParams
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity

@@ -25,10 +25,10 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.melvodex.cow.adapter.CowAskAdapter
 import com.melvodex.cow.dialog.SelectSpecificNeedsDialog
 import com.melvodex.wm.adapter.RanchEquipmentAdapter
-import com.melvodex.wm.alilive.utils.ThreadUtils
+import me.goldze.mvvmhabit.base.ThreadUtils
 import com.melvodex.wm.databinding.ActivityUserHomeBinding
 import com.melvodex.wm.ui.base.H5Activity
-import com.melvodex.wm.ui.livestock.RxBleHelper
+import me.goldze.mvvmhabit.utils.RxBleHelper
 import com.melvodex.wm.ui.materiel.AnimalsInPenActivity
 import com.melvodex.wm.ui.materiel.RanchEquipmentActivity
 import kotlin.jvm.JvmField

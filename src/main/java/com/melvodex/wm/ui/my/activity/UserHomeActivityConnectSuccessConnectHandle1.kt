@@ -4,7 +4,7 @@ import android.util.Log
 import com.payne.reader.base.Consumer
 import com.payne.reader.communication.ConnectHandle
 import com.polidea.rxandroidble2.RxBleConnection
-import com.melvodex.wm.ui.livestock.RxBleHelper
+import me.goldze.mvvmhabit.utils.RxBleHelper
 
 class UserHomeActivityConnectSuccessConnectHandle1(
     private val rxBleConnection: RxBleConnection,

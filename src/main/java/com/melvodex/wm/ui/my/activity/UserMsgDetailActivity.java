@@ -14,7 +14,7 @@ import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityUserMsgDetailBinding;
 import com.melvodex.wm.ui.login.FillInUserMsgActivity;
 import com.melvodex.wm.ui.my.UserMsgDetailActivityViewModel;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import kotlin.jvm.JvmField;
 

@@ -15,7 +15,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.ui.base.holder.FootViewHolder;
 import com.melvodex.wm.ui.video.VideoDetailActivity;
 import com.melvodex.wm.utils.AddressUtils;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import java.util.List;
 import java.util.Map;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.base.holder.FootViewHolder;
-import com.melvodex.wm.utils.TimeUtil;
+import me.goldze.mvvmhabit.utils.TimeUtil;
 
 import java.util.List;
 import java.util.Objects;

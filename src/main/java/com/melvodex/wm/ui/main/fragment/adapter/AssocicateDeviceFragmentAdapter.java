@@ -20,8 +20,8 @@ import com.melvodex.wm.ui.base.H5Activity;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.melvodex.wm.ui.dialog.ChangeDevMsgDialog;
 import com.melvodex.wm.ui.dialog.ListPopupWindow;
-import com.melvodex.wm.utils.DisplayUtil;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.DisplayUtil;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,7 +20,7 @@ import com.melvodex.wm.ext.LiveStockTypeExtKt;
 import com.melvodex.wm.ui.base.holder.FootViewHolder;
 import com.melvodex.wm.ui.video.BusinessVideoDetailActivity;
 import com.melvodex.wm.ui.video.VideoDetailActivity;
-import com.melvodex.wm.utils.GlideUtils;
+import me.goldze.mvvmhabit.utils.GlideUtils;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,0 +1,85 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.wm.R;
+import me.goldze.mvvmhabit.entity.DeviceSortEntity;
+
+/**
+ * Views of the item_breeding_farm_details layout that have an id, and its bound model.
+ */
+public abstract class ItemBreedingFarmDetailsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppCompatImageView ivImg;
+
+  @NonNull
+  public final AppCompatTextView tvAddress;
+
+  @NonNull
+  public final AppCompatTextView tvDeviceName;
+
+  @Bindable
+  protected DeviceSortEntity.Record mModel;
+
+  protected ItemBreedingFarmDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivImg,
+      AppCompatTextView tvAddress,
+      AppCompatTextView tvDeviceName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+    this.tvAddress = tvAddress;
+    this.tvDeviceName = tvDeviceName;
+  }
+
+  public abstract void setModel(@Nullable DeviceSortEntity.Record model);
+
+  @Nullable
+  public DeviceSortEntity.Record getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemBreedingFarmDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBreedingFarmDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBreedingFarmDetailsBinding>inflateInternal(inflater, R.layout.item_breeding_farm_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBreedingFarmDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBreedingFarmDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBreedingFarmDetailsBinding>inflateInternal(inflater, R.layout.item_breeding_farm_details, null, false, component);
+  }
+
+  public static ItemBreedingFarmDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBreedingFarmDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBreedingFarmDetailsBinding)bind(component, view, R.layout.item_breeding_farm_details);
+  }
+}
