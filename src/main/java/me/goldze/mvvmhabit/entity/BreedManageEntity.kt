@@ -11,7 +11,7 @@ data class BreedManageEntity(
      */
     var userInfo: SeedUserInfoEntity? = null,
 
-    var forGovernment: ArrayList<ForGovernmentEntity?>? = null,
+    var forGovernment: ArrayList<ForGovernmentEntity>? = null,
 
     /**
      * 获取模块基础数据-时间参数
@@ -31,5 +31,5 @@ data class BreedManageEntity(
     /**
      * 统计信息
      */
-    var userInfoList: ArrayList<SeedRoleCountEntity?>? = null
+    var userInfoList: ArrayList<SeedRoleCountEntity>? = null
 )

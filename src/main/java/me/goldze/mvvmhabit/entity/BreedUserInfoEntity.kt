@@ -13,7 +13,7 @@ data class BreedUserInfoEntity(
     var avatarUrl: String? = null,
     var nickName: String? = null,
     var userAccount: String? = null,
-    var userAppInfo: ArrayList<UserAppInfo?>? = null,
+    var userAppInfo: ArrayList<UserAppInfo>? = null,
     var userId: String? = null,
     var userName: String? = null
 ) {
@@ -40,7 +40,7 @@ data class BreedUserInfoEntity(
         var areaLevel: String? = null,
         var deptId: String? = null,
         var deptName: String? = null,
-        var deptUserRole: ArrayList<DeptUserRole?>? = null,
+        var deptUserRole: ArrayList<DeptUserRole>? = null,
         var livestockType: String? = null,
         var openId: String? = null,
         var openName: String? = null,

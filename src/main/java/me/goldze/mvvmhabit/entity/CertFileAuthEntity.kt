@@ -1,4 +1,4 @@
-package com.melvodex.wm.entity
+package me.goldze.mvvmhabit.entity
 
 /**
  * Every field is a nullable String defaulting to null, so Kotlin also emits a no-argument

@@ -1,4 +1,4 @@
-package com.melvodex.wm.entity
+package me.goldze.mvvmhabit.entity
 
 /**
  * Unread counts are kept as nullable strings and are never parsed here.

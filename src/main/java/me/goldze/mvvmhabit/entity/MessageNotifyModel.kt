@@ -1,4 +1,4 @@
-package com.melvodex.wm.entity
+package me.goldze.mvvmhabit.entity
 
 /**
  * Every field defaults to null, so Kotlin also generates a no-argument constructor. isOnline is a

@@ -11,7 +11,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 import me.goldze.mvvmhabit.base.BaseApplication
-import me.goldze.mvvmhabit.encrypt.AESUtil
+import me.goldze.mvvmhabit.utils.AESUtils
 import me.goldze.mvvmhabit.entity.ImageEncryptionEntity
 import me.goldze.mvvmhabit.entity.ImageUpLoadEntity
 import me.goldze.mvvmhabit.entity.ImageUploadCallback
@@ -84,7 +84,7 @@ fun String.upload(upLoadSuccess: (url: String) -> Unit){
                     val original = Gson().toJson(dataEntity)
                     // The AES-encrypted JSON of clientType and fixedStr travels as a separate
                     // multipart part next to the file.
-                    val afterAes = AESUtil.aesEncrypt(original)
+                    val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
                     val body: RequestBody =
                         RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
@@ -174,7 +174,7 @@ fun UploadFileInfo.upload(fileType:String?=null, upLoadSuccess: (uploadFileInfo:
                     dataEntity.clientType = "app"
                     dataEntity.fixedStr = "YOUR_FIXED_STR"
                     val original = Gson().toJson(dataEntity)
-                    val afterAes = AESUtil.aesEncrypt(original)
+                    val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
                     val body: RequestBody =
                         RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
@@ -249,7 +249,7 @@ fun UploadFileInfo.uploadPDF( upLoadSuccess: (uploadFileInfo:UploadFileInfo) -> 
         dataEntity.clientType = "app"
         dataEntity.fixedStr = "YOUR_FIXED_STR"
         val original = Gson().toJson(dataEntity)
-        val afterAes = AESUtil.aesEncrypt(original)
+        val afterAes = AESUtils.encrypt(original)
 
         val body: RequestBody =
             RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
@@ -328,7 +328,7 @@ fun String.uploadFile(upLoadSuccess: (url: String) -> Unit){
                     dataEntity.clientType = "app"
                     dataEntity.fixedStr = "YOUR_FIXED_STR"
                     val original = Gson().toJson(dataEntity)
-                    val afterAes = AESUtil.aesEncrypt(original)
+                    val afterAes = AESUtils.encrypt(original)
 
                     val body: RequestBody =
                         RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
@@ -404,7 +404,7 @@ fun ImageUploadCallback.uploadInfo(upLoadSuccess: (url: ImageUpLoadEntity) -> Un
                     dataEntity.clientType = "app"
                     dataEntity.fixedStr = "YOUR_FIXED_STR"
                     val original = Gson().toJson(dataEntity)
-                    val afterAes = AESUtil.aesEncrypt(original)
+                    val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
                     val contentText:RequestBody =RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
                     // This is the only call that passes the receiver's uploadTime as an extra

@@ -268,6 +268,16 @@ object TimeUtils {
             })
     }
 
+    // toMinutesAndSeconds / toHourMinutesSeconds / toYearMonhDay，调用处也写成 TimeUtils.xxx(time)
+    @JvmName("minutesAndSecondsOf")
+    fun toMinutesAndSeconds(time: String?): String = time.toMinutesAndSeconds()
+
+    @JvmName("hourMinutesSecondsOf")
+    fun toHourMinutesSeconds(time: String?): String = time.toHourMinutesSeconds()
+
+    @JvmName("yearMonhDayOf")
+    fun toYearMonhDay(time: String?): String = time.toYearMonhDay()
+
     fun String?.toHourMinutesSeconds(): String {
         var str = this.orEmpty().toMinutesAndSeconds()
         // The hour field is dropped only when it is zero: "125" gives "02:05", while "3725" stays

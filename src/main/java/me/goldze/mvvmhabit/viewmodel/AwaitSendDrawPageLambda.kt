@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.AwaitSendDrawEntity
 import me.goldze.mvvmhabit.entity.AwaitSendDrawRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
-internal class AwaitSendDrawPageLambda(private val request: AwaitSendDrawRequest) {
+internal class AwaitSendDrawPageLambda(private val request: AwaitSendDrawRequest?) {
     /**
      * Each call sends the same request object given at construction.
      */

@@ -52,6 +52,7 @@ import me.goldze.mvvmhabit.entity.SemenIssuedRequest
 import me.goldze.mvvmhabit.entity.SemenIssuedWithdrawRequest
 import me.goldze.mvvmhabit.entity.SemenMatcherEntity
 import me.goldze.mvvmhabit.entity.SemenMatcherRequest
+import me.goldze.mvvmhabit.entity.SemenClassTypeEntity
 import me.goldze.mvvmhabit.entity.SemenSaveStorageRequest
 import me.goldze.mvvmhabit.entity.SemenSendDrawRequest
 import me.goldze.mvvmhabit.entity.SemenSendGoBackRequest
@@ -205,7 +206,7 @@ class BreedSystemViewModel : BaseViewModel() {
             }
             //待发防,销毁
             val awaitSendDrawJob = async(SupervisorJob()) {
-                fetchAwaitSendDraw(userInfo)
+                fetchAwaitSendDrawPage(userInfo)
             }
             //牲畜养殖统计
             val livestockBreedJob = async(SupervisorJob()) {
@@ -226,7 +227,7 @@ class BreedSystemViewModel : BaseViewModel() {
                 (appPermissions?.data as? ArrayList<AppPermissionsEntity> ?: arrayListOf())
                     .firstOrNull { it.applicationType == "14" } ?: AppPermissionsEntity()
             entity.semenClassType =
-                semenClassType?.data as? ArrayList<BySemenClassEntity> ?: arrayListOf()
+                semenClassType?.data as? ArrayList<SemenClassTypeEntity> ?: arrayListOf()
             // Unlike the breeder home, this stays null when the request yields nothing, so
             // observers of manageHomeLiveData must handle a null awaitSendDraw.
             entity.awaitSendDraw = awaitSendDraw?.data as? AwaitSendDrawEntity
@@ -286,7 +287,7 @@ class BreedSystemViewModel : BaseViewModel() {
                 (appPermissions?.data as? ArrayList<AppPermissionsEntity> ?: arrayListOf())
                     .firstOrNull { it.applicationType == "14" } ?: AppPermissionsEntity()
             entity.semenClassType =
-                semenClassType?.data as? ArrayList<BySemenClassEntity> ?: arrayListOf()
+                semenClassType?.data as? ArrayList<SemenClassTypeEntity> ?: arrayListOf()
             // Defaults to an empty AwaitSendDrawEntity, so this field is never null for breeder
             // observers.
             entity.awaitSendDraw =
@@ -308,7 +309,7 @@ class BreedSystemViewModel : BaseViewModel() {
             val entity = UserHomeEntity()
 
             //获取用户信息
-            val userInfoJob = async(SupervisorJob()) { fetchUserHomeUserInfo() }
+            val userInfoJob = async(SupervisorJob()) { fetchBreedUserInfo() }
             val userInfo = userInfoJob.tryAwait()
 
             val userAppInfo = (userInfo?.data as? BreedUserInfoEntity)?.userAppInfo?.firstOrNull {
@@ -321,7 +322,7 @@ class BreedSystemViewModel : BaseViewModel() {
 
             //应用权限
             val appPermissionsJob = async(SupervisorJob()) {
-                fetchUserHomeAppPermissions(userAppInfo, userDept, userInfo)
+                fetchAppPermissions(userAppInfo, userDept, userInfo)
             }
             //牛场
             val bsUserFarmInfoJob = async(SupervisorJob()) {
@@ -359,7 +360,7 @@ class BreedSystemViewModel : BaseViewModel() {
             val entity = InstitutionHomeEntity()
 
             //获取用户信息
-            val userInfoJob = async(SupervisorJob()) { fetchInstitutionUserInfo() }
+            val userInfoJob = async(SupervisorJob()) { fetchBreedUserInfo() }
             val userInfo = userInfoJob.tryAwait()
 
             val userAppInfo = (userInfo?.data as? BreedUserInfoEntity)?.userAppInfo?.firstOrNull {
@@ -392,7 +393,7 @@ class BreedSystemViewModel : BaseViewModel() {
                 (appPermissions?.data as? ArrayList<AppPermissionsEntity> ?: arrayListOf())
                     .firstOrNull { it.applicationType == "14" } ?: AppPermissionsEntity()
             entity.semenClassType =
-                semenClassType?.data as? ArrayList<BySemenClassEntity> ?: arrayListOf()
+                semenClassType?.data as? ArrayList<SemenClassTypeEntity> ?: arrayListOf()
             // Left nullable when the request yields nothing.
             entity.awaitSendDraw = awaitSendDraw?.data as? AwaitSendDrawEntity
 

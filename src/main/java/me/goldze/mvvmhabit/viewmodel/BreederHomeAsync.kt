@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.entity.LivestockBreedHomeRequest
  * Builds the home request from two sources: the role supplies app role, area code, level and role
  * code; the user info supplies dept, livestock type and openId.
  */
-suspend fun breederHomeAsync(
+suspend fun fetchBreederLivestockTotal(
     roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
     areaFirst: BreedUserInfoEntity.UserAppInfo,
 ):  BaseModel<LivestockBreedEntity>{

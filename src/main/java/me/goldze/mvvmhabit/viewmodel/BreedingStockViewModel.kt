@@ -529,12 +529,12 @@ class BreedingStockViewModel : BaseViewModel() {
     //整装奶牛：更新用户手机号
     val updateTelephoneLiveData = MutableLiveData<Any>()
     fun updateTelephone(request: SeedUpdateTelephoneRequest? = null) {
-        request({ updateTelephoneRequest(request) }, { updateTelephoneLiveData.value = it })
+        request(updateTelephoneRequest(request), { updateTelephoneLiveData.value = it })
     }
     //整装奶牛：养殖场详情更新
     val updateSeedUserFarmInfoLiveData = MutableLiveData<Any>()
     fun updateSeedUserFarmInfo(request: UpdateSeedUserFarmInfoRequest? = null) {
-        request({ updateSeedUserFarmInfoRequest(request) }, { updateSeedUserFarmInfoLiveData.value = it })
+        request(updateSeedUserFarmInfoRequest(request), { updateSeedUserFarmInfoLiveData.value = it })
     }
     //整装奶牛：删除养殖场
     val deleteSeedFarmLiveData = MutableLiveData<Any>()
@@ -628,7 +628,7 @@ class BreedingStockViewModel : BaseViewModel() {
     //整装奶牛：修改照片列表
     val updateSeedLivestockPhotoListLiveData = MutableLiveData<Any>()
     fun updateSeedLivestockPhotoList(request: SaveLivesResponseEntity? = null, isShowDialog: Boolean? = null) {
-        request({ updateSeedLivestockPhotoListRequest(request) }, { updateSeedLivestockPhotoListLiveData.value = it }, isShowDialog = isShowDialog ?: false)
+        request(updateSeedLivestockPhotoListRequest(request), { updateSeedLivestockPhotoListLiveData.value = it }, isShowDialog = isShowDialog ?: false)
     }
     //整装奶牛：查询个体配置指标
     val configForLivestockLiveData = MutableLiveData<ConfigForLivestockEntity>()

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Nothing is caught here, so failures from breedingStockApi reach the calling coroutine.
  */
-suspend fun BreedingStockViewModel.getCheckReportInfo(request: CheckReportInfoRequest): BaseResponse<CheckReportInfoEntity> =
+suspend fun BreedingStockViewModel.getCheckReportInfoRequest(request: CheckReportInfoRequest?): BaseResponse<CheckReportInfoEntity> =
     breedingStockApi.getCheckReportInfo(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the caller's request unchanged; any paging values must already be set by the caller.
  */
-suspend fun BreedingStockViewModel.getCheckResultReportPage(request: CheckResultReportRequest): BaseResponse<CheckResultReportEntity> =
+suspend fun BreedingStockViewModel.getCheckResultReportPageRequest(request: CheckResultReportRequest?): BaseResponse<CheckResultReportEntity> =
     breedingStockApi.getCheckResultReportPage(request)

@@ -9,5 +9,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Uses the getConfigForLivestock overload that takes AllConfigForRequest, not
  * ConfigForLivestockRequest.
  */
-suspend fun BreedingStockViewModel.getConfigFor(request: AllConfigForRequest): BaseResponse<AllConfigForEntity> =
+suspend fun BreedingStockViewModel.getConfigForRequest(request: AllConfigForRequest?): BaseResponse<AllConfigForEntity> =
     breedingStockApi.getConfigForLivestock(request)

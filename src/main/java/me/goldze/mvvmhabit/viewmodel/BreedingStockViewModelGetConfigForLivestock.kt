@@ -9,5 +9,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Shares its api method name with getConfigFor; the ConfigForLivestockRequest argument selects
  * this overload.
  */
-suspend fun BreedingStockViewModel.getConfigForLivestock(request: ConfigForLivestockRequest): BaseResponse<ConfigForLivestockEntity> =
+suspend fun BreedingStockViewModel.getConfigForLivestockRequest(request: ConfigForLivestockRequest?): BaseResponse<ConfigForLivestockEntity> =
     breedingStockApi.getConfigForLivestock(request)

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.entity.FindConfigForPhotoEntity
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
-suspend fun BreedingStockViewModel.getConfigForPhoto(): BaseResponse<ArrayList<FindConfigForPhotoEntity>> {
+suspend fun BreedingStockViewModel.getConfigForPhotoRequest(): BaseResponse<ArrayList<FindConfigForPhotoEntity>> {
     // A fresh RequestEmptyEntity is built per call, so the request carries no caller input.
     val entity = RequestEmptyEntity()
     return breedingStockApi.getConfigForPhoto(entity)

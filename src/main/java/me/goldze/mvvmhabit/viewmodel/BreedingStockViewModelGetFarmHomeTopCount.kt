@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the caller's request unchanged and returns the api response as is.
  */
-suspend fun BreedingStockViewModel.getFarmHomeTopCount(request: FarmHomeTopCountRequest): BaseResponse<FarmHomeTopCountEntity> =
+suspend fun BreedingStockViewModel.getFarmHomeTopCountRequest(request: FarmHomeTopCountRequest?): BaseResponse<FarmHomeTopCountEntity> =
     breedingStockApi.getFarmHomeTopCount(request)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards to breedingStockApi unchanged; nothing is caught, so call failures reach the caller.
  */
-suspend fun BreedingStockViewModel.getPageLivestockInfo(
-    request: PageLivestockInfoRequest
+suspend fun BreedingStockViewModel.getPageLivestockInfoRequest(
+    request: PageLivestockInfoRequest?
 ): BaseResponse<PageLivestockInfoEntity> = breedingStockApi.getPageLivestockInfo(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must be called from a coroutine; the request passes to breedingStockApi unaltered.
  */
-suspend fun BreedingStockViewModel.getPageNotice(request: PageNoticeRequest) : BaseResponse<SelectAppMsgEntity> =
+suspend fun BreedingStockViewModel.getPageNoticeRequest(request: PageNoticeRequest) : BaseResponse<SelectAppMsgEntity> =
     breedingStockApi.getPageNotice(request)

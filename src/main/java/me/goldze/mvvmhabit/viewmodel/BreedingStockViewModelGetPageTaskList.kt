@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the request straight through; no defaults or paging values are filled in here.
  */
-suspend fun BreedingStockViewModel.getPageTaskList(request: WaitTaskRequest): BaseResponse<WaitTaskEntity> =
+suspend fun BreedingStockViewModel.getPageTaskListRequest(request: WaitTaskRequest?): BaseResponse<WaitTaskEntity> =
     breedingStockApi.getPageTaskList(request)

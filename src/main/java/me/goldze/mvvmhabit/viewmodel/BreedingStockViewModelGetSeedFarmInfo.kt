@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the BaseResponse as received; any unwrapping is left to the caller.
  */
-suspend fun BreedingStockViewModel.getSeedFarmInfo(
-    request: SeedFarmInfoRequest
+suspend fun BreedingStockViewModel.getSeedFarmInfoRequest(
+    request: SeedFarmInfoRequest?
 ): BaseResponse<SeedFarmInfoEntity> = breedingStockApi.getSeedFarmInfo(request)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same request and result types as getSeedFarmPageList, but a different breedingStockApi method.
  */
-suspend fun BreedingStockViewModel.getSeedFarmList(
-    request: SeedFarmPageRequest
+suspend fun BreedingStockViewModel.getSeedFarmListRequest(
+    request: SeedFarmPageRequest?
 ): BaseResponse<QueryMessengerEntity> = breedingStockApi.getSeedFarmList(request)

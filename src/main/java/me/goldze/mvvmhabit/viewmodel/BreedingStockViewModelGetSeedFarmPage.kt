@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Shares SeedFarmPageRequest with the list calls yet returns SeedFarmPageEntity instead.
  */
-suspend fun BreedingStockViewModel.getSeedFarmPage(
-    request: SeedFarmPageRequest
+suspend fun BreedingStockViewModel.getSeedFarmPageRequest(
+    request: SeedFarmPageRequest?
 ): BaseResponse<SeedFarmPageEntity> = breedingStockApi.getSeedFarmPage(request)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same signature as getSeedFarmList; only the called breedingStockApi method differs.
  */
-suspend fun BreedingStockViewModel.getSeedFarmPageList(
-    request: SeedFarmPageRequest
+suspend fun BreedingStockViewModel.getSeedFarmPageListRequest(
+    request: SeedFarmPageRequest?
 ): BaseResponse<QueryMessengerEntity> = breedingStockApi.getSeedFarmPageList(request)

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Unlike the other BreedingStockViewModel calls here, this one goes through smartFarmingApi, not
  * breedingStockApi.
  */
-suspend fun BreedingStockViewModel.getSeedLivestockInfo(
+suspend fun BreedingStockViewModel.getSeedLivestockInfoRequest(
     entity: LivestockInfoRequestEntity
 ): BaseResponse<SaveLivesResponseEntity> {
     return smartFarmingApi.getSeedLivestockInfo(entity)

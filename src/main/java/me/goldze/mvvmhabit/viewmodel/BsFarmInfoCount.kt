@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * A failed call is not caught here, so it reaches the caller.
  */
-suspend fun bsFarmInfoCount(request: BsFarmInfoCountRequest):BaseResponse<String>{
+suspend fun fetchBsFarmInfoCount(request: BsFarmInfoCountRequest?):BaseResponse<String>{
     return breedSystem.getBsFarmInfoCount(request)
 }

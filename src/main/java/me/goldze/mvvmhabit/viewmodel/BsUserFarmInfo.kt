@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * This is a plain pass-through, so any failure from the service call reaches the caller.
  */
-suspend fun bsUserFarmInfo(request: BsUserFarmDetailRequest):BaseResponse<BsUserFarmDetailEntity>{
+suspend fun fetchBsUserFarmInfo(request: BsUserFarmDetailRequest?):BaseResponse<BsUserFarmDetailEntity>{
    return breedSystem.getBsUserFarmInfo(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Hands the request straight to the paged farm query, and errors propagate unchanged.
  */
-suspend fun bsUserFarmInfoPage(request: BsUserFarmInfoRequest): BaseResponse<BsUserFarmInfoEntity> {
+suspend fun fetchBsUserFarmInfoPage(request: BsUserFarmInfoRequest?): BaseResponse<BsUserFarmInfoEntity> {
     return breedSystem.getFarmInfoPage(request)
 }

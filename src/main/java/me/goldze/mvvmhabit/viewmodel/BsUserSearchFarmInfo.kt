@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes the detail request type but returns a single page record, not the detail entity.
  */
-suspend fun bsUserSearchFarmInfo(request: BsUserFarmDetailRequest):BaseResponse<BsUserFarmInfoEntity.Record> {
+suspend fun fetchBsUserSearchFarmInfo(request: BsUserFarmDetailRequest?):BaseResponse<BsUserFarmInfoEntity.Record> {
     return breedSystem.getBsUserSearchFarmInfo(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The result is a list, and failures from the call are not caught here.
  */
-suspend fun bySemenClass(request: BySemenClassRequest): BaseResponse<ArrayList<BySemenClassEntity>> {
+suspend fun fetchBySemenClass(request: BySemenClassRequest?): BaseResponse<ArrayList<BySemenClassEntity>> {
     return breedSystem.getBySemenClass(request)
 }

@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.BaseModel
 import me.goldze.mvvmhabit.entity.CheckFarmExistRequest
 
 //判断牧场是否已存在
-internal suspend fun checkFarmExist(request: CheckFarmExistRequest): BaseModel<Any>{
+internal suspend fun checkFarmExistRequest(request: CheckFarmExistRequest?): BaseModel<Any>{
     // Returns BaseModel, not BaseResponse like its siblings, so callers unwrap it differently.
     return breedSystem.checkFarmExist(request)
 }

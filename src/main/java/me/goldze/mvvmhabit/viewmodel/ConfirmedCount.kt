@@ -6,9 +6,9 @@ import me.goldze.mvvmhabit.entity.NumberAnimalsEntity
 import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 
 //获取首页各种类型牛的数量统计
-suspend fun BreedingStockViewModel.confirmedCount(
+suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync3(
     farm: SeedFarmPageEntity.Record?,
-    applicationId: String
+    applicationId: String?
 ): BaseModel<NumberAnimalsEntity> {
     // The response entity type is also used as the request body here. A null farm leaves farmId
     // and livestockType null.

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * This is a direct pass-through, and any exception from the call propagates.
  */
-suspend fun countOther(request: CountOtherRequest):BaseResponse<CountOtherEntity> {
+suspend fun fetchCountOther(request: CountOtherRequest?):BaseResponse<CountOtherEntity> {
     return breedSystem.getCountOther(request)
 }

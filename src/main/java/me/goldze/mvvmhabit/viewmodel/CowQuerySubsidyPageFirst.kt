@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
  * @param farmName String
  * @param cowViewModel CowViewModel
  */
-suspend fun CoroutineScope.querySubsidyPageFirst(farmName: String?, cowViewModel: CowViewModel) {
+suspend fun CoroutineScope.getQuerySubsidyPageFirstBlock(farmName: String?, cowViewModel: CowViewModel) {
     val request = QuerySubsidyRequest()
     request.current = 1
     request.size = 20

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.ext.breedSystem
  * deptId and applicationId come from the ext breedSystem, not the api one used elsewhere, and are
  * sent with this dictionary key.
  */
-suspend fun cowRegisterDetailAsync():  BaseModel<ArrayList<HomeTypeEntity>> {
+suspend fun fetchHomeTypeList():  BaseModel<ArrayList<HomeTypeEntity>> {
     val request = FindDictRequest()
     request.deptId = breedSystem.deptId
     request.applicationId = breedSystem.applicationId
@@ -23,7 +23,7 @@ suspend fun cowRegisterDetailAsync():  BaseModel<ArrayList<HomeTypeEntity>> {
 /**
  * 牛只入场详情
  * */
-suspend fun cowRegisterDetailAsync(farmId:String): BaseModel<BsUserFarmDetailEntity> {
+suspend fun fetchFarmDetail(farmId:String?): BaseModel<BsUserFarmDetailEntity> {
     val bsUserFarmDetailRequest =  BsUserFarmDetailRequest()
     // Only farmId is set on the request; every other field keeps whatever
     // BsUserFarmDetailRequest() gives it.

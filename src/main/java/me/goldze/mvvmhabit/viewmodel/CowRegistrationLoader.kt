@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
 /**
  * Publishes one combined entity even when either request yields nothing.
  */
-internal suspend fun CowViewModel.loadCowRegistration(farmId: String) {
+internal suspend fun CowViewModel.loadCowRegistration(farmId: String?) {
     coroutineScope {
         // Both requests are started before either result is awaited.
         val distanceDeferred = async(SupervisorJob()) {

@@ -130,6 +130,8 @@ import me.goldze.mvvmhabit.params.LocationRequestEntity
  * the last result, including a null left by a failure.
  */
 class CowViewModel : BaseViewModel() {
+    private val mModel = NetworkCowRepository.getInstance()
+
     /**
      * Public so screens can observe it. It holds the recognized entity on success and null after a
      * failed call, so observers have to treat null as "recognition failed" rather than skip it.

@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 批量检索牲畜 */
-suspend fun batchSuch(entity:LivestockInfoRequestEntity) : BaseResponse<Any?>{
+suspend fun batchSuchRequest(entity:LivestockInfoRequestEntity?) : BaseResponse<Any?>{
     // The payload is typed Any?, so callers must cast or ignore it.
     return cowApi.batchSuch(entity)
 }

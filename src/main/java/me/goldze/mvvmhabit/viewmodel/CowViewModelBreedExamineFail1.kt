@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 种畜审核不通过接口 */
-suspend fun breedExamineFail(entity:LivestockInfoRequestEntity) : BaseResponse<Any?>{
+suspend fun breedExamineFailRequest(entity:LivestockInfoRequestEntity?) : BaseResponse<Any?>{
     // Takes the same request type as breedExamineSuccess; only the endpoint differs.
     return cowApi.breedExamineFail(entity)
 }

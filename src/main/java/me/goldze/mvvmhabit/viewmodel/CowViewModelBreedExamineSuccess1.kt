@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 种畜审核通过接口 */
-suspend fun breedExamineSuccess(entity:LivestockInfoRequestEntity) : BaseResponse<Any?>{
+suspend fun breedExamineSuccessRequest(entity:LivestockInfoRequestEntity?) : BaseResponse<Any?>{
     // Shares LivestockInfoRequestEntity with breedExamineFail; the chosen function sets the
     // outcome.
     return cowApi.breedExamineSuccess(entity)

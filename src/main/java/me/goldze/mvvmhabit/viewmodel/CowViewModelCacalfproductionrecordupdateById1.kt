@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 通过id修改产犊信息 */
-suspend fun cacalfproductionrecordupdateById(entity:LivestockInfoRequestEntity) : BaseResponse<Any?>{
+suspend fun cacalfproductionrecordupdateByIdRequest(entity:LivestockInfoRequestEntity?) : BaseResponse<Any?>{
     // Same entity type as cacalfproductionrecorsave, which adds records; this one edits.
     return cowApi.cacalfproductionrecordupdateById(entity)
 }

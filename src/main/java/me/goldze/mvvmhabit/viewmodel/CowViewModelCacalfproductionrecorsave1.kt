@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 新增产犊信息 */
-suspend fun cacalfproductionrecorsave(entity:LivestockInfoRequestEntity) : BaseResponse<Any?>{
+suspend fun cacalfproductionrecorsaveRequest(entity:LivestockInfoRequestEntity?) : BaseResponse<Any?>{
     // Returns the raw response; a failed save is not detected here.
     return cowApi.cacalfproductionrecorsave(entity)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the request unchanged; exceptions from cowApi propagate to the calling coroutine.
  */
-internal suspend fun CowViewModel.getCalfOrganization(request: CalfOrganizationRequest): BaseResponse<CalfOrganizationEntity> {
+internal suspend fun CowViewModel.fetchCalfOrganization(request: CalfOrganizationRequest): BaseResponse<CalfOrganizationEntity> {
     return cowApi.getCalfOrganization(request)
 }

@@ -10,6 +10,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns java.util.ArrayList rather than List, so it must stay in step with cowApi's return type.
  */
-internal suspend fun CowViewModel.getClassifyCattleType(request: ClassifyCattleTypeRequest): BaseResponse<ArrayList<ClassifyCattleTypeEntity>> {
+internal suspend fun CowViewModel.fetchClassifyCattleType(request: ClassifyCattleTypeRequest?): BaseResponse<ArrayList<ClassifyCattleTypeEntity>> {
     return cowApi.getClassifyCattleType(request)
 }

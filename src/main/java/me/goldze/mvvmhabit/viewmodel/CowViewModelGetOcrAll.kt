@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.BaseModel
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity
 
 // 获取OCR识别结果
-suspend fun CowViewModel.getOcrAll(entity:CertFileAuthEntity): BaseModel<CertFileAuthEntity> {
+suspend fun CowViewModel.getOcrAllBlock(entity:CertFileAuthEntity): BaseModel<CertFileAuthEntity> {
     // Same request as getOcr; only the declared result type differs, BaseModel.
     return cowApi.getOcr(entity)
 }

@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.CalfUserInfoEntity
 import me.goldze.mvvmhabit.entity.CowUserInfoRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
-suspend fun CowViewModel.getPersonOrgInfo(request:CowUserInfoRequest):BaseResponse<CalfUserInfoEntity>{
+suspend fun CowViewModel.fetchPersonOrgInfo(request:CowUserInfoRequest):BaseResponse<CalfUserInfoEntity>{
     // No mapping or caching here; the cowApi result is returned directly.
     return cowApi.getPersonOrgInfo(request)
 }

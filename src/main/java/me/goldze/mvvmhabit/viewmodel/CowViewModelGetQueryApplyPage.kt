@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.QueryApplyRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //分页查询申请
-suspend fun CowViewModel.getQueryApplyPage(request: QueryApplyRequest): BaseResponse<QueryApplyEntity> {
+suspend fun CowViewModel.getQueryApplyPageRequest(request: QueryApplyRequest?): BaseResponse<QueryApplyEntity> {
     // Request is forwarded exactly as given; no paging defaults are added here.
     return cowApi.getQueryApplyPage(request)
 }

@@ -11,8 +11,8 @@ import me.goldze.mvvmhabit.ext.cowEntity
 import me.goldze.mvvmhabit.ext.tryAwait
 
 //分别查询补栏申请详情和FarmUser查询申请详情，整合成详情
-suspend fun CowViewModel.getQueryFarmDetail(
-    subsidiesId: String
+suspend fun CowViewModel.getQueryFarmDetailBlock(
+    subsidiesId: String?
 ) = coroutineScope {
     val requests = QueryApplyRequest()
     requests.farmId = cowEntity.farmId

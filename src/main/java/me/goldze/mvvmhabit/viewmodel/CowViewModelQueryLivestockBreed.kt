@@ -4,5 +4,5 @@ import me.goldze.mvvmhabit.api.cowApi
 import me.goldze.mvvmhabit.entity.QueryLivestockBreedRequest
 
 //获取牛只品种信息
-suspend fun CowViewModel.getQueryLivestockBreed(request: QueryLivestockBreedRequest) =
+suspend fun CowViewModel.fetchQueryLivestockBreed(request: QueryLivestockBreedRequest?) =
     cowApi.getQueryLivestockBreed(request)

@@ -4,5 +4,5 @@ import me.goldze.mvvmhabit.api.cowApi
 import me.goldze.mvvmhabit.entity.ResponsibleUserRequest
 
 //查询信使信息
-suspend fun CowViewModel.getQueryMessenger(request: ResponsibleUserRequest) =
+suspend fun CowViewModel.queryMessengerBlock(request: ResponsibleUserRequest?) =
     cowApi.getQueryMessenger(request)

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must run in a coroutine; cowApi failures propagate to the caller.
  */
-suspend fun CowViewModel.updateToAdult(request: LivestockInfoRequestEntity):BaseResponse<Any>{
+suspend fun CowViewModel.updateToAdultBlock(request: LivestockInfoRequestEntity?):BaseResponse<Any>{
     return cowApi.updateToAdult(request)
 }

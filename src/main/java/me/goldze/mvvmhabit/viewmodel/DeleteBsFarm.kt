@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.DeleteBsFarmRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //删除农场
-internal suspend fun deleteBsFarm(request: DeleteBsFarmRequest): BaseResponse<Any> {
+internal suspend fun deleteBsFarmRequest(request: DeleteBsFarmRequest?): BaseResponse<Any> {
     // Suspends until the call finishes, so it must be called from a coroutine.
     return breedSystem.deleteBsFarm(request)
 }

@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.DeleteLivestockIdRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //通过牛只ID删除牛只
-internal suspend fun deleteLivestockByLivestockId(request: DeleteLivestockIdRequest): BaseResponse<Any>{
+internal suspend fun deleteLivestockRequest(request: DeleteLivestockIdRequest?): BaseResponse<Any>{
     // The request is forwarded unchanged, and nothing here checks the livestock ID.
     return breedSystem.deleteLivestockByLivestockId(request)
 }

@@ -7,9 +7,9 @@ import me.goldze.mvvmhabit.entity.FarmHomeTopCountRequest
 import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 
 // 获取牧场首页顶部统计数据
-suspend fun BreedingStockViewModel.farmHomeTopCount(
+suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync2(
     farm: SeedFarmPageEntity.Record?,
-    applicationId: String
+    applicationId: String?
 ): BaseModel<FarmHomeTopCountEntity> {
     val request = FarmHomeTopCountRequest()
 

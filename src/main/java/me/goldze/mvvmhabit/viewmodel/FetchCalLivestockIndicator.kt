@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * The request is passed through unchanged; the result is a BaseResponse, not a BaseModel like the
  * role-based fetches.
  */
-internal suspend fun fetchCalLivestockIndicator(data: CalLivestockIndicatorRequest): BaseResponse<ConfigForLivestockEntity> {
+internal suspend fun getCalLivestockIndicatorRequest(data: CalLivestockIndicatorRequest?): BaseResponse<ConfigForLivestockEntity> {
     return breedingStockApi.getCalLivestockIndicator(data)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The caller builds the whole request; nothing is defaulted or added here.
  */
-internal suspend fun fetchCheckInfoReportPage(data: CheckInfoReportRequest): BaseResponse<CheckInfoReportEntity> {
+internal suspend fun getCheckInfoReportPageRequest(data: CheckInfoReportRequest?): BaseResponse<CheckInfoReportEntity> {
     return breedingStockApi.getCheckInfoReportPage(data)
 }

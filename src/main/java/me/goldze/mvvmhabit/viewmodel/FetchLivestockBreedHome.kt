@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 import me.goldze.mvvmhabit.entity.LivestockBreedEntity
 import me.goldze.mvvmhabit.entity.LivestockBreedHomeRequest
 
-internal suspend fun fetchLivestockBreedHome(
+internal suspend fun fetchLivestockTotal(
     deptUserRole: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
     userAppInfo: BreedUserInfoEntity.UserAppInfo,
 ): BaseModel<LivestockBreedEntity> {

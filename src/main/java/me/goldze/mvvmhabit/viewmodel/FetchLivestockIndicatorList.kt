@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Same ConfigForLivestockEntity result as fetchCalLivestockIndicator, but fetched through
  * getLivestockIndicatorList.
  */
-internal suspend fun fetchLivestockIndicatorList(data: LivestockIndicatorRequest): BaseResponse<ConfigForLivestockEntity> {
+internal suspend fun getCalLivestockIndicatorRequest3(data: LivestockIndicatorRequest?): BaseResponse<ConfigForLivestockEntity> {
     return breedingStockApi.getLivestockIndicatorList(data)
 }

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 import me.goldze.mvvmhabit.entity.SemenClassTypeEntity
 import me.goldze.mvvmhabit.entity.SemenClassTypeRequest
 
-internal suspend fun fetchSemenClassList(
+internal suspend fun fetchSemenClassType(
     deptUserRole: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
     userAppInfo: BreedUserInfoEntity.UserAppInfo,
 ): BaseModel<ArrayList<SemenClassTypeEntity>> {

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.entity.BaseModel
 import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 
-internal suspend fun fetchUserAppPermissions(
+internal suspend fun fetchAppPermissions(
     userAppInfo: BreedUserInfoEntity.UserAppInfo,
     deptUserRole: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
     breedUserInfoModel: BaseModel<BreedUserInfoEntity>?,
@@ -25,7 +25,7 @@ internal suspend fun fetchUserAppPermissions(
     return userService.getUserAppPermissions(request)
 }
 
-internal suspend fun fetchUserAppPermissions(user: SeedUserInfoEntity.UserAppInfo, role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, userModel: BaseModel<*>?): BaseModel<ArrayList<AppPermissionsEntity>> {
+internal suspend fun getBreedManageNewAsync6(user: SeedUserInfoEntity.UserAppInfo, role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, userModel: BaseModel<*>?): BaseModel<ArrayList<AppPermissionsEntity>> {
     val data = AppPermissionsRequest()
     data.deptId = user.deptId
     data.appRoleId = role.appRoleId

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Each invoke resends the request given at construction; build a new call for different filters.
  */
-class FindFarmListByFarmerUserPhoneCall(private val request: FarmListByFarmerRequest) {
+class FindFarmListByFarmerUserPhoneCall(private val request: FarmListByFarmerRequest?) {
     suspend operator fun invoke(): BaseResponse<java.util.ArrayList<FarmListByFarmerEntity>> {
         return breedingStockApi.findFarmListByFarmerUserPhone(
             request

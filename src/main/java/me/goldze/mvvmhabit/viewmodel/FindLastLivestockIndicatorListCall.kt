@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends until the API answers, reusing the construction-time request on every invoke.
  */
-class FindLastLivestockIndicatorListCall(private val request: ConfigForLivestockRequest) {
+class FindLastLivestockIndicatorListCall(private val request: ConfigForLivestockRequest?) {
     suspend operator fun invoke(): BaseResponse<ConfigForLivestockEntity> {
         return breedingStockApi.findLastLivestockIndicatorList(request)
     }

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.FindLivestockCountRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //查询牛只数量
-internal suspend fun findLivestockCount(request: FindLivestockCountRequest): BaseResponse<FindLivestockCountEntity>{
+internal suspend fun fetchFindLivestockCount(request: FindLivestockCountRequest?): BaseResponse<FindLivestockCountEntity>{
     // The count comes back inside FindLivestockCountEntity, which is itself wrapped in
     // BaseResponse.
     return breedSystem.findLivestockCount(request)

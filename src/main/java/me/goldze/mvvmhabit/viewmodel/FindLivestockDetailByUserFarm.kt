@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.FindLivestockListEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //根据用户农场请求查找牛只详细信息
-internal suspend fun findLivestockDetail(request: BsUserFarmDetailRequest):BaseResponse<FindLivestockListEntity.Record>{
+internal suspend fun fetchFarmStockDetail(request: BsUserFarmDetailRequest?):BaseResponse<FindLivestockListEntity.Record>{
     // Shares its name with the FindLivestockDetailRequest version but returns
     // FindLivestockListEntity.Record, not FindLivestockDetailEntity.
     return breedSystem.findLivestockDetail(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 首页找牛源
  * */
-suspend fun findLivestockHomeList(request: FindLivestockListHomeRequest,): BaseResponse<FindLivestockListEntity> =
+suspend fun fetchFindLivestockHomeList(request: FindLivestockListHomeRequest?,): BaseResponse<FindLivestockListEntity> =
     breedSystem.getFindLivestockHomeList(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Sends the constructor's request unchanged on each invoke; this class fills no fields.
  */
-class FindLivestockLastSaleByIdCall(private val request: LivestockSaleListRequest) {
+class FindLivestockLastSaleByIdCall(private val request: LivestockSaleListRequest?) {
     suspend operator fun invoke(): BaseResponse<LivestockSaleListEntity> {
         return breedingStockApi.findLivestockLastSaleById(request)
     }

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 找牛源
  * */
-suspend fun findLivestockList(request: FindLivestockListRequest): BaseResponse<FindLivestockListEntity> =
+suspend fun fetchFindLivestockList(request: FindLivestockListRequest?): BaseResponse<FindLivestockListEntity> =
     breedSystem.getFindLivestockList(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the API response wrapper as is; error codes are not checked here.
  */
-class GetAuditedHistoryCall(private val request: AuditedHistoryRequest) {
+class GetAuditedHistoryCall(private val request: AuditedHistoryRequest?) {
     suspend operator fun invoke(): BaseResponse<AuditedHistoryEntity> {
         return breedingStockApi.getAuditedHistory(request = request)
 

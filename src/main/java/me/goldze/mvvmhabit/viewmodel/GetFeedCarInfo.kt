@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarInfoRequest
 /**
  * Suspends, so it can only be called from a coroutine or another suspend function.
  */
-suspend fun getFeedCarInfo(request: FeedCarInfoRequest) = feedApi.getFeedCarInfo(request)
+suspend fun getFeedCarInfoBlock(request: FeedCarInfoRequest) = feedApi.getFeedCarInfo(request)

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Shares FeedCarRequest with getFarmMapImgCoord; the request is passed through without checks.
  */
-suspend fun getFeedCarList(request: FeedCarRequest) = feedApi.getFeedCarList(request)
+suspend fun getFeedCarListBlock(request: FeedCarRequest) = feedApi.getFeedCarList(request)

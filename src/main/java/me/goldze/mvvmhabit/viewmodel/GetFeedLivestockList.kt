@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedLivestockListRequest
 /**
  * The result type follows feedApi's declaration; no mapping or filtering happens here.
  */
-suspend fun getFeedLivestockList(request: FeedLivestockListRequest) = feedApi.getFeedLivestockList(request)
+suspend fun getFeedLivestockListBlock(request: FeedLivestockListRequest) = feedApi.getFeedLivestockList(request)

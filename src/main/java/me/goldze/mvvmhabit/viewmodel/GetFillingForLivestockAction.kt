@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * callers must cast it.
  */
 class GetFillingForLivestockAction(
-    private val request: ConfigFillingForLivestockRequest,
+    private val request: ConfigFillingForLivestockRequest?,
 ) : suspend () -> BaseResponse<Any> {
     override suspend fun invoke(): BaseResponse<Any> {
          return breedingStockApi.getFillingForLivestock(request)

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.SeedFarmPageRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 class GetFindAllFarmInfoPageAction(
-    private val request: SeedFarmPageRequest,
+    private val request: SeedFarmPageRequest?,
 ) : suspend () -> BaseResponse<SeedFarmPageEntity> {
     /**
      * The request is read only at invoke time, so changes made to it before then are sent.

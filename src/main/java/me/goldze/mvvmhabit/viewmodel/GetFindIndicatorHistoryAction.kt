@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.FindIndicatorHistoryRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 class GetFindIndicatorHistoryAction(
-    private val request: FindIndicatorHistoryRequest,
+    private val request: FindIndicatorHistoryRequest?,
 ) : suspend () -> BaseResponse<FindIndicatorHistoryEntity> {
     /**
      * Each invoke makes a new call with the same request, so invoking twice sends it twice.

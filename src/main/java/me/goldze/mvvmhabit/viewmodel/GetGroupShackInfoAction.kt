@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Holds only the request, so a different query needs a new instance.
  */
 class GetGroupShackInfoAction(
-    private val request: GroupShackInfoRequest,
+    private val request: GroupShackInfoRequest?,
 ) : suspend () -> BaseResponse<QuarantineFindLiveStockEntity> {
     override suspend fun invoke(): BaseResponse<QuarantineFindLiveStockEntity> {
          return breedingStockApi.getGroupShackInfo(request)

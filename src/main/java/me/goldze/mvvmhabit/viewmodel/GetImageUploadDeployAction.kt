@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * call unchanged.
  */
 class GetImageUploadDeployAction(
-    private val request: FindDictRequest,
+    private val request: FindDictRequest?,
 ) : suspend () -> BaseResponse<ArrayList<ImageUploadDeployEntity>> {
     override suspend fun invoke(): BaseResponse<ArrayList<ImageUploadDeployEntity>> {
          return breedingStockApi.getImageUploadDeploy(request)

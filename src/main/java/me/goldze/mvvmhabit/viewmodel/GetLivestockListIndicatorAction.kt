@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.PageLivestockRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 class GetLivestockListIndicatorAction(
-    private val request: PageLivestockRequest,
+    private val request: PageLivestockRequest?,
 ) : suspend () -> BaseResponse<PageLivestockEntity> {
     /**
      * Suspends until the call completes, so it must be invoked from a coroutine or another suspend

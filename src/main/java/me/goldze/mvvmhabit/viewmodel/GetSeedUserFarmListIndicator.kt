@@ -8,8 +8,8 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取牧场列表数据
  */
-suspend fun BreedingStockViewModel.getSeedUserFarmListIndicator(
-    request: SeedFarmPageRequest
+suspend fun BreedingStockViewModel.getSeedUserFarmListIndicatorRequest(
+    request: SeedFarmPageRequest?
 ): BaseResponse<SeedFarmPageEntity> {
     // Passes the request through unchanged, so paging and filtering come only from the caller's
     // request.

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取用户信息
  */
-suspend fun BreedingStockViewModel.getSeedUserInfo(): BaseResponse<SeedUserInfoEntity> {
+suspend fun BreedingStockViewModel.getSeedUserInfoRequest(): BaseResponse<SeedUserInfoEntity> {
     // No parameters are needed, but the API still takes an entity, so an empty one is sent.
     val entity = RequestEmptyEntity()
     return breedingStockApi.getSeedUserInfo(entity)

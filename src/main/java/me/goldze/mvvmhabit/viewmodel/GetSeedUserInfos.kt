@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.SeedUserInfosEntity
 import me.goldze.mvvmhabit.entity.SeedUserInfosRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
-suspend fun BreedingStockViewModel.getSeedUserInfos(
+suspend fun BreedingStockViewModel.getSeedUserInfosRequest(
     request: SeedUserInfosRequest
 ): BaseResponse<SeedUserInfosEntity> {
 

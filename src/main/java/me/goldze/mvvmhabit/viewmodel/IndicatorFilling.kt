@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Delegates to breedingStockApi; anything it throws reaches the caller uncaught.
  */
-suspend fun indicatorFilling(request: FillingForLivestockRequest) : BaseResponse<Any> {
+suspend fun indicatorFillingRequest(request: FillingForLivestockRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.indicatorFilling(request)
 }

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 /**
  * 获取用户应用权限
  * */
-suspend fun institutionAreaPermissions(areaFirst: BreedUserInfoEntity.UserAppInfo, roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole, userAwait:
+suspend fun fetchInstitutionAppPermissions(areaFirst: BreedUserInfoEntity.UserAppInfo, roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole, userAwait:
 BaseModel<BreedUserInfoEntity>?): BaseModel<ArrayList<AppPermissionsEntity>> {
     val request = AppPermissionsRequest()
     request.deptId = areaFirst.deptId

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 /**
  * 待抽送分页（第一页，每页一条）
  * */
-suspend fun institutionAwaitSendDraw(userAwait:BaseModel<BreedUserInfoEntity>?): BaseModel<AwaitSendDrawEntity>{
+suspend fun fetchInstitutionAwaitSendDraw(userAwait:BaseModel<BreedUserInfoEntity>?): BaseModel<AwaitSendDrawEntity>{
     val awaitSendDrawRequest =  AwaitSendDrawRequest()
     // Page 1 with size 1 fetches at most one record.
     awaitSendDrawRequest.current = 1

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.entity.SemenClassTypeRequest
 /**
  * 冻精分类列表
  * */
-suspend fun institutionSemenClassList(roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole, areaFirst: BreedUserInfoEntity.UserAppInfo): BaseModel<ArrayList<SemenClassTypeEntity>> {
+suspend fun fetchInstitutionSemenClassType(roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole, areaFirst: BreedUserInfoEntity.UserAppInfo): BaseModel<ArrayList<SemenClassTypeEntity>> {
     val semenClassTypeRequest = SemenClassTypeRequest()
     // An empty clientId is treated like null, so institutionId keeps whatever
     // SemenClassTypeRequest() gives it rather than being set to an empty value.

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the caller's request through unchanged and returns BaseResponse, not BaseModel.
  */
-internal suspend fun pageLivestockBreed(request: LivestockBreedRequest): BaseResponse<LivestockBreedEntity> {
+internal suspend fun fetchPageLivestockBreed(request: LivestockBreedRequest?): BaseResponse<LivestockBreedEntity> {
     return breedSystem.getPageLivestockBreed(request)
 }

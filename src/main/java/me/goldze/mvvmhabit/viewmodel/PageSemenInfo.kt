@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the request as given, returning BaseResponse rather than BaseModel.
  */
-internal suspend fun pageSemenInfo(request: SemenInfoRequest): BaseResponse<SemenInfoEntity> {
+internal suspend fun fetchPageSemenInfo(request: SemenInfoRequest?): BaseResponse<SemenInfoEntity> {
     return breedSystem.getPageSemenInfo(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends, so call from a coroutine; the response is returned unchanged.
  */
-suspend fun querySemenMatcher(request: SemenMatcherRequest): BaseResponse<SemenMatcherEntity> {
+suspend fun fetchQuerySemenMatcher(request: SemenMatcherRequest?): BaseResponse<SemenMatcherEntity> {
     return breedSystem.querySemenMatcher(request)
 }

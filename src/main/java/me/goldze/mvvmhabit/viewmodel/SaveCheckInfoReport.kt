@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the service response as is; its status is not checked here.
  */
-suspend fun saveCheckInfoReport(request: SaveCheckInfoReportRequest) : BaseResponse<Any> {
+suspend fun saveCheckInfoReportRequest(request: SaveCheckInfoReportRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.saveCheckInfoReport(request)
 }

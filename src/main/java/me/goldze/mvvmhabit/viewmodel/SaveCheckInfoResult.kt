@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * There is no try/catch here, so a failed call throws to the caller.
  */
-suspend fun saveCheckInfoResult(request: SaveCheckInfoResultRequest) : BaseResponse<Any> {
+suspend fun saveCheckInfoResultRequest(request: SaveCheckInfoResultRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.saveCheckInfoResult(request)
 }

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * The payload is typed QuarantineFindLiveStockEntity rather than Any, and the response is returned
  * without any check.
  */
-suspend fun saveEnvDisinfectInfo(request: SaveEnvDisinfectInfoRequest) : BaseResponse<QuarantineFindLiveStockEntity> {
+suspend fun saveEnvDisinfectInfoRequest(request: SaveEnvDisinfectInfoRequest?) : BaseResponse<QuarantineFindLiveStockEntity> {
     val service = breedingStockApi
     return service.saveEnvDisinfectInfo(request)
 }

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Delegates to breedingStockApi; checking the response status is left to the caller.
  */
-suspend fun saveHarmlessInfo(request: SaveHarmlessInfoRequest) : BaseResponse<Any> {
+suspend fun saveHarmlessInfoRequest(request: SaveHarmlessInfoRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.saveHarmlessInfo(request)
 }

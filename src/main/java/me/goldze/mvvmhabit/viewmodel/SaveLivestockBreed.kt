@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; takes a BsFarmRegisterRequest and returns the service's response unchanged.
  */
-suspend fun saveLivestockBreed(request: BsFarmRegisterRequest): BaseResponse<Any> {
+suspend fun saveLivestockBreedRequest(request: BsFarmRegisterRequest?): BaseResponse<Any> {
     return breedSystem.saveBsLivestockBreed(request)
 }
 

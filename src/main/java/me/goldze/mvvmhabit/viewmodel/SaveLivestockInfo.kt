@@ -10,14 +10,14 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; the service's response is returned without unwrapping or checking.
  */
-suspend fun saveLivestockInfo(request: SaveLivestockInfoRequest): BaseResponse<Any> {
+suspend fun saveLivestockInfoRequest(request: SaveLivestockInfoRequest?): BaseResponse<Any> {
     return breedSystem.saveLivestockInfo(request)
 }
 
 /**
  * Calls saveLivestockInfoForSeed, and the result is a BaseModel, not a BaseResponse.
  */
-suspend fun saveLivestockInfo(entity: SaveLivesRequestEntity) : BaseModel<String> {
+suspend fun saveLivestockInfoRequest(entity: SaveLivesRequestEntity?) : BaseModel<String> {
     val service = breedingStockApi
     return service.saveLivestockInfoForSeed(entity)
 }

@@ -11,14 +11,14 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; the caller must check the returned response for success.
  */
-suspend fun saveLivestockOut(request: BreedSaveOutRequest): BaseResponse<Any> {
+suspend fun saveLivestockOutRequest(request: BreedSaveOutRequest?): BaseResponse<Any> {
     return breedSystem.saveLivestockOut(request)
 }
 
 /**
  * Returns breedingStockApi's response unchanged; there is no try/catch, so failures propagate.
  */
-suspend fun saveLivestockOut(request: SaveOutRequest) : BaseResponse<Any> {
+suspend fun saveLivestockOutRequest(request: SaveOutRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.saveLivestockOut(request)
 }

@@ -9,14 +9,14 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; the service's response is passed straight back to the caller.
  */
-suspend fun saveLivestockSale(request: SaveLivestockRequest): BaseResponse<Any>{
+suspend fun saveLivestockSaleRequest(request: SaveLivestockRequest?): BaseResponse<Any>{
     return breedSystem.saveLivestockSale(request)
 }
 
 /**
  * Delegates to breedingStockApi; response checks and exception handling are left to the caller.
  */
-suspend fun saveLivestockSale(request: SaveLivestockSaleRequest) : BaseResponse<Any> {
+suspend fun saveLivestockSaleRequest(request: SaveLivestockSaleRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.saveLivestockSale(request)
 }

@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 保存定位日志
  */
-suspend fun saveLocationLog(request: SaveLocationLogRequest): BaseResponse<Any> =
+suspend fun fetchSaveLocationLog(request: SaveLocationLogRequest): BaseResponse<Any> =
     cowApi.saveLocationLog(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.entity.UserAuthInfoEntity
 /**
  * 保存养殖场认证信息
  */
-suspend fun saveZhyzFarmAuth(request: CalfPreregisterSaveInfoEntity): BaseModel<UserAuthInfoEntity> =
+suspend fun saveZhyzFarmAuthRequest(request: CalfPreregisterSaveInfoEntity?): BaseModel<UserAuthInfoEntity> =
     cowApi.saveZhyzFarmAuth(request)

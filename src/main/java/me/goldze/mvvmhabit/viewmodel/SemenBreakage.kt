@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.params.SemenBreakageRequest
 /**
  * Unlike the other calls here, its payload is typed as String.
  */
-suspend fun semenBreakage(request: SemenBreakageRequest): BaseResponse<String> {
+suspend fun semenBreakageRequest(request: SemenBreakageRequest?): BaseResponse<String> {
     return breedSystem.semenBreakage(request)
 }

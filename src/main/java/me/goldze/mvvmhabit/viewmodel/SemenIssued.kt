@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; the returned response is not inspected or unwrapped here.
  */
-suspend fun semenIssued(request: SemenIssuedRequest): BaseResponse<Any> {
+suspend fun semenIssuedRequest(request: SemenIssuedRequest?): BaseResponse<Any> {
     return breedSystem.semenIssued(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; any success or failure status is left to the caller.
  */
-suspend fun semenIssuedWithdraw(request: SemenIssuedWithdrawRequest): BaseResponse<Any> {
+suspend fun semenIssuedWithdrawRequest(request: SemenIssuedWithdrawRequest?): BaseResponse<Any> {
     return breedSystem.semenIssuedWithdraw(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends; the service's response is returned to the caller as is.
  */
-suspend fun semenSendDraw(request: SemenSendDrawRequest): BaseResponse<Any> {
+suspend fun semenSendDrawRequest(request: SemenSendDrawRequest?): BaseResponse<Any> {
     return breedSystem.semenSendDraw(request)
 }

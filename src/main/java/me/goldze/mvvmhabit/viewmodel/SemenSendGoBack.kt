@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Passes the request straight through; any exception from breedSystem reaches the caller
  * unhandled.
  */
-internal suspend fun semenSendGoBack(request: SemenSendGoBackRequest): BaseResponse<Any> =
+internal suspend fun semenSendGoBackRequest(request: SemenSendGoBackRequest?): BaseResponse<Any> =
     breedSystem.semenSendGoBack(request)

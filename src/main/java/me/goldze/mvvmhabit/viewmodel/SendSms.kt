@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Sends the SMS code request; the reply payload is typed only as Any.
  */
-suspend fun sendSms(request: SmsCodeRequest): BaseResponse<Any> =
+suspend fun fetchSendSms(request: SmsCodeRequest): BaseResponse<Any> =
     cowApi.sendSms(request)

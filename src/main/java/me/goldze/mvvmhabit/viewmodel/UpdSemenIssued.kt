@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends, so call it from a coroutine; the response is returned unchanged, not checked.
  */
-internal suspend fun updSemenIssued(request: UpdSemenIssuedRequest): BaseResponse<Any> =
+internal suspend fun updSemenIssuedRequest(request: UpdSemenIssuedRequest?): BaseResponse<Any> =
     breedSystem.updSemenIssued(request)

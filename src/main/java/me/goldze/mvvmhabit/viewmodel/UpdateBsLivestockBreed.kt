@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Unlike its siblings, the response payload is typed as the request class BsFarmRegisterRequest.
  */
-internal suspend fun updateBsLivestockBreed(request: BsFarmRegisterRequest): BaseResponse<BsFarmRegisterRequest> =
+internal suspend fun updateBsLivestockBreedRequest(request: BsFarmRegisterRequest?): BaseResponse<BsFarmRegisterRequest> =
     breedSystem.updateBsLivestockBreed(request)

@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Nothing here retries or checks status; callers must inspect the returned BaseResponse.
  */
-internal suspend fun updateBsUserFarmInfo(request: UpdateBsUserFarmInfoRequest): BaseResponse<Any> =
+internal suspend fun updateBsUserFarmInfoRequest(request: UpdateBsUserFarmInfoRequest?): BaseResponse<Any> =
     breedSystem.updateBsUserFarmInfo(request)

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the EnterLivestockRequest to updateLivestock and returns the response unchecked.
  */
-suspend fun updateLivestock(request: EnterLivestockRequest) : BaseResponse<Any> {
+suspend fun updateLivestockRequest(request: EnterLivestockRequest?) : BaseResponse<Any> {
     val service = breedingStockApi
     return service.updateLivestock(request)
 }

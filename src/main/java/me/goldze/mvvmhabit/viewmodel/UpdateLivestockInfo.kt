@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Delegates to breedSystem as is; thrown errors propagate to the calling coroutine.
  */
-internal suspend fun updateLivestockInfo(request: UpdateLivestockInfoRequest): BaseResponse<Any> =
+internal suspend fun updateLivestockInfoRequest(request: UpdateLivestockInfoRequest?): BaseResponse<Any> =
     breedSystem.updateLivestockInfo(request)

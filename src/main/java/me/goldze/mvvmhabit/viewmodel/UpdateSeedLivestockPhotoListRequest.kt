@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Nothing is sent until the returned suspend lambda is invoked.
  */
-fun updateSeedLivestockPhotoListRequest(request: SaveLivesResponseEntity): suspend () -> BaseResponse<Any> = {
+fun updateSeedLivestockPhotoListRequest(request: SaveLivesResponseEntity?): suspend () -> BaseResponse<Any> = {
     breedingStockApi.updateSeedLivestockPhotoList(request)
 }

@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must run inside a coroutine; both the result and any failure pass through as is.
  */
-internal suspend fun updateTelephone(request: BsUpdateTelephoneRequest): BaseResponse<Any> =
+internal suspend fun updateTelephoneRequest(request: BsUpdateTelephoneRequest?): BaseResponse<Any> =
     breedSystem.updateTelephone(request)

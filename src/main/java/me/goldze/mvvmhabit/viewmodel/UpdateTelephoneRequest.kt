@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Deferred: the request runs only when the lambda is called.
  */
-fun updateTelephoneRequest(request: SeedUpdateTelephoneRequest): suspend () -> BaseResponse<Any> = {
+fun updateTelephoneRequest(request: SeedUpdateTelephoneRequest?): suspend () -> BaseResponse<Any> = {
     breedingStockApi.updateTelephone(request)
 }

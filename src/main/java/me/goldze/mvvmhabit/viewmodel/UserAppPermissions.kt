@@ -10,9 +10,9 @@ import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 import me.goldze.mvvmhabit.ext.breedStock
 
 // 获取用户在该应用下的权限
-suspend fun BreedingStockViewModel.userAppPermissions(
+suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync1(
     farm: SeedFarmPageEntity.Record?,
-    applicationId: String
+    applicationId: String?
 ): BaseModel<ArrayList<AppPermissionsEntity>> {
     val request = AppPermissionsRequest()
     // The department comes from breedStock, not from the farm. A null farm leaves roleCode and

@@ -70,6 +70,8 @@ import me.goldze.mvvmhabit.utils.Utils
  * the main thread, so the success and failure blocks must run there.
  */
 class UserViewModel : BaseViewModel() {
+    private val model = NetworkUserRepository()
+
     val userLiveData = MutableLiveData<UserInfoEntity?>()
 
     val addRanchCharacterLiveData = MutableLiveData<Any>()

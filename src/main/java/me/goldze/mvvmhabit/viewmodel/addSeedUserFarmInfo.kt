@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the service response through unchanged; exceptions reach the caller.
  */
-suspend fun addSeedUserFarmInfo(request: BreedingFarmRegisterRequest): BaseResponse<Any> {
+suspend fun addSeedUserFarmInfoRequest(request: BreedingFarmRegisterRequest?): BaseResponse<Any> {
     return breedingStockApi.addSeedUserFarmInfo(request)
 }

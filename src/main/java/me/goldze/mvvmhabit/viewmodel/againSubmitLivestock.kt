@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Reuses the entry request type; any thrown exception propagates uncaught.
  */
-suspend fun againSubmitLivestock(request:EnterLivestockRequest):BaseResponse<Any> {
+suspend fun againSubmitLivestockRequest(request:EnterLivestockRequest?):BaseResponse<Any> {
     return breedingStockApi.againSubmitLivestock(request)
 }

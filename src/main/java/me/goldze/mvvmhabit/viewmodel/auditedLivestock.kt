@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 审核种畜
  */
-suspend fun auditedLivestock(request:AuditedLivestockRequest):BaseResponse<Any> {
+suspend fun auditedLivestockRequest(request:AuditedLivestockRequest?):BaseResponse<Any> {
     // Suspends until the call completes; no retry or error handling here.
     return breedingStockApi.auditedLivestock(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must run inside a coroutine; the response is returned without inspection.
  */
-suspend fun breeding(request:BreedingRequestEntity):BaseResponse<Any>{
+suspend fun breedingRequest(request:BreedingRequestEntity?):BaseResponse<Any>{
     return breedingStockApi.breeding(request)
 }

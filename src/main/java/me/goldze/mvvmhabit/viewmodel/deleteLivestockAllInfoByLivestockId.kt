@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes the same request type as entry; thrown exceptions propagate.
  */
-suspend fun deleteLivestockAllInfoByLivestockId(request:EnterLivestockRequest):BaseResponse<Any> {
+suspend fun deleteLivestockAllInfoByLivestockIdRequest(request:EnterLivestockRequest?):BaseResponse<Any> {
     return breedingStockApi.deleteLivestockAllInfoByLivestockId(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards to deleteSeedUserFarmInfo, whose name differs from this wrapper.
  */
-suspend fun deleteSeedFarm(request:DeleteSeedFarmRequest):BaseResponse<Any> {
+suspend fun deleteSeedFarmRequest(request:DeleteSeedFarmRequest?):BaseResponse<Any> {
     return breedingStockApi.deleteSeedUserFarmInfo(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Sends the request once; errors are left to the caller.
  */
-suspend fun enterLivestock(request:EnterLivestockRequest):BaseResponse<Any>{
+suspend fun enterLivestockRequest(request:EnterLivestockRequest?):BaseResponse<Any>{
     return breedingStockApi.enterLivestock(request)
 }

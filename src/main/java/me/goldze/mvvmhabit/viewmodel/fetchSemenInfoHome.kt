@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.BreedUserInfoEntity
 import me.goldze.mvvmhabit.entity.SemenInfoEntity
 import me.goldze.mvvmhabit.entity.SemenInfoHomeRequest
 
-internal suspend fun fetchSemenInfoHome(
+internal suspend fun fetchUserHomeSemenInfo(
     roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
     areaFirst: BreedUserInfoEntity.UserAppInfo,
 ): BaseModel<SemenInfoEntity> {

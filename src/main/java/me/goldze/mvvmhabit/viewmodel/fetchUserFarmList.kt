@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity
 import me.goldze.mvvmhabit.entity.BsUserFarmInfoRequest
 import me.goldze.mvvmhabit.utils.SPUtils
 
-internal suspend fun fetchUserFarmList(
+internal suspend fun fetchUserHomeFarmInfo(
     areaFirst: BreedUserInfoEntity.UserAppInfo,
     roleFirst: BreedUserInfoEntity.UserAppInfo.DeptUserRole,
 ): BaseModel<BsUserFarmInfoEntity> {

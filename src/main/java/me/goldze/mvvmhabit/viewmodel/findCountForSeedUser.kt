@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 查询种畜用户的统计数量
  */
-suspend fun findCountForSeedUser(request: FindCountForSeedUserRequest):BaseResponse<FindCountForSeedUserEntity> {
+suspend fun findCountForSeedUserRequest(request: FindCountForSeedUserRequest?):BaseResponse<FindCountForSeedUserEntity> {
     // Counts arrive wrapped in the response; callers inspect it before using them.
     return breedingStockApi.findCountForSeedUser(request)
 }

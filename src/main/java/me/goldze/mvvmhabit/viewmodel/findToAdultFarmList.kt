@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Nothing is caught here, so any exception from cowApi reaches the caller.
  */
-suspend fun findToAdultFarmList(request: ResponsibleUserRequest): BaseResponse<QueryMessengerEntity> =
+suspend fun findToAdultFarmListBlock(request: ResponsibleUserRequest?): BaseResponse<QueryMessengerEntity> =
     cowApi.findToAdultFarmList(request)

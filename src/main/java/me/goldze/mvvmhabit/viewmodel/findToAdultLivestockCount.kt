@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Uses pastureApi rather than cowApi; the response is returned without any checks.
  */
-suspend fun findToAdultLivestockCount(
-    request: FindToAdultRequest,
+suspend fun fetchFindToAdultLivestockCount(
+    request: FindToAdultRequest?,
 ): BaseResponse<FindToAdultEntity> = pastureApi.findToAdultLivestockCount(request)

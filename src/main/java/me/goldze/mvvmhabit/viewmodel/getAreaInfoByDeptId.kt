@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Sends the whole CertFileAuthEntity, and the response body arrives as a plain String.
  */
-suspend fun getAreaInfoByDeptId(entity: CertFileAuthEntity): BaseResponse<String> =
+suspend fun fetchAreaInfoByDeptId(entity: CertFileAuthEntity): BaseResponse<String> =
     cowApi.getAreaInfoByDeptId(entity)

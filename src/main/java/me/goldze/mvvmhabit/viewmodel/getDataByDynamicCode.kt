@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 根据动态代码请求数据
  */
-suspend fun getDataByDynamicCode(request: DataByDynamicRequest): BaseResponse<ArrayList<DataByDynamicEntity>> {
+suspend fun fetchDataByDynamicCode(request: DataByDynamicRequest): BaseResponse<ArrayList<DataByDynamicEntity>> {
     // Uses cowApi, unlike the other fetchers here, which use smartFarmingApi.
     return cowApi.getDataByDynamicCode(request)
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /*
  * 基础销售的列表
  */
-suspend fun getLivestockSaleList(request: LivestockSaleListRequest?): BaseResponse<ArrayList<LivestockSaleListEntity>> {
+suspend fun getLivestockSaleListRequest(request: LivestockSaleListRequest?): BaseResponse<ArrayList<LivestockSaleListEntity>> {
     // The request is passed through unchanged, null included; this function fills no fields.
     return breedingStockApi.getLivestockSaleList(request)
 }

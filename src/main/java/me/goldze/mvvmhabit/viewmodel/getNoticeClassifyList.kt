@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.NoticeClassifyRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //获取公告类别信息
-suspend fun getNoticeClassifyList(request: NoticeClassifyRequest?): BaseResponse<ArrayList<NoticeClassifyEntity>> {
+suspend fun getNoticeClassifyListRequest(request: NoticeClassifyRequest?): BaseResponse<ArrayList<NoticeClassifyEntity>> {
     // The request may be null and is forwarded unchanged; no fields are filled here.
     return breedingStockApi.getNoticeClassifyList(request)
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /*
  * 获取生猪
  */
-suspend fun getPageLivestock(request: PageLivestockRequest): BaseResponse<PageLivestockEntity> {
+suspend fun getPageLivestockRequest(request: PageLivestockRequest?): BaseResponse<PageLivestockEntity> {
 
     // Unlike the other wrappers, this request is non-null and is forwarded unchanged.
     return breedingStockApi.getPageLivestock(request)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Paging and filters come entirely from the caller's request.
  */
-internal suspend fun getSemenSendRecordPage(
-    request: QuerySemenSendRecordRequest,
+internal suspend fun fetchSemenSendRecordPage(
+    request: QuerySemenSendRecordRequest?,
 ): BaseResponse<QuerySemenSendRecordEntity> = breedSystem.getSemenSendRecordPage(request)

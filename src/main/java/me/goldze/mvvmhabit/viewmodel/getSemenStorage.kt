@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The payload is typed Any, so callers get no typed data back.
  */
-internal suspend fun getSemenStorage(request: SemenSaveStorageRequest): BaseResponse<Any> {
+internal suspend fun semenStorageRequest(request: SemenSaveStorageRequest?): BaseResponse<Any> {
     return breedSystem.semenStorage(request)
 }

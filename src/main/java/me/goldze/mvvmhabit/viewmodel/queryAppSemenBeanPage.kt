@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Paging fields are left as the caller set them.
  */
-internal suspend fun queryAppSemenBeanPage(request: SemenInfoRequest): BaseResponse<SemenInfoEntity> =
+internal suspend fun fetchQueryAppSemen(request: SemenInfoRequest?): BaseResponse<SemenInfoEntity> =
     breedSystem.queryAppSemenBeanPage(request)

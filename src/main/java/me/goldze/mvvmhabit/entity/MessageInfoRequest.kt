@@ -1,0 +1,5 @@
+package me.goldze.mvvmhabit.entity
+
+data class MessageInfoRequest(
+    var id: String? = null
+)

@@ -1,0 +1,49 @@
+package me.goldze.mvvmhabit.entity
+
+import me.goldze.mvvmhabit.R
+import me.goldze.mvvmhabit.ext.orEmpty
+import me.goldze.mvvmhabit.ext.toStringBuilder
+
+/**
+ * 种畜分页
+ */
+data class PageLivestockInfoEntity(
+    var current: String? = null,
+    var pages: Int? = null,
+    var records: ArrayList<Record>? = null,
+    var size: String? = null,
+    var total: String? = null
+) {
+    /**
+     * One livestock row. isChecked is a constructor property, so toggling it changes equals.
+     */
+    data class Record(
+        var id: String? = null,
+        var livestockId: String? = null,
+        var earNumber: String? = null,
+        var subEarNumber: String? = null,
+        var farmId: String? = null,
+        var livestockType: String? = null,
+        var sex: String? = null,
+        var groupName: String? = null,
+        var shackName: String? = null,
+        var hurdleName: String? = null,
+        var isChecked: Boolean? = null
+    ) {
+        //选中图标
+        val choiceImg: Int
+            get() = if (isChecked == true) R.drawable.u5 else R.drawable.bg_circular_c20
+
+        //性别图标："2" 母，其他公
+        val sexImg: Int
+            get() = if (sex == "2") R.mipmap.sex_m else R.mipmap.sex_g
+
+        // 圈舍/栏位，空的一级连同它的 "/" 一起省去
+        val shedHurdleNameStr: String
+            get() = toStringBuilder(
+                if (groupName.isNullOrEmpty()) "" else toStringBuilder(groupName.orEmpty(), "/"),
+                if (shackName.isNullOrEmpty()) "" else toStringBuilder(shackName.orEmpty(), "/"),
+                hurdleName.orEmpty()
+            )
+    }
+}
