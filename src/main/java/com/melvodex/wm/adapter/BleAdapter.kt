@@ -3,7 +3,7 @@ package com.melvodex.wm.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvodex.wm.R
-import com.melvodex.wm.bean.BleDeviceBean
+import me.goldze.mvvmhabit.entity.BleDeviceBean
 import me.goldze.mvvmhabit.databinding.ItemReadDeviceLayoutBinding
 
 class BleAdapter(

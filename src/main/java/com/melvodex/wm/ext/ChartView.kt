@@ -17,7 +17,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.wheel.widget.DensityUtil
+import me.goldze.mvvmhabit.utils.DisplayUtil
 import me.goldze.mvvmhabit.entity.ChartListModel
 import me.goldze.mvvmhabit.ext.strToDouble
 import me.goldze.mvvmhabit.ext.strToFloat
@@ -91,7 +91,7 @@ private fun initChartView(
         val ly = LineDataSet(values1, "")
         ly.setValues(values1)//设置曲线的值
         ly.color = Color.parseColor("#ffffff")
-        ly.lineWidth = DensityUtil.dip2px(lineChart.context, 1f).toFloat()
+        ly.lineWidth = DisplayUtil.dip2px(lineChart.context, 1f).toFloat()
         ly.setDrawFilled(true)//填充曲线下方区域
         ly.fillDrawable =
             ContextCompat.getDrawable(lineChart.context, R.drawable.bg_blue) //设置线下区域阴影
@@ -153,8 +153,8 @@ private fun initChartView(
         axisRight.isEnabled = false
         axisLeft.axisLineColor = Color.TRANSPARENT//不显示轴线
         axisRight.axisLineColor = Color.TRANSPARENT
-        axisLeft.spaceMax = DensityUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
-        axisRight.spaceMax = DensityUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
+        axisLeft.spaceMax = DisplayUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
+        axisRight.spaceMax = DisplayUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
 
         //设置Y轴文字颜色
         axisLeft.textColor = Color.parseColor("#ffffff")

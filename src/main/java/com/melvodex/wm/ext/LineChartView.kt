@@ -17,7 +17,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.wheel.widget.DensityUtil
+import me.goldze.mvvmhabit.utils.DisplayUtil
 import me.goldze.mvvmhabit.entity.ChartListModel
 import me.goldze.mvvmhabit.ext.strToDouble
 import me.goldze.mvvmhabit.ext.strToFloat
@@ -162,8 +162,8 @@ private fun initChartView(
         axisRight.isEnabled = false
         axisLeft.axisLineColor = Color.TRANSPARENT//不显示轴线
         axisRight.axisLineColor = Color.TRANSPARENT
-        axisLeft.spaceMax = DensityUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
-        axisRight.spaceMax = DensityUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
+        axisLeft.spaceMax = DisplayUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
+        axisRight.spaceMax = DisplayUtil.dip2px(lineChart.context, 100f).toFloat()//最大值以上空间
 
         //设置Y轴文字颜色
         axisLeft.textColor = Color.parseColor("#333333")

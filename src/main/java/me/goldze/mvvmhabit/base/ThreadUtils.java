@@ -23,4 +23,11 @@ public final class ThreadUtils {
             MAIN.post(task);
         }
     }
+
+    /**
+     * Posts the task to the main thread, to run after delayMillis.
+     */
+    public static void runOnUiThread(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
 }

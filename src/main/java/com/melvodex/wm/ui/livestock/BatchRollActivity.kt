@@ -7,8 +7,8 @@ import com.chaos.rfid.utils.LogUtil
 import com.google.gson.Gson
 import com.payne.reader.bean.send.InventoryConfig
 import com.melvodex.wm.adapter.BatchRollAdapter
-import com.melvodex.wm.bean.InventoryParam
-import com.melvodex.wm.bean.InventoryTagBean
+import me.goldze.mvvmhabit.entity.InventoryParam
+import me.goldze.mvvmhabit.entity.InventoryTagBean
 import com.melvodex.wm.databinding.ActivityBatchRollBinding
 import com.melvodex.wm.dialog.TransferToDialog
 import io.reactivex.android.schedulers.AndroidSchedulers

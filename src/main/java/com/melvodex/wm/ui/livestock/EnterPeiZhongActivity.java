@@ -12,8 +12,8 @@ import com.payne.reader.bean.send.InventoryConfig;
 import com.payne.reader.util.ArrayUtils;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.bean.InventoryParam;
-import com.melvodex.wm.bean.InventoryTagBean;
+import me.goldze.mvvmhabit.entity.InventoryParam;
+import me.goldze.mvvmhabit.entity.InventoryTagBean;
 import com.melvodex.wm.databinding.ActivityBreedOperationBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.utils.ScreenUtil
+import me.goldze.mvvmhabit.utils.UIUtils
 import com.melvodex.wm.databinding.ActivityInputtingMoreBinding
 import com.melvodex.wm.ext.toLiveStockStr
 import com.melvodex.wm.ui.dialog.ChoiceTypeState
@@ -100,19 +100,19 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
         // Each of the four summary blocks is a third of the screen wide, so only three fit across
         // at once.
         val params = mDataBind.llOne.layoutParams
-        params.width = ScreenUtil.getScreenWidth(this) / 3
+        params.width = UIUtils.getScreenWidth(this) / 3
         mDataBind.llOne.layoutParams = params
 
         val params2 = mDataBind.llTwo.layoutParams
-        params2.width = ScreenUtil.getScreenWidth(this) / 3
+        params2.width = UIUtils.getScreenWidth(this) / 3
         mDataBind.llTwo.layoutParams = params2
 
         val params3 = mDataBind.llThree.layoutParams
-        params3.width = ScreenUtil.getScreenWidth(this) / 3
+        params3.width = UIUtils.getScreenWidth(this) / 3
         mDataBind.llThree.layoutParams = params3
 
         val params4 = mDataBind.llFour.layoutParams
-        params4.width = ScreenUtil.getScreenWidth(this) / 3
+        params4.width = UIUtils.getScreenWidth(this) / 3
         mDataBind.llFour.layoutParams = params4
 
         // The isPressed check makes this react only to taps. The isChecked writes below fire this

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chaos.rfid.R;
 import com.payne.reader.bean.send.InventoryConfig;
 import com.melvodex.wm.adapter.BatchRollCannelAdapter;
-import com.melvodex.wm.bean.InventoryParam;
-import com.melvodex.wm.bean.InventoryTagBean;
+import me.goldze.mvvmhabit.entity.InventoryParam;
+import me.goldze.mvvmhabit.entity.InventoryTagBean;
 import com.melvodex.wm.databinding.ActivityShedHurdleChanBinding;
 
 import io.reactivex.disposables.Disposable;

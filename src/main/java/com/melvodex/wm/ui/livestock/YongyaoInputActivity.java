@@ -14,8 +14,8 @@ import com.google.gson.Gson;
 import com.payne.reader.bean.send.InventoryConfig;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.bean.InventoryParam;
-import com.melvodex.wm.bean.InventoryTagBean;
+import me.goldze.mvvmhabit.entity.InventoryParam;
+import me.goldze.mvvmhabit.entity.InventoryTagBean;
 import com.melvodex.wm.databinding.ActivityYongyaoMoreBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
 

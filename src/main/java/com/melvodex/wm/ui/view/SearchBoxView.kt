@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.wheel.widget.DensityUtil
 import me.goldze.mvvmhabit.utils.DisplayUtil
 import me.goldze.mvvmhabit.ext.textChange
 
@@ -48,7 +47,7 @@ class SearchBoxView @JvmOverloads constructor(
         // Reads the styleable entry at index 1 and falls back to 42dp when it is not set.
         val searchHeight = ta.getDimension(
             1,
-            DensityUtil.dip2px(context, 42f).toFloat()
+            DisplayUtil.dip2px(context, 42f).toFloat()
         )
         // The array is returned to the pool here, so it must not be read after this line.
         ta.recycle()
