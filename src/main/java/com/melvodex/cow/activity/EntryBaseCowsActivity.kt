@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.adapter.PleaseSelectDeviceDialog
 import me.goldze.mvvmhabit.base.ThreadUtils
 import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
-import me.goldze.mvvmhabit.dialog.EntryRegistrationDialog
+import com.melvodex.wm.ui.dialog.EntryRegistrationDialog
 import me.goldze.mvvmhabit.entity.BleDeviceBean
 import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
 import me.goldze.mvvmhabit.ext.cowEntity

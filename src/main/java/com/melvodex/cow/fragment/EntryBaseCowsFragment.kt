@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.adapter.PleaseSelectDeviceDialog
 import me.goldze.mvvmhabit.base.ThreadUtils
 import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
-import me.goldze.mvvmhabit.dialog.EntryRegistrationDialog
+import com.melvodex.wm.ui.dialog.EntryRegistrationDialog
 import me.goldze.mvvmhabit.entity.BleDeviceBean
 import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity

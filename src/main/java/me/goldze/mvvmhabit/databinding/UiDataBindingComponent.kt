@@ -216,7 +216,7 @@ fun ImageView.setAvatarUrl(url: String? = null) {
 }
 
 @BindingAdapter(value = ["headMoreList"], requireAll = false)
-fun HeadMoreView.setAvatarUrl(headMoreList: ArrayList<String?>? = null) {
+fun HeadMoreView.setAvatarUrl(headMoreList: ArrayList<String>? = null) {
     this.setHeadMore(headMoreList)
 }
 
@@ -345,7 +345,7 @@ fun TextView.setTvColor(tvColor: String? = null, isBold: Boolean? = null, tvBgCo
 fun View.setPreventClickListener(onClickListener: View.OnClickListener?, interval: Long? = 2000) {
     // A null listener leaves the view's current listener in place. A null interval means 2000.
     onClickListener?.run {
-        clickNoRepeat(interval ?: 2000, onClickListener = {
+        clickNoRepeat(interval ?: 2000, action = {
             onClickListener.onClick(it)
         })
     }
@@ -1125,6 +1125,6 @@ fun TextView.setUnderline(showUnderLine: Boolean? = null) {
 fun setAddReduceFragmentManage(fragmentManage: FragmentManager, vararg addReduceView: AddReduceView) {
     // Every view gets the same manager. With no views passed, nothing happens.
     for (view in addReduceView) {
-        view.fragmentManage = fragmentManage
+        view.setFragmentManage(fragmentManage)
     }
 }

@@ -44,7 +44,7 @@ class BatteryView @JvmOverloads constructor(
      * All parts share one paint and color; each step sets its own style except drawInside, which
      * relies on the FILL left by drawCathode.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         paint.color = mBatteryColor
         // 1.绘制电池外边框

@@ -163,7 +163,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
         // detectors need.
         return true
     }
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.apply {
             // save/restore keeps the scale from leaking into later drawing on the same canvas.
@@ -184,7 +184,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
 
     // 缩放手势监听器
     private inner class ScaleListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
-        override fun onScale(detector: ScaleGestureDetector?): Boolean {
+        override fun onScale(detector: ScaleGestureDetector): Boolean {
             // 获取缩放因子
             scaleFactor *= detector?.scaleFactor ?: 1.0f
 
@@ -200,7 +200,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
 
     // 滚动手势监听器
     private inner class GestureListener : GestureDetector.SimpleOnGestureListener() {
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             // 更新偏移量
             offsetX -= distanceX
             offsetY -= distanceY

@@ -139,7 +139,7 @@ class MapTrajectoryPointView@JvmOverloads constructor(context: Context, attrs: A
     }
 
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
     }

@@ -114,7 +114,7 @@ class MapTrajectoryView: FrameLayout {
         canvas.drawLines(pointsArray, paint)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
     }
 

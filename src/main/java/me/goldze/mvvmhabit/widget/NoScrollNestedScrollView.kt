@@ -19,13 +19,13 @@ class NoScrollNestedScrollView @JvmOverloads constructor(
         this.isScrollingEnabled = enabled
     }
 
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // When disabled, touches are neither intercepted nor consumed, so children still get them.
         // Drag scrolling stops, but scrollTo calls still move the view.
         return isScrollingEnabled && super.onInterceptTouchEvent(ev)
     }
 
-    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
         return isScrollingEnabled && super.onTouchEvent(ev)
     }
 }

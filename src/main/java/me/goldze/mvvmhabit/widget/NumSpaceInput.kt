@@ -11,7 +11,7 @@ import kotlin.jvm.JvmOverloads
 /**
  * 输入时每4位自动插入空格的输入框
  */
-class NumSpaceInput @JvmOverloads constructor(
+open class NumSpaceInput @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
 ) : AppCompatEditText(context, attrs) {
     private var mIsFormatting: Boolean = false

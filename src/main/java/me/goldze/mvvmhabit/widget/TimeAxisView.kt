@@ -90,7 +90,7 @@ class TimeAxisView @JvmOverloads constructor(
     /**
      * 刷新界面用的内容
      */
-    override fun onDraw(mCanvas: Canvas?) {
+    override fun onDraw(mCanvas: Canvas) {
         super.onDraw(mCanvas)
         LogUtil.e(toStringBuilder("当前的坐标---111="))
         mTimeList?.forEach {

@@ -92,7 +92,7 @@ class VerticallyBatteryView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         paint.color = ContextCompat.getColor(context, mBatteryColor)
         drawExternalFrame(canvas)

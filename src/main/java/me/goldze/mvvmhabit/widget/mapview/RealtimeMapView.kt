@@ -41,7 +41,7 @@ import kotlin.math.sqrt
 /**
  * Description: 实时地图
  */
-class RealtimeMapView @JvmOverloads constructor(
+open class RealtimeMapView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : View(context, attrs) {
     private var mEntity: FindFeedTrackEntity? = null
@@ -531,7 +531,7 @@ class RealtimeMapView @JvmOverloads constructor(
             return true
         }
 
-        override fun onScaleEnd(detector: ScaleGestureDetector?) {
+        override fun onScaleEnd(detector: ScaleGestureDetector) {
             super.onScaleEnd(detector)
             isZooming = false
             // Uses the span change of the last pinch event as the inertia velocity; a null

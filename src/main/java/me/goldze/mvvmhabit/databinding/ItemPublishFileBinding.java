@@ -1,0 +1,89 @@
+package me.goldze.mvvmhabit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
+
+public abstract class ItemPublishFileBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final AppCompatImageView ivImg;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @Bindable
+  protected SaveProductReleaseEntity.FileInfo mModel;
+
+  protected ItemPublishFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivClose,
+      AppCompatImageView ivImg,
+      AppCompatTextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivImg = ivImg;
+    this.tvName = tvName;
+  }
+
+  public abstract void setModel(@Nullable SaveProductReleaseEntity.FileInfo model);
+
+  @Nullable
+  public SaveProductReleaseEntity.FileInfo getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemPublishFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component is taken as Object rather than DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_publish_file, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPublishFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPublishFileBinding>inflateInternal(inflater, me.goldze.mvvmhabit.R.layout.item_publish_file, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPublishFileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_publish_file, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemPublishFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPublishFileBinding>inflateInternal(inflater, me.goldze.mvvmhabit.R.layout.item_publish_file, null, false, component);
+  }
+
+  public static ItemPublishFileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemPublishFileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPublishFileBinding)bind(component, view, me.goldze.mvvmhabit.R.layout.item_publish_file);
+  }
+}

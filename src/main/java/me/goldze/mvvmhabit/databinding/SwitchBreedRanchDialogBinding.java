@@ -1,0 +1,90 @@
+package me.goldze.mvvmhabit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.hjq.shape.view.ShapeTextView;
+import java.lang.Deprecated;
+import java.lang.Object;
+import me.goldze.mvvmhabit.dialog.SwitchBreedRanchDialog;
+
+public abstract class SwitchBreedRanchDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvRanch;
+
+  @NonNull
+  public final ShapeTextView tvCancel;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @Bindable
+  protected SwitchBreedRanchDialog mV;
+
+  protected SwitchBreedRanchDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvRanch,
+      ShapeTextView tvCancel,
+      AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRanch = rvRanch;
+    this.tvCancel = tvCancel;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setV(@Nullable SwitchBreedRanchDialog v);
+
+  @Nullable
+  public SwitchBreedRanchDialog getV() {
+    return mV;
+  }
+
+  @NonNull
+  public static SwitchBreedRanchDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component is taken as Object rather than DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.switch_breed_ranch_dialog, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static SwitchBreedRanchDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SwitchBreedRanchDialogBinding>inflateInternal(inflater, me.goldze.mvvmhabit.R.layout.switch_breed_ranch_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SwitchBreedRanchDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.switch_breed_ranch_dialog, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static SwitchBreedRanchDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SwitchBreedRanchDialogBinding>inflateInternal(inflater, me.goldze.mvvmhabit.R.layout.switch_breed_ranch_dialog, null, false, component);
+  }
+
+  public static SwitchBreedRanchDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static SwitchBreedRanchDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SwitchBreedRanchDialogBinding)bind(component, view, me.goldze.mvvmhabit.R.layout.switch_breed_ranch_dialog);
+  }
+}
