@@ -49,8 +49,11 @@ public class YouzanBrowser extends WebView {
         return canGoBack();
     }
 
-    public void pageGoBack() {
+    /** Goes one page back; false when there is no page to go back to. */
+    public boolean pageGoBack() {
+        if (!canGoBack()) return false;
         goBack();
+        return true;
     }
 
     /** Tells the page the app login was cancelled; no page bridge is available here. */

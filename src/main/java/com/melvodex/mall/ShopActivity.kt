@@ -59,7 +59,7 @@ import me.goldze.mvvmhabit.viewmodel.UserViewModel
 import org.json.JSONObject
 
 @Route(path = "/shop/page")
-class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
+class ShopActivity : BaseDBActivity<ActivityShopBinding>(),
     ClipboardManager.OnPrimaryClipChangedListener {
     var clipboardManager: ClipboardManager? = null
     private var pageUrl: String? = null
@@ -69,26 +69,26 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
 
     override fun initData() {
         clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        getMDataBind()!!.webView.needLoading(false)
-        getMDataBind()!!.webView.setOnlyWebRegionLoadingShow(true)
+        mDataBind.webView.needLoading(false)
+        mDataBind.webView.setOnlyWebRegionLoadingShow(true)
         pageUrl = intent.getStringExtra("pageUrl")
         isHomePage = intent.getBooleanExtra("isHomePage", true)
 
         // The title stays blank until onReceivedTitle supplies the page title.
-        getMDataBind()!!.titleBar.setTitle(" ")
-        getMDataBind()!!.titleBar.onFinishClick { onBackPressed() }
+        mDataBind.titleBar.setTitle(" ")
+        mDataBind.titleBar.onFinishClick { onBackPressed() }
         //初始化webview
         setupViews()
         //初始化有赞
         setupYouZan()
-        getMDataBind()!!.webView.loadUrl(pageUrl?:"")
+        mDataBind.webView.loadUrl(pageUrl?:"")
 
-        getMDataBind()!!.smartRefresh.setOnRefreshListener {
+        mDataBind.smartRefresh.setOnRefreshListener {
 
             // This is a fallback that ends the refresh spinner after 5 s if neither onPageFinished
             // nor the state event has stopped it first.
             Handler(Looper.getMainLooper()).postDelayed({
-                getMDataBind()!!.smartRefresh.finishRefresh()
+                mDataBind.smartRefresh.finishRefresh()
             }, 5000L)
             yzLogin()
         }
@@ -96,7 +96,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         // onPageFinished and the state event hide the hint.
         val yzOpenId = MMkvUtils.getString("yzOpenId", "")
         val isEmpty = yzOpenId.isNullOrEmpty()
-        viewIsShow(isEmpty, getMDataBind()!!.tvError)
+        viewIsShow(isEmpty, mDataBind.tvError)
     }
 
     private fun yzLogin() {
@@ -114,7 +114,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
                 // login.
                 YouzanSDK.sync(this@ShopActivity, youzanToken)
 
-                getMDataBind()!!.webView.reload()
+                mDataBind.webView.reload()
                 // A null or empty id is stored as "", which keeps the error hint visible on the
                 // next launch.
                 if (youzanToken.getYzOpenId().isNullOrEmpty()) {
@@ -128,7 +128,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
                 //加载失败
                 ThreadUtils.runOnUiThread {
                     // WebView calls must run on the UI thread, so the reload is posted there.
-                    getMDataBind()!!.webView.reload()
+                    mDataBind.webView.reload()
                 }
 
             }
@@ -139,17 +139,17 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
 
         // The extension is non-null only when the X5 kernel is active, so video parameters are set
         // only then. With the system kernel this block is skipped.
-        if (getMDataBind()!!.webView.x5WebViewExtension != null) {
+        if (mDataBind.webView.x5WebViewExtension != null) {
             val data = Bundle()
             //true表示标准全屏，false表示X5全屏；不设置默认false，
             data.putBoolean("standardFullScreen", true)
             data.putBoolean("supportLiteWnd", true)
             data.putInt("DefaultVideoScreen", 2)
-            getMDataBind()!!.webView.x5WebViewExtension
+            mDataBind.webView.x5WebViewExtension
                 .invokeMiscMethod("setVideoParams", data);
         }
-        getMDataBind()!!.webView.setSaveImageListener { view -> true }
-        getMDataBind()!!.webView.setWebChromeClient(object : CompatWebChromeClient(
+        mDataBind.webView.setSaveImageListener { view -> true }
+        mDataBind.webView.setWebChromeClient(object : CompatWebChromeClient(
             WebChromeClientConfig(
                 true,
                 object : VideoCallback {
@@ -157,18 +157,18 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
                 })
         ) {
             override fun onReceivedTitle(view: WebView?, title: String?) {
-                getMDataBind()!!.titleBar.setTitle(title)
+                mDataBind.titleBar.setTitle(title)
                 super.onReceivedTitle(view, title)
             }
         })
         //监听界面状态变化
-        getMDataBind()!!.webView.setWebViewClient(object : WebViewClient() {
+        mDataBind.webView.setWebViewClient(object : WebViewClient() {
 
             override fun onPageFinished(p0: WebView?, p1: String?) {
                 super.onPageFinished(p0, p1)
                 Log.d("lsd", "onPageFinished")
-                getMDataBind()!!.smartRefresh.finishRefresh()
-                getMDataBind()!!.tvError.visibility = View.GONE
+                mDataBind.smartRefresh.finishRefresh()
+                mDataBind.tvError.visibility = View.GONE
                 modificationPrompts()
                 // The clipboard listener is attached only once a page has finished loading, so
                 // clipboard changes made before the first page load are not rewritten.
@@ -242,7 +242,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         // the page DOM has loaded. The first script rewrites the text of every .yz-logo element
         // and blocks its link and click handling. The later calls hide only the first matching
         // element of each selector.
-        getMDataBind()!!.webView.evaluateJavascript(
+        mDataBind.webView.evaluateJavascript(
             "(function() {\n" +
                     "    var elements = document.getElementsByClassName('yz-logo');\n" +
                     "    for (var i = 0; i < elements.length; i++) {\n" +
@@ -256,23 +256,23 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
                     "    })();", null
         )
         //底部 提示文字
-        getMDataBind()!!.webView.evaluateJavascript(
+        mDataBind.webView.evaluateJavascript(
             "document.querySelector('.footer-copyright').style.display='none';",
             null
         )
-        getMDataBind()!!.webView.evaluateJavascript(
+        mDataBind.webView.evaluateJavascript(
             "document.querySelector('.yz-logo').style.display='none';",
             null
         )
     }
 
     private fun setupYouZan() {
-        getMDataBind()!!.webView.subscribe(object : AbsCheckAuthMobileEvent() {
+        mDataBind.webView.subscribe(object : AbsCheckAuthMobileEvent() {
 
         })
 
         /** 未登录状态会接收到该回调 */
-        getMDataBind()!!.webView.subscribe(object :
+        mDataBind.webView.subscribe(object :
             AbsAuthEvent() {
             // Login starts whatever the value of needLogin.
             override fun call(context: Context, needLogin: Boolean) {
@@ -280,12 +280,12 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
             }
         })
 
-        getMDataBind()!!.webView.subscribe(object : AbsCheckAuthMobileEvent() {
+        mDataBind.webView.subscribe(object : AbsCheckAuthMobileEvent() {
 
         })
 
         /***文件选择 */
-        getMDataBind()!!.webView.subscribe(object : AbsChooserEvent() {
+        mDataBind.webView.subscribe(object : AbsChooserEvent() {
             @Throws(ActivityNotFoundException::class)
             override fun call(context: Context, intent: Intent, requestCode: Int) {
                 // The request code comes from the SDK, and onActivityResult hands the result back
@@ -295,7 +295,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         })
 
         /*** 下拉刷新接口 */
-        getMDataBind()!!.webView.subscribe(object : AbsChangePullRefreshEvent() {
+        mDataBind.webView.subscribe(object : AbsChangePullRefreshEvent() {
             override fun call(refreshChangeModel: RefreshChangeModel?) {
                 if (refreshChangeModel != null) {
                     val enable = refreshChangeModel.enable
@@ -306,15 +306,15 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         /**
          * webview状态变化监听
          */
-        getMDataBind()!!.webView.subscribe(object : AbsStateEvent() {
+        mDataBind.webView.subscribe(object : AbsStateEvent() {
             override fun call(context: Context) {
-                getMDataBind()!!.smartRefresh.finishRefresh()
-                getMDataBind()!!.tvError.visibility = View.GONE
+                mDataBind.smartRefresh.finishRefresh()
+                mDataBind.tvError.visibility = View.GONE
             }
         })
 
         /*** 自定义消息 openHome */
-        getMDataBind()!!.webView.subscribe(object : AbsCustomEvent() {
+        mDataBind.webView.subscribe(object : AbsCustomEvent() {
             override fun callAction(context: Context, action: String, data: String) {
                 LogUtil.e(toStringBuilder("当前传递的数据=", action, "---data=", data))
                 if (action == "openHome") {
@@ -332,7 +332,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         })
 
         /*** 分享 */
-        getMDataBind()!!.webView.subscribe(object : AbsShareEvent() {
+        mDataBind.webView.subscribe(object : AbsShareEvent() {
             /**
              * @param context 上下文引用
              * @param data 分享模块包含的数据
@@ -358,7 +358,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         })
 
         /* 支付成功后的回调 */
-        getMDataBind()!!.webView.subscribe(object : AbsPaymentFinishedEvent() {
+        mDataBind.webView.subscribe(object : AbsPaymentFinishedEvent() {
 
             override fun call(context: Context, model: TradePayFinishedModel) {
 
@@ -369,20 +369,20 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
     override fun onResume() {
         super.onResume()
         // The WebView is paused and resumed together with the activity.
-        getMDataBind()!!.webView.onResume()
+        mDataBind.webView.onResume()
 
     }
 
     override fun onPause() {
         super.onPause()
-        getMDataBind()!!.webView.onPause()
+        mDataBind.webView.onPause()
     }
 
     override fun onBackPressed() {
         // Back steps through the web history first. The activity closes only when no page is left
         // to go back to.
-        if (getMDataBind()!!.webView.pageCanGoBack()) {
-            getMDataBind()!!.webView.pageGoBack()
+        if (mDataBind.webView.pageCanGoBack()) {
+            mDataBind.webView.pageGoBack()
         } else {
             super.onBackPressed()
         }
@@ -396,12 +396,12 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding?>(),
         super.onActivityResult(requestCode, resultCode, data)
         if (CODE_REQUEST_LOGIN == requestCode) {
             if (resultCode != Activity.RESULT_OK) {
-                getMDataBind()!!.webView.syncNot()
+                mDataBind.webView.syncNot()
             }
         } else {
             // Every request code other than CODE_REQUEST_LOGIN is treated as a file chooser
             // result.
-            getMDataBind()!!.webView.receiveFile(requestCode, data)
+            mDataBind.webView.receiveFile(requestCode, data)
         }
     }
     override fun onPrimaryClipChanged() {

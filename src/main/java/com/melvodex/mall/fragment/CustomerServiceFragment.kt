@@ -227,7 +227,7 @@ class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>()
                         // The open id is sent to the backend, the token is synced into the SDK,
                         // and then the page is reloaded so it renders as logged in.
                         override fun onSuccess(youzanToken: YouzanToken) {
-                            var request = UpdateYzOpenRequest(null, 1, null)
+                            var request = UpdateYzOpenRequest()
                             request.yzOpenId = youzanToken.yzOpenId
                             model.updateYzOpenId(request)
                             YouzanSDK.sync(context, youzanToken)
