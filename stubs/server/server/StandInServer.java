@@ -68,6 +68,9 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        // feeding: feed carts
+        "POST device/feedingCar/saveFeedingCar                save     feedCar",
+        "POST device/feedingCar/pageSwDevice                  page     feedCar",
         // files
         "POST files/filesUpload/uploadImage                   upload   file",
         "POST files/filesUpload/uploadFile                    upload   file",
