@@ -62,6 +62,11 @@ import me.goldze.mvvmhabit.entity.LivestockLimitEntity
 import me.goldze.mvvmhabit.entity.LivestockLimitRequest
 import me.goldze.mvvmhabit.entity.PaymentDetailsEntity
 import me.goldze.mvvmhabit.entity.PopupWindowEntity
+import me.goldze.mvvmhabit.entity.QueryApplyErrorEntity
+import me.goldze.mvvmhabit.entity.QuerySceneYetApplyEntity
+import me.goldze.mvvmhabit.entity.QuerySceneYetApplyRequest
+import me.goldze.mvvmhabit.entity.UpdateApplyInfoRequest
+import me.goldze.mvvmhabit.entity.UpdateFarmInfoRequest
 import me.goldze.mvvmhabit.entity.QueryAdminApplyEntity
 import me.goldze.mvvmhabit.entity.QueryAdminApplyRequest
 import me.goldze.mvvmhabit.entity.QueryApplyEntity
@@ -134,6 +139,18 @@ interface CowApi {
     /** 删除牛场 */
     @POST("livestock/calfPreregister/deleteFarmInfo")
     suspend fun deleteFarmInfo(@Body request: DeleteFarmInfoRequest?): BaseModel<Any>
+
+    /** 修改牛场 */
+    @POST("livestock/calfPreregister/updateFarmInfo")
+    suspend fun updateFarmInfo(@Body request: UpdateFarmInfoRequest?): BaseModel<Any>
+
+    /** 基础信息 */
+    @POST("livestock/calfPreregister/queryBaseInfo")
+    suspend fun queryBaseInfo(@Body entity: CertFileAuthEntity?): BaseModel<CertFileAuthEntity>
+
+    /** 部门政策（弹窗） */
+    @POST("livestock/calfPreregister/queryDeptPolicy")
+    suspend fun queryDeptPolicy(@Body request: CowPopupWindowRequest?): BaseModel<PopupWindowEntity>
 
     /** 牧场详情 */
     @POST("livestock/calfPreregister/getRanchDetails")
@@ -440,6 +457,26 @@ interface CowApi {
     /** 待审核：申请补贴的牛只 */
     @POST("livestock/calfSubsidies/applySubsidies")
     suspend fun applySubsidies(@Body request: FindLivestockBreedRequest?): BaseModel<FindLivestockBreedEntity>
+
+    /** 修改补贴申请 */
+    @POST("livestock/calfSubsidies/updateApplyInfo")
+    suspend fun updateApplyInfo(@Body request: UpdateApplyInfoRequest?): BaseModel<Any?>
+
+    /** 申请的错误日志 */
+    @GET("livestock/calfSubsidies/queryApplyErrorLog")
+    suspend fun queryApplyErrorLog(@Query("subsidiesId") subsidiesId: String?): BaseModel<QueryApplyErrorEntity>
+
+    /** 补贴确认 */
+    @POST("livestock/calfSubsidies/subsidyConfirmation")
+    suspend fun subsidyConfirmation(@Body request: LivestockInfoRequestEntity?): BaseModel<Any?>
+
+    /** 场景下已申请的 */
+    @POST("livestock/calfSubsidies/queryApplySceneYetApply")
+    suspend fun queryApplySceneYetApply(@Body request: QuerySceneYetApplyRequest?): BaseModel<QuerySceneYetApplyEntity>
+
+    /** 提交补贴核查数据 */
+    @POST("livestock/calfSubsidies/submitSubsidiesCheckData")
+    suspend fun submitSubsidiesCheckData(@Body request: FindLivestockBreedRequest?): BaseModel<FindLivestockBreedEntity>
 
     /** 补贴申请信息 */
     @POST("livestock/calfSubsidies/getSubsidiesApply")

@@ -417,29 +417,29 @@ interface DeviceApi {
      */
     @POST("device/cameraDevice/getAuthPageUrl")
     suspend fun getAuthPageUrl (@Body request: DeviceTypeEntity?) :
-        BaseModel<String>?
+        BaseModel<String>
 
     //-----------------------------------屠宰加锁-------------------------------
     //根据SN号分页查询工单列表信息
     @POST("butcher/butchter/getButcherOrdersPage")
-    suspend fun getButcherOrders(@Body request: ButcherOrdersRequest ?= null): BaseModel<LockOrderEntity>?
+    suspend fun getButcherOrders(@Body request: ButcherOrdersRequest ?= null): BaseModel<LockOrderEntity>
 
     @POST("butcher/butchter/getButcherInfoNew")
-    suspend fun getButcherInfoNew(@Body request: ButcherInfoRequest ?= null): BaseModel<ButcherListEntity>?
+    suspend fun getButcherInfoNew(@Body request: ButcherInfoRequest ?= null): BaseModel<ButcherListEntity>
 
     @GET("api/butchter/getButcherInfo")
     suspend fun getButcherInfo(@Query("billingState") billingState: String? = null,
                                 @Query("deviceName") deviceName: String? = null, @Query("doorStatus") doorStatus: String? = null,
                                 @Query("livestockType") livestockType: String? = null, @Query("page") page: Int? = null,
-                                @Query("size") size: Int? = null, @Query("userAccount") userAccount: String? = null):BaseModel<ButcherListEntity>?
+                                @Query("size") size: Int? = null, @Query("userAccount") userAccount: String? = null):BaseModel<ButcherListEntity>
 
     @POST("butcher/butchter/setScan")
     suspend fun setScan(@Query("billingState") billingState: String? = null,
-                        @Query("lockNos") lockNos: String? = null, @Query("scan") scan: String? = null):BaseModel<Any>?
+                        @Query("lockNos") lockNos: String? = null, @Query("scan") scan: String? = null):BaseModel<Any>
     // 根据用户账户，模糊查询当前用户关联的设备
     @POST("butcher/butcherorder/queryOrderLockName")
-    suspend fun getQueryOrderLockName(@Body request: QueryOrderLockNameRequest ?=  null): BaseModel<ArrayList<OrderLockNameEntity>>?
+    suspend fun getQueryOrderLockName(@Body request: QueryOrderLockNameRequest ?=  null): BaseModel<ArrayList<OrderLockNameEntity>>
     //对屠宰中心工单锁追加内容，另一个名字
     @POST("butcher/butcherlock/updLockPriceOrAnotherName")
-    suspend fun updLockPriceOrAnotherName(@Body request: UpdLockPriceOrAnotherNameRequest ?=  null): BaseModel<Any>?
+    suspend fun updLockPriceOrAnotherName(@Body request: UpdLockPriceOrAnotherNameRequest ?=  null): BaseModel<Any>
 }

@@ -24,26 +24,26 @@ interface LearningApi {
 
     // 查询专家服务次数接口
     @POST("/study/expertUserInfo/selectExpertUserInfoData")
-    suspend fun selectExpertUserInfoData(@Body entity: ExpertServiceTimeEntity?): BaseModel<ExpertServiceTimeEntity>?
+    suspend fun selectExpertUserInfoData(@Body entity: ExpertServiceTimeEntity?): BaseModel<ExpertServiceTimeEntity>
 
     // 查询专家列表
     @POST("/study/expertUserInfo/selectExpertUserInfoList")
-    suspend fun selectExpertUserInfoList(@Body entity: SelectExpertListRequest?): BaseModel<SelectExpertListEntity>?
+    suspend fun selectExpertUserInfoList(@Body entity: SelectExpertListRequest?): BaseModel<SelectExpertListEntity>
 
     // 添加用户关注专家数据
     @POST("/study/expertUserFocus/addExpertUserFocusData")
-    suspend fun addExpertUserFocusData(@Body entity: AddExpertUserFocusEntity?): BaseModel<AddExpertUserFocusEntity>?
+    suspend fun addExpertUserFocusData(@Body entity: AddExpertUserFocusEntity?): BaseModel<AddExpertUserFocusEntity>
 
     // 查询相关课程信息
     @POST("study/videoCourseData/selectVideoCourseListByUserId")
-    suspend fun selectVideoCourseListByUserId(@Body entity: SelectVideoCourseRequest?): BaseModel<SelectVideoCourseEntity>?
+    suspend fun selectVideoCourseListByUserId(@Body entity: SelectVideoCourseRequest?): BaseModel<SelectVideoCourseEntity>
 
     // 查询课程直播间信息
     @POST("/study/videoCourseData/findRoomAndVideoDataPage")
-    suspend fun findRoomAndVideoDataPage(@Body entity: RoomAndVideoDataEntity?): BaseModel<RoomAndVideoDataEntity>?
+    suspend fun findRoomAndVideoDataPage(@Body entity: RoomAndVideoDataEntity?): BaseModel<RoomAndVideoDataEntity>
 
     // 使用课程ID时增加观看次数
     @POST("study/videoUpload/addVideoLookNumber")
-    suspend fun addVideoLookNumber(@Body entity: AddVideoLookNumberEntity?): BaseModel<BaseResponse<Any>>?
+    suspend fun addVideoLookNumber(@Body entity: AddVideoLookNumberEntity?): BaseModel<BaseResponse<Any>>
 
 }

@@ -26,43 +26,43 @@ interface LiveCourseApi {
 
     // 查询该租户进行中直播间
     @POST("study/liveStudy/queryLiveRoomByLiveStatus")
-    suspend fun getLiveStatus(@Body entity: LiveRoomModel?): BaseModel<ArrayList<LiveRoomModel>>?
+    suspend fun getLiveStatus(@Body entity: LiveRoomModel?): BaseModel<ArrayList<LiveRoomModel>>
 
     // 查询该租户进行中直播间和课程直播
     @POST("study/liveStudy/queryLiveRoomAndVideoList")
-    suspend fun getRoomAndVideoList(@Body entity: RoomAndVideoListEntity?): BaseModel<RoomAndVideoListModel>?
+    suspend fun getRoomAndVideoList(@Body entity: RoomAndVideoListEntity?): BaseModel<RoomAndVideoListModel>
 
     // 查询直播中的直播间信息
     @POST("study/wisdomManage/liveStudy/pageLiveCreateRoom")
-    suspend fun getLiveCreateRoom(@Body request: LiveCreateRoomRequest?): BaseModel<LiveCreateRoomEntity>?
+    suspend fun getLiveCreateRoom(@Body request: LiveCreateRoomRequest?): BaseModel<LiveCreateRoomEntity>
 
     // 根据直播间ID查询关联的直播课程信息
     @POST("study/liveStudy/findLiveRoomAndHistory")
-    suspend fun getLiveRoomAndHistory(@Body request: LiveRoomAndHistoryRequest?): BaseModel<LiveRoomAndHistoryEntity>?
+    suspend fun getLiveRoomAndHistory(@Body request: LiveRoomAndHistoryRequest?): BaseModel<LiveRoomAndHistoryEntity>
 
 
     // 课程管理
 
     // 新增课程
     @POST("study/wisdomManage/liveStudy/insertCourseManagement")
-    suspend fun insertCourseManagement(@Body request: AddUpdateCourseRequest?): BaseModel<AddUpdateCourseEntity>?
+    suspend fun insertCourseManagement(@Body request: AddUpdateCourseRequest?): BaseModel<AddUpdateCourseEntity>
 
     // 查询课程列表
     @POST("study/wisdomManage/liveStudy/pageCourseManagement")
-    suspend fun getPageCourseManagement(@Body request: PageCourseRequest?): BaseModel<PageCourseManageEntity>?
+    suspend fun getPageCourseManagement(@Body request: PageCourseRequest?): BaseModel<PageCourseManageEntity>
 
     // 编辑课程
     @POST("study/wisdomManage/liveStudy/updateCourseManagement")
-    suspend fun updateCourseManagement(@Body request: AddUpdateCourseRequest?): BaseModel<Any>?
+    suspend fun updateCourseManagement(@Body request: AddUpdateCourseRequest?): BaseModel<Any>
 
     // 删除课程
     @POST("study/videoCourseData/delVideoCourseData")
-    suspend fun delVideoCourseData(@Body request: DelVideoCourseRequest?): BaseModel<Any>?
+    suspend fun delVideoCourseData(@Body request: DelVideoCourseRequest?): BaseModel<Any>
 
 
     // 学习中心
 
     // 分页查询课程
     @POST("study/videoCourseData/pageCourseData")
-    suspend fun getPageCourseData(@Body request: PageCourseRequest?): BaseModel<PageCourseEntity>?
+    suspend fun getPageCourseData(@Body request: PageCourseRequest?): BaseModel<PageCourseEntity>
 }

@@ -14,5 +14,5 @@ interface MaterialApi {
      * Retrofit rejects a null body, so always pass a request.
      */
     @POST("livestock/materInfo/saveMaterInfo")
-    suspend fun saveMaterInfo(@Body request: MaterielEntity? = null): BaseModel<Any>?
+    suspend fun saveMaterInfo(@Body request: MaterielEntity? = null): BaseModel<Any>
 }

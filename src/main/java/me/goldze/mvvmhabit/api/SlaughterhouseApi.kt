@@ -32,7 +32,7 @@ interface SlaughterhouseApi {
     @POST("butcher/butchter/getDoorButcher")
     suspend fun getDoorButcher(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<DoorButcheResposeEntity?>?
+    ): BaseModel<DoorButcheResposeEntity?>
 
     /**
      * 屠宰场入场报备单(新)
@@ -42,7 +42,7 @@ interface SlaughterhouseApi {
     @POST("butcher/butchter/getDoorButcherNew")
     suspend fun getDoorButcherNew(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<DoorNameResposeEntity?>?
+    ): BaseModel<DoorNameResposeEntity?>
 
     /**
      * 屠宰场检疫报备单(新)
@@ -52,7 +52,7 @@ interface SlaughterhouseApi {
     @POST("butcher/door/tzcOppDoorNew")
     suspend fun tzcOppDoorNew(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<CheckAnimalQuarantineCertEntity?>?
+    ): BaseModel<CheckAnimalQuarantineCertEntity?>
 
     /**
      * 屠宰场入场报备单（未付款）
@@ -62,7 +62,7 @@ interface SlaughterhouseApi {
     @POST("butcher/butchter/nonPaymentOreder")
     suspend fun nonPaymentOreder(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<DoorButcheResposeEntity?>?
+    ): BaseModel<DoorButcheResposeEntity?>
 
     /**
      * 产地二维码下,根据条码获取主体数据
@@ -72,7 +72,7 @@ interface SlaughterhouseApi {
     @POST("butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert")
     suspend fun checkAnimalQuarantineCert(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<ArrayList<CheckAnimalQuarantineCertEntity>?>?
+    ): BaseModel<ArrayList<CheckAnimalQuarantineCertEntity>?>
 
     /**
      * 产地二维码下,根据条码获取主体数据
@@ -82,6 +82,6 @@ interface SlaughterhouseApi {
     @POST("butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert")
     suspend fun checkAnimalQuarantineCertList(
         @Body entity: RequestSlaughterhouseEntity?
-    ): BaseModel<ArrayList<CheckCertResposeEntity?>?>?
+    ): BaseModel<ArrayList<CheckCertResposeEntity?>?>
 
 }

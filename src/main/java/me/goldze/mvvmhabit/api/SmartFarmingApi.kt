@@ -64,7 +64,7 @@ interface SmartFarmingApi {
      *获取城市地址
      */
     @POST("base-server/homeCenter/sysInfo/findDictList")
-    suspend fun findDictList(@Body entity: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>>?
+    suspend fun findDictList(@Body entity: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>>
 
     /**所有牧场 /pasture/sys/selectByAreas */
     @POST("/pasture/sys/selectByAreas")

@@ -74,7 +74,7 @@ interface UserApi {
         @Body body: LoginRequest?,
         @Query("grant_type") grant_type: String?,
         @Header("Authorization") header: String?,
-    ): BaseModel<OauthTokenEntity>?
+    ): BaseModel<OauthTokenEntity>
 
     /**
      * 验证码登录
@@ -87,145 +87,145 @@ interface UserApi {
         @Query("code") code: String? = null,
         @Query("grant_type") grant_type: String? = null,
         @Header("Authorization") header: String? = null
-    ): BaseModel<OauthTokenEntity>?
+    ): BaseModel<OauthTokenEntity>
 
     /**
      * 查询牧场信息
      */
     @POST("livestock/iotRobot/getFarmInfoList")
-    suspend fun getFarmInfoList(@Body request: FarmInfoEntity? = null): BaseModel<FarmInfoEntity>?
+    suspend fun getFarmInfoList(@Body request: FarmInfoEntity? = null): BaseModel<FarmInfoEntity>
 
 
     /**
      * 一键登录
      */
     @POST("base-server/loginInfo/jiGuangOneLogin")
-    suspend fun oneLogin(@Body body: OneLoginRequest? = null): BaseModel<OauthTokenEntity>?
+    suspend fun oneLogin(@Body body: OneLoginRequest? = null): BaseModel<OauthTokenEntity>
 
     /**
      * 用户基本信息
      */
     @POST("base-server/loginCore/getUserBaseInfo")
-    suspend fun getUserBaseInfo(@Body body: RequestEmptyEntity? = null): BaseModel<UserBaseInfoEntity>?
+    suspend fun getUserBaseInfo(@Body body: RequestEmptyEntity? = null): BaseModel<UserBaseInfoEntity>
 
     /**
      * 用户认证信息
      */
     @POST("base-server/loginCore/getUserAuthInfo")
-    suspend fun getAuthInfo(@Body body: UserAuthInfoRequest? = null): BaseModel<ArrayList<AuthInfoEntity>>?
+    suspend fun getAuthInfo(@Body body: UserAuthInfoRequest? = null): BaseModel<ArrayList<AuthInfoEntity>>
 
     /**
      * 用户牧场列表
      */
     @POST("base-server/loginCore/getUserFarmInfo")
-    suspend fun getUserFarmInfo(@Body body: UserFarmInfoRequest? = null): BaseModel<ArrayList<UserFarmInfoEntity>>?
+    suspend fun getUserFarmInfo(@Body body: UserFarmInfoRequest? = null): BaseModel<ArrayList<UserFarmInfoEntity>>
 
     /**
      *  获取用户APP权限
      */
     @POST("base-server/loginCore/getUserAppPermission")
-    suspend fun getUserAppPermissions(@Body body: AppPermissionsRequest? = null): BaseModel<ArrayList<AppPermissionsEntity>>?
+    suspend fun getUserAppPermissions(@Body body: AppPermissionsRequest? = null): BaseModel<ArrayList<AppPermissionsEntity>>
 
     /**
      * 获取用户APP列表
      */
     @POST("base-server/loginCore/getUserAppInfo")
-    suspend fun getUserAppInfo(@Body body: AppInfoRequest? = null): BaseModel<ArrayList<AppInfoEntity>>?
+    suspend fun getUserAppInfo(@Body body: AppInfoRequest? = null): BaseModel<ArrayList<AppInfoEntity>>
 
     /**
      * 获取App密钥
      */
     @POST("base-server/loginInfo/getAppSecret")
-    suspend fun getAppSecret(@Body body: RequestEmptyEntity? = null): BaseModel<String>?
+    suspend fun getAppSecret(@Body body: RequestEmptyEntity? = null): BaseModel<String>
 
     /**
      * 实名认证
      */
     @POST("base-server/userAuth/idCardAuth")
-    suspend fun idCardAuth(@Body body: UserBaseInfoEntity? = null): BaseModel<RequestEmptyEntity>?
+    suspend fun idCardAuth(@Body body: UserBaseInfoEntity? = null): BaseModel<RequestEmptyEntity>
 
 
     /**
      * 获取用户APP推荐开关
      */
     @POST("project-server/app/user/queryUserRecommendSwitch")
-    suspend fun getRecommendStatus(@Body body: RequestEmptyEntity?): BaseModel<String>?
+    suspend fun getRecommendStatus(@Body body: RequestEmptyEntity?): BaseModel<String>
 
     /**
      * 修改用户APP推荐开关
      */
     @POST("project-server/app/user/updateUserRecommendSwitch/{switch}")
-    suspend fun upDataSetting(@Path("switch") switch: String? = null): BaseModel<Any>?
+    suspend fun upDataSetting(@Path("switch") switch: String? = null): BaseModel<Any>
 
     /**
      * 修改用户应用图片
      */
     @POST("base-server/loginCore/updateUserApplicationImg")
-    suspend fun updateUserApplicationImg(@Body request: UpdateApplicationImgRequest?): BaseModel<Any>?
+    suspend fun updateUserApplicationImg(@Body request: UpdateApplicationImgRequest?): BaseModel<Any>
 
     /**
      * 发送验证码
      */
     @POST("base-server/aliOperate/smsCode")
-    suspend fun smsCode(@Body request: SmsCodeRequest? = null): BaseModel<Any>?
+    suspend fun smsCode(@Body request: SmsCodeRequest? = null): BaseModel<Any>
 
     /**
      * 发送通用验证码
      */
     @POST("base-server/aliOperate/sendCommonCodeSms")
-    suspend fun sendCommonCodeSms(@Body body: SendCommonCodeSms? = null): BaseModel<Any>?
+    suspend fun sendCommonCodeSms(@Body body: SendCommonCodeSms? = null): BaseModel<Any>
 
     /**
      * 发送验证码
      */
     @POST("base-server/aliOperate/sendCommonCodeSms")
-    suspend fun smsCommonCodeSms(@Body request: SmsCodeRequest? = null): BaseModel<Any>?
+    suspend fun smsCommonCodeSms(@Body request: SmsCodeRequest? = null): BaseModel<Any>
 
     /**
      * 获取系统更新
      */
     @POST("base-server/homeCenter/sysInfo/checkVersion")
-    suspend fun updateVersion(@Body requestBody: RequestEmptyEntity? = null): BaseModel<UpdateVersionEntity>?
+    suspend fun updateVersion(@Body requestBody: RequestEmptyEntity? = null): BaseModel<UpdateVersionEntity>
 
     /**
      * 获取系统公告
      */
     @POST("base-server/homeCenter/sysNotice/selectNoticeAreas")
-    suspend fun getNoticeAreas(@Body request: RequestEmptyEntity?): BaseModel<ArrayList<NoticeAreasEntity>>?
+    suspend fun getNoticeAreas(@Body request: RequestEmptyEntity?): BaseModel<ArrayList<NoticeAreasEntity>>
 
     /**
      * 新增行业角色
      */
     @POST("/base-server/homeCenter/tuserfarmrolesrelation/save")
-    suspend fun addRanchCharacter(@Body request: RanchCharacterRequest?): BaseModel<Any>?
+    suspend fun addRanchCharacter(@Body request: RanchCharacterRequest?): BaseModel<Any>
 
     /**
      * 修改行业角色
      */
     @POST("/base-server/homeCenter/tuserfarmrolesrelation/updateById")
-    suspend fun updateById(@Body request: RanchCharacterRequest?): BaseModel<Any>?
+    suspend fun updateById(@Body request: RanchCharacterRequest?): BaseModel<Any>
 
     /**
      * 数据权限字典
      */
     @POST("base-server/homeCenter/sysInfo/findDictList")
-    suspend fun findDictList(@Body request: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>>?
+    suspend fun findDictList(@Body request: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>>
 
     /**
      * 首页数据统计
      */
     @POST("project-server/ziZhouDataInfo/findAppZiZhouHomeDataCount")
-    suspend fun getFindHomeDataCount(@Body request: FindAppZiZhouHomeRequest?): BaseModel<FindHomeDataCountEntity>?
+    suspend fun getFindHomeDataCount(@Body request: FindAppZiZhouHomeRequest?): BaseModel<FindHomeDataCountEntity>
     /**
      *首页数据看板
      */
     @POST("base-server/appAreaInfo/findDynamicAppInfo")
-    suspend fun getFindDynamicAppInfo(@Body body:FindDictRequest?):BaseModel<java.util.ArrayList<DataByDynamicEntity>>?
+    suspend fun getFindDynamicAppInfo(@Body body:FindDictRequest?):BaseModel<java.util.ArrayList<DataByDynamicEntity>>
     /**
      * 查询首页数据字典列表
      */
     @POST("base-server/appAreaInfo/findDictAppInfo")
-    suspend fun getFindDictAppInfo(@Body body:FindDictRequest?):BaseModel<ArrayList<HomeTypeEntity>>?
+    suspend fun getFindDictAppInfo(@Body body:FindDictRequest?):BaseModel<ArrayList<HomeTypeEntity>>
 
     /**
      * 查询用户的信息（名字）
@@ -290,7 +290,7 @@ suspend fun updateUserSmsPushStatus(@Body request: UpdateSmsPushStatusRequest?):
      * 获取云列表
      */
     @POST("http://portal.ubianet.com/api/user/cloud_list")
-    suspend fun getCloudList(@Body list:CloudList?):BaseModel<Any>?
+    suspend fun getCloudList(@Body list:CloudList?):BaseModel<Any>
 
     /**
      * 获取限制签名信息
@@ -302,13 +302,13 @@ suspend fun updateUserSmsPushStatus(@Body request: UpdateSmsPushStatusRequest?):
      * 获取加密测试结果
      */
     @POST("project-server/aesTestController/encryptionTest")
-    suspend fun encryptionTest(@Body entity:EncryptionRequest?=null):BaseModel<EncryptionTestEntity>?
+    suspend fun encryptionTest(@Body entity:EncryptionRequest?=null):BaseModel<EncryptionTestEntity>
 
     /**
      * 获取用户信息
      */
     @POST("pasture/userInfo/getUserInfo")
-    suspend fun getUserInfo(@Body body: LoginEntity?): BaseModel<UserInfoEntity>?
+    suspend fun getUserInfo(@Body body: LoginEntity?): BaseModel<UserInfoEntity>
 
     /**
      * 查询百孵用户设备数量
@@ -353,12 +353,12 @@ suspend fun updateUserSmsPushStatus(@Body request: UpdateSmsPushStatusRequest?):
      *  根据code查询消息框
      */
     @GET("base-server/common/bulletBox/queryBulletBox")
-    suspend fun queryBulletBox(@Query("bulletBoxCode") bulletBoxCode:String?=null): BaseModel<QueryBulletEntity>?
+    suspend fun queryBulletBox(@Query("bulletBoxCode") bulletBoxCode:String?=null): BaseModel<QueryBulletEntity>
     /**
      *  查询所有的消息框
      */
     @GET("base-server/common/bulletBox/queryAllBulletBox")
-    suspend fun queryAllBulletBox(@Query("applicationId")  applicationId:String?=null): BaseModel<ArrayList<QueryBulletEntity>>?
+    suspend fun queryAllBulletBox(@Query("applicationId")  applicationId:String?=null): BaseModel<ArrayList<QueryBulletEntity>>
     /**
      * 生猪屠宰认证接口
      */
@@ -368,7 +368,7 @@ suspend fun updateUserSmsPushStatus(@Body request: UpdateSmsPushStatusRequest?):
      *  确认消息框
      */
     @GET("base-server/common/bulletBox/confirmBulletBox")
-    suspend fun confirmBulletBox(@Query("bulletBoxCode")  bulletBoxCode:String?=null):BaseModel<Any>?
+    suspend fun confirmBulletBox(@Query("bulletBoxCode")  bulletBoxCode:String?=null):BaseModel<Any>
 
 
     /**
@@ -381,6 +381,6 @@ suspend fun updateUserSmsPushStatus(@Body request: UpdateSmsPushStatusRequest?):
      * 首页搜索数据分页
      */
     @POST("base-server/homeCenter/appTopSearchData/appTopSearchDataPage")
-    suspend fun getSearchDataPage(@Body entity: SearchDataPageRequest?): BaseModel<SearchDataPageEntity>?
+    suspend fun getSearchDataPage(@Body entity: SearchDataPageRequest?): BaseModel<SearchDataPageEntity>
 
 }

@@ -1,7 +1,7 @@
 package me.goldze.mvvmhabit.entity
 
 /**
- * All fields default to null, so callers set only the filters needed; isAdminUser stays a string.
+ * All fields default to null, so callers set only the filters needed; adminUser stays a string.
  */
 data class ApplySceneFarmRequest(
     var orderApplyDateType: String? = null,
@@ -12,7 +12,7 @@ data class ApplySceneFarmRequest(
     var deptId: String? = null,
     var subsidiesId: String? = null,
     var queryLivestockBeanType: String? = null,
-    var isAdminUser: String? = null,
+    var adminUser: String? = null,
     var page: Int?= null,
     var size: Int?= null
 )

@@ -24,7 +24,7 @@ data class BreedOrProdLivestockInfoRequest(
     var endTime: String? = null,
     var prodTime: String? = null,
     var prodEndTime: String? = null,
-    var isAdminUser: String? = null,
+    var adminUser: String? = null,
     var realRoleCode: String? = null,
     var manageAreaCode: String? = null,
     var createUserId: String? = null,

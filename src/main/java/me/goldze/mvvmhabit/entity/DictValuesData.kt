@@ -1,9 +1,6 @@
 package me.goldze.mvvmhabit.entity
 
 /**
- * 字典项的值
+ * 字典数据：字典接口返回的每一项（同 HomeTypeEntity）
  */
-data class DictValuesData(
-    var label: String? = null,
-    var value: String? = null
-)
+typealias DictValuesData = HomeTypeEntity

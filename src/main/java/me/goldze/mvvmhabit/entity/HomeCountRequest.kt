@@ -9,7 +9,7 @@ data class HomeCountRequest(
         var size: String? = null,
         var deptId: String? = null,
         var livestockType: String? = null,
-        var isAdminUser: String? = null,
+        var adminUser: String? = null,
         var roleCode: String? = null,
         var areaCode: String? = null
 )

@@ -7,7 +7,7 @@ data class HomeLivestockOutOrBreedCountRequest(
     var farmId: String? = null,
     var livestockType: String? = null,
     var deptId: String? = null,
-    var isAdminUser: String? = null,
+    var adminUser: String? = null,
     var current: Int? = null,
     var size: Int? = null,
     var roleCode: String? = null,

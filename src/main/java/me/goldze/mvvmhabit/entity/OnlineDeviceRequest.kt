@@ -14,6 +14,6 @@ data class OnlineDeviceRequest(
     var livestockType: String? = null,
     var deptId: String? = null,
     var deviceId: String? = null,
-    var isAdminUser: String? = null,
+    var adminUser: String? = null,
     var roleCode: String? = null,
     var areaCode: String? = null, )

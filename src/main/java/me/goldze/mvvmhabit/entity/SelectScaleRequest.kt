@@ -21,7 +21,7 @@ data class SelectScaleRequest (
     var livestockType: String? = null,
     var livestockId: String? = null,
     var id: String? = null,
-    var isAdminUser: String? = null,
+    var adminUser: String? = null,
     var livestockStatus: String? = null,
     var breedId: String? = null,
     var isBreed: String? = null,

@@ -27,7 +27,7 @@ fun String?.toValue(): String? {
 fun getLiveStockTypeList(
     list: ArrayList<HomeTypeEntity>? = null,
     liveStockType: String? = null
-): ArrayList<HomeTypeEntity.Children?> {
+): ArrayList<HomeTypeEntity.Children> {
     if (list.isNullOrEmpty()) {
         return arrayListOf()
     }

@@ -36,5 +36,8 @@ fun String?.strSplit(splitStr: String? = null, index: Int? = null, timeNull: Str
 
 /** 字典列表里 code 对应的那一项的下一级 */
 @kotlin.internal.LowPriorityInOverloadResolution
-fun ArrayList<HomeTypeEntity>?.getLiveStockTypeList(liveStockType: String? = null): ArrayList<HomeTypeEntity.Children?> =
+fun ArrayList<HomeTypeEntity>?.getLiveStockTypeList(liveStockType: String? = null): ArrayList<HomeTypeEntity.Children> =
     getLiveStockTypeList(this, liveStockType)
+
+@kotlin.internal.LowPriorityInOverloadResolution
+fun String?.getAdminUser(): String = getAdminUser(this)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.entity.UserAuthInfoEntity
 /**
  * Sends the calf preregistration body; the reply carries UserAuthInfoEntity, not an empty payload.
  */
-internal suspend fun calfPreregisterSaveInfoCall(
-    entity: CalfPreregisterSaveInfoEntity,
+internal suspend fun calfPreregisterSaveInfoRequest(
+    entity: CalfPreregisterSaveInfoEntity?,
 ): BaseModel<UserAuthInfoEntity> = cowApi.calfPreregisterSaveInfo(entity)

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.entity.DeviceRelationEntity
 import me.goldze.mvvmhabit.entity.DeviceRelationRequest
 import me.goldze.mvvmhabit.params.CowHomeParams
 
-fun CoroutineScope.deviceRelationAsync(params: CowHomeParams?): Deferred<BaseModel<DeviceRelationEntity>> {
+fun CoroutineScope.cowInfoDeviceRelationAsync(params: CowHomeParams?): Deferred<BaseModel<DeviceRelationEntity>> {
     return DeviceRelationRequest().apply {
         // Null params leave deptId and livestockType null; the request is still sent.
         this.deptId = params?.deptId

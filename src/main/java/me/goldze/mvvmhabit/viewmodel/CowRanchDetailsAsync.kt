@@ -9,5 +9,5 @@ import me.goldze.mvvmhabit.entity.RanchDetailsRequest
  * 查询牧场信息
  * @return 牧场信息
  */
-suspend fun ranchDetailsAsync(request: RanchDetailsRequest): BaseModel<CalfPreregisterForEntity> =
+suspend fun ranchDetailsBlock(request: RanchDetailsRequest): BaseModel<CalfPreregisterForEntity> =
     cowApi.getRanchDetails(request)

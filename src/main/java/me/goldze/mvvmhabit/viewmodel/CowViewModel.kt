@@ -315,24 +315,10 @@ class CowViewModel : BaseViewModel() {
         MutableLiveData()
 
     fun getCowInfo(params: CowHomeParams? = null) {
+        // Loads the whole home (user, farms, counts, limits, subsidies ...) and posts it to
+        // cowHomeInfoLiveData.
         viewModelScope.launch {
-            // Reuse the cached cowEntity only when it holds both the user info and the subsidies
-            // apply response. If either is missing, fetch everything again.
-            var cowInfo =
-                if (cowEntity ==null || cowEntity!!.userInfoResponse == null || cowEntity!!.subsidiesApplyResponse == null) {
-                    fetchCowInfo(params, this@CowViewModel)
-                }else{
-                    // On the cached path, the device count is requested for the first farm in
-                    // farmList before the cached entity is returned.
-                    getDeviceCount(getCoFirstModel(cowEntity!!.userInfoResponse?.farmList))
-                    cowEntity
-                }
-            // Subsidies info is loaded only while subsidiesInfoResponse is still null, and only
-            // when the apply response carries data. The params are copied with the user's
-            // areaCode, so that value replaces any areaCode the caller passed in.
-            if ( subsidiesInfoResponse ==null){
-                cowInfo?.subsidiesApplyResponse?.data?.let { fetchCowSubsidiesInfo(params?.copy(areaCode = cowInfo?.userInfoResponse?.data?.areaCode), cowInfo) }
-            }
+            loadCowInfo(this@CowViewModel, params)
         }
     }
 
@@ -356,9 +342,7 @@ class CowViewModel : BaseViewModel() {
      */
     fun getCowRancherInfo(params: CowHomeParams? = null) {
         viewModelScope.launch {
-            // postValue hands the value to the main thread. If several posts land before it runs,
-            // observers see only the last one.
-            cowRancherLiveData.postValue(fetchCowRancherInfo(params,this@CowViewModel))
+            loadCowRancherInfo(params)
         }
     }
 
@@ -650,7 +634,7 @@ class CowViewModel : BaseViewModel() {
     fun getCowRegistration(farmId: String? = null) {
         // This is cancelled with viewModelScope when the ViewModel is cleared.
         viewModelScope.launch {
-            loadCowRegistration(farmId, viewModel = this@CowViewModel)
+            loadCowRegistration(farmId)
         }
     }
 
@@ -805,7 +789,7 @@ class CowViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Inside launch, `this` is the coroutine scope, so the ViewModel is named explicitly.
             // The work is cancelled when the ViewModel is cleared.
-            getQueryFarmDetailBlock(subsidiesId, this@CowViewModel)
+            getQueryFarmDetailBlock(subsidiesId)
         }
     }
 

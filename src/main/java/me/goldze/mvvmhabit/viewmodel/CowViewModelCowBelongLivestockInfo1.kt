@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.BreedOrProdLivestockInfoRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 查询种畜或生产畜信息 */
-suspend fun CowBelongLivestockInfo(entity:BreedOrProdLivestockInfoRequest) : BaseResponse<BreedOrProdLivestockInfoEntity?> {
+suspend fun CowBelongLivestockInfo(entity:BreedOrProdLivestockInfoRequest) : BaseResponse<BreedOrProdLivestockInfoEntity> {
     // Passed through unchecked; callers must check the response and handle null data.
     return cowApi.selectBreedOrProdLivestockInfo(entity)
 }

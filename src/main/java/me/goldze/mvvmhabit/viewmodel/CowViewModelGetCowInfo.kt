@@ -56,15 +56,11 @@ internal suspend fun CoroutineScope.loadCowInfo(viewModel: CowViewModel, params:
     val async6 = coroutineScope {
         async(SupervisorJob()) { livestockLimitAsync(limitReq) }
     }
-    val async8 = coroutineScope {
-        async(SupervisorJob()) { deviceRelationAsync(req2) }
-    }
+    val async8 = cowInfoDeviceRelationAsync(req2)
     val async4 = async(SupervisorJob()) {
         dataByDynamicCodeAsk(null)
     }
-    val async5 = coroutineScope {
-        async(SupervisorJob()) { authAsync(req2) }
-    }
+    val async5 = authAsync(req2)
     val async7 = async(SupervisorJob()) {
         registration(req2)
     }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.QueryApplySceneFarmRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 //查询申请场景农场列表
-suspend fun CowViewModel.getQueryApplySceneFarm(request: QueryApplySceneFarmRequest):BaseResponse<ArrayList<QueryApplySceneFarmEntity>>{
+suspend fun CowViewModel.queryApplySceneFarmBlock(request: QueryApplySceneFarmRequest?):BaseResponse<ArrayList<QueryApplySceneFarmEntity>>{
     // Suspends the caller until cowApi answers; no retry or timeout is added here.
     return cowApi.getQueryApplySceneFarm(request)
 }

@@ -49,5 +49,5 @@ suspend fun CowViewModel.getQueryFarmDetailBlock(
     // An empty or absent page falls back to a blank Record, so current state is never null.
     queryApplyDetailEntity.currentStateEntity =
         if (applyPage.isNullOrEmpty()) QueryApplyEntity.Record() else applyPage!![0]
-    this@getQueryFarmDetail.queryFarmApplyDetailLiveData.value = queryApplyDetailEntity
+    this@getQueryFarmDetailBlock.queryFarmApplyDetailLiveData.value = queryApplyDetailEntity
 }

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.ext.cowEntity
 /**
  * 获取上报日期限制
  */
-suspend fun dateSysTimeDictAsync(): BaseModel<ArrayList<HomeTypeEntity>> {
+suspend fun fetchProductionReportingDay(): BaseModel<ArrayList<HomeTypeEntity>> {
     val request = FindDictRequest()
     // Scope the lookup to the current cowEntity's dept and application; both values are read at
     // call time.

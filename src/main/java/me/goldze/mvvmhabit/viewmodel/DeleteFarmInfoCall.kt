@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.entity.DeleteFarmInfoRequest
 /**
  * No error handling here; exceptions from cowApi reach the calling coroutine unchanged.
  */
-internal suspend fun deleteFarmInfoCall(request: DeleteFarmInfoRequest): BaseModel<Any> =
+internal suspend fun fetchDeleteFarmInfo(request: DeleteFarmInfoRequest): BaseModel<Any> =
     cowApi.deleteFarmInfo(request)

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.entity.UserDeviceCountRequest
 /**
  * A fresh SupervisorJob detaches this from the scope; failure surfaces only on await.
  */
-internal fun CoroutineScope.deviceCountUserDeviceAsync(request: UserDeviceCountRequest): Deferred<BaseModel<String>> = async(
+internal fun CoroutineScope.getDeviceCountUserDeviceAsync(request: UserDeviceCountRequest): Deferred<BaseModel<String>> = async(
     SupervisorJob()
 ) {
     cowApi.getUserDeviceCount(request)

@@ -12,6 +12,6 @@ import me.goldze.mvvmhabit.entity.OnlineDeviceRequest
  * A fresh SupervisorJob parents this call, so its failure and this scope's cancellation do not
  * reach each other.
  */
-fun CoroutineScope.deviceListAsync(device: OnlineDeviceRequest): Deferred<BaseModel<OnlineDeviceEntity>> = async(SupervisorJob()) {
+fun CoroutineScope.dsListAsync(device: OnlineDeviceRequest): Deferred<BaseModel<OnlineDeviceEntity>> = async(SupervisorJob()) {
     deviceListBody(device)
 }

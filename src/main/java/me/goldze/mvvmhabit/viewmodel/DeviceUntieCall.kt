@@ -7,5 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Reuses HomeDeviceCountRequest as the untie body; the reply payload is untyped Any.
  */
-internal suspend fun deviceUntieCall(request: HomeDeviceCountRequest): BaseResponse<Any> =
+internal suspend fun fetchDeviceUntie(request: HomeDeviceCountRequest): BaseResponse<Any> =
     cowApi.deviceUntie(request)

@@ -10,5 +10,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Direct pass-through to cowApi; exceptions from the call propagate to the caller.
  */
-internal suspend fun disCalfRegisterCall(request: DisCalfRegisterRequest): BaseResponse<ArrayList<DisCalfRegisterEntity>> =
+internal suspend fun fetchDisCalfRegister(request: DisCalfRegisterRequest): BaseResponse<ArrayList<DisCalfRegisterEntity>> =
     cowApi.getDisCalfRegister(request)

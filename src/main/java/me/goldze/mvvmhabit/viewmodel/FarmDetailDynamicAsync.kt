@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.ext.cowEntity
 /**
  * 犊牛截止日期
  */
-suspend fun farmDetailDynamicAsync(): BaseModel<ArrayList<DataByDynamicEntity>> {
+suspend fun farmDataBody(): BaseModel<ArrayList<DataByDynamicEntity>> {
     val request = FindDictRequest()
     request.deptId = cowEntity.deptId
     request.applicationId = cowEntity.applicationId

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.entity.RanchDetailsRequest
 /**
  * Suspends until cowApi answers; failures throw here, not inside a Deferred.
  */
-suspend fun farmDetailRanchAsync(request: RanchDetailsRequest): BaseModel<CalfPreregisterForEntity> =
+suspend fun farmRequestBody(request: RanchDetailsRequest): BaseModel<CalfPreregisterForEntity> =
     cowApi.getRanchDetails(request)

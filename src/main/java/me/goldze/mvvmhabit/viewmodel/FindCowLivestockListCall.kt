@@ -7,8 +7,8 @@ import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.entity.RequestEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
-internal suspend fun findCowLivestockListCall(
-    type: String,
+internal suspend fun findCowLivestockListBlock(
+    type: String?,
 ): BaseResponse<ArrayList<HomeTypeEntity>> {
     // Hits findDictList, the same endpoint as findDictListCall, so only type decides which list
     // returns.

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Wraps type in RequestEntity; the matching dictionary entries come back as a list.
  */
-internal suspend fun findDictListCall(type: String): BaseResponse<ArrayList<HomeTypeEntity>> {
+internal suspend fun findDictListBlock(type: String?): BaseResponse<ArrayList<HomeTypeEntity>> {
     return smartFarmingApi.findDictList(RequestEntity(type))
 }
 

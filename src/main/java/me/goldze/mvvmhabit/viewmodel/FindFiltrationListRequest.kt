@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
  * Loads the livestock type list and the ranch details in parallel and keeps only
  * the children whose value appears in the ranch's breeding breeds.
  */
-suspend fun CoroutineScope.findFiltrationListRequest(type : String,farmId : String,viewModel : CowViewModel){
+suspend fun CoroutineScope.loadFindFiltrationList(type : String?,farmId : String?,viewModel : CowViewModel){
     val request = RanchDetailsRequest()
     request.livestockType = type
     request.farmId = farmId

@@ -10,6 +10,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same request shape as findDictListCall, but sent to findLivestockList instead.
  */
-internal suspend fun findLivestockListCall(type: String): BaseResponse<ArrayList<HomeTypeEntity>> {
+internal suspend fun findLivestockListBlock(type: String?): BaseResponse<ArrayList<HomeTypeEntity>> {
     return smartFarmingApi.findLivestockList(RequestEntity(type))
 }

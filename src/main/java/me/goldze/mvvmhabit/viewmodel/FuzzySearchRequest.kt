@@ -10,4 +10,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The CertFileAuthEntity is sent unchanged as the fuzzy-search payload.
  */
-suspend fun fuzzySearchRequest(entity: CertFileAuthEntity): BaseResponse<ArrayList<FuzzySearchEntity>>  = cowApi.fuzzySearch(entity)
+suspend fun fetchFuzzySearch(entity: CertFileAuthEntity): BaseResponse<ArrayList<FuzzySearchEntity>>  = cowApi.fuzzySearch(entity)

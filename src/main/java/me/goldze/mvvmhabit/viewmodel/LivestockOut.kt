@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends until smartFarmingApi answers; call from a coroutine, exceptions are not caught here.
  */
-suspend fun livestockOut(entity: LivestockInfoRequestEntity): BaseResponse<BreedingInfoEntity> {
+suspend fun livestockOutRequest(entity: LivestockInfoRequestEntity?): BaseResponse<BreedingInfoEntity> {
     return smartFarmingApi.livestockOut(entity)
 }

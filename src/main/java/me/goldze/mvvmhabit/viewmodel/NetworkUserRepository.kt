@@ -57,18 +57,18 @@ import me.goldze.mvvmhabit.ext.toEncryptData
 
 /**
  * The data source behind UserViewModel (its `model`): one suspend call per request, each going to
- * the user service. A call the server answers with no body at all fails like a failed request.
+ * the user service.
  */
 class NetworkUserRepository {
 
-    private fun <T> BaseModel<T>?.orFail(): BaseModel<T> =
+    private fun <T> BaseModel<T>?: BaseModel<T> =
         this ?: throw IllegalStateException("服务器没有返回数据")
 
-    suspend fun userInfoRequest(): BaseModel<UserInfoEntity> = userService.getUserInfo(LoginEntity()).orFail()
+    suspend fun userInfoRequest(): BaseModel<UserInfoEntity> = userService.getUserInfo(LoginEntity())
 
-    suspend fun addRanchCharacterRequest(request: RanchCharacterRequest?) = userService.addRanchCharacter(request).orFail()
+    suspend fun addRanchCharacterRequest(request: RanchCharacterRequest?) = userService.addRanchCharacter(request)
 
-    suspend fun updateByIdRequest(request: RanchCharacterRequest?) = userService.updateById(request).orFail()
+    suspend fun updateByIdRequest(request: RanchCharacterRequest?) = userService.updateById(request)
 
     /** 登录位置和设备信息（两项都保存成功后记下，同一用户不再重复上报） */
     suspend fun saveLoginInfo(userId: String, request: AddUserLoginEntity, userInfoVoEntity: UserInfoVoEntity) =
@@ -79,55 +79,55 @@ class NetworkUserRepository {
         coroutineScope { setUserLoginInfo(userId, request, userInfoVoEntity) }
 
     suspend fun searchDataPageRequest(request: SearchDataPageRequest?): BaseModel<SearchDataPageEntity> =
-        userService.getSearchDataPage(request).orFail()
+        userService.getSearchDataPage(request)
 
     /** 密码登录：encrypt 是客户端凭证，放在 Basic 认证头里 */
     suspend fun accountLoginRequest(request: LoginRequest?, encrypt: String?): BaseModel<OauthTokenEntity> =
-        userService.accountLogin(request, "password", "Basic $encrypt").orFail()
+        userService.accountLogin(request, "password", "Basic $encrypt")
 
     /** 验证码登录 */
     suspend fun codeLoginRequest(request: LoginRequest?, mobile: String?, code: String?, encrypt: String?): BaseModel<OauthTokenEntity> =
-        userService.codeLode(request, mobile, code, "mobile", "Basic $encrypt").orFail()
+        userService.codeLode(request, mobile, code, "mobile", "Basic $encrypt")
 
     suspend fun baiduTimeRequest(): BaseModel<String> = userService.getBaiduTime(RequestEmptyEntity())
 
     suspend fun updateTelephoneRequest(request: UpdateTelephoneRequest?) = userService.updateTelephone(request)
 
     suspend fun queryBulletBoxRequest(bulletBoxCode: String?): BaseModel<QueryBulletEntity> =
-        userService.queryBulletBox(bulletBoxCode).orFail()
+        userService.queryBulletBox(bulletBoxCode)
 
-    suspend fun confirmBulletBoxRequest(bulletBoxCode: String?) = userService.confirmBulletBox(bulletBoxCode).orFail()
+    suspend fun confirmBulletBoxRequest(bulletBoxCode: String?) = userService.confirmBulletBox(bulletBoxCode)
 
-    suspend fun sendCodeRequest(request: SmsCodeRequest?) = userService.smsCode(request).orFail()
+    suspend fun sendCodeRequest(request: SmsCodeRequest?) = userService.smsCode(request)
 
-    suspend fun sendCommonCodeSmsRequest(request: SendCommonCodeSms?) = userService.sendCommonCodeSms(request).orFail()
+    suspend fun sendCommonCodeSmsRequest(request: SendCommonCodeSms?) = userService.sendCommonCodeSms(request)
 
-    suspend fun smsCommonCodeSmsRequest(request: SmsCodeRequest?) = userService.smsCommonCodeSms(request).orFail()
+    suspend fun smsCommonCodeSmsRequest(request: SmsCodeRequest?) = userService.smsCommonCodeSms(request)
 
-    suspend fun oneLoginRequest(request: OneLoginRequest?): BaseModel<OauthTokenEntity> = userService.oneLogin(request).orFail()
+    suspend fun oneLoginRequest(request: OneLoginRequest?): BaseModel<OauthTokenEntity> = userService.oneLogin(request)
 
     suspend fun outUserPushDeviceIdRequest() = userService.outUserPushDeviceId(RequestEmptyEntity())
 
-    suspend fun appSecretRequest(): BaseModel<String> = userService.getAppSecret(RequestEmptyEntity()).orFail()
+    suspend fun appSecretRequest(): BaseModel<String> = userService.getAppSecret(RequestEmptyEntity())
 
     suspend fun userFarmInfoRequest(request: UserFarmInfoRequest?): BaseModel<ArrayList<UserFarmInfoEntity>> =
-        userService.getUserFarmInfo(request).orFail()
+        userService.getUserFarmInfo(request)
 
-    suspend fun farmInfoListRequest(request: FarmInfoEntity?): BaseModel<FarmInfoEntity> = userService.getFarmInfoList(request).orFail()
+    suspend fun farmInfoListRequest(request: FarmInfoEntity?): BaseModel<FarmInfoEntity> = userService.getFarmInfoList(request)
 
     suspend fun authInfoRequest(request: UserAuthInfoRequest?): BaseModel<ArrayList<AuthInfoEntity>> =
-        userService.getAuthInfo(request).orFail()
+        userService.getAuthInfo(request)
 
     suspend fun userAppPermissionsRequest(request: AppPermissionsRequest?): BaseModel<ArrayList<AppPermissionsEntity>> =
-        userService.getUserAppPermissions(request).orFail()
+        userService.getUserAppPermissions(request)
 
     suspend fun userAppInfoRequest(request: AppInfoRequest?): BaseModel<ArrayList<AppInfoEntity>> =
-        userService.getUserAppInfo(request).orFail()
+        userService.getUserAppInfo(request)
 
     suspend fun userBaseInfoRequest(request: RequestEmptyEntity?): BaseModel<UserBaseInfoEntity> =
-        userService.getUserBaseInfo(request).orFail()
+        userService.getUserBaseInfo(request)
 
-    suspend fun idCardAuthRequest(request: UserBaseInfoEntity?): BaseModel<RequestEmptyEntity> = userService.idCardAuth(request).orFail()
+    suspend fun idCardAuthRequest(request: UserBaseInfoEntity?): BaseModel<RequestEmptyEntity> = userService.idCardAuth(request)
 
     suspend fun farmInfoAuthRequest(request: CertFileAuthEntity?) = userService.farmInfoAuth(request)
 
@@ -137,7 +137,7 @@ class NetworkUserRepository {
 
     suspend fun brandEconomicAuthRequest(request: CertFileAuthEntity?) = userService.brandEconomicAuth(request)
 
-    suspend fun updateVersionRequest(): BaseModel<UpdateVersionEntity> = userService.updateVersion(RequestEmptyEntity()).orFail()
+    suspend fun updateVersionRequest(): BaseModel<UpdateVersionEntity> = userService.updateVersion(RequestEmptyEntity())
 
     suspend fun queryBaFuUserDeviceCountRequest(): BaseModel<BaFuUserDeviceCountEntity> = userService.queryBaFuUserDeviceCount()
 
@@ -147,20 +147,20 @@ class NetworkUserRepository {
 
     suspend fun userModifyAppRequest(): BaseModel<ArrayList<UserModifyAppEntity>> = userService.getUserModifyApp(RequestEmptyEntity())
 
-    suspend fun updateUserApplicationImgRequest(request: UpdateApplicationImgRequest?) = userService.updateUserApplicationImg(request).orFail()
+    suspend fun updateUserApplicationImgRequest(request: UpdateApplicationImgRequest?) = userService.updateUserApplicationImg(request)
 
-    suspend fun noticeAreasRequest(): BaseModel<ArrayList<NoticeAreasEntity>> = userService.getNoticeAreas(RequestEmptyEntity()).orFail()
+    suspend fun noticeAreasRequest(): BaseModel<ArrayList<NoticeAreasEntity>> = userService.getNoticeAreas(RequestEmptyEntity())
 
-    suspend fun upDataSettingRequest(userRegister: String?) = userService.upDataSetting(userRegister).orFail()
+    suspend fun upDataSettingRequest(userRegister: String?) = userService.upDataSetting(userRegister)
 
-    suspend fun recommendStatusRequest(): BaseModel<String> = userService.getRecommendStatus(RequestEmptyEntity()).orFail()
+    suspend fun recommendStatusRequest(): BaseModel<String> = userService.getRecommendStatus(RequestEmptyEntity())
 
     /** 加密接口测试：请求体整个加密后发送 */
     suspend fun encryptionTestRequest(request: EncryptionTestRequest?): BaseModel<EncryptionTestEntity> =
-        userService.encryptionTest(request.toEncryptData()).orFail()
+        userService.encryptionTest(request.toEncryptData())
 
     suspend fun queryAllBulletBoxRequest(applicationId: String?): BaseModel<ArrayList<QueryBulletEntity>> =
-        userService.queryAllBulletBox(applicationId).orFail()
+        userService.queryAllBulletBox(applicationId)
 
     suspend fun updateYzOpenIdRequest(request: UpdateYzOpenRequest?) = userService.updateYzOpenId(request)
 
@@ -169,22 +169,22 @@ class NetworkUserRepository {
     suspend fun updateUserSmsPushStatusRequest(request: UpdateSmsPushStatusRequest?) = userService.updateUserSmsPushStatus(request)
 
     suspend fun findDictAppInfoRequest(request: FindDictRequest?): BaseModel<ArrayList<HomeTypeEntity>> =
-        userService.getFindDictAppInfo(request).orFail()
+        userService.getFindDictAppInfo(request)
 
     suspend fun findDynamicAppInfoRequest(request: FindDictRequest?): BaseModel<ArrayList<DataByDynamicEntity>> =
-        userService.getFindDynamicAppInfo(request).orFail()
+        userService.getFindDynamicAppInfo(request)
 
     suspend fun findDynamicAppInfoCallbackRequest(request: FindDictRequest?) = findDynamicAppInfoRequest(request)
 
     suspend fun requiredFieldsAppInfoRequest(request: FindDictRequest?) = findDynamicAppInfoRequest(request)
 
-    suspend fun findDictListRequest(entity: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>> = userService.findDictList(entity).orFail()
+    suspend fun findDictListRequest(entity: RequestEntity?): BaseModel<ArrayList<HomeTypeEntity>> = userService.findDictList(entity)
 
     suspend fun findMulDictListRequest(entity: RequestEntity?) = findDictListRequest(entity)
 
     suspend fun findDictListDataRequest(entity: RequestEntity?) = findDictListRequest(entity)
 
-    suspend fun cloudListRequest(request: CloudList?) = userService.getCloudList(request).orFail()
+    suspend fun cloudListRequest(request: CloudList?) = userService.getCloudList(request)
 
     suspend fun limitSignRequest(request: LimitSignRequest?): BaseModel<LimitSignEntity> = userService.getLimitSign(request)
 

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 【登记补栏牲畜】分页
  */
-class QueryReplenishLivestockPageCall constructor(private val request: LivestockInfoRequestEntity) {
+class QueryReplenishLivestockPageCall constructor(private val request: LivestockInfoRequestEntity?) {
     /**
      * Suspends, so call it from a coroutine; nothing here catches errors from cowApi.
      */

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 查询自定义数据列表
  */
-class QuerySysCustomDataListCall constructor(private val request: SysCustomDataRequest) {
+class QuerySysCustomDataListCall constructor(private val request: SysCustomDataRequest?) {
     /**
      * The list arrives inside the response wrapper; an empty list passes through unchanged.
      */

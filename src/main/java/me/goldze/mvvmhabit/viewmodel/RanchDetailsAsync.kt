@@ -9,5 +9,5 @@ import me.goldze.mvvmhabit.entity.CalfPreregisterForEntity
 import me.goldze.mvvmhabit.entity.RanchDetailsRequest
 
 // A fresh SupervisorJob detaches the request from the scope's job, so its failure does not cancel the scope.
-internal fun CoroutineScope.ranchDetailsAsync(request: RanchDetailsRequest): Deferred<BaseModel<CalfPreregisterForEntity>> =
-    async(SupervisorJob()) { ranchDetailsBlock(request) }
+internal fun CoroutineScope.ranchDetailsAsync(ranchDetailsRequest: RanchDetailsRequest): Deferred<BaseModel<CalfPreregisterForEntity>> =
+    async(SupervisorJob()) { ranchDetailsBlock(ranchDetailsRequest) }

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends until cowApi answers; any exception it throws reaches the caller unchanged.
  */
-internal suspend fun registeredPastures(request: ResponsibleUserRequest): BaseResponse<QueryMessengerEntity> =
+internal suspend fun registeredPasturesBlock(request: ResponsibleUserRequest?): BaseResponse<QueryMessengerEntity> =
     cowApi.getQueryRegisteredPastures(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 /**
  * 保存犊牛牲畜登记
  */
-class SaveCalfLivestockCall constructor(private val request: SaveLivesRequestEntity) {
+class SaveCalfLivestockCall constructor(private val request: SaveLivesRequestEntity?) {
     /**
      * Returns BaseModel, not the BaseResponse that the query calls use; callers unwrap it
      * accordingly.

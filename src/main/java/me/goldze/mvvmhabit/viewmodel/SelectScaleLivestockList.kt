@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 称重列表
  */
-suspend fun selectScaleLivestockList(request: LivestockInfoRequestEntity): BaseResponse<CowEntity> =
+suspend fun selectScaleLivestockListBlock(request: LivestockInfoRequestEntity?): BaseResponse<CowEntity> =
     cowApi.selectScaleLivestockList(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Calls the same cowApi method as subsidiesApplyBlock, typed as BaseResponse.
  */
-internal suspend fun subsidiesApply(request: SubsidiesApplyRequest): BaseResponse<SubsidiesApplyEntity> =
+internal suspend fun fetchSubsidiesApply(request: SubsidiesApplyRequest): BaseResponse<SubsidiesApplyEntity> =
     cowApi.getSubsidiesApply(request)

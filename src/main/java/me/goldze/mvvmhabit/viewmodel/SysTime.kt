@@ -6,5 +6,5 @@ import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 /**
  * Takes no parameters; an empty request entity is sent for the time lookup.
  */
-internal suspend fun getDateSysTime() =
+internal suspend fun fetchSysTime() =
     userService.getBaiduTime(RequestEmptyEntity())

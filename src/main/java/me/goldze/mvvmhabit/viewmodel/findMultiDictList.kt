@@ -10,5 +10,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Wraps the type string in a RequestEntity and sends it to smartFarmingApi's findDictList.
  */
-suspend fun findMultiDictList(type: String): BaseResponse<ArrayList<HomeTypeEntity>> =
+suspend fun findMultiDictListBlock(type: String?): BaseResponse<ArrayList<HomeTypeEntity>> =
     smartFarmingApi.findDictList(RequestEntity(type))
