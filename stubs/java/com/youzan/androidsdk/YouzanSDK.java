@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class YouzanSDK {
+    /** Keeps nothing: the shop service is not available here, whatever the config. */
+    public static void init(Context context, InitConfig config) {
+    }
+
     public static void yzlogin(String userId, String avatar, String extra, String nickName, String gender,
                                YzLoginCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onFail("shop service not available"));

@@ -7,6 +7,10 @@ import com.alibaba.sdk.android.push.CloudPushService;
 public class PushServiceFactory {
     private static final CloudPushService SERVICE = () -> null;
 
+    /** Nothing to set up: the push service is not available here. */
+    public static void init(android.content.Context context) {
+    }
+
     public static CloudPushService getCloudPushService() {
         return SERVICE;
     }
