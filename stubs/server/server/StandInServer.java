@@ -71,6 +71,8 @@ public final class StandInServer {
         // feeding: feed carts
         "POST device/feedingCar/saveFeedingCar                save     feedCar",
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
+        // study: watching a live room (the player asks for the room's pull URLs by its stream name)
+        "POST study/liveStudy/getLivePullUrl                  detail   liveRoom",
         // files
         "POST files/filesUpload/uploadImage                   upload   file",
         "POST files/filesUpload/uploadFile                    upload   file",
