@@ -1,0 +1,107 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.livestock.TurnMoreHurdleActivity;
+
+/**
+ * Views of the activity_batch_roll layout that have an id, and its bound v.
+ */
+public abstract class ActivityBatchRollBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView rvTurnBar;
+
+  @NonNull
+  public final ShapeTextView tvCancel;
+
+  @NonNull
+  public final TextView tvChoice;
+
+  @NonNull
+  public final ShapeTextView tvConfirm;
+
+  @NonNull
+  public final AppCompatTextView tvNumber;
+
+  @NonNull
+  public final AppCompatTextView tvOnly;
+
+  @NonNull
+  public final AppCompatTextView tvSpot;
+
+  @Bindable
+  protected TurnMoreHurdleActivity mV;
+
+  protected ActivityBatchRollBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTurnBar,
+      ShapeTextView tvCancel,
+      TextView tvChoice,
+      ShapeTextView tvConfirm,
+      AppCompatTextView tvNumber,
+      AppCompatTextView tvOnly,
+      AppCompatTextView tvSpot) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTurnBar = rvTurnBar;
+    this.tvCancel = tvCancel;
+    this.tvChoice = tvChoice;
+    this.tvConfirm = tvConfirm;
+    this.tvNumber = tvNumber;
+    this.tvOnly = tvOnly;
+    this.tvSpot = tvSpot;
+  }
+
+  public abstract void setV(@Nullable TurnMoreHurdleActivity v);
+
+  @Nullable
+  public TurnMoreHurdleActivity getV() {
+    return mV;
+  }
+
+  @NonNull
+  public static ActivityBatchRollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityBatchRollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBatchRollBinding>inflateInternal(inflater, R.layout.activity_batch_roll, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBatchRollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityBatchRollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBatchRollBinding>inflateInternal(inflater, R.layout.activity_batch_roll, null, false, component);
+  }
+
+  public static ActivityBatchRollBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBatchRollBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBatchRollBinding)bind(component, view, R.layout.activity_batch_roll);
+  }
+}

@@ -1,0 +1,160 @@
+package com.melvodex.wm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySmartEarTagBindingImpl extends ActivitySmartEarTagBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvodex.wm.R.id.searchView, 1);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvOnLine, 5);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvExceptionWarning, 8);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvExpired, 10);
+        sViewsWithIds.put(com.melvodex.wm.R.id.flFragment, 12);
+        sViewsWithIds.put(com.melvodex.wm.R.id.clBottom, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivitySmartEarTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivitySmartEarTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
+            , (android.widget.FrameLayout) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[4]
+            , (me.goldze.mvvmhabit.widget.SearchBoxView) bindings[1]
+            , (me.goldze.mvvmhabit.widget.TextImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvBaseStation.setTag(null);
+        this.ivLocation.setTag(null);
+        this.llOnline.setTag(null);
+        this.tvOnLineNumber.setTag(null);
+        this.llExceptionWarning.setTag(null);
+        this.llExpired.setTag(null);
+        this.tvExpiredNum.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setV((com.melvodex.wm.ui.livestock.SmartEarTagActivity) variable);
+        }
+        else if (8 == variableId) {
+            setModel((me.goldze.mvvmhabit.entity.CountUserTempEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setV(@Nullable com.melvodex.wm.ui.livestock.SmartEarTagActivity V) {
+        this.mV = V;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setModel(@Nullable me.goldze.mvvmhabit.entity.CountUserTempEntity Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melvodex.wm.ui.livestock.SmartEarTagActivity v = mV;
+        me.goldze.mvvmhabit.entity.CountUserTempEntity model = mModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvBaseStation, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivLocation, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llOnline, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llExceptionWarning, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llExpired, v, (java.lang.Long) null);
+        }
+        java.lang.CharSequence tvOnLineNumberText = null;
+        java.lang.CharSequence tvExpiredNumText = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (model != null) {
+                tvOnLineNumberText = model.getOnlineAllNumStr();
+                tvExpiredNumText = model.getFailNumStr();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnLineNumber, tvOnLineNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpiredNum, tvExpiredNumText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): v
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
