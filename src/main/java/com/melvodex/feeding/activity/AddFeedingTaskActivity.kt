@@ -167,7 +167,7 @@ class AddFeedingTaskActivity : BaseDBActivity<ActivityAddFeedingTaskBinding>(), 
         /**
          * 监听计划饲喂栏舍的选择结果
          */
-        LiveDataBus.with(LiveDataEvent.CHOOSE_PLANNED_FEEDING_SHED).observe(this) {
+        LiveDataBus.with<ArrayList<ShedShackByFarmEntity>>(LiveDataEvent.CHOOSE_PLANNED_FEEDING_SHED).observe(this) {
             mShedList = it
             val result: ArrayList<ShedShackByFarmEntity> = it
             val urls: MutableSet<String?> = HashSet()

@@ -119,7 +119,7 @@ class AddVehicleActivity : BaseDBActivity<ActivityAddVehicleBinding>(),
                 item.deviceName.orEmpty()
             )
             mDataBind.carInput.setText(item.deviceNo)
-            mDataBind.tvChoiceType.setText(item.deviceTypeName)
+            mDataBind.tvChoiceType.setText(item.getDeviceTypeName())
             mDataBind.etFullVehicleCapacity.setText(item.fullCapacity.orEmpty())
             mDataBind.etAlarmContactNumber.setText(item.alarmPhone.orEmpty())
         }

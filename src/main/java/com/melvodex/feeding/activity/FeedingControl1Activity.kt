@@ -984,7 +984,7 @@ class FeedingControl1Activity : BaseDBActivity<ActivityControlFeeding1Binding>()
         model.restartTask(request)
     }
 
-    private fun getCarCtrBack(ctrCmdStr: String,feedNo:String) {
+    fun getCarCtrBack(ctrCmdStr: String,feedNo:String) {
         val request = FeedCarRequest().apply {
             ctrCmd = ctrCmdStr
             deviceId = mParams?.deviceId

@@ -10,6 +10,6 @@ internal class FeedingControlActivityOnClickAction(
    * This calls getCarCtrBack with "2" and this entity's id.
    */
   override fun invoke() {
-    activity.getCarCtrBack("2", entity.id)
+    activity.getCarCtrBack("2", entity.id.orEmpty())
   }
 }

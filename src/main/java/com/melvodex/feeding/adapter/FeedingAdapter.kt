@@ -28,16 +28,16 @@ class FeedingAdapter : BaseQuickAdapter<FeedCarEntity.Record, BaseDataBindingHol
 
         holder.dataBinding?.apply {
             model = item
-            tvTimeTask.text  = item.timeTask
+            tvTimeTask.text  = item.getTimeTask()
             // Takes the first scheduled task with timingType "2"; a null scheduledTasks list also
             // yields null here.
             val iotCartTimingEntity = item.scheduledTasks?.find { it.timingType=="2" }
             // Without such a task only timeTask is passed; otherwise its openDate, or "" when
             // null, is passed as well with green_30BF30.
             if (iotCartTimingEntity ==null){
-                tvTimeTask.setHighLightColor(item.timeTask)
+                tvTimeTask.setHighLightColor(item.getTimeTask())
             }else{
-                tvTimeTask.setHighLightColor(item.timeTask,iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
+                tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
             }
             executePendingBindings()
         }
@@ -58,12 +58,12 @@ class FeedingAdapter : BaseQuickAdapter<FeedCarEntity.Record, BaseDataBindingHol
                        // together or refreshed rows will differ from freshly bound ones.
                        holder.dataBinding?.apply {
                             model = item
-                            tvTimeTask.text  = item.timeTask
+                            tvTimeTask.text  = item.getTimeTask()
                            val iotCartTimingEntity = item.scheduledTasks?.find { it.timingType=="2" }
                            if (iotCartTimingEntity ==null){
-                               tvTimeTask.setHighLightColor(item.timeTask)
+                               tvTimeTask.setHighLightColor(item.getTimeTask())
                            }else{
-                               tvTimeTask.setHighLightColor(item.timeTask,iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
+                               tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
                            }
                             executePendingBindings()
                         }

@@ -189,16 +189,16 @@ abstract class BaseDBActivity<DB : ViewDataBinding>() : AppCompatActivity() {
     }
 
     //显示dialogFragment
-    fun DialogFragment?.showDialogFragment() {
+    fun showDialogFragment(dialogFragment: DialogFragment?) {
         // The keyboard is hidden first and the dialog is shown 150 ms later. The tag is always
         // empty.
         if (isShowKeyBoard) {
             SoftKeyBoardListener.hideInputKeyboard(mDataBind.root)
             Handler(Looper.getMainLooper()).postDelayed({
-                this?.show(supportFragmentManager, "")
+                dialogFragment?.show(supportFragmentManager, "")
             }, 150)
         } else {
-            this?.show(supportFragmentManager, "")
+            dialogFragment?.show(supportFragmentManager, "")
         }
 
     }

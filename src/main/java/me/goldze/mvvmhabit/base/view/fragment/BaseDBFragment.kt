@@ -163,15 +163,15 @@ abstract class BaseDBFragment<DB : ViewDataBinding>() : Fragment() {
     }
 
     //显示dialogFragment
-    fun DialogFragment?.showDialogFragment(manager: FragmentManager) {
+    fun showDialogFragment(dialogFragment: DialogFragment?, manager: FragmentManager) {
         // The keyboard is hidden first, and the dialog is shown 100 ms later with an empty tag.
         if (isShowKeyBoard) {
             SoftKeyBoardListener.hideInputKeyboard(mDataBind.root)
             Handler(Looper.getMainLooper()).postDelayed({
-                this?.show(manager, "")
+                dialogFragment?.show(manager, "")
             }, 100)
         } else {
-            this?.show(manager, "")
+            dialogFragment?.show(manager, "")
         }
 
     }
