@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.ItemLivestockManagerRecordBinding
+import me.goldze.mvvmhabit.databinding.ItemLivestockManagerRecordBinding
 import com.melvodex.wm.entity.LiveStockInfoEntity
 
 class ChoosefmBottomAdapter : BaseQuickAdapter<LiveStockInfoEntity.Records, BaseDataBindingHolder<ItemLivestockManagerRecordBinding>>(R.layout.item_livestock_manager_record),LoadMoreModule{

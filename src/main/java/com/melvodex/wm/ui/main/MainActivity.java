@@ -316,7 +316,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         });
 
         /*设置点击事件*/
-        fg_right_menu.setListener(data -> fragment.updateFilterFactor(data));
+        fg_right_menu.setListener((livestockType, start, end, content) -> fragment.updateFilterFactor(livestockType, start, end, content));
 
         // setDrawerListener holds a single listener, so this one replaces the listener set above.
         binding.drawerLayout.setDrawerListener(new DrawerLayout.DrawerListener() {

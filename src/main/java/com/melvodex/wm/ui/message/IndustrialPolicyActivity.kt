@@ -136,7 +136,7 @@ class IndustrialPolicyActivity : BaseDBActivity<ActivityIndustrialPolicyBinding>
                     show(supportFragmentManager)
                     onConfirmClick {
                         mAreaEntity = it
-                        mDataBind.tvArea.text = it.areaName
+                        this@IndustrialPolicyActivity.mDataBind.tvArea.text = it.areaName
                         getAppMsgList(1)
                     }
                 }
