@@ -49,7 +49,7 @@ class CallPhoneDialog : BaseDBSheetDialog<DialogCallPhoneBinding>(),
             R.id.tvConfirm ->//拨打电话
             {
                 // A null phone is passed on as an empty string.
-                callPhone(mDataBind.tvPhone, mPhone ?: "", this)
+                mDataBind.tvPhone.callPhone(mPhone ?: "", this)
                 dismiss()
             }
         }

@@ -49,7 +49,7 @@ class PleaseSelectAreaDialog : BaseDBBottomSheetDialog<DialogPleaseSelectAreaBin
         mDataBind.vpLocation.setVpAdapter(childFragmentManager, mFragments, this)
         // Swiping is off, so pages change only from code.
         mDataBind.vpLocation.setUserInputEnabled(false)
-        mDataBind.searchBox.searchBox("输入城市县区搜索", onTextChanged = { keyword ->
+        mDataBind.searchBox.searchBox("输入城市县区搜索", onTextChange = { keyword ->
             (mFragments[1] as? SearchAreaFragment)?.apply {
                 // Each keyword filters the full searchList, never the previous result. The match
                 // is a case-sensitive substring, and an empty keyword matches every item.

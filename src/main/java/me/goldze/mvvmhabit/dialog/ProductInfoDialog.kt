@@ -106,7 +106,7 @@ class ProductInfoDialog : BaseDBBottomSheetDialog<DialogProductInfoBinding>(), V
                 // The picker opens on the currently shown date and allows dates from minDate up to
                 // now. It is shown only if newInstance returns a dialog.
                 YearMonthDayDialog.newInstance(mDataBind.produceTime.text.toString().trim(), "选择日期", minDate, System.currentTimeMillis().toString())?.let { dialog ->
-                    dialog.showDialogFragment(childFragmentManager)
+                    showDialogFragment(dialog, childFragmentManager)
                     dialog.onConfirmClick {
                         mDataBind.produceTime.text = it
                     }

@@ -50,7 +50,7 @@ class TimeIntervalDialog() : BaseDBBottomSheetDialog<DialogTimePickerBinding>(),
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvTimeStr -> {
-                val hourMinuteDialog = HourMinuteDialog.newInstance(title = "设置时间")
+                val hourMinuteDialog = HourMinuteDialog.newInstance(timeTitle = "设置时间")
                 hourMinuteDialog.show(childFragmentManager)
                 // Pads hours and minutes to two digits each: 7 hours and 5 minutes show as
                 // "07:05".

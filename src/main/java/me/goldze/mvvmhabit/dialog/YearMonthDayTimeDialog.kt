@@ -71,10 +71,10 @@ class YearMonthDayTimeDialog() : BaseDBBottomSheetDialog<DialogYearMonthDayTimeB
             R.id.tvTimeStr -> {
                 val areaBottomDialog =
                     ReplaceAreaBottomDialog.newInstance(hourList,title = "选择时间")
-                areaBottomDialog.show(childFragmentManager)
+                areaBottomDialog?.show(childFragmentManager)
                 // Only the picked entry's name is shown, for example "09:00". Its id is not used
                 // here.
-                areaBottomDialog.onConfirmClick {
+                areaBottomDialog?.onConfirmClick {
                     mDataBind.tvTimeStr.text = it.name
                 }
             }

@@ -83,7 +83,7 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         mTvEmptyBtn?.let {
             // Clicks are throttled to one per 1000 ms. onBtnClick is read at click time, so it may
             // be set after this call.
-            setPreventClickListener(it, {
+            it.setPreventClickListener({
                 onBtnClick?.invoke()
             }, 1000L)
         }

@@ -92,17 +92,20 @@ public class GalleryLayoutManager extends LinearLayoutManager {
         }
         if (!mPadded && getChildCount() > 0) {
             // Pad once the first item has its size, then show the initial position in the middle.
-            View child = getChildAt(0);
+            // Both ask for a new layout, so they run after this one; the selection is reported
+            // after that layout.
+            final View child = getChildAt(0);
             mPadded = true;
-            if (getOrientation() == VERTICAL) {
-                int pad = Math.max(0, (recyclerView.getHeight() - child.getHeight()) / 2);
-                recyclerView.setPadding(recyclerView.getPaddingLeft(), pad, recyclerView.getPaddingRight(), pad);
-            } else {
-                int pad = Math.max(0, (recyclerView.getWidth() - child.getWidth()) / 2);
-                recyclerView.setPadding(pad, recyclerView.getPaddingTop(), pad, recyclerView.getPaddingBottom());
-            }
-            scrollToPositionWithOffset(Math.min(mInitialPosition, Math.max(0, getItemCount() - 1)), 0);
-            recyclerView.post(this::updateSelection);
+            recyclerView.post(() -> {
+                if (getOrientation() == VERTICAL) {
+                    int pad = Math.max(0, (recyclerView.getHeight() - child.getHeight()) / 2);
+                    recyclerView.setPadding(recyclerView.getPaddingLeft(), pad, recyclerView.getPaddingRight(), pad);
+                } else {
+                    int pad = Math.max(0, (recyclerView.getWidth() - child.getWidth()) / 2);
+                    recyclerView.setPadding(pad, recyclerView.getPaddingTop(), pad, recyclerView.getPaddingBottom());
+                }
+                scrollToPositionWithOffset(Math.min(mInitialPosition, Math.max(0, getItemCount() - 1)), 0);
+            });
             return;
         }
         transformItems();

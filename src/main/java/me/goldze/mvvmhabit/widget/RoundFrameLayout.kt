@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 /**
  * 圆角布局：内容按圆角裁剪
  */
-class RoundFrameLayout @JvmOverloads constructor(
+open class RoundFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
