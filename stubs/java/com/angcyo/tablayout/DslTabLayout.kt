@@ -1,7 +1,7 @@
 // Stand-in for DslTabLayout (com.angcyo.tablayout): a row of tab views (its children). Tabs share
-// the width when they fit, a tap selects one, the selected tab is marked (isSelected, the
-// tab_select_color / tab_deselect_color text colours of the layout, an underline) and a badge set
-// with updateTabBadge is drawn at its tab's top end corner.
+// the width when they fit, a tap selects one (unless tabLayoutConfig's onSelectItemView keeps it),
+// the selected tab is marked (isSelected, the tab_select_color / tab_deselect_color text colours of
+// the layout, an underline) and a badge set with updateTabBadge is drawn at its tab's top end corner.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -24,6 +24,18 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     /** Called when a tab is selected: (fromIndex, toIndex, reselect, fromUser). */
     var onSelectIndexChange: ((Int, Int, Boolean, Boolean) -> Unit)? = null
+
+    /** Asked before a tapped tab is selected. */
+    var tabLayoutConfig: DslTabLayoutConfig? = DslTabLayoutConfig()
+
+    class DslTabLayoutConfig {
+        internal var selectItemView: ((View, Int, Boolean, Boolean) -> Boolean)? = null
+
+        /** (itemView, index, select, fromUser) -> true to keep the tap from selecting the tab. */
+        fun setOnSelectItemView(action: (View, Int, Boolean, Boolean) -> Boolean) {
+            selectItemView = action
+        }
+    }
 
     private val selectColor: Int?
     private val deselectColor: Int?
@@ -74,7 +86,12 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
-        child.setOnClickListener { setCurrentItem(indexOfChild(it), notify = true, fromUser = true) }
+        child.setOnClickListener {
+            val index = indexOfChild(it)
+            if (tabLayoutConfig?.selectItemView?.invoke(it, index, true, true) != true) {
+                setCurrentItem(index, notify = true, fromUser = true)
+            }
+        }
         if (currentItemIndex < 0) currentItemIndex = indexOfChild(child)
         markTab(child, indexOfChild(child) == currentItemIndex)
     }

@@ -12,4 +12,8 @@ public class NormalGSYVideoPlayer extends StandardGSYVideoPlayer {
     public NormalGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** true for a live stream, false for a recording; nothing plays here, so both look alike. */
+    public void setVideoType(boolean live) {
+    }
 }

@@ -58,7 +58,7 @@ class ChooseFeedingShedActivity :
                 mCurrentPage
             )
         }
-        mDataBind.searchBox.searchBox("请输入区名称搜索", onSearch = {
+        mDataBind.searchBox.searchBox("请输入区名称搜索", onSearchClick = {
             getShedShackByFarmId(1, true)
         })
         mAdapter.setOnItemClickListener { _, _, i ->
@@ -97,8 +97,8 @@ class ChooseFeedingShedActivity :
         if (page == 1) mCurrentPage = 1 //重置页码
         val request = ShedShackByFarmRequest()
         request.farmId = MMkvUtils.getString("farmId", "") //农场id
-        if (mDataBind.searchBox.searchText.isNotEmpty()) //存在搜索条件
-            request.groupName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) //存在搜索条件
+            request.groupName = mDataBind.searchBox.getSearchText()
         request.current = mCurrentPage
         // One request asks for up to 10000 rows, so a single page normally holds the whole list.
         request.size = 10000

@@ -75,8 +75,8 @@ class FeedingDetailsActivity : BaseDBActivity<ActivityFeedingDetailsBinding>(), 
         request.shackId = mShackId   //	牛舍id
         request.hurdleId = mHurdleId  //	牛棚id
         // An empty search box sends no ear number, so the list is not filtered by ear tag.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText  //	耳标号文本
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()  //	耳标号文本
         }
         model.getFeedRecordLivestockList(request)
     }
@@ -107,7 +107,7 @@ class FeedingDetailsActivity : BaseDBActivity<ActivityFeedingDetailsBinding>(), 
         // The layout's click bindings route to onClick through this.
         mDataBind.v = this
         //搜索
-        mDataBind.searchBox.searchBox("请输入耳标号搜索", search = {
+        mDataBind.searchBox.searchBox("请输入耳标号搜索", onSearchClick = {
             getFeedRecordLivestockList(1)
         })
         //刷新

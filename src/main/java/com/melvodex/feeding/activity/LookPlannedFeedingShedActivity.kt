@@ -38,8 +38,8 @@ class LookPlannedFeedingShedActivity : BaseDBActivity<ActivityLookPlannedFeeding
         val request = ShedShackByFarmRequest()
         request.farmId = mParams?.farmId
         // With an empty search box, groupName stays unset, so sheds are not filtered by name.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.groupName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.groupName = mDataBind.searchBox.getSearchText()
         }
         // An absent or empty deviceShackNo is sent as null rather than an empty string.
         request.deviceShackNo = if (mParams?.deviceShackNo?.isNotEmpty() == true) {
