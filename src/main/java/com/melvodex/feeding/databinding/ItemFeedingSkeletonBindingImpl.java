@@ -46,7 +46,7 @@ public class ItemFeedingSkeletonBindingImpl extends ItemFeedingSkeletonBinding  
     }
     // views
     @NonNull
-    private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -80,7 +80,7 @@ public class ItemFeedingSkeletonBindingImpl extends ItemFeedingSkeletonBinding  
             , (me.goldze.mvvmhabit.widget.RoundFrameLayout) bindings[21]
             , (me.goldze.mvvmhabit.widget.RoundFrameLayout) bindings[22]
             );
-        this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
