@@ -611,7 +611,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
     /**
      * 相册/相机
      */
-    private fun openCameraPhoto(isCamera: Boolean, code: Int) {
+    fun openCameraPhoto(isCamera: Boolean, code: Int) {
         val picSelectorModel: PictureSelectionModel
         if (isCamera) picSelectorModel = PictureSelector.create(this)
              .openCamera(PictureMimeType.ofImage())

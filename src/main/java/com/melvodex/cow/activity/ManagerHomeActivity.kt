@@ -202,10 +202,10 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
                         it.show(supportFragmentManager)
                         it.onConfirmClick { data, _ ->
                             when (data) {
-                                // Choice 1 opens out-management with "7" and choice 2 with "8".
+                                // Choice "1" (scale farm) opens out-management with "7" and "2" with "8".
                                 // Any other value does nothing.
-                                1 -> ARoutePath.startOutManageActivity("", "7", isEntry = "0")
-                                2 -> ARoutePath.startOutManageActivity("", "8", isEntry = "0")
+                                "1" -> ARoutePath.startOutManageActivity("", "7", isEntry = "0")
+                                "2" -> ARoutePath.startOutManageActivity("", "8", isEntry = "0")
                             }
                         }
                     }
@@ -496,8 +496,8 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
                     it.show(supportFragmentManager)
                     it.onConfirmClick{ data, _ ->
                         when (data) {
-                            1 -> ARoutePath.startOutManageActivity("", "7", isEntry = "0")
-                            2 -> ARoutePath.startOutManageActivity("", "8", isEntry = "0")
+                            "1" -> ARoutePath.startOutManageActivity("", "7", isEntry = "0")
+                            "2" -> ARoutePath.startOutManageActivity("", "8", isEntry = "0")
                         }
                     }
                 }

@@ -94,5 +94,7 @@ data class LivestockInfoRequestEntity(
     var size: Int? = null,
     var statusReasonRemark: String? = null,
     var stopProductionType: String? = null,
-    var userAccount: String? = null
+    var userAccount: String? = null,
+    var adult: String? = null,
+    var sortType: String? = null  // 0 录入近-远 1 录入远-近
 ) : Parcelable

@@ -47,6 +47,7 @@ public class ARouter$$Root$$cow implements IRouteRoot {
     routes.put("manager", ARouter$$Group$$manager.class);
     routes.put("meatInfo", ARouter$$Group$$meatInfo.class);
     routes.put("onsite", ARouter$$Group$$onsite.class);
+    routes.put("outManage", ARouter$$Group$$outManage.class);
     routes.put("pasture", ARouter$$Group$$pasture.class);
     routes.put("pay", ARouter$$Group$$pay.class);
     routes.put("payment", ARouter$$Group$$payment.class);
