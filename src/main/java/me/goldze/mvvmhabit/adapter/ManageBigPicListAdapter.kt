@@ -22,7 +22,7 @@ class ManageBigPicListAdapter : BaseQuickAdapter<ImageUpLoadEntity, BaseViewHold
         // A null or empty alivideoUrl marks the placeholder slot. It shows the add-photo image and
         // hides the close button.
         if (!item.alivideoUrl.isNullOrEmpty()){
-            setUrl(holder.itemView.findViewById(R.id.ivImage),item.alivideoUrl)
+            holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).setUrl(item.alivideoUrl)
             holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).scaleType = ImageView.ScaleType.CENTER_CROP
         } else {
             // Empty slot shows the "add photo" placeholder

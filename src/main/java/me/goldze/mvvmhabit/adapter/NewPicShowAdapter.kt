@@ -35,7 +35,7 @@ class NewPicShowAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item
         params.height = mPhotoHeight
         holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).layoutParams = params as ViewGroup.LayoutParams
 
-        setUrl(holder.itemView.findViewById(R.id.ivImage),item)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).setUrl(item)
         holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).scaleType = ImageView.ScaleType.CENTER_CROP
         // spaceEnd is gone except on the last item, so trailing space appears only after the final
         // thumbnail.

@@ -1122,9 +1122,9 @@ fun TextView.setUnderline(showUnderLine: Boolean? = null) {
 /**
  * 设置AddReduceView的手动管理
  */
-fun setAddReduceFragmentManage(fragmentManage: FragmentManager, vararg addReduceView: AddReduceView) {
+fun FragmentManager.setAddReduceFragmentManage(vararg addReduceView: AddReduceView) {
     // Every view gets the same manager. With no views passed, nothing happens.
     for (view in addReduceView) {
-        view.setFragmentManage(fragmentManage)
+        view.setFragmentManage(this)
     }
 }

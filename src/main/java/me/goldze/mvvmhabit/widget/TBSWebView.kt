@@ -31,7 +31,7 @@ import com.tencent.smtt.sdk.WebViewClient
 
 import me.goldze.mvvmhabit.R
 import me.goldze.mvvmhabit.base.BaseApplication
-import me.goldze.mvvmhabit.ext.StringExtKt
+import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil
 
 @SuppressLint("ClickableViewAccessibility")
@@ -83,8 +83,8 @@ class TBSWebView : WebView {
         settings.builtInZoomControls = false
         settings.displayZoomControls = false
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = false
-        settings.allowUniversalAccessFromFileURLs = false
+        settings.setAllowFileAccessFromFileURLs(false)
+        settings.setAllowUniversalAccessFromFileURLs(false)
         settings.domStorageEnabled = true
         settings.setGeolocationEnabled(true)
         settings.javaScriptEnabled = true
@@ -329,7 +329,7 @@ class TBSWebView : WebView {
             // load errors go unreported.
             if (mListener != null) {
                 LogUtil.e(
-                    StringExtKt.toStringBuilder(
+                    toStringBuilder(
                         "url\u52a0\u8f7d---111=",
                         webResourceError.description, "---",
                         webResourceError.errorCode

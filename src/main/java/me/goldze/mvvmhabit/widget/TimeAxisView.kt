@@ -103,7 +103,7 @@ class TimeAxisView @JvmOverloads constructor(
             LogUtil.e(toStringBuilder("当前的坐标---currentStartHeight=", currentStartHeight, "---currentEndHeight=", currentEndHeight))
             // The end height is the smaller y, so it is the top edge. The bar is 20dp wide from
             // the left edge.
-            mCanvas?.drawRect(0f, currentEndHeight, DpUtils.dp2px(context, 20f), currentStartHeight, mPaint)
+            mCanvas?.drawRect(0f, currentEndHeight, DpUtils.dp2px(context, 20f).toFloat(), currentStartHeight, mPaint)
         }
     }
 

@@ -70,11 +70,11 @@ class VerticallyBatteryView @JvmOverloads constructor(
         )
         mBorderWidth = array.getDimension(
             R.styleable.VerticallyBatteryView_ver_border_width,
-            DpUtils.dp2px(3f)
+            DpUtils.dp2px(3f).toFloat()
         )
         mCornerRadius = array.getDimension(
             R.styleable.VerticallyBatteryView_ver_corner_radius,
-            DpUtils.dp2px(4f)
+            DpUtils.dp2px(4f).toFloat()
         )
         // The TypedArray must be recycled after its values are read.
         array.recycle()
@@ -118,15 +118,15 @@ class VerticallyBatteryView @JvmOverloads constructor(
         paint.style = Paint.Style.FILL
         paint.strokeCap = Paint.Cap.ROUND
         // Doubled stroke centred at y=2dp spans roughly 0–4dp, with round ends.
-        paint.strokeWidth = mPositiveHeight * 2
+        paint.strokeWidth = (mPositiveHeight * 2).toFloat()
         // Centres the terminal horizontally: (24dp - 4dp) / 2 = 10dp.
         val startX = (mFrameWidth - mPositiveWidth) / 2f
         val endX = startX + mPositiveWidth
         canvas?.drawLine(
             startX,
-            DpUtils.dp2px(2f),
+            DpUtils.dp2px(2f).toFloat(),
             endX,
-            DpUtils.dp2px(2f),
+            DpUtils.dp2px(2f).toFloat(),
             paint
         )
     }
@@ -146,9 +146,9 @@ class VerticallyBatteryView @JvmOverloads constructor(
         val rect = RectF(
             left.toFloat(),
             energy.toFloat(),
-            right,
-            bottom
+            right.toFloat(),
+            bottom.toFloat()
         )
-        canvas?.drawRoundRect(rect, DpUtils.dp2px(3f), DpUtils.dp2px(3f), paint)
+        canvas?.drawRoundRect(rect, DpUtils.dp2px(3f).toFloat(), DpUtils.dp2px(3f).toFloat(), paint)
     }
 }
