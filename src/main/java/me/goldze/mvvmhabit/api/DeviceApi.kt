@@ -181,6 +181,9 @@ interface DeviceApi {
     suspend fun selectMsgInfoCountNum(@Body entity: CountMyDeviceEntity?): BaseModel<CountMyDeviceEntity>
     @POST("livestock/machDevice/getMachList")
     suspend fun getMachList(@Body entity: MachRequestEntity?): BaseModel<MachResponseEntity>
+
+    @POST("livestock/machDevice/getMachList")
+    suspend fun machList(@Body entity: MachRequestEntity?): BaseModel<MachResponseEntity>
     /**
      * This method posts to getMacWeightList, even though its name matches the endpoint of
      * queryWeightHisInfoByEarNum.
@@ -204,6 +207,10 @@ interface DeviceApi {
 
     @POST("device/algorithm/getUserDeviceCheckCount")
     suspend fun getUserDeviceCheckCount(@Body entity: FarmRequest?): BaseModel<String>
+
+    /** 修改萤石云设备（添加设备时） */
+    @POST("device/cameraDevice/reviseDevice")
+    suspend fun reviseDevice(@Body entity: UpdateVoEntity?): BaseModel<Any>
 
     @POST("device/cameraDevice/getUserDeviceCount")
     suspend fun getUserDeviceCount(@Body entity: FarmRequest?): BaseModel<String>

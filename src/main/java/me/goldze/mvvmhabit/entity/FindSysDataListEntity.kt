@@ -21,7 +21,9 @@ data class FindSysDataListEntity(
     var pcareaId: String? = null,
     var recommend: String? = null,
     var sort: String? = null,
-    var status: String? = null
+    var status: String? = null,
+    var labelCategory: String? = null,//标签分类
+    var typeId: String? = null
 ): Parcelable{
     /**
      * Only the exact string "1" marks an item hot; a null recommend gives false.

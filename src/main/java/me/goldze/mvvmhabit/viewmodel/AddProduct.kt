@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends until financialApi answers, and the response data is typed only as Any.
  */
-suspend fun addProduct(request: SaveProductReleaseEntity): BaseResponse<Any> =
+suspend fun fetchAddProduct(request: SaveProductReleaseEntity?): BaseResponse<Any> =
     financialApi.addProduct(
         request
     )

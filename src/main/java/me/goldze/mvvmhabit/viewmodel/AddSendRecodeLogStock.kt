@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Sends the whole list in one call rather than one call per record.
  */
-suspend fun addSendRecodeLogStock(list: java.util.ArrayList<AddSendRecodeRequest>): BaseResponse<Any> {
+suspend fun addSendRecodeLogStock1(list: java.util.ArrayList<AddSendRecodeRequest>): BaseResponse<Any> {
     return materialsApi.addSendRecodeLogStock(list)
 }

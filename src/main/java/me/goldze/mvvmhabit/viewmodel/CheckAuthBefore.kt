@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes no input, so a new empty request entity is built on every call.
  */
-suspend fun checkAuthBefore(): BaseResponse<CheckAuthBeforeEntity> {
+suspend fun fetchCheckAuthBefore(): BaseResponse<CheckAuthBeforeEntity> {
     val request = RequestEmptyEntity()
     return financialApi.checkAuthBefore(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The same entity type serves as both the request and the response data.
  */
-suspend fun checkInstitutionLoanInfoLimitTime(request: CheckLimitTimeEntity): BaseResponse<CheckLimitTimeEntity> {
+suspend fun fetchCheckInstitutionLoanInfoLimitTime(request: CheckLimitTimeEntity?): BaseResponse<CheckLimitTimeEntity> {
     return financialApi.checkInstitutionLoanInfoLimitTime(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Calls the same financialApi method that checkInstitutionLoanPushLimitTime uses.
  */
-suspend fun checkInstitutionLoanPushDeleteLimitTime(request: CheckLimitTimeEntity): BaseResponse<CheckLimitTimeEntity> {
+suspend fun fetchCheckInstitutionLoanPushDeleteLimitTime(request: CheckLimitTimeEntity?): BaseResponse<CheckLimitTimeEntity> {
     return financialApi.checkInstitutionLoanPushLimitTime(request)
 }

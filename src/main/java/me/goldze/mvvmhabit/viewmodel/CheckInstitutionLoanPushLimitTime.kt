@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends and passes the request to financialApi as it is, without changes.
  */
-suspend fun checkInstitutionLoanPushLimitTime(request: CheckLimitTimeEntity): BaseResponse<CheckLimitTimeEntity> {
+suspend fun fetchCheckInstitutionLoanPushLimitTime(request: CheckLimitTimeEntity?): BaseResponse<CheckLimitTimeEntity> {
     return financialApi.checkInstitutionLoanPushLimitTime(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the request on as it is and suspends until the ProcessRequirementEntity response arrives.
  */
-suspend fun checkProcessRequirement(request: ProcessRequirementRequest): BaseResponse<ProcessRequirementEntity> {
+suspend fun fetchCheckProcessRequirement(request: ProcessRequirementRequest?): BaseResponse<ProcessRequirementEntity> {
     return financialApi.checkProcessRequirement(request)
 }

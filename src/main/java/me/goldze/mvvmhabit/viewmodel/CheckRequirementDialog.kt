@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Needs no caller input and sends a new RequestEmptyEntity on each call.
  */
-suspend fun checkRequirementDialog(): BaseResponse<CheckRequirementEntity> {
+suspend fun fetchCheckRequirementDialog(): BaseResponse<CheckRequirementEntity> {
     val request = RequestEmptyEntity()
     return financialApi.checkRequirementDialog(request)
 }

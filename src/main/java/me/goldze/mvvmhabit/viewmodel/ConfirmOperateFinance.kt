@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Passes the confirmation request on as it is, and the response data is typed as Any.
  */
-suspend fun confirmOperateFinance(request: ConfirmFinanceRequest): BaseResponse<Any> {
+suspend fun fetchConfirmOperateFinance(request: ConfirmFinanceRequest?): BaseResponse<Any> {
     return financialApi.confirmOperateFinance(request)
 }

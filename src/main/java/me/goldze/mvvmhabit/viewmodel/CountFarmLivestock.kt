@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Uses SaveRequirementRequest as the query, and the result comes back as FindFarmItemEntity.
  */
-suspend fun countFarmLivestock(request: SaveRequirementRequest): BaseResponse<FindFarmItemEntity> {
+suspend fun fetchCountFarmLivestock(request: SaveRequirementRequest?): BaseResponse<FindFarmItemEntity> {
     return financialApi.countFarmLivestock(request)
 }

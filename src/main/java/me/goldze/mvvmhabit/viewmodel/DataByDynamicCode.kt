@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.DataByDynamicRequest
 /**
  * Passes the request through unchanged; results and errors come straight from cowApi.
  */
-internal suspend fun getDataByDynamicCode(request: DataByDynamicRequest) = cowApi.getDataByDynamicCode(request)
+internal suspend fun dataByDynamicCodeBlock(request: DataByDynamicRequest) = cowApi.getDataByDynamicCode(request)

@@ -6,6 +6,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import me.goldze.mvvmhabit.api.deviceService
+import me.goldze.mvvmhabit.api.smartFarmingApi
 import me.goldze.mvvmhabit.entity.AccountDeviceEntity
 import me.goldze.mvvmhabit.entity.AddDeviceEntity
 import me.goldze.mvvmhabit.entity.AlarmDetailResponsetEntity
@@ -34,6 +36,7 @@ import me.goldze.mvvmhabit.entity.FindDeviceEntity
 import me.goldze.mvvmhabit.entity.FindDeviceRequest
 import me.goldze.mvvmhabit.entity.FindLiveStockEntity
 import me.goldze.mvvmhabit.entity.FindSysDataListEntity
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.FollowDeviceEntity
 import me.goldze.mvvmhabit.entity.GroupWeightEntity
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
@@ -160,7 +163,7 @@ class DeviceViewModel : BaseViewModel() {
         // false. On failure deviceListData is set to null, so observers must handle null as well
         // as data.
         request(
-            { getDeviceList(entity) },
+            { fetchDeviceList(entity) },
             {
                 deviceListData.value = it
             },
@@ -175,7 +178,7 @@ class DeviceViewModel : BaseViewModel() {
     fun getFarmDeviceList(entity: DeviceVoEntity) {
         // Same first-page rule for the flag as getDeviceList. A failed call posts null.
         request(
-            { getFarmDeviceList(entity) },
+            { fetchFarmDeviceList(entity) },
             {
                 getFarmDeviceListData.value = it
             },
@@ -189,7 +192,7 @@ class DeviceViewModel : BaseViewModel() {
 
     fun getFileList(entity: VideoDetailEntity) {
         request(
-            { getFileList(entity) },
+            { fetchFileList(entity) },
             {
                 fileListListData.value = it
             },
@@ -202,7 +205,7 @@ class DeviceViewModel : BaseViewModel() {
 
     fun collectDeviceInfo() {
         request(
-            { collectDeviceInfo() },
+            { deviceService.collectDeviceInfo(RequestEmptyEntity()) },
             {
                 collectDeviceInfoLiveData.value = it
             }
@@ -211,7 +214,7 @@ class DeviceViewModel : BaseViewModel() {
 
     fun getVideoPlayback(entity: VideoDetailEntity) {
         request(
-            { getVideoPlayback(entity) },
+            { deviceService.getVideoPlayback(entity) },
             {
                 getVideoPlaybackListData.value = it
             },
@@ -224,7 +227,7 @@ class DeviceViewModel : BaseViewModel() {
     // 萤石云用户去验证需要
     fun updateCheckDevice(entity: VideoDetailEntity) {
         request(
-            { updateCheckDevice(entity) },
+            { deviceService.updateCheckDevice(entity) },
             {
                 updateCheckDeviceListData.value = it
             },
@@ -249,11 +252,11 @@ class DeviceViewModel : BaseViewModel() {
             // Each async gets its own SupervisorJob, so a failure in one call cancels neither its
             // siblings nor the launching coroutine. All five calls are started before any result
             // is awaited, so they overlap.
-            val deviceNumberAsync = async(SupervisorJob()) { getUserDeviceCount() }
-            val findSysAsync = async(SupervisorJob()) { getFindSysDataList(findSysDataListEntity) }
-            val deviceSortAsync = async(SupervisorJob()) { getDsList(accountDeviceEntity) }
-            val xmdSupportAsync = coroutineScope { async(SupervisorJob()) { getXmdSupport() } }
-            val appOperateAsync = async(SupervisorJob()) { getAppOperate() }
+            val deviceNumberAsync = async(SupervisorJob()) { userDeviceCountCall() }
+            val findSysAsync = async(SupervisorJob()) { sysDataListCall(findSysDataListEntity) }
+            val deviceSortAsync = async(SupervisorJob()) { dsListCall(accountDeviceEntity) }
+            val xmdSupportAsync = coroutineScope { async(SupervisorJob()) { xmdSupportAsync().await() } }
+            val appOperateAsync = async(SupervisorJob()) { operateDeviceTypeCall() }
             val xmdSupportEntity = xmdSupportAsync.tryAwait()
             val appOperateEntity = appOperateAsync.tryAwait()
             val deviceNumberEntity = deviceNumberAsync.tryAwait()
@@ -280,7 +283,7 @@ class DeviceViewModel : BaseViewModel() {
         // Overwrites sortType on the caller's object, so the caller sees "1" afterwards as well.
         entity.sortType = "1"
         request(
-            { getDsList(entity) },
+            { fetchDsList(entity) },
             {
                 // Only deviceSortEntity is set. Posting through the shared LiveData replaces any
                 // fully merged entity that observers held before.
@@ -297,7 +300,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getDsList1(entity: AccountDeviceEntity) {
         request(
-            { getDsList1(entity) },
+            { fetchDsList1(entity) },
             {
                 deviceSortLiveData.value = it
             },
@@ -310,7 +313,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取养殖设备
     fun getBreedingDeviceList(entity: AccountDeviceEntity) {
         request(
-            { getBreedingDeviceList(entity) },
+            { breedingDeviceList(entity) },
             {
                 getBreedingDeviceListLiveData.value = it
             },
@@ -324,7 +327,7 @@ class DeviceViewModel : BaseViewModel() {
         // non-null, and a null entity is sent as it is.
         entity?.farmId = MMkvUtils.getString("farmId", "")
         request(
-            { upCameraDevice(entity) },
+            { deviceService.upCameraDevice(entity) },
             {
                 // The response body is not kept. Observers get "1", and only on success.
                 upCameraDeviceLiveData.value = "1"
@@ -337,7 +340,7 @@ class DeviceViewModel : BaseViewModel() {
     //添加设备-修改萤石云设备
     fun reviseDevice(entity: UpdateVoEntity?) {
         request(
-            { reviseDevice(entity) },
+            { deviceService.reviseDevice(entity) },
             {
                 // As in upCameraDevice, success posts "1" instead of the response.
                 reviseDeviceLiveData.value = "1"
@@ -359,10 +362,10 @@ class DeviceViewModel : BaseViewModel() {
         accountDeviceEntity.size = 1000
         accountDeviceEntity.userId = SPUtils.getInstance().getString("UserId")
         viewModelScope.launch {
-            val findSysAsync = async(SupervisorJob()) { getFindSysDataList(findSysDataListEntity) }
-            val deviceSortAsync = async(SupervisorJob()) { getDsList(accountDeviceEntity) }
-            val xmdSupportAsync = async(SupervisorJob()) { getXmdSupport() }
-            val appOperateAsync = async(SupervisorJob()) { getAppOperate() }
+            val findSysAsync = async(SupervisorJob()) { associatedRanchSysData(findSysDataListEntity) }
+            val deviceSortAsync = async(SupervisorJob()) { dsListCall(accountDeviceEntity) }
+            val xmdSupportAsync = async(SupervisorJob()) { associatedRanchDictList() }
+            val appOperateAsync = async(SupervisorJob()) { associatedRanchOperateType() }
             val xmdSupportEntity = xmdSupportAsync.tryAwait()
             val appOperateEntity = appOperateAsync.tryAwait()
             val findSysDataListEntity = findSysAsync.tryAwait()
@@ -380,7 +383,7 @@ class DeviceViewModel : BaseViewModel() {
     ///我的页面-牧场设备详情列表
     fun getUserAuthDsList(entity: AccountDeviceEntity) {
         request(
-            { getUserAuthDsList(entity) },
+            { associatedRanchUserAuth(entity) },
             {
                 val myDeviceMergeEntity = MyDeviceMergeEntity()
                 myDeviceMergeEntity.deviceSortEntity = it
@@ -398,7 +401,7 @@ class DeviceViewModel : BaseViewModel() {
         dataType: String? = null
     ) {
         request(
-            { getFindSysDataList(dataType) },
+            { deviceService.findSysDataList(FindSysDataListEntity(dataType = dataType)) },
             {
                 // A null result is posted as an empty list, so this path never posts null.
                 findSysLiveData.value = it ?: arrayListOf()
@@ -413,8 +416,8 @@ class DeviceViewModel : BaseViewModel() {
     fun getCreditInsurance() {
         viewModelScope.launch {
             // Each call gets its own SupervisorJob, so one failing leaves the other's list intact.
-            val creditAsync = async(SupervisorJob()) { getCreditAsync() }
-            val insuranceAsync = async(SupervisorJob()) { getInsuranceAsync() }
+            val creditAsync = async(SupervisorJob()) { getCreditInsuranceList() }
+            val insuranceAsync = async(SupervisorJob()) { findCreditInsurance() }
             val creditModel = creditAsync.tryAwait()
             val insuranceModel = insuranceAsync.tryAwait()
 
@@ -432,7 +435,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getUserDeviceCheckCount(request: FarmRequest? = null) {
         request(
-            { getUserDeviceCheckCount(request) },
+            { deviceService.getUserDeviceCheckCount(request) },
             {
                 myDeviceCheckCountLiveData.value = it
             }
@@ -445,7 +448,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getUserDeviceCount() {
         request(
-            { getUserDeviceCount() },
+            { userDeviceCountCall() },
             {
                 myDeviceCountLiveData.value = it
             }
@@ -459,7 +462,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getMachList(entity: MachRequestEntity) {
         request(
-            { getMachList(entity) },
+            { machListCall(entity) },
             {
                 machListLiveData.value = it
             },
@@ -471,7 +474,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun userBindMach(entity: MachRequestEntity) {
         request(
-            { userBindMach(entity) },
+            { deviceService.userBindMach(entity) },
             {
                 userBindMachLiveData.value = it
             },
@@ -483,7 +486,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun updateMachInfo(entity: MachRequestEntity) {
         request(
-            { updateMachInfo(entity) },
+            { deviceService.updateMachInfo(entity) },
             {
                 updateMachInfoLiveData.value = it
             },
@@ -500,7 +503,7 @@ class DeviceViewModel : BaseViewModel() {
         // Runs directly in viewModelScope rather than through request, so no error block or flag
         // applies. A null result or null data posts null.
         viewModelScope.launch {
-            val result = getChannelDetail(id, machType)
+            val result = loadChannelDetail(id, machType)
             channelDetailLiveData.value = result?.data
         }
     }
@@ -510,7 +513,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun deleteGroupChannel(entity: MachRequestEntity) {
         request(
-            { deleteGroupChannel(entity) },
+            { deviceService.deleteGroupChannel(entity) },
             {
                 deleteGroupChannelLiveData.value = it
             },
@@ -522,7 +525,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getStartOrStopCheck(entity: MachRequestEntity) {
         request(
-            { getStartOrStopCheck(entity) },
+            { deviceService.startOrStopCheck(entity) },
             {
                 startOrStopCheckLiveData.value = it
             },
@@ -534,7 +537,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getCheckInfo(entity: MachRequestEntity) {
         request(
-            { getCheckInfo(entity) },
+            { deviceService.getCheckInfo(entity) },
             {
                 checkInfoLiveData.value = it
             },
@@ -546,7 +549,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getFeignMachInfo(entity: MachRequestEntity) {
         request(
-            { getFeignMachInfo(entity) },
+            { fetchFeignMachInfo(entity) },
             {
                 feignMachInfoLiveData.value = it
             },
@@ -558,7 +561,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun deleteRfid(entity: MachRequestEntity) {
         request(
-            { deleteRfid(entity) },
+            { deviceService.deleteRfid(entity) },
             {
                 deleteRfidLiveData.value = it
             },
@@ -570,7 +573,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun deleteDevice(entity: MachRequestEntity) {
         request(
-            { deleteDevice(entity) },
+            { deviceService.deleteDevice(entity) },
             {
                 deleteDeviceLiveData.value = it
             },
@@ -582,7 +585,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun deleteWeight(entity: MachRequestEntity) {
         request(
-            { deleteWeight(entity) },
+            { deviceService.deleteWeight(entity) },
             {
                 deleteWeightLiveData.value = it
             },
@@ -594,7 +597,7 @@ class DeviceViewModel : BaseViewModel() {
      */
     fun getalarmlist(entity: AlarmlRequestEntity) {
         request(
-            { getalarmlist(entity) },
+            { deviceService.alarmlist(entity) },
             {
                 alarmListLiveData.value = it
             },
@@ -604,7 +607,7 @@ class DeviceViewModel : BaseViewModel() {
     //未读预警列表个数
     fun getAlarmUnreadList(entity: AlarmlRequestEntity) {
         request(
-            { getAlarmUnreadList(entity) },
+            { alarmUnreadList(entity) },
             {
                 alarmUnreadListLiveData.value = it
             },
@@ -614,7 +617,7 @@ class DeviceViewModel : BaseViewModel() {
     //预警消息详情
     fun getalarmlistId(id: String? = null) {
         request(
-            { getalarmlistId(id) },
+            { deviceService.alarmlistId(id) },
             {
                 alarmlistIdLiveData.value = it
             },
@@ -624,7 +627,7 @@ class DeviceViewModel : BaseViewModel() {
     ///是否已读预警信息
     fun isReadAlarm(id: String? = null) {
         request(
-            { isReadAlarm(id) },
+            { deviceService.isReadAlarm(id) },
             {
                 isReadAlarmLiveData.value = it
             },
@@ -634,7 +637,7 @@ class DeviceViewModel : BaseViewModel() {
     ///关闭预警信息
     fun closeAlarm() {
         request(
-            { closeAlarm() },
+            { deviceService.closeAlarm() },
             {
                 closeAlarmLiveData.value = it
             },
@@ -645,7 +648,7 @@ class DeviceViewModel : BaseViewModel() {
     ///验证设备编号
     fun checkDeviceNo(deviceNo: String) {
         request(
-            { checkDeviceNo(deviceNo) },
+            { deviceService.checkDeviceNo(deviceNo) },
             {
                 checkDeviceNoLiveData.value = it
             },
@@ -655,7 +658,7 @@ class DeviceViewModel : BaseViewModel() {
     ///绑定摄像头列表
     fun getShackCameraJoinList(request: ShackCameraRequest) {
         request(
-            { getShackCameraJoinList(request) },
+            { deviceService.queryNotShackCameraJoinList(request) },
             {
                 shackCameraJoinLiveData.value = it
             },
@@ -666,7 +669,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取地区
     fun findAllAreas(request: AreaEntity) {
         request(
-            { findAllAreas(request) },
+            { findAllAreas1(request) },
             {
                 areasListLiveData.value = it
             },
@@ -676,7 +679,7 @@ class DeviceViewModel : BaseViewModel() {
     ///根据id获取详情
     fun getDeviceDetail(entity: VideoRequestEntity) {
         request(
-            { getDeviceDetail(entity) },
+            { fetchDeviceDetail(entity) },
             {
                 deviceDetailLiveData.value = it
             },
@@ -686,7 +689,7 @@ class DeviceViewModel : BaseViewModel() {
     //在线设备
     fun getOnlineDeviceList(entity: OnlineDeviceRequest) {
         request(
-            { getOnlineDeviceList(entity) },
+            { deviceService.getOnlineDeviceList(entity) },
             {
                 onlineDeviceLiveData.value = it
             },
@@ -700,7 +703,7 @@ class DeviceViewModel : BaseViewModel() {
     //设备配置算法
     fun findDeviceAlgorithm(entity: OnlineDeviceRequest) {
         request(
-            { findDeviceAlgorithm(entity) },
+            { deviceService.findDeviceAlgorithm(entity) },
             {
                 findDeviceAlgorithmLiveData.value = it
             },
@@ -714,7 +717,7 @@ class DeviceViewModel : BaseViewModel() {
     //扫码
     fun checkAppScan(entity: ScanRequest) {
         request(
-            { checkAppScan(entity) },
+            { deviceService.checkAppScan(entity) },
             {
                 checkAppScanLiveData.value = it
             },
@@ -724,7 +727,7 @@ class DeviceViewModel : BaseViewModel() {
     //设备位置
     fun findDeviceCoordinate(request: FindDeviceRequest) {
         request(
-            { findDeviceCoordinate(request) },
+            { deviceService.findDeviceCoordinate(request) },
             {
                 findDeviceLiveData.value = it
             },
@@ -734,7 +737,7 @@ class DeviceViewModel : BaseViewModel() {
     //获取设备Token
     fun findSuperToken(entity: DeviceTypeEntity) {
         request(
-            { findSuperToken(entity) },
+            { deviceService.findSuperToken(entity) },
             {
                 // A null token and a failure both post "", so observers get an empty string and
                 // never null when no token is available.
@@ -749,7 +752,7 @@ class DeviceViewModel : BaseViewModel() {
     //解绑设备
     fun unbindDevice(request: UnbindDeviceRequest? = null) {
         request(
-            { unbindDevice(request) },
+            { deviceService.unbindDevice(request) },
             {
                 unbindDeviceLiveData.value = it
             },
@@ -763,7 +766,7 @@ class DeviceViewModel : BaseViewModel() {
     //设备子类型/品牌
     fun getOperateDeviceType(request: InfoByDynamicCodeRequest? = null) {
         request(
-            { getOperateDeviceType(request) },
+            { deviceService.getInfoByDynamicCode(request) },
             {
                 operateDeviceTypeLiveData.value = it
             },
@@ -776,7 +779,7 @@ class DeviceViewModel : BaseViewModel() {
         // requestAll hands the full BaseModel to the success block, as the LiveData type shows,
         // whereas request hands over only the unwrapped data.
         requestAll(
-            { getAuthPageUrl(request) },
+            { authPageUrl(request) },
             {
                 AuthPageUrlLiveData.value = it
             },
@@ -789,7 +792,7 @@ class DeviceViewModel : BaseViewModel() {
         // The success block and the trailing block both post the model unchanged, and the error
         // block posts null. The false and null arguments fill the slots before the trailing block.
         requestAll(
-            { addCameraDevice(request) },
+            { deviceService.addCameraDevice(request) },
             {
                 addCameraDeviceLiveData.value = it
             },
@@ -806,7 +809,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取机器人设备列表**
     fun getRobotInfoList(entity: DeviceVoEntity) {
         request(
-            { getRobotInfoList(entity) },
+            { deviceService.getRobotInfoList(entity) },
             {
                 RobotInfoListData.value = it
             },
@@ -816,7 +819,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取机器人详情**
     fun getRobotDetailInfo(entity: RobotDetailEntity) {
         request(
-            { getRobotDetailInfo(entity) },
+            { deviceService.getRobotDetailInfo(entity) },
             {
                 getRobotDetailInfoListData.value = it
             },
@@ -826,7 +829,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取机器人舱位**
     fun getRobotCompartments(entity: RobotFieldEntity) {
         request(
-            { getRobotCompartments(entity) },
+            { deviceService.getRobotCompartments(entity) },
             {
                 getRobotCompartmentsListData.value = it
             },
@@ -838,7 +841,7 @@ class DeviceViewModel : BaseViewModel() {
     // 根据设备编号获取设备的舱位信息**
     fun getRobotCompartmentDetail(request: RobotCompartmentRequest) {
         request(
-            { getRobotCompartmentDetail(request) },
+            { deviceService.getRobotCompartmentDetail(request) },
             {
                 robotCompartmentLiveData.value = it
             },
@@ -849,7 +852,7 @@ class DeviceViewModel : BaseViewModel() {
     //获取设备存料纪录
     fun getCompartmentHistory(request: CompartmentHistoryRequest) {
         request(
-            { getCompartmentHistory(request) },
+            { deviceService.getCompartmentHistory(request) },
             {
                 compartmentHistoryLiveData.value = it
             },
@@ -860,7 +863,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取设备存料和重量信息
     fun getCompInventoryWeight(request: CompInventoryWeightRequest) {
         request(
-            { getCompInventoryWeight(request) },
+            { deviceService.getCompInventoryWeight(request) },
             {
                 compInventoryWeightLiveData.value = it
             },
@@ -870,7 +873,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取收藏设备列表
     fun selectCollectList(entity: PageEntity) {
         request(
-            { selectCollectList(entity) },
+            { deviceService.selectCollectList(entity) },
             {
                 selectCollectListLiveData.value = it
             },
@@ -880,7 +883,7 @@ class DeviceViewModel : BaseViewModel() {
     //字典查询
     fun getFindDictList(entity: RequestEntity? = null) {
         request(
-            { getFindDictList(entity) },
+            { smartFarmingApi.findDictList(entity) },
             {
                 findDictLiveData.value = it
             },
@@ -890,7 +893,7 @@ class DeviceViewModel : BaseViewModel() {
     //查询用户设备数量
     fun countMyDevice(entity: CountMyDeviceEntity? = null) {
         request(
-            { countMyDevice(entity) },
+            { deviceService.countMyDevice(entity) },
             {
                 countMyDeviceLiveData.value = it
             },
@@ -900,7 +903,7 @@ class DeviceViewModel : BaseViewModel() {
     ///公告预警至消息数量
     fun countNotReadNum(entity: NoticeInfoEntity? = null) {
         request(
-            { countNotReadNum(entity) },
+            { deviceService.countNotReadNum(entity) },
             {
                 countNotReadNumLiveData.value = it
             },
@@ -910,7 +913,7 @@ class DeviceViewModel : BaseViewModel() {
     //所有未读消息
     fun selectMsgInfoCountNum(entity: CountMyDeviceEntity? = null) {
         request(
-            { selectMsgInfoCountNum(entity) },
+            { deviceService.selectMsgInfoCountNum(entity) },
             {
                 selectMsgInfoCountNumLiveData.value = it
             },
@@ -920,7 +923,7 @@ class DeviceViewModel : BaseViewModel() {
     ///称重设备详情
     fun chanelList(request: MachRequestEntity) {
         request(
-            { chanelList(request) },
+            { deviceService.chanelList(request) },
             {
                 chanelListLiveData.value = it
             },
@@ -932,7 +935,7 @@ class DeviceViewModel : BaseViewModel() {
         // Like getAuthPageUrl, this goes through requestAll, so observers receive the whole
         // BaseModel.
         requestAll(
-            { settingChannelParams(request) },
+            { deviceService.settingChannelParams(request) },
             {
                 settingChannelParamsLiveData.value = it
             },
@@ -943,7 +946,7 @@ class DeviceViewModel : BaseViewModel() {
     fun processingTemplateSave(request: MachRequestEntity? = null) {
         // Through requestAll as well, so the LiveData holds the whole BaseModel.
         requestAll(
-            { processingTemplateSave(request) },
+            { deviceService.processingTemplateSave(request) },
             {
                 processingTemplateSaveLiveData.value = it
             },
@@ -953,7 +956,7 @@ class DeviceViewModel : BaseViewModel() {
     //获取加工模板
     fun processingTemplateList(request: MachRequestEntity) {
         request(
-            { processingTemplateList(request) },
+            { deviceService.processingTemplateList(request) },
             {
                 processingTemplateListLiveData.value = it
             },
@@ -963,7 +966,7 @@ class DeviceViewModel : BaseViewModel() {
     //加工模板删除或选中
     fun deleteOrChoose(request: MachRequestEntity) {
         request(
-            { deleteOrChoose(request) },
+            { deviceService.deleteOrChoose(request) },
             {
                 deleteOrChooseLiveData.value = it
             },
@@ -973,7 +976,7 @@ class DeviceViewModel : BaseViewModel() {
     //关联/取消牲畜
     fun findLiveStock(request: LivestockListRequest) {
         request(
-            { findLiveStock(request) },
+            { deviceService.findLiveStock(request) },
             {
                 findLiveStockLiveData.value = it
             },
@@ -984,7 +987,7 @@ class DeviceViewModel : BaseViewModel() {
     fun getMeatDsList(entity: AccountDeviceEntity) {
         // Same first-page rule for the flag as getDeviceList. No error block is passed.
         request(
-            { getMeatDsList(entity) },
+            { meatDsListCall(entity) },
             {
                 getMeatDsListLiveData.value = it
             },
@@ -996,7 +999,7 @@ class DeviceViewModel : BaseViewModel() {
     ///删除委托
     fun removeById(id: String? = null) {
         request(
-            { removeById(id) },
+            { deviceService.removeById(id) },
             {
                 removeByLiveData.value = it
             },
@@ -1006,7 +1009,7 @@ class DeviceViewModel : BaseViewModel() {
     ///控制设备
     fun getControlSensDevice(id: String? = null) {
         request(
-            { getControlSensDevice(id) },
+            { deviceService.getControlSensDevice(id) },
             {
                 controlSensDeviceLiveData.value = it
             },
@@ -1016,7 +1019,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取摄像头设备列表
     fun getFarmCameraDeviceList(request: FarmCameraDeviceRequest? = null) {
         request(
-            { getFarmCameraDeviceList(request) },
+            { fetchFarmCameraDeviceList(request) },
             {
                 farmCameraDeviceLiveData.value = it
             },
@@ -1026,7 +1029,7 @@ class DeviceViewModel : BaseViewModel() {
     ///获取摄像头设备列表-待加入
     fun getNotJoinCameraByUser(request: NotJoinCameraByUserRequest? = null) {
         request(
-            { getNotJoinCameraByUser(request) },
+            { deviceService.getNotJoinCameraByUser(request) },
             {
                 notJoinCameraByUserLiveData.value = it
             },
@@ -1037,7 +1040,7 @@ class DeviceViewModel : BaseViewModel() {
     fun linkCameraToFarm(request: LinkCameraToFarmRequest? = null) {
         // The flag argument is always true here, as in upCameraDevice and reviseDevice.
         request(
-            { linkCameraToFarm(request) },
+            { deviceService.linkCameraToFarm(request) },
             {
                 linkCameraToFarmLiveData.value = it
             },

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
 import me.goldze.mvvmhabit.utils.MMkvUtils
 
 //获取通道详情
-suspend fun DeviceViewModel.getChannelDetail(id: String, machType: String) = coroutineScope {
+suspend fun DeviceViewModel.loadChannelDetail(id: String?, machType: String?) = coroutineScope {
     val mach = MachRequestEntity()
     mach.current = 1
     // One record per page, since only the first match is used.

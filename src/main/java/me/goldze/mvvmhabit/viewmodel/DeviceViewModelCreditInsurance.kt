@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.BaseModel
 import me.goldze.mvvmhabit.entity.FindSysDataListEntity
 
 //获取信用保险
-suspend fun DeviceViewModel.getCreditInsurance(): BaseModel<ArrayList<FindSysDataListEntity>> {
+suspend fun DeviceViewModel.getCreditInsuranceList(): BaseModel<ArrayList<FindSysDataListEntity>> {
     val entity =
         FindSysDataListEntity().apply {
             // Only labelCategory is set, so it alone selects which system data entries are

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 import me.goldze.mvvmhabit.entity.FindFeedTrackEntity
 
 // 开始云台控制
-suspend fun FeedingViewModel.startPtz(request: FeedCarRequest): BaseModel<FindFeedTrackEntity> {
+suspend fun FeedingViewModel.startPtzBlock(request: FeedCarRequest?): BaseModel<FindFeedTrackEntity> {
     // Unlike stopPtz, this returns BaseModel rather than BaseResponse, so callers unwrap it
     // differently.
     return feedApi.startPtz(request)

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.FindFeedTrackEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 // 停止云台控制
-suspend fun FeedingViewModel.stopPtz(request: FeedCarRequest): BaseResponse<FindFeedTrackEntity> {
+suspend fun FeedingViewModel.stopPtzBlock(request: FeedCarRequest?): BaseResponse<FindFeedTrackEntity> {
     // The wrapper is BaseResponse, unlike startPtz's BaseModel, though the payload type is the
     // same.
     return feedApi.stopPtz(request)

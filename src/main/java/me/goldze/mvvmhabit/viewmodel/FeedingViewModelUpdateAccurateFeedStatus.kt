@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.AccurateFeedStatusRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 // 精准下料状态修改
-suspend fun FeedingViewModel.updateAccurateFeedStatus(request: AccurateFeedStatusRequest): BaseResponse<Any> {
+suspend fun FeedingViewModel.updateAccurateFeedStatusBlock(request: AccurateFeedStatusRequest): BaseResponse<Any> {
     // This suspends, so it must be called from a coroutine, which should also handle feedApi
     // exceptions.
     return feedApi.updateAccurateFeedStatus(request)

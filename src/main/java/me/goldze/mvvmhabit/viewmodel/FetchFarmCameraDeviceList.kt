@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Request is forwarded as is; the service is looked up on every call.
  */
-suspend fun fetchFarmCameraDeviceList(request: FarmCameraDeviceRequest): BaseResponse<FarmCameraDeviceEntity> {
+suspend fun fetchFarmCameraDeviceList(request: FarmCameraDeviceRequest?): BaseResponse<FarmCameraDeviceEntity> {
     val deviceService = getDeviceService()
     return deviceService.getFarmCameraDeviceList(request)
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Callers pass nothing, because a new RequestEmptyEntity is built for every call.
  */
-internal suspend fun FinancialViewModel.deleteFinanceNotice(): BaseResponse<FinanceNoticeInfoEntity> {
+internal suspend fun FinancialViewModel.fetchDeleteFinanceNotice(): BaseResponse<FinanceNoticeInfoEntity> {
     val requestEmptyEntity = RequestEmptyEntity()
     return financialApi.financeNoticeDelete(requestEmptyEntity)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The response comes back unchecked, and exceptions from the call reach the caller.
  */
-internal suspend fun FinancialViewModel.deleteRequirement(request: DeleteRequirementRequest): BaseResponse<Any> {
+internal suspend fun FinancialViewModel.fetchDeleteRequirement(request: DeleteRequirementRequest?): BaseResponse<Any> {
     return financialApi.deleteRequirementInfo(request)
 }

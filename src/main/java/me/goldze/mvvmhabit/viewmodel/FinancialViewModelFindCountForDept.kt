@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * This is a suspend function, so call it from a coroutine. Errors are left to the caller.
  */
-internal suspend fun FinancialViewModel.findCountForDept(request: FindCountForDeptRequest): BaseResponse<FindCountForDeptEntity> {
+internal suspend fun FinancialViewModel.fetchFindCountForDept(request: FindCountForDeptRequest?): BaseResponse<FindCountForDeptEntity> {
     return financialApi.findCountForDept(request)
 }

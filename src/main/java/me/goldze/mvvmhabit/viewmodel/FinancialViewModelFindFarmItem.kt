@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Queries with a SaveRequirementRequest, the same type the detail lookups take.
  */
-internal suspend fun FinancialViewModel.findFarmItem(request: SaveRequirementRequest): BaseResponse<FindFarmItemEntity> {
+internal suspend fun FinancialViewModel.fetchFindFarmItem(request: SaveRequirementRequest?): BaseResponse<FindFarmItemEntity> {
     return financialApi.findFarmItem(request)
 }

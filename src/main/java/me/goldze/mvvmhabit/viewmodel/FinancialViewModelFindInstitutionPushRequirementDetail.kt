@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Same request and result types as findPushRequirementInfoDetail, but it calls a separate
  * endpoint.
  */
-internal suspend fun FinancialViewModel.findInstitutionPushRequirementDetail(request: SaveRequirementRequest): BaseResponse<RequirementInfoDetailEntity> {
+internal suspend fun FinancialViewModel.fetchFindInstitutionPushRequirementDetail(request: SaveRequirementRequest?): BaseResponse<RequirementInfoDetailEntity> {
     return financialApi.findInstitutionPushRequirementDetail(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the response as received. Its status is not checked here.
  */
-internal suspend fun FinancialViewModel.findPushRequirementInfoDetail(request: SaveRequirementRequest): BaseResponse<RequirementInfoDetailEntity> {
+internal suspend fun FinancialViewModel.fetchFindPushRequirementInfoDetail(request: SaveRequirementRequest?): BaseResponse<RequirementInfoDetailEntity> {
     return financialApi.findPushRequirementInfoDetail(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The QueryPageRequest is forwarded unchanged, so the caller sets the paging.
  */
-internal suspend fun FinancialViewModel.findPushRequirementInfoList(request: QueryPageRequest): BaseResponse<PushRequirementInfoEntity> {
+internal suspend fun FinancialViewModel.fetchFindPushRequirementInfoList(request: QueryPageRequest?): BaseResponse<PushRequirementInfoEntity> {
     return financialApi.findPushRequirementInfoList(request)
 }

@@ -10,6 +10,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The declared type is java.util.ArrayList, so callers get a mutable list of ViewAssetsFarmEntity.
  */
-internal suspend fun FinancialViewModel.findUserFarmList(request: SaveRequirementRequest): BaseResponse<ArrayList<ViewAssetsFarmEntity>> {
+internal suspend fun FinancialViewModel.fetchFindUserFarmList(request: SaveRequirementRequest?): BaseResponse<ArrayList<ViewAssetsFarmEntity>> {
     return financialApi.findUserFarmList(request)
 }

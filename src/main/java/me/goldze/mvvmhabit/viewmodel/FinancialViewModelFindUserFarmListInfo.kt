@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * FarmInfoEntity serves as both the request body and the response payload type.
  */
-suspend fun findUserFarmListInfo(entity: FarmInfoEntity): BaseResponse<FarmInfoEntity> {
+suspend fun fetchFindUserFarmListInfo(entity: FarmInfoEntity?): BaseResponse<FarmInfoEntity> {
     return financialApi.findUserFarmListInfo(entity)
 }

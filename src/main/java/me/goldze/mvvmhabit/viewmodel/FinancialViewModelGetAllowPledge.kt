@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the request as given; exceptions from financialApi propagate to the caller.
  */
-suspend fun getAllowPledge(request: AllowPledgeRequest): BaseResponse<AllowPledgeEntity> {
+suspend fun fetchAllowPledge(request: AllowPledgeRequest?): BaseResponse<AllowPledgeEntity> {
     return financialApi.getAllowPledge(request)
 }

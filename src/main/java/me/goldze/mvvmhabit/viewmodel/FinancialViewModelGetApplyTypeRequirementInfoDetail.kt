@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Sends SaveRequirementRequest as the query body to financialApi.getRequirementInfoDetail; no
  * separate detail request type.
  */
-suspend fun getApplyTypeRequirementInfoDetail(request: SaveRequirementRequest): BaseResponse<RequirementInfoDetailEntity> {
+suspend fun fetchApplyTypeRequirementInfoDetail(request: SaveRequirementRequest?): BaseResponse<RequirementInfoDetailEntity> {
     return financialApi.getRequirementInfoDetail(request)
 }

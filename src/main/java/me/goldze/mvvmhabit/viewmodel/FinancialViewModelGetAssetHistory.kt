@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Call from a coroutine; the response returns without any check of its status.
  */
-suspend fun getAssetHistory(request: FinanceHistoryRecordRequest): BaseResponse<FinanceHistoryRecordEntity> {
+suspend fun fetchAssetHistory(request: FinanceHistoryRecordRequest?): BaseResponse<FinanceHistoryRecordEntity> {
     return financialApi.getAssetHistory(request)
 }

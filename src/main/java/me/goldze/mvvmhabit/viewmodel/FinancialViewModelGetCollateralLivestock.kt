@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * No filtering, retry or error handling here; the request goes through unchanged.
  */
-suspend fun getCollateralLivestock(request: CollateralLivestockRequest): BaseResponse<CollateralLivestockEntity> {
+suspend fun fetchCollateralLivestock(request: CollateralLivestockRequest?): BaseResponse<CollateralLivestockEntity> {
     return financialApi.getCollateralLivestock(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Forwards the request unchanged; the response status is left for callers to check.
  */
-suspend fun getFinanceApplyOrder(request: FinanceApplyOrderRequest): BaseResponse<FinanceApplyOrderEntity> {
+suspend fun fetchFinanceApplyOrder(request: FinanceApplyOrderRequest?): BaseResponse<FinanceApplyOrderEntity> {
     return financialApi.getFinanceApplyOrder(request)
 }

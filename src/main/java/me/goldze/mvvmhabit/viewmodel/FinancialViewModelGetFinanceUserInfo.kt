@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.entity.FinanceUserInfoEntity
 import me.goldze.mvvmhabit.entity.FinanceUserInfoRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
-suspend fun getFinanceUserInfo(clientId: String): BaseResponse<FinanceUserInfoEntity> {
+suspend fun fetchFinanceUserInfo(clientId: String?): BaseResponse<FinanceUserInfoEntity> {
     // Wraps the bare clientId in FinanceUserInfoRequest, so callers never build the request
     // object.
     val request = FinanceUserInfoRequest(clientId)

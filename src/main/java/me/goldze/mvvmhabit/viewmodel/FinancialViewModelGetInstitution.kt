@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Despite the short name, this calls findInstitutionPushRequirementList and returns its response
  * unchanged.
  */
-suspend fun FinancialViewModel.getInstitution(request: QueryPageRequest): BaseResponse<PushRequirementInfoEntity> {
+suspend fun FinancialViewModel.fetchInstitution(request: QueryPageRequest?): BaseResponse<PushRequirementInfoEntity> {
     return  getFinancialApi().findInstitutionPushRequirementList(request)
 }

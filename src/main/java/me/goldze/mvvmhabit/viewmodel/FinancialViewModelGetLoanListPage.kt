@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The request is sent as given; no paging values are set or checked here.
  */
-suspend fun FinancialViewModel.getLoanListPage(request: LoanListPageRequest): BaseResponse<LoanListPageEntity> {
+suspend fun FinancialViewModel.fetchLoanListPage(request: LoanListPageRequest?): BaseResponse<LoanListPageEntity> {
     return  getFinancialApi().getLoanListPage(request)
 }

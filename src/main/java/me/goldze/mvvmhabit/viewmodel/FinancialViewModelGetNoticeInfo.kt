@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the API response unchanged; any exception from the call reaches the caller.
  */
-suspend fun FinancialViewModel.getNoticeInfo(request: NoticeInfoRequest): BaseResponse<FinanceNoticeInfoEntity> {
+suspend fun FinancialViewModel.fetchNoticeInfo(request: NoticeInfoRequest?): BaseResponse<FinanceNoticeInfoEntity> {
     return  getFinancialApi().getNoticeInfo(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes the same ProductInfoRequest type as getProductfileInfoList but returns ProductInfoEntity.
  */
-suspend fun FinancialViewModel.getProductInfoById(request: ProductInfoRequest): BaseResponse<ProductInfoEntity> {
+suspend fun FinancialViewModel.fetchProductInfoById(request: ProductInfoRequest?): BaseResponse<ProductInfoEntity> {
     return  getFinancialApi().getProductInfoById(request)
 }

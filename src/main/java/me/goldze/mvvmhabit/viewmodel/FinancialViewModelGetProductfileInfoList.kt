@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Shares ProductInfoRequest with getProductInfoById; the result is typed SaveProductReleaseEntity.
  */
-suspend fun FinancialViewModel.getProductfileInfoList(request: ProductInfoRequest): BaseResponse<SaveProductReleaseEntity> {
+suspend fun FinancialViewModel.fetchProductfileInfoList(request: ProductInfoRequest?): BaseResponse<SaveProductReleaseEntity> {
     return  getFinancialApi().getProductfileInfoList(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same request and result types as getRecommendedProductPage; only the endpoint differs.
  */
-suspend fun FinancialViewModel.getQueryPageList(request: QueryPageRequest): BaseResponse<QueryPageListEntity> {
+suspend fun FinancialViewModel.fetchQueryPageList(request: QueryPageRequest?): BaseResponse<QueryPageListEntity> {
     return  getFinancialApi().getQueryPageList(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same request and result types as getQueryPageList, but calls a different endpoint.
  */
-suspend fun FinancialViewModel.getRecommendedProductPage(request: QueryPageRequest): BaseResponse<QueryPageListEntity> {
+suspend fun FinancialViewModel.fetchRecommendedProductPage(request: QueryPageRequest?): BaseResponse<QueryPageListEntity> {
     return  getFinancialApi().getRecommendedProductPage(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends, so it must run in a coroutine; the response code goes unchecked.
  */
-suspend fun pageDeviceCheckList(request: AccountDeviceEntity): BaseResponse<DeviceSortEntity> {
+suspend fun fetchPageDeviceCheckList(request: AccountDeviceEntity?): BaseResponse<DeviceSortEntity> {
     return financialApi.pageDeviceCheckList(request)
 }

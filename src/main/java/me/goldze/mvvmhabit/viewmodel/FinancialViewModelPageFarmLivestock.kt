@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Errors thrown by financialApi propagate uncaught; the response is returned unexamined.
  */
-suspend fun pageFarmLivestock(request: CollateralLivestockRequest): BaseResponse<CollateralLivestockEntity> {
+suspend fun fetchPageFarmLivestock(request: CollateralLivestockRequest?): BaseResponse<CollateralLivestockEntity> {
     return financialApi.pageFarmLivestock(request)
 }

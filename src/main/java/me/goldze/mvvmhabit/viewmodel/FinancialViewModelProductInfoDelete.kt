@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes the same InstitutionApplyEntity as reviewPdt; the response payload is typed Any.
  */
-suspend fun productInfoDelete(request: InstitutionApplyEntity): BaseResponse<Any> {
+suspend fun fetchProductInfoDelete(request: InstitutionApplyEntity?): BaseResponse<Any> {
     return financialApi.productInfoDelete(request)
 }

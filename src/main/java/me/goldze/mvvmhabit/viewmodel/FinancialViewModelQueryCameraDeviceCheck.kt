@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * CheckCountEntity serves as both the query and each element of the returned list.
  */
-suspend fun queryCameraDeviceCheck(request: CheckCountEntity): BaseResponse<ArrayList<CheckCountEntity>> {
+suspend fun fetchQueryCameraDeviceCheck(request: CheckCountEntity?): BaseResponse<ArrayList<CheckCountEntity>> {
     return financialApi.queryCameraDeviceCheck(request)
 }

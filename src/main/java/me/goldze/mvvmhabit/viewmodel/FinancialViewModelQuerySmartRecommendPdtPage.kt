@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Request and response pass through unchanged, with no defaults or validation applied here.
  */
-suspend fun querySmartRecommendPdtPage(request: RecommendedProductRequest): BaseResponse<RecommendedProductEntity> {
+suspend fun fetchQuerySmartRecommendPdtPage(request: RecommendedProductRequest?): BaseResponse<RecommendedProductEntity> {
     return financialApi.querySmartRecommendPdtPage(request)
 }

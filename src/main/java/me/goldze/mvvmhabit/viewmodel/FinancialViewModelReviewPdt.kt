@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Same request type as productInfoDelete; the Any-typed result body is not inspected here.
  */
-suspend fun reviewPdt(request: InstitutionApplyEntity): BaseResponse<Any> {
+suspend fun fetchReviewPdt(request: InstitutionApplyEntity?): BaseResponse<Any> {
     return financialApi.reviewPdt(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Shares SaveRequirementRequest with saveRequirementInfo; only the financialApi endpoint called
  * differs.
  */
-suspend fun saveApplyOrderInfo(request: SaveRequirementRequest): BaseResponse<Any> {
+suspend fun fetchSaveApplyOrderInfo(request: SaveRequirementRequest?): BaseResponse<Any> {
     return financialApi.saveApplyOrderInfo(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Takes the same request type as saveApplyOrderInfo, so the function called selects the endpoint.
  */
-suspend fun saveRequirementInfo(request: SaveRequirementRequest): BaseResponse<Any> {
+suspend fun fetchSaveRequirementInfo(request: SaveRequirementRequest?): BaseResponse<Any> {
     return financialApi.saveRequirementInfo(request)
 }

@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Result body is typed Any; failures from financialApi reach the caller unhandled.
  */
-suspend fun submitOfflineTrade(request: SubmitOfflineTradeRequest): BaseResponse<Any> {
+suspend fun fetchSubmitOfflineTrade(request: SubmitOfflineTradeRequest?): BaseResponse<Any> {
     return financialApi.submitOfflineTrade(request)
 }

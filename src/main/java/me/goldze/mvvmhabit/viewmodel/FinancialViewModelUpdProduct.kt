@@ -7,4 +7,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must be called from a coroutine; the BaseResponse is passed back unchecked.
  */
-internal suspend fun updProduct(request: SaveProductReleaseEntity): BaseResponse<Any> = financialApi.updProduct(request)
+internal suspend fun fetchUpdProduct(request: SaveProductReleaseEntity?): BaseResponse<Any> = financialApi.updProduct(request)

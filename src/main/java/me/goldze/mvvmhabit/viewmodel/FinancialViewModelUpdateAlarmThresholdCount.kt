@@ -8,4 +8,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Shares SaveRequirementRequest with updateRequirementInfo, so changing that type changes both
  * calls.
  */
-internal suspend fun updateAlarmThresholdCount(request: SaveRequirementRequest): BaseResponse<Any> = financialApi.updateAlarmThresholdCount(request)
+internal suspend fun fetchUpdateAlarmThresholdCount(request: SaveRequirementRequest?): BaseResponse<Any> = financialApi.updateAlarmThresholdCount(request)

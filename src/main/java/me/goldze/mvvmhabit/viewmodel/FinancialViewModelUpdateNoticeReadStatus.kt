@@ -7,4 +7,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Must be called from a coroutine; the BaseResponse is passed back unchecked.
  */
-internal suspend fun updateNoticeReadStatus(request: UpdateReadStatusRequest): BaseResponse<Any> = financialApi.updateNoticeReadStatus(request)
+internal suspend fun fetchUpdateNoticeReadStatus(request: UpdateReadStatusRequest?): BaseResponse<Any> = financialApi.updateNoticeReadStatus(request)

@@ -8,4 +8,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
  * Shares SaveRequirementRequest with updateAlarmThresholdCount; the BaseResponse is passed back
  * unchecked.
  */
-internal suspend fun updateRequirementInfo(request: SaveRequirementRequest): BaseResponse<Any> = financialApi.updateRequirementInfo(request)
+internal suspend fun fetchUpdateRequirementInfo(request: SaveRequirementRequest?): BaseResponse<Any> = financialApi.updateRequirementInfo(request)

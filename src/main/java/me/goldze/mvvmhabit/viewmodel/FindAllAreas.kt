@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.AreaEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 获取所有圈舍*/
-public suspend fun findAllAreas(request: AreaEntity): BaseResponse<ArrayList<AreaDataEntity>> {
+public suspend fun findAllAreas1(request: AreaEntity): BaseResponse<ArrayList<AreaDataEntity>> {
     // The area list comes from materialsApi, not from deviceService like its neighbours.
     // Returns the response as-is; the caller must check it before using the area list.
     return materialsApi.findAllAreas(request)

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.LivestockListRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /** 获取圈舍所有的动物*/
-public suspend fun findLiveStock(request: LivestockListRequest): BaseResponse<FindLiveStockEntity> {
+public suspend fun findLiveStockBlock(request: LivestockListRequest): BaseResponse<FindLiveStockEntity> {
     // Callers must run this inside a coroutine because it is a suspend function.
     return deviceService.findLiveStock(request)
 }

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.AnalysisQrCodeRequest
 /**
  * Return type is inferred from feedApi, so changing that method changes this signature.
  */
-suspend fun getAnalysisQrCode(request: AnalysisQrCodeRequest) = feedApi.getAnalysisQrCode(request)
+suspend fun getAnalysisQrCodeBlock(request: AnalysisQrCodeRequest?) = feedApi.getAnalysisQrCode(request)

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Takes the same FeedCarRequest type as getFeedCarList; both forward it to feedApi unchanged.
  */
-suspend fun getFarmMapImgCoord(request: FeedCarRequest) = feedApi.getFarmMapImgCoord(request)
+suspend fun getFarmMapImgCoordBlock(request: FeedCarRequest) = feedApi.getFarmMapImgCoord(request)

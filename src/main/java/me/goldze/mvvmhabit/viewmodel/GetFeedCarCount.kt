@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarCountRequest
 /**
  * Nothing is caught here, so any failure from feedApi reaches the caller.
  */
-suspend fun getFeedCarCount(request: FeedCarCountRequest) = feedApi.getFeedCarCount(request)
+suspend fun getFeedCarCountBlock(request: FeedCarCountRequest) = feedApi.getFeedCarCount(request)

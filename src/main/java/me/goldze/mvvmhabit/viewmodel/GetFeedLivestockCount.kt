@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedLivestockCountRequest
 /**
  * Adds no caching or retry; each call goes straight to feedApi.
  */
-suspend fun getFeedLivestockCount(request: FeedLivestockCountRequest) = feedApi.getFeedLivestockCount(request)
+suspend fun getFeedLivestockCountBlock(request: FeedLivestockCountRequest) = feedApi.getFeedLivestockCount(request)

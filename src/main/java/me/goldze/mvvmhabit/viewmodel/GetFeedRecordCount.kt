@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedRecordRequest
 /**
  * Any exception thrown by feedApi propagates to the caller unchanged.
  */
-suspend fun getFeedRecordCount(request: FeedRecordRequest) = feedApi.getFeedRecordCount(request)
+suspend fun getFeedRecordCountBlock(request: FeedRecordRequest?) = feedApi.getFeedRecordCount(request)

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedRecordDetailCountRequest
 /**
  * The request is not validated; whatever the caller builds reaches feedApi as is.
  */
-suspend fun getFeedRecordDetailCount(request: FeedRecordDetailCountRequest) = feedApi.getFeedRecordDetailCount(request)
+suspend fun getFeedRecordDetailCountBlock(request: FeedRecordDetailCountRequest?) = feedApi.getFeedRecordDetailCount(request)

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Exceptions from the API call propagate to the caller unhandled.
  */
-suspend fun getMenuTreeId(requestTree: MenuTreeRequest): BaseResponse<ArrayList<MenuTreeEntity>> =
+suspend fun getMenuTreeId1(requestTree: MenuTreeRequest): BaseResponse<ArrayList<MenuTreeEntity>> =
   materialsApi.getMenuTreeByApplicationId(requestTree)

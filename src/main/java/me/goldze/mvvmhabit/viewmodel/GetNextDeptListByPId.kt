@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Pass-through; the response is returned exactly as received.
  */
-suspend fun getNextDeptListByPId(requestTree: NextDepRequest): BaseResponse<NextDepEntity> =
+suspend fun getNextDeptListByPId1(requestTree: NextDepRequest): BaseResponse<NextDepEntity> =
   materialsApi.getNextDeptListByPId(requestTree)

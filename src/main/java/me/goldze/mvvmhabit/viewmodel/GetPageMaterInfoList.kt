@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the API response unchanged; any exception propagates.
  */
-suspend fun getPageMaterInfoList(requestTree: PageMaterInfoRequest): BaseResponse<PageMaterInfoModel> =
+suspend fun getPageMaterInfoList1(requestTree: PageMaterInfoRequest): BaseResponse<PageMaterInfoModel> =
   materialsApi.getPageMaterInfo(requestTree)

@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
  * Page 1 rebuilds the whole value, while later pages only refetch return records for that page, 20
  * per page.
  */
-suspend fun MaterialsViewModel.getReleaseRecordList(
+suspend fun MaterialsViewModel.getReleaseRecordList1(
     coroutineScope: CoroutineScope,
     page: Int, drawRecordByIssuedId: String?, id: String
 ) {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 机构入驻申请
  * */
-suspend fun institutionApply(entity:InstitutionApplyEntity): BaseResponse<Any> {
+suspend fun fetchInstitutionApply(entity:InstitutionApplyEntity?): BaseResponse<Any> {
     // The payload is typed Any; any exception from the call reaches the caller.
     return financialApi.institutionApply(entity)
 }

@@ -8,4 +8,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Internal, so callable only within this module, and only from a coroutine.
  */
-internal suspend fun saveMaterInfo(entity: MaterielEntity): BaseResponse<QueryMaterInfoEntity> = materialsApi.saveMaterInfo(entity)
+internal suspend fun saveMaterInfo1(entity: MaterielEntity): BaseResponse<QueryMaterInfoEntity> = materialsApi.saveMaterInfo(entity)

@@ -7,4 +7,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends, so call it from a coroutine. The response data is untyped.
  */
-suspend fun updSendRecodeLogIssued(request: UpdSendRecodeRequest): BaseResponse<Any> = materialsApi.updSendRecodeLogIssued(request)
+suspend fun updSendRecodeLogIssued1(request: UpdSendRecodeRequest): BaseResponse<Any> = materialsApi.updSendRecodeLogIssued(request)

@@ -8,4 +8,4 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 编辑物资信息
  */
-suspend fun updateMaterInfo(entity: MaterielEntity): BaseResponse<QueryMaterInfoEntity> = materialsApi.updateMaterInfo(entity)
+suspend fun updateMaterInfo1(entity: MaterielEntity): BaseResponse<QueryMaterInfoEntity> = materialsApi.updateMaterInfo(entity)

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.OpenCloseCartTimingRequest
 /**
  * Suspends; opening and closing share this one call, chosen by the request.
  */
-suspend fun openCloseCartTiming(request: OpenCloseCartTimingRequest) = feedApi.openCloseCartTiming(request)
+suspend fun openCloseCartTimingBlock(request: OpenCloseCartTimingRequest?) = feedApi.openCloseCartTiming(request)

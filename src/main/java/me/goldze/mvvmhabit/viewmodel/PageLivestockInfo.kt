@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoResponseEntity
 import me.goldze.mvvmhabit.ext.applicationEntity
 import me.goldze.mvvmhabit.net.BaseResponse
 
-suspend fun pageLivestockInfo(request: LivestockInfoRequestEntity?): BaseResponse<LivestockInfoResponseEntity> {
+suspend fun pageLivestockInfoBlock(request: LivestockInfoRequestEntity?): BaseResponse<LivestockInfoResponseEntity> {
     // Overwrites any applicationId the caller set; a null request skips this and is still sent.
     request?.applicationId=applicationEntity.applicationId
     return smartFarmingApi.pageLivestockInfo(request)

@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Takes FeedCarRequest, not a timing-specific type, unlike openCloseCartTiming.
  */
-suspend fun queryIotCartTimingByDeviceId(request: FeedCarRequest) = feedApi.queryIotCartTimingByDeviceId(request)
+suspend fun queryIotCartTimingByDeviceIdBlock(request: FeedCarRequest) = feedApi.queryIotCartTimingByDeviceId(request)

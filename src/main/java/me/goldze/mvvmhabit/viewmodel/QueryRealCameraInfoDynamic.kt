@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Same call and arguments as queryRealCameraInfoStill; only the request contents differ.
  */
-suspend fun queryRealCameraInfoDynamic(request: FeedCarRequest) = feedApi.queryRealCameraInfo(request)
+suspend fun queryRealCameraInfoDynamicBlock(request: FeedCarRequest?) = feedApi.queryRealCameraInfo(request)

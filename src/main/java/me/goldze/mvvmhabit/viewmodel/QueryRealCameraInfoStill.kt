@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Same call and arguments as queryRealCameraInfoDynamic; only the request contents differ.
  */
-suspend fun queryRealCameraInfoStill(request: FeedCarRequest) = feedApi.queryRealCameraInfo(request)
+suspend fun queryRealCameraInfoStillBlock(request: FeedCarRequest?) = feedApi.queryRealCameraInfo(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取 需求详情
  * */
-suspend fun requirementInfoDetail(request: SaveRequirementRequest): BaseResponse<RequirementInfoDetailEntity> {
+suspend fun fetchRequirementInfoDetail(request: SaveRequirementRequest?): BaseResponse<RequirementInfoDetailEntity> {
     // SaveRequirementRequest doubles as the detail query; the response is returned unchanged to
     // the caller.
     return financialApi.getRequirementInfoDetail(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取 需求列表
  * */
-suspend fun requirementList(request: PageRequest): BaseResponse<FindUserRequirementEntity> {
+suspend fun fetchRequirementList(request: PageRequest?): BaseResponse<FindUserRequirementEntity> {
     // Paging comes wholly from the caller's PageRequest; the response is passed back unchanged.
     return financialApi.getRequirementList(request)
 }

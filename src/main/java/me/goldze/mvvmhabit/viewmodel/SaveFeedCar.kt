@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.SaveFeedCarRequest
 /**
  * Suspends; takes SaveFeedCarRequest, not the FeedCarRequest used by the others.
  */
-suspend fun saveFeedCar(request: SaveFeedCarRequest) = feedApi.saveFeedCar(request)
+suspend fun saveFeedCarBlock(request: SaveFeedCarRequest) = feedApi.saveFeedCar(request)

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 未读消息数量
  * */
-suspend fun unReadCount(): BaseResponse<String> {
+suspend fun fetchUnReadCount(): BaseResponse<String> {
     // A fresh empty body is sent each call; the count arrives as a String.
     return financialApi.getUnReadCount(RequestEmptyEntity())
 }

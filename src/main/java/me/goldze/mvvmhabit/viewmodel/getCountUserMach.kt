@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.utils.MMkvUtils
 /**
  * 获取农场的用户设备统计；farmId 为空时使用本地保存的 farmId
  */
-suspend fun getCountUserMach(farmId: String?): BaseResponse<ArrayList<CountUserMachEntity>> {
+suspend fun countUserMachBlock(farmId: String?): BaseResponse<ArrayList<CountUserMachEntity>> {
     // The saved farmId is read on every call, even when one is passed in, since arguments are
     // evaluated first.
     val request = FarmRequest(farmId.toEmpty(MMkvUtils.getString("farmId", farmId ?: "")))

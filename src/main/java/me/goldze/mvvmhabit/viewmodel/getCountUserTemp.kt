@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取用户温度统计信息
  */
-suspend fun getCountUserTemp(entity: CountUserTempEntity): BaseResponse<CountUserTempEntity> {
+suspend fun countUserTempBlock(entity: CountUserTempEntity?): BaseResponse<CountUserTempEntity> {
     // Errors are not caught here; they propagate to the caller.
     return smartFarmingApi.getCountUserTemp(entity)
 }

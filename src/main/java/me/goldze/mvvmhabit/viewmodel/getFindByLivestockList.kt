@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 按牲畜条件查询列表
  */
-suspend fun getFindByLivestockList(request: FindByLivestockRequest): BaseResponse<FindByLivestockEntity> {
+suspend fun findByLivestockListBlock(request: FindByLivestockRequest?): BaseResponse<FindByLivestockEntity> {
     // The request is passed through unchanged; errors propagate to the caller.
     return smartFarmingApi.getFindByLivestockList(request)
 }

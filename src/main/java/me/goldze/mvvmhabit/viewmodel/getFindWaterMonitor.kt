@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取饮水监测数据
  */
-suspend fun getFindWaterMonitor(request: FindWaterMonitorRequest): BaseResponse<DrinkingEntity> {
+suspend fun findWaterMonitorBlock(request: FindWaterMonitorRequest): BaseResponse<DrinkingEntity> {
     // Errors are not caught here; they reach the calling coroutine.
     return smartFarmingApi.getFindWaterMonitor(request)
 }
