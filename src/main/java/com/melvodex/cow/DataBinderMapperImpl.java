@@ -1004,6 +1004,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERFROZENSEMENDETAILHEAD = 318;
 
+  private static final int LAYOUT_ACTIVITYENTRYBASECOWS = 319;
+
+  private static final int LAYOUT_COWDIALOGPERFECTBREEDINGINFO = 320;
+
+  private static final int LAYOUT_COWREJECTTIPSDIALOG = 321;
+
   /**
    * Initial capacity 318 equals the largest layout constant above, so there is room for every ID
    * up to that value. SparseIntArray grows when more entries are added, so this is a sizing hint
@@ -1331,6 +1337,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.ranch_details_page_head, LAYOUT_RANCHDETAILSPAGEHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.subsidy_apply_progress_header, LAYOUT_SUBSIDYAPPLYPROGRESSHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.user_frozen_semen_detail_head, LAYOUT_USERFROZENSEMENDETAILHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.activity_entry_base_cows, LAYOUT_ACTIVITYENTRYBASECOWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.cow_dialog_perfect_breeding_info, LAYOUT_COWDIALOGPERFECTBREEDINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.cow.R.layout.cow_reject_tips_dialog, LAYOUT_COWREJECTTIPSDIALOG);
   }
 
   /**
@@ -3504,6 +3513,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for user_frozen_semen_detail_head is invalid. Received: " + tag);
       }
+      case  319: {
+        if ("layout/activity_entry_base_cows_0".equals(tag)) {
+          return new com.melvodex.cow.databinding.ActivityEntryBaseCowsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entry_base_cows is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/cow_dialog_perfect_breeding_info_0".equals(tag)) {
+          return new com.melvodex.cow.databinding.DialogPerfectBreedingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cow_dialog_perfect_breeding_info is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/cow_reject_tips_dialog_0".equals(tag)) {
+          return new com.melvodex.cow.databinding.RejectTipsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cow_reject_tips_dialog is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3931,6 +3958,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ranch_details_page_head_0", com.melvodex.cow.R.layout.ranch_details_page_head);
       sKeys.put("layout/subsidy_apply_progress_header_0", com.melvodex.cow.R.layout.subsidy_apply_progress_header);
       sKeys.put("layout/user_frozen_semen_detail_head_0", com.melvodex.cow.R.layout.user_frozen_semen_detail_head);
+      sKeys.put("layout/activity_entry_base_cows_0", com.melvodex.cow.R.layout.activity_entry_base_cows);
+      sKeys.put("layout/cow_dialog_perfect_breeding_info_0", com.melvodex.cow.R.layout.cow_dialog_perfect_breeding_info);
+      sKeys.put("layout/cow_reject_tips_dialog_0", com.melvodex.cow.R.layout.cow_reject_tips_dialog);
     }
   }
 
