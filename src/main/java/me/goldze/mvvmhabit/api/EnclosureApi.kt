@@ -137,13 +137,13 @@ interface EnclosureApi {
      * 根据栏舍id获取对应的天线列表
      */
     @POST("/livestock/shedHurdle/findAntennaByShackId")
-    suspend fun findAntennaByShackId(@Body data: FindAntennaRequest?): BaseModel<ArrayList<String>>
+    suspend fun findAntennaByShackId(@Body data: FindAntennaRequest?): BaseModel<ArrayList<String?>>
 
     /**
      * 根据from表mac查询天线列表
      */
     @POST("/livestock/shedHurdle/findAntennaByMacNo")
-    suspend fun findAntennaByMacNo(@Body data: FindByMacNoRequest?): BaseModel<ArrayList<String>>
+    suspend fun findAntennaByMacNo(@Body data: FindByMacNoRequest?): BaseModel<ArrayList<String?>>
 
     /**
      * 添加圈舍组

@@ -21,6 +21,7 @@ data class CameraJoinInfoEntity(
     )
 
     data class Record(
+        var urlA: String? = null,
         var createTime: String? = null,
         var delFlag: String? = null,
         var deviceName: String? = null,

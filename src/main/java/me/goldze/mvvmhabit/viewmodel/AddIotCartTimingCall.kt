@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The request is fixed at construction, so each invoke resends that same request.
  */
-internal class AddIotCartTimingCall(private val request: AddIotCartTimingRequest) {
+internal class AddIotCartTimingCall(private val request: AddIotCartTimingRequest?) {
     suspend operator fun invoke(): BaseResponse<Any> = feedApi.addIotCartTiming(request)
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 取消执行确认接口调用符（operator fun invoke）。
  */
-internal class CancelExecutionCall(private val request: CancelExecutionRequest) {
+internal class CancelExecutionCall(private val request: CancelExecutionRequest?) {
     /**
      * Exceptions thrown by feedApi are not caught here, so they reach the suspending caller.
      */

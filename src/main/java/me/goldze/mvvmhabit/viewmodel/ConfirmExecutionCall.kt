@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 确认执行确认接口调用符（operator invoke）。
  */
-internal class ConfirmExecutionCall(private val request: ConfirmExecutionRequest) {
+internal class ConfirmExecutionCall(private val request: ConfirmExecutionRequest?) {
     /**
      * The raw response is returned, so any status check is left to the caller. Nothing is caught
      * here.

@@ -198,9 +198,9 @@ class EnclosureViewModel : BaseViewModel() {
         if (md==null){
             md = ShedDetailEntity()
         }
-        md.request = requestData
-        md.sensingEntity = sensingsData
-        md.controllingDeviceEntity = controllingsData
+        md.request = requestData.getResponseData()
+        md.sensingEntity = sensingsData.getResponseData()
+        md.controllingDeviceEntity = controllingsData.getResponseData()
         // postValue hands the update to the main thread. Several posts made before it runs
         // collapse into the last one.
         shedDetailsLiveData.postValue(md)
@@ -239,8 +239,8 @@ class EnclosureViewModel : BaseViewModel() {
         if (md==null){
             md = ShedDetailEntity()
         }
-        md.columnEntity = request
-        columnRefreshLiveData.postValue(request)
+        md.columnEntity = request.data
+        columnRefreshLiveData.postValue(request.data)
     }
     fun getColumnRefresh(shedShackId: String? = null){
         viewModelScope.launch {
@@ -266,7 +266,7 @@ class EnclosureViewModel : BaseViewModel() {
         val controllingsAsync = async { HttpRequestManager.service.getControllingDevice(CameraJoinRequest(shedShackId = shedShackId, joinType = "3", current = null, size = null)) }//控制设备
         // A null camera list becomes an empty list, so the steps below always have a list to work
         // on.
-        val cameraRefreshData =cameraRefreshAsync.await() ?: emptyList()
+        val cameraRefreshData =cameraRefreshAsync.await().getResponseData()?.records ?: arrayListOf()
         val requestData = requestAsync.await()
         val sensingsData = sensingsAsync.await()
         val controllingsData = controllingsAsync.await()
@@ -286,9 +286,9 @@ class EnclosureViewModel : BaseViewModel() {
         if (md==null){
             md = ShedDetailEntity()
         }
-        md.request = requestData
-        md.sensingEntity = sensingsData
-        md.controllingDeviceEntity = controllingsData
+        md.request = requestData.getResponseData()
+        md.sensingEntity = sensingsData.getResponseData()
+        md.controllingDeviceEntity = controllingsData.getResponseData()
         // This posts to shedDetailsRefreshLiveData, not shedDetailsLiveData. When `mad` was
         // non-null it is the same object shedDetailsLiveData holds, so that object is changed in
         // place without being re-emitted.

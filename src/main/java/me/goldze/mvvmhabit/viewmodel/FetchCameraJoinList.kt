@@ -6,5 +6,5 @@ import me.goldze.mvvmhabit.entity.CameraJoinRequest
 /**
  * Unlike loadShedDetails, failures are not caught here and reach the caller.
  */
-internal suspend fun fetchCameraJoinList(request: CameraJoinRequest) =
+internal suspend fun cameraJoinInfoAsync(request: CameraJoinRequest) =
     enclosureApi.getCameraJoinList(request)

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the raw BaseResponse; callers must check it and catch thrown errors.
  */
-suspend fun fetchFeedRecordList(request: FeedRecordListRequest): BaseResponse<FeedRecordListEntity> {
+suspend fun getFeedRecordListBlock(request: FeedRecordListRequest?): BaseResponse<FeedRecordListEntity> {
     return feedApi.getFeedRecordList(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * No try/catch here, so any exception from feedApi reaches the caller unchanged.
  */
-suspend fun fetchFeedRecordLivestockList(request: FeedRecordLivestockListRequest): BaseResponse<FeedRecordLivestockListEntity> {
+suspend fun getFeedRecordLivestockListBlock(request: FeedRecordLivestockListRequest?): BaseResponse<FeedRecordLivestockListEntity> {
     return feedApi.getFeedRecordLivestockList(request)
 }

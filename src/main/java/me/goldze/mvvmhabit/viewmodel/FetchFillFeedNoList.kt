@@ -10,6 +10,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * The list comes back inside BaseResponse unchecked; callers handle failed or empty results.
  */
-suspend fun fetchFillFeedNoList(request: FillFeedNoRequest): BaseResponse<ArrayList<FillFeedNoEntity>> {
+suspend fun getFillFeedNoListBlock(request: FillFeedNoRequest): BaseResponse<ArrayList<FillFeedNoEntity>> {
     return feedApi.getFillFeedNoList(request)
 }

@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspending pass-through that must run in a coroutine; the response is returned uninspected.
  */
-suspend fun fetchFindChargeNoList(request: FindChargeRequest): BaseResponse<FindChargeEntity> {
+suspend fun getFindChargeNoListBlock(request: FindChargeRequest): BaseResponse<FindChargeEntity> {
     return feedApi.getFindChargeNoList(request)
 }

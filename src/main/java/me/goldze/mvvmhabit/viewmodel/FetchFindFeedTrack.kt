@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Calls findFeedTrack directly; the BaseResponse goes back to the caller unchecked.
  */
-suspend fun fetchFindFeedTrack(request: FindFeedTrackRequest): BaseResponse<FindFeedTrackEntity> {
+suspend fun getFindFeedTrackBlock(request: FindFeedTrackRequest?): BaseResponse<FindFeedTrackEntity> {
     return feedApi.findFeedTrack(request)
 }

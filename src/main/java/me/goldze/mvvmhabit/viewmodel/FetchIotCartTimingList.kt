@@ -10,6 +10,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Returns the list in BaseResponse as received, with no filtering, sorting or error handling.
  */
-suspend fun fetchIotCartTimingList(request: IotCartTimingRequest): BaseResponse<ArrayList<IotCartTimingEntity>> {
+suspend fun getIotCartTimingListBlock(request: IotCartTimingRequest?): BaseResponse<ArrayList<IotCartTimingEntity>> {
     return feedApi.getIotCartTimingList(request)
 }

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.utils.RetrofitClient
 /**
  * isTest() is checked on each call and picks the test or live endpoint for id.
  */
-suspend fun fetchLiveUrl(id: String): BaseResponse<FeedCarMqttEntity> {
+suspend fun getLiveUrlBlock(id: String?): BaseResponse<FeedCarMqttEntity> {
     return if (RetrofitClient.isTest()) {
         feedApi.getTestLiveUrl(id)
     } else {

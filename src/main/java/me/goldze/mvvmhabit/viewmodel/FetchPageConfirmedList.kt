@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Thin suspend wrapper; errors and failed responses are left to the caller.
  */
-suspend fun fetchPageConfirmedList(request: PageConfirmedRequest): BaseResponse<PageConfirmedEntity> {
+suspend fun getPageConfirmedListBlock(request: PageConfirmedRequest?): BaseResponse<PageConfirmedEntity> {
     return feedApi.getPageConfirmedList(request)
 }

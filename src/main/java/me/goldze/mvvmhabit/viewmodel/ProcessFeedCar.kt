@@ -6,4 +6,4 @@ import me.goldze.mvvmhabit.entity.FeedCarRequest
 /**
  * Suspends, so call it from a coroutine; the result type follows feedApi.process.
  */
-suspend fun processFeedCar(request: FeedCarRequest) = feedApi.process(request)
+suspend fun getProcessBlock(request: FeedCarRequest) = feedApi.process(request)

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Calls smartFarmingApi, not enclosureApi; every invoke repeats the same request.
  */
-class ShedAllByLivestockId(private val request: ShedAllByLivestockRequest){
+class ShedAllByLivestockId(private val request: ShedAllByLivestockRequest?){
     suspend operator fun invoke() :BaseResponse<ArrayList<ShedAllByLivestockEntity>> {
         return smartFarmingApi.queryShedAllByLivestockId(request)
     }

@@ -6,6 +6,6 @@ import me.goldze.mvvmhabit.entity.ShedShackByFarmRequest
 /**
  * Suspends; the return type is inferred from feedApi.getShedShackByFarmId.
  */
-suspend fun queryShedShackByFarmId(
-    request: ShedShackByFarmRequest
+suspend fun getShedShackByFarmIdBlock(
+    request: ShedShackByFarmRequest?
 ) = feedApi.getShedShackByFarmId(request)
