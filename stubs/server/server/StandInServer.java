@@ -73,6 +73,17 @@ public final class StandInServer {
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
         // study: watching a live room (the player asks for the room's pull URLs by its stream name)
         "POST study/liveStudy/getLivePullUrl                  detail   liveRoom",
+        // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
+        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm",
+        "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
+        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
+        "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
+        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed",
+        "POST livestock/bsLivestockBreed/updateBsLivestockBreed update bsBreed",
+        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed",
+        "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock",
+        "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
         // files
         "POST files/filesUpload/uploadImage                   upload   file",
         "POST files/filesUpload/uploadFile                    upload   file",
