@@ -17,10 +17,10 @@ public class ActivityBatchLoginBindingImpl extends ActivityBatchLoginBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvodex.wm.R.id.nested, 1);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_type, 2);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_sex, 3);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvType, 2);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvSex, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.tv_src, 4);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_state, 5);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvState, 5);
         sViewsWithIds.put(com.melvodex.wm.R.id.tv_remarks, 6);
         sViewsWithIds.put(com.melvodex.wm.R.id.rvEarTag, 8);
         sViewsWithIds.put(com.melvodex.wm.R.id.spaceBottom, 9);

@@ -16,7 +16,7 @@ public class ActivityBreedMonitoringDeviceBindingImpl extends ActivityBreedMonit
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_close, 1);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvClose, 1);
         sViewsWithIds.put(com.melvodex.wm.R.id.searchBox, 2);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvNum, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.smartRefresh, 6);

@@ -16,7 +16,7 @@ public class ActivityDiscernAnimalBindingImpl extends ActivityDiscernAnimalBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_hint, 1);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvHint, 1);
     }
     // views
     @NonNull

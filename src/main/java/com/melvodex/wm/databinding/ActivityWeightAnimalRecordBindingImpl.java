@@ -17,7 +17,7 @@ public class ActivityWeightAnimalRecordBindingImpl extends ActivityWeightAnimalR
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvodex.wm.R.id.subEarNumber, 1);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_type, 2);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvType, 2);
         sViewsWithIds.put(com.melvodex.wm.R.id.smartRefresh, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.rvWeight, 4);
     }

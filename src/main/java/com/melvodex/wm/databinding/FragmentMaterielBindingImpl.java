@@ -24,7 +24,7 @@ public class FragmentMaterielBindingImpl extends FragmentMaterielBinding {
         sViewsWithIds.put(com.melvodex.wm.R.id.tvRecord, 6);
         sViewsWithIds.put(com.melvodex.wm.R.id.ll_scan, 7);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvScan, 8);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvAdd, 9);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tv_add, 9);
         sViewsWithIds.put(com.melvodex.wm.R.id.smartRefresh, 10);
         sViewsWithIds.put(com.melvodex.wm.R.id.rlMaterial, 11);
     }

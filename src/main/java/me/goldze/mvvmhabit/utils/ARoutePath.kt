@@ -219,6 +219,13 @@ object ARoutePath {
             .navigation()
     }
 
+    fun starYongyaoSignleTwoActivity(scanMaiterlEntity: Parcelable?, discernAnimalEntity: Parcelable?) {
+        build("/scanyongyao/singletwo")
+            .withParcelable("scanMaiterlEntity", scanMaiterlEntity)
+            .withParcelable("discernAnimalEntity", discernAnimalEntity)
+            .navigation()
+    }
+
     fun starYongyaoSingleOneActivity(discernAnimalEntity: Parcelable?) {
         build("/scanyongyao/singleone").withParcelable("discernAnimalEntity", discernAnimalEntity).navigation()
     }
@@ -265,6 +272,16 @@ object ARoutePath {
 
     fun startAnimalHusbandryCertificationActivity(pathIDCardFront: String? = null, pathIDCardBack: String? = null) {
         build("/animal/husbandry").withString("pathIDCardFront", pathIDCardFront).withString("pathIDCardBack", pathIDCardBack).navigation()
+    }
+
+    /** The record's tab page, opened on the tab whose dictionary code is [code]. */
+    fun startAnimalInfoActivity(id: String?, liveStockType: String?, code: String?, saveLivesEntity: Parcelable?) {
+        build("/animal/info")
+            .withString("id", id)
+            .withString("liveStockType", liveStockType)
+            .withString("code", code)
+            .withParcelable("saveLivesEntity", saveLivesEntity)
+            .navigation()
     }
 
     fun startAnimalInformationActivity(id: String?, liveStockType: String?, earNumber: String?) {
@@ -747,6 +764,10 @@ object ARoutePath {
         build("/financial/home").navigation()
     }
 
+    fun startGenerateTraceabilityCodeActivity(params: Parcelable?) {
+        build("/generate/traceabilityCode").withParcelable("params", params).navigation()
+    }
+
     fun startGiltsApprovalActivity(findLivestockEntity: Parcelable?) {
         build("/gilts/approval").withParcelable("findLivestockEntity", findLivestockEntity).navigation()
     }
@@ -852,6 +873,10 @@ object ARoutePath {
 
     fun startMeatInfoDeviceListActivity(farmId: String?, liveStockType: String?) {
         build("/meatInfo/deviceList").withString("farmId", farmId).withString("liveStockType", liveStockType).navigation()
+    }
+
+    fun startMianyiMoreThreeActivity(enterMoreEntity: Parcelable?) {
+        build("/mianyi/input").withParcelable("enterMoreEntity", enterMoreEntity).navigation()
     }
 
     fun startMoreBreedingLiveStockOneActivity(discernAnimalEntity: Parcelable?) {
@@ -1170,6 +1195,10 @@ object ARoutePath {
 
     fun startWeightAnimalRecordActivity(machDeviceWeightId: String?, livestockId: String?) {
         build("/weightAnimal/record").withString("machDeviceWeightId", machDeviceWeightId).withString("livestockId", livestockId).navigation()
+    }
+
+    fun startYongyaoMoreThreeActivity(enterMoreEntity: Parcelable?) {
+        build("/yongyao/input").withParcelable("enterMoreEntity", enterMoreEntity).navigation()
     }
 
     fun startZongStockInventoryActivity(liveStockType: String?) {

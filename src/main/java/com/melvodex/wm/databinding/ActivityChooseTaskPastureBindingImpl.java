@@ -1,0 +1,125 @@
+package com.melvodex.wm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityChooseTaskPastureBindingImpl extends ActivityChooseTaskPastureBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.melvodex.wm.R.id.ivImg, 3);
+        sViewsWithIds.put(com.melvodex.wm.R.id.rvRanch, 4);
+        sViewsWithIds.put(com.melvodex.wm.R.id.searchBox, 5);
+        sViewsWithIds.put(com.melvodex.wm.R.id.smartRefresh, 6);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tv_address, 7);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvNumberOfPastures, 9);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvVillage, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityChooseTaskPastureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityChooseTaskPastureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (me.goldze.mvvmhabit.widget.SearchBoxView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.clAddress.setTag(null);
+        this.ivFilter.setTag(null);
+        this.tvFilingTime.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setV((com.melvodex.wm.ui.breeding.activity.ChooseTaskPastureActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setV(@Nullable com.melvodex.wm.ui.breeding.activity.ChooseTaskPastureActivity V) {
+        this.mV = V;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melvodex.wm.ui.breeding.activity.ChooseTaskPastureActivity v = mV;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.clAddress, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivFilter, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvFilingTime, v, (java.lang.Long) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): v
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

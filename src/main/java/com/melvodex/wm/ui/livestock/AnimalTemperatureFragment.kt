@@ -1,0 +1,93 @@
+package com.melvodex.wm.ui.livestock
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.melvodex.wm.R
+import com.melvodex.wm.adapter.AnimalTemperatureAdapter
+import com.melvodex.wm.databinding.AnimalTemperatureHeadLayoutBinding
+import com.melvodex.wm.databinding.FragmentAnimalTemperatureBinding
+import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
+import me.goldze.mvvmhabit.ext.getFmContext
+import me.goldze.mvvmhabit.ext.linear
+import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.utils.MMkvUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
+
+/**
+ * 体温 tab of the animal's record: the temperature readings (type "1") of its smart ear tag,
+ * paged.
+ */
+class AnimalTemperatureFragment : BaseDBFragment<FragmentAnimalTemperatureBinding>(), View.OnClickListener {
+
+    private var mType: String? = null
+    private var mId: String? = null
+    private var mLiveStockType: String? = null
+    var mCurrentPage = 1
+
+    val model: AnimalInformationViewModel by viewModels()
+
+    private val mHeadView by lazy { AnimalTemperatureHeadLayoutBinding.bind(View.inflate(getFmContext(), R.layout.animal_temperature_head_layout, null)) }
+    private val mAdapter by lazy { mDataBind.rvTemperature.linear(AnimalTemperatureAdapter()) as AnimalTemperatureAdapter }
+
+    companion object {
+        fun newInstance(type: String?, subEarNumber: String?, liveStockType: String?) = AnimalTemperatureFragment().apply {
+            arguments = Bundle().apply {
+                putString("type", type)
+                putString("subEarNumber", subEarNumber)
+                putString("liveStockType", liveStockType)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            mType = it.getString("type")
+            mId = it.getString("subEarNumber")
+            mLiveStockType = it.getString("liveStockType")
+        }
+    }
+
+    override fun initData() {
+        mDataBind.v = this
+        mHeadView.v = this
+        mAdapter.addHeaderView(mHeadView.root)
+        mHeadView.tvTime.text = "全部"
+        mDataBind.smartRefresh.setOnRefreshListener { getList(1) }
+        mAdapter.loadMoreModule.setOnLoadMoreListener { getList(mCurrentPage) }
+    }
+
+    override fun lazyLoadData() {
+        getList(1)
+    }
+
+    private fun getList(page: Int) {
+        if (page == 1) mCurrentPage = 1
+        val request = LivestockInfoRequestEntity()
+        request.livestockId = mId
+        request.livestockType = mLiveStockType
+        request.type = mType
+        request.farmId = MMkvUtils.getString("farmId", "")
+        request.current = page
+        request.size = 20
+        model.findByLivestockTempList(request)
+    }
+
+    override fun createObserver() {
+        model.findByLivestockTempListLiveData.observe(this) {
+            if (mCurrentPage == 1) {
+                mHeadView.tvEmpty.visibility = if (it?.records.isNullOrEmpty()) View.VISIBLE else View.GONE
+            }
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.tvInput, R.id.ScanTemperature -> ToastUtils.showShort("未连接体温枪")
+        }
+    }
+}
