@@ -47,6 +47,9 @@ interface MaterialsApi {
     @POST("livestock/sendRecordLog/querySendRecordLogList")
     suspend fun querySendRecordLogList(@Body entity: QuerySendRecordRequest?): BaseModel<QuerySendRecordEntity>
 
+    @POST("livestock/sendRecordLog/querySendRecordLogList")
+    suspend fun querySendRecordList(@Body entity: QuerySendRecordRequest?): BaseModel<QuerySendRecordEntity>
+
     // 下发确认
     @POST("livestock/sendRecordLog/updSendRecodeLogIssued")
     suspend fun updSendRecodeLogIssued(@Body entity: UpdSendRecodeRequest?): BaseModel<Any>

@@ -8,5 +8,5 @@ import me.goldze.mvvmhabit.entity.QuerySendRecordRequest
 /**
  * Calls the same endpoint as recordLogAsync; exceptions propagate to the caller.
  */
-suspend fun drawRecordLogAsync(requestTree: QuerySendRecordRequest): BaseModel<QuerySendRecordEntity> =
+suspend fun querySendRecordLogList1(requestTree: QuerySendRecordRequest): BaseModel<QuerySendRecordEntity> =
   materialsApi.querySendRecordLogList(requestTree)

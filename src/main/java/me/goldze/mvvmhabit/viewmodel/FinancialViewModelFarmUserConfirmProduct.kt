@@ -7,6 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
  /**
   * The request passes straight through, so the caller must inspect the returned response.
   */
- internal suspend fun FinancialViewModel.farmUserConfirmProduct(request: ConfirmFinanceRequest): BaseResponse<Any> {
+ internal suspend fun FinancialViewModel.fetchFarmUserConfirmProduct(request: ConfirmFinanceRequest?): BaseResponse<Any> {
     return  financialApi.farmUserConfirmProduct(request)
 }

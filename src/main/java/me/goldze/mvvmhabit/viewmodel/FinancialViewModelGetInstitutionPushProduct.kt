@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * Suspends on the API call; nothing is caught here, so failures reach the caller.
  */
-suspend fun FinancialViewModel.getInstitutionPushProduct(request: InstitutionPushProductRequest): BaseResponse<InstitutionPushProductEntity> {
+suspend fun FinancialViewModel.fetchInstitutionPushProduct(request: InstitutionPushProductRequest?): BaseResponse<InstitutionPushProductEntity> {
     return  getFinancialApi().getInstitutionPushProduct(request)
 }

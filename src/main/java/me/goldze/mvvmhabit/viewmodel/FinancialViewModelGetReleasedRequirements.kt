@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.PageRequest
 /**
  * 查询已发布的需求（不分页）
  */
-suspend fun FinancialViewModel.getReleasedRequirements(
+suspend fun FinancialViewModel.fetchReleasedFindUserRequirement(
 ):BaseModel<FindUserRequirementEntity>{
 
     // "Unpaged" here means a single request for the first page, with current = 1.

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
  */
 suspend fun MaterialsViewModel.getReleaseRecordList1(
     coroutineScope: CoroutineScope,
-    page: Int, drawRecordByIssuedId: String?, id: String
+    page: Int, drawRecordByIssuedId: String?, id: String?
 ) {
     // Read materInfo once so every request here uses the same taskId.
     val materInfo1 = materInfo

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 机构 需求列表推送
  * */
-suspend fun institutionPushProduct(request: InstitutionPushRequest): BaseResponse<Any> {
+suspend fun fetchInstitutionPush(request: InstitutionPushRequest?): BaseResponse<Any> {
     // The payload is typed Any; any exception from the call reaches the caller.
     return financialApi.institutionPushProduct(request)
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.loadMaterialCount(
   code: String?,
   newList: ArrayList<MaterialsInfoModel>,
   materInfo: MaterialEntity,
-  taskId: String
+  taskId: String?
 ) {
   if (code.isNullOrEmpty()) {
     // 无分类编码时只刷新现有列表的数量

@@ -42,7 +42,7 @@ class MaterialsViewModel : BaseViewModel() {
         val list = ArrayList<MaterialsInfoModel>()
         val materInfo = getMaterInfo()
         viewModelScope.launch {
-            getMaterialCount1(code, this@MaterialsViewModel, list, materInfo, taskId)
+            loadMaterialCount(this@MaterialsViewModel, code, list, materInfo, taskId)
         }
     }
 
@@ -208,7 +208,7 @@ class MaterialsViewModel : BaseViewModel() {
         page: Int,
     ) {
         viewModelScope.launch {
-            getReleaseRecordList1(page, drawRecordByIssuedId, id, this@MaterialsViewModel)
+            getReleaseRecordList1(this, page, drawRecordByIssuedId, id)
 
         }
     }

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 实名认证接口
  * */
-suspend fun realNameAuth(request: RealNameAuthRequest):BaseResponse<Any> {
+suspend fun fetchGoRealNameAuth(request: RealNameAuthRequest?):BaseResponse<Any> {
     // The payload is typed Any; any exception from the call reaches the caller.
     return financialApi.goRealNameAuth(request)
 }

@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.ext.tryAwait
  */
 class RecordDetailListLoader(
     private val page: Int,
-    private val id: String,
+    private val id: String?,
     private val viewModel: MaterialsViewModel
 ) {
     /**

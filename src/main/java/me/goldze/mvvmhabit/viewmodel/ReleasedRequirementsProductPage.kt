@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.financeInfo
 /**
  * 机构-需求发布-产品分页
  * */
-suspend fun releasedRequirementsProductPage(): BaseModel<QueryPageListEntity> {
+suspend fun fetchReleasedQueryPageList(): BaseModel<QueryPageListEntity> {
     val queryPageRequest = QueryPageRequest()
         .apply {
             // Only the first page of 20 products is fetched; this function never requests later

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest
 /**
  * 获取 需求发布 可推送的产品
  * */
-suspend fun releasedRequirementsPushProduct(): BaseModel<InstitutionPushProductEntity> {
+suspend fun fetchReleasedInstitutionProduct(): BaseModel<InstitutionPushProductEntity> {
     val entity = InstitutionPushProductRequest()
         .apply {
             current = 1

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.toValue
 /**
  * 按畜种和农场获取动物数量统计
  */
-suspend fun getBreedingInfoConfirmedCount(liveStockType: String, farmId: String): BaseModel<NumberAnimalsEntity> {
+suspend fun breedingInfoConfirmed(liveStockType: String?, farmId: String?): BaseModel<NumberAnimalsEntity> {
     val entity = NumberAnimalsEntity()
     entity.livestockType = liveStockType.toValue()
     entity.farmId = farmId.toValue()

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 获取繁殖信息，根据参数获取繁殖历史的详细信息。
  */
-suspend fun getBreedingInfoList(request: LivestockInfoRequestEntity): BaseResponse<BreedingHistoryEntity> {
+suspend fun getBreedingInfoListBlock(request: LivestockInfoRequestEntity?): BaseResponse<BreedingHistoryEntity> {
     // The request is passed through unchanged; errors are not caught here.
     return smartFarmingApi.getBreedingInfoList(request)
 }

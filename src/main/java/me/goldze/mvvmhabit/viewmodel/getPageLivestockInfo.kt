@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.net.BaseResponse
 /**
  * 分页获取牲畜信息
  */
-suspend fun getPageLivestockInfo(request: LiveStockInfoRequest): BaseResponse<LiveStockInfoEntity> {
+suspend fun getPageLivestockInfoBlock(request: LiveStockInfoRequest?): BaseResponse<LiveStockInfoEntity> {
     // No paging defaults are added here; the request is sent as given.
     return smartFarmingApi.getPageLivestockInfo(request)
 }
