@@ -28,7 +28,7 @@ class ChoiceBreedAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemChoiceBreedsBinding>,
         item: HomeTypeEntity.Children,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)

@@ -24,7 +24,7 @@ class ChoiceCityAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemChoiceCityBinding>,
         item: NoticeAreasEntity,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         // Empty payloads fall through to the base implementation.
         if (payloads.isEmpty()) {

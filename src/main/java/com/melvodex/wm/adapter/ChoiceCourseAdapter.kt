@@ -24,7 +24,7 @@ class ChoiceCourseAdapter :
         }
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemChoiceCourseBinding>,item: PageCourseManageEntity.Record,payloads: List<Any?>) {
+    override fun convert(holder: BaseDataBindingHolder<ItemChoiceCourseBinding>,item: PageCourseManageEntity.Record,payloads: List<Any>) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)
         } else {

@@ -25,7 +25,7 @@ class ChoiceCoursewareAdapter :
         }
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemCoursewareVideoBinding>,item: PageCourseEntity.Record,payloads: List<Any?>
+    override fun convert(holder: BaseDataBindingHolder<ItemCoursewareVideoBinding>,item: PageCourseEntity.Record,payloads: List<Any>
     ) {
 
         if (payloads.isEmpty()) {

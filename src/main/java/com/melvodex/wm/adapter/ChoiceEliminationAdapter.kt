@@ -28,7 +28,7 @@ class ChoiceEliminationAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemChoiceTypeBinding>,
         item: ChoiceEliminationEntity,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)

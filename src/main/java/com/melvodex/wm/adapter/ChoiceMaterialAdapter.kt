@@ -92,7 +92,7 @@ class ChoiceMaterialAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemIssueMaterialBinding>,
         item: PageMaterInfoModel.Record,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)

@@ -22,7 +22,7 @@ class HomeServiceVideoCourseAdapter :
         item: MeatVideoEntity.Record
     ) {
         // Any other type binds nothing, and a failed cast skips binding, not crashing.
-        when (item.getItemType()) {
+        when (item.itemType) {
             0 -> {
                 (holder.dataBinding as? ItemHomeServiceVideoBinding)?.apply {
                     model = item

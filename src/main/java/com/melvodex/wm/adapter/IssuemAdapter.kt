@@ -37,7 +37,7 @@ class IssuemAdapter :
 
             // A revoked record ("1") is drawn at half opacity. Any other value, null included,
             // stays fully opaque.
-            holder.itemView.alpha = if ("1" == item.isRevocation()) {
+            holder.itemView.alpha = if ("1" == item.isRevocation) {
                 0.5f
             } else {
                 1f

@@ -23,7 +23,7 @@ class KindSettingAdapter :
         item: HomeTypeEntity.Children
     ) {
         holder.dataBinding?.let {
-            if (item.isChecked() == true) {
+            if (item.isChecked == true) {
                 it.tvType.setBackgroundResource(R.drawable.bg_green_rc_10)
                 it.tvType.setTextColor(ContextCompat.getColor(context, R.color.white))
             } else {
@@ -55,7 +55,7 @@ class KindSettingAdapter :
                     holder.dataBinding?.let {
                         // This must stay in step with the styling in the full bind, or a partly
                         // refreshed row will look different from a freshly bound one.
-                        if (item.isChecked() == true) {
+                        if (item.isChecked == true) {
                             it.tvType.setBackgroundResource(R.drawable.bg_green_rc_10)
                             it.tvType.setTextColor(ContextCompat.getColor(context, R.color.white))
                         } else {

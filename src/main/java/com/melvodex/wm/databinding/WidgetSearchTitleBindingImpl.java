@@ -19,7 +19,7 @@ public class WidgetSearchTitleBindingImpl extends WidgetSearchTitleBinding {
         sViewsWithIds.put(com.melvodex.wm.R.id.cslInput, 1);
         sViewsWithIds.put(com.melvodex.wm.R.id.ivSearchIcon, 2);
         sViewsWithIds.put(com.melvodex.wm.R.id.linear_search, 3);
-        sViewsWithIds.put(com.melvodex.wm.R.id.iv_clear, 4);
+        sViewsWithIds.put(com.melvodex.wm.R.id.ivClear, 4);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvFinish, 5);
     }
     // views

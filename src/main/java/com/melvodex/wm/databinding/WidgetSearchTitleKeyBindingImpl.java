@@ -17,7 +17,7 @@ public class WidgetSearchTitleKeyBindingImpl extends WidgetSearchTitleKeyBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvodex.wm.R.id.tv_content, 1);
-        sViewsWithIds.put(com.melvodex.wm.R.id.ivDelete, 2);
+        sViewsWithIds.put(com.melvodex.wm.R.id.iv_delete, 2);
     }
     // views
     @NonNull

@@ -3,7 +3,7 @@ package com.melvodex.wm.dialog
 import android.os.Bundle
 import android.view.View
 import com.melvodex.wm.R
-import me.goldze.mvvmhabit.databinding.ChangeNumDialogBinding
+import com.melvodex.wm.databinding.ChangeNumDialogBinding
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.ext.toEmpty

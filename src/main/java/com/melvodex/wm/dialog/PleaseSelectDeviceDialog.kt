@@ -25,11 +25,11 @@ import com.polidea.rxandroidble2.scan.ScanResult
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.BleAdapter
-import me.goldze.mvvmhabit.entity.BleDeviceBean
-import me.goldze.mvvmhabit.databinding.PleaseSelectDeviceDialogBinding
-import me.goldze.mvvmhabit.utils.ReaderHelper
-import me.goldze.mvvmhabit.utils.RxBleHelper
-import me.goldze.mvvmhabit.utils.StartActivityUtils
+import com.melvodex.wm.bean.BleDeviceBean
+import com.melvodex.wm.databinding.PleaseSelectDeviceDialogBinding
+import com.melvodex.wm.ui.livestock.ReaderHelper
+import com.melvodex.wm.ui.livestock.RxBleHelper
+import com.melvodex.wm.ui.livestock.StartActivityUtils
 
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.ext.linear

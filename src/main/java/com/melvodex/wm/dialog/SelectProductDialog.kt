@@ -145,8 +145,9 @@ class SelectProductDialog : BaseDBBottomSheetDialog<DialogSelectProductBinding>(
                 integer,
                 mDataBind.smartRefresh,
                 getRecords(it),
-                mCurrentPage
-            ) { mCurrentPage++ }
+                mCurrentPage,
+                { mCurrentPage++ }
+            )
             // Newly delivered records may change both the selection count and whether every row is
             // checked, so both controls are recomputed after each page.
             refreshConfirm()

@@ -97,12 +97,12 @@ class SelectThePurposeOfContactDialog : BaseBottomSheetDialog(), View.OnClickLis
             // set again on the next line.
             paint.flags = Paint.UNDERLINE_TEXT_FLAG
             paint.isAntiAlias = true
-            setPreventClickListener {
+            setPreventClickListener({
                 ARoutePath.startFarmerCertificationActivity("5")
-            }
+            })
         }
 
-        requireView().findViewById<AppCompatTextView>(R.id.tvDeAuthenticate).setPreventClickListener {
+        requireView().findViewById<AppCompatTextView>(R.id.tvDeAuthenticate).setPreventClickListener({
 
             // Only the look of the two options is reset here. mClickPos keeps whatever value it
             // had.
@@ -115,11 +115,11 @@ class SelectThePurposeOfContactDialog : BaseBottomSheetDialog(), View.OnClickLis
             requireView().findViewById<AppCompatTextView>(R.id.rbCommunicationLearning).paint.isFakeBoldText = false
 
             ARoutePath.startFarmerCertificationActivity("2")
-        }
+        })
 
-        requireView().findViewById<AppCompatImageView>(R.id.ivClose).setPreventClickListener {
+        requireView().findViewById<AppCompatImageView>(R.id.ivClose).setPreventClickListener({
             dismiss()
-        }
+        })
         requireView().findViewById<AppCompatTextView>(R.id.tvConfirm).setOnClickListener {
 
             // mClickPos starts at -1. Confirming with nothing chosen only shows a toast, and the

@@ -90,15 +90,15 @@ class SensorDeviceInfoDialog : BaseDBBottomSheetDialog<SensorDeviceDialogLayoutB
             R.id.tvConfirm -> {
                 // An empty input shows a toast and returns, so the dialog stays open and the
                 // callback is not called.
-                if (mDataBind.etMac.getNumInputStr().isEmpty()) {
+                if (mDataBind.etMac.numInputStr.isEmpty()) {
                     ToastUtils.showToast("请输入Mac地址")
                     return
                 }
-                onConfirmClick?.invoke(mDataBind.etMac.getNumInputStr())
+                onConfirmClick?.invoke(mDataBind.etMac.numInputStr)
                 dismiss()
             }
             R.id.tvDelete -> {
-                if (mDataBind.etMac.getNumInputStr().isEmpty()) {
+                if (mDataBind.etMac.numInputStr.isEmpty()) {
                     ToastUtils.showToast("设备MAC不能为空")
                     return
                 }

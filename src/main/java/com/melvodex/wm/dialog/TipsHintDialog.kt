@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.chaos.rfid.R
-import me.goldze.mvvmhabit.databinding.TipsHintDialogBinding
+import com.melvodex.wm.databinding.TipsHintDialogBinding
 
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 

@@ -123,12 +123,13 @@ class UserProductRecordsDialog : BaseDBBottomSheetDialog<DialogUserProductRecord
                 it?.pages,
                 mDataBind.smartRefresh,
                 it?.records,
-                mCurrentPage
-            ) {
-                // Runs only after a page is delivered, so the next load-more asks for the
-                // following page.
-                ++mCurrentPage
-            }
+                mCurrentPage,
+                {
+                    // Runs only after a page is delivered, so the next load-more asks for the
+                    // following page.
+                    ++mCurrentPage
+                }
+            )
         }
 
         // A successful save closes the dialog.

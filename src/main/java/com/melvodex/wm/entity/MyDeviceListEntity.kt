@@ -1,6 +1,8 @@
 package com.melvodex.wm.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import me.goldze.mvvmhabit.entity.DeviceSortEntity
+import me.goldze.mvvmhabit.entity.FindSysDataListEntity
 
 data class MyDeviceListEntity(var findSysDataListEntity: FindSysDataListEntity? =null
     ,var deviceSort: DeviceSortEntity.Record? =null): MultiItemEntity{

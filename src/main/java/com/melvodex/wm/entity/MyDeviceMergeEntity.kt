@@ -1,6 +1,8 @@
 package com.melvodex.wm.entity
 
 import java.util.ArrayList
+import me.goldze.mvvmhabit.entity.DeviceSortEntity
+import me.goldze.mvvmhabit.entity.FindSysDataListEntity
 
 /**
  * All fields default to null, so a missing device list is null rather than empty.

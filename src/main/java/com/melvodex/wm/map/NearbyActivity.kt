@@ -303,7 +303,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         // com.amap.api.services.core.LatLonPoint point 逆编地理的经纬度，
         // 第二个参数range表示范围多少米，GeocodeSearch.AMAP表示高德坐标系，
         // 如果是看到的经纬度是GPS的坐标系可以用GeocodeSearch.GPS
-        val query = RegeocodeQuery(point, distances, GeocodeSearch.AMAP);
+        val query = RegeocodeQuery(point, distances.toFloat(), GeocodeSearch.AMAP);
         //调用逆地理编码异步查询接口
         geocoderSearch.getFromLocationAsyn(query);
         //对应搜索的回调，逆地理编码对应返回的回调

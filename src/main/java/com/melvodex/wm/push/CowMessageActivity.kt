@@ -68,9 +68,9 @@ class CowMessageActivity : BaseDBActivity<ActivityCowMessageBinding>(), View.OnC
         }
         model.selectNoticeMsgInfoListLiveData.observe(this@CowMessageActivity) {
             val totalPage = it?.pages
-            mAdapter.loadPreloadingSmart(totalPage, mDataBind.smartRefresh, it?.records, mCurrentPage) {
+            mAdapter.loadPreloadingSmart(totalPage, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
-            }
+            })
         }
     }
 
@@ -79,8 +79,8 @@ class CowMessageActivity : BaseDBActivity<ActivityCowMessageBinding>(), View.OnC
             mCurrentPage = 1
         }
         model.selectSysMsgInfoList(MsgInfoEntity().also {
-            it.page = page
-            it.pageSize = 20
+            it.current = page
+            it.size = 20
             it.appType = 1
             it.msgClassify = 1
         })
@@ -91,8 +91,8 @@ class CowMessageActivity : BaseDBActivity<ActivityCowMessageBinding>(), View.OnC
             mCurrentPage = 1
         }
         model.selectNoticeMsgInfoList(MsgInfoEntity().also {
-            it.page = page
-            it.pageSize = 20
+            it.current = page
+            it.size = 20
             it.appType = 1
             it.msgClassify = 2
             it.msgType = 7
@@ -103,8 +103,8 @@ class CowMessageActivity : BaseDBActivity<ActivityCowMessageBinding>(), View.OnC
         val cowEntity = getCowEntity()
         modelm.getQueryApplyPage(QueryApplyRequest().also {
             it.farmId = cowEntity.farmId
-            it.page = page
-            it.pageSize = 1
+            it.current = page
+            it.size = 1
         })
     }
 

@@ -98,7 +98,7 @@ class SystemMessageActivity : BaseDBActivity<ActivityCowSystemBinding>(), View.O
         }
     }
 
-    private fun updateSysMsgInfo(id: String) {
+    private fun updateSysMsgInfo(id: String?) {
         val updateInfoEntity = UpdateInfoEntity()
         updateInfoEntity.id = id
         // Deletion goes through the update call by setting deleted to the string "1".

@@ -146,7 +146,7 @@ override fun onClick(v: View) {
             permission(
                 pre,
                 getString(R.string.video_call_permission),
-                successFun = {
+                success = {
                     //权限通过后 需要跳转
                     ARoutePath.startEZRtcActivity(callUserId,roomId,callIngUserId,true)
                     finish()

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.melvodex.wm.R
-import me.goldze.mvvmhabit.utils.ToastUtils
-import me.goldze.mvvmhabit.databinding.AddReduceViewBinding
+import com.melvodex.wm.alilive.utils.ToastUtils
+import com.melvodex.wm.databinding.AddReduceViewBinding
 import com.melvodex.wm.dialog.InputNumberDialog
 import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.ext.toEmpty

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.melvodex.wm.R
-import me.goldze.mvvmhabit.databinding.AddSubLayoutBinding
+import com.melvodex.wm.databinding.AddSubLayoutBinding
 import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil

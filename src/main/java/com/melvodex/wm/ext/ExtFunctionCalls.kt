@@ -1,0 +1,22 @@
+package com.melvodex.wm.ext
+
+import me.goldze.mvvmhabit.entity.HomeTypeEntity
+import me.goldze.mvvmhabit.entity.MaterialEntity
+
+/*
+ * The other call form of some functions of this package: callers write "key".isOpePer() for
+ * isOpePer(key), list.getLiveStockTypeList(type) for getLiveStockTypeList(list, type), and
+ * toLiveStockStr(str) for str.toLiveStockStr(), materInfo for getMaterInfo(). Each hands over to the
+ * function it names.
+ */
+
+fun String.isOpePer(): Boolean = isOpePer(this)
+
+fun ArrayList<HomeTypeEntity>?.getLiveStockTypeList(liveStockType: String?): ArrayList<HomeTypeEntity.Children> =
+    getLiveStockTypeList(this, liveStockType)
+
+fun toLiveStockStr(str: String?): String = str.toLiveStockStr()
+
+fun toConversionStr(str: String?, code: String? = null): String = str.toConversionStr(code)
+
+val materInfo: MaterialEntity get() = getMaterInfo()
