@@ -11,8 +11,8 @@ import me.goldze.mvvmhabit.utils.SPUtils
 class CertificateNoneDialog : BaseDBBottomSheetDialog<DialogAmalBinding>(), View.OnClickListener{
 
     override fun initData() {
-        getMDataBind().setV(this)
-        getMDataBind().tvMobile.text=SPUtils.getInstance().getString("getUserAccount")
+        mDataBind.setV(this)
+        mDataBind.tvMobile.text=SPUtils.getInstance().getString("getUserAccount")
     }
 
 
