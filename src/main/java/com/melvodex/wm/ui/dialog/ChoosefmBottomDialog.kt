@@ -10,7 +10,7 @@ import com.melvodex.wm.databinding.DialogSelectGMBinding
 import com.melvodex.wm.entity.LiveStockInfoEntity
 import com.melvodex.wm.entity.LiveStockInfoRequest
 import com.melvodex.wm.ext.toLiveStockCode
-import com.melvodex.wm.viewmodel.AnimalsComeInViewModel
+import me.goldze.mvvmhabit.viewmodel.AnimalsComeInViewModel
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
