@@ -86,7 +86,7 @@ class AddFeedingTaskActivity : BaseDBActivity<ActivityAddFeedingTaskBinding>(), 
         // editing.
         getFillFeedNoList()
         addLoadingObserve(model)
-        showHideBottom(this, mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm)
+        showHideBottom(mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm)
     }
 
     /**

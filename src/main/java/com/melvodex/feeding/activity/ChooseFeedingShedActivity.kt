@@ -154,7 +154,7 @@ class ChooseFeedingShedActivity :
                 if (sheds.isNotEmpty()) startActivity(
                     Intent(this, FeedingShedActivity::class.java).putExtras("feedList" to sheds)
                 )
-                else "至少选择一条路线".toast()
+                else toast("至少选择一条路线")
             }
             R.id.tvCancel -> finish()
         }

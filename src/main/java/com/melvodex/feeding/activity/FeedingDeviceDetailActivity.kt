@@ -185,8 +185,7 @@ class FeedingDeviceDetailActivity : BaseDBActivity<ActivityFeedingDeviceDetailBi
                     mFragmentList.add(FeedingDeviceDetailFragment.newInstance(deviceId, itw.shackPid ?: ""))
                 }
             }
-            setChoiceNormalAdapter(
-                mDataBind.viewPager,
+            mDataBind.viewPager.setChoiceNormalAdapter(
                 supportFragmentManager,
                 mTitleList,
                 mFragmentList,

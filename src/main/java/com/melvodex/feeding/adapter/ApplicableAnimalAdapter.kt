@@ -31,7 +31,7 @@ class ApplicableAnimalAdapter : BaseQuickAdapter<ApplicableAnimalTypeEntity, Bas
             model = item
             // Colours the "*" in the label with red_FC2828; the "refresh" payload path below does
             // not reapply it.
-            tvLivestockType.setHighLightStr("*",color = R.color.red_FC2828)
+            tvLivestockType.setHighLightStr("*",highLightColor = R.color.red_FC2828)
             executePendingBindings()
         }
     }

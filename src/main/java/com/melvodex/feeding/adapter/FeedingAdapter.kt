@@ -37,7 +37,7 @@ class FeedingAdapter : BaseQuickAdapter<FeedCarEntity.Record, BaseDataBindingHol
             if (iotCartTimingEntity ==null){
                 tvTimeTask.setHighLightColor(item.getTimeTask())
             }else{
-                tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
+                tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),highLightColor = R.color.green_30BF30)
             }
             executePendingBindings()
         }
@@ -63,7 +63,7 @@ class FeedingAdapter : BaseQuickAdapter<FeedCarEntity.Record, BaseDataBindingHol
                            if (iotCartTimingEntity ==null){
                                tvTimeTask.setHighLightColor(item.getTimeTask())
                            }else{
-                               tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),color = R.color.green_30BF30)
+                               tvTimeTask.setHighLightColor(item.getTimeTask(),iotCartTimingEntity.openDate.orEmpty(),highLightColor = R.color.green_30BF30)
                            }
                             executePendingBindings()
                         }

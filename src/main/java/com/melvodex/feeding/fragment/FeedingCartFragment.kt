@@ -263,7 +263,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                 }, {
                     val view: View = EmptyView(getFmContext()).apply {
                         setIvEmptyImg(R.mipmap.bg_empty)
-                        emptyText = "暂无饲喂设备去添加"
+                        setEmptyText("暂无饲喂设备去添加")
                     }
                     mAdapter.setEmptyView(view)
                 }
@@ -387,10 +387,10 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                 ARoutePath.startAddVehicleActivity()
             }else{
                 permission(
-                    android.Manifest.permission.CAMERA,android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                    rePermission ="在设置-应用-小牧丁-权限中开启相机权限，以正常使用拍照、扫一扫等功能",
-                    granted = {
-                        ScanQr.instance?.startScanQr(object : ScanQrListener{
+                    arrayOf(android.Manifest.permission.CAMERA,android.Manifest.permission.READ_EXTERNAL_STORAGE),
+                    message ="在设置-应用-小牧丁-权限中开启相机权限，以正常使用拍照、扫一扫等功能",
+                    success = {
+                        ScanQr.getInstance()?.startScanQr(object : ScanQrListener{
                             override fun onScanQr(content: String) {
                                 val analysisQrCodeRequest = AnalysisQrCodeRequest()
                                 analysisQrCodeRequest.qrUuid = content
@@ -398,7 +398,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                             }
 
                         })
-                    },denied = "需要申请相机和存储权限,以便提供扫描添加摄像头功能"
+                    },permissionDes = "需要申请相机和存储权限,以便提供扫描添加摄像头功能"
                 )
             }
         }
