@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.chaos.rfid.RfidHelper
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityBreedingMoreOperationBinding
-import com.melvodex.wm.ui.dialog.ThreeViewDialog
+import com.melvodex.cow.dialog.ThreeViewDialog
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity

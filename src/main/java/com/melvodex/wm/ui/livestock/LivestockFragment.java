@@ -32,7 +32,7 @@ import com.melvodex.wm.databinding.FragmentLivestockBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
 import com.melvodex.wm.ui.dialog.EntryRegistrationDialog;
 import com.melvodex.wm.ui.dialog.ThreeBottomViewDialog;
-import com.melvodex.wm.ui.dialog.ThreeViewDialog;
+import com.melvodex.cow.dialog.ThreeViewDialog;
 
 import io.reactivex.disposables.Disposable;
 

@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ActivityPregNancyBinding;
-import com.melvodex.wm.ui.dialog.ThreeViewDialog;
+import com.melvodex.cow.dialog.ThreeViewDialog;
 import com.melvodex.wm.utils.IToast;
 
 import io.reactivex.disposables.Disposable;

@@ -24,7 +24,7 @@ import com.mm.android.deviceaddmodule.mobilecommon.utils.Base64Help
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityBreedContentDetailBinding
 import com.melvodex.wm.databinding.setHtmlStr
-import com.melvodex.wm.widget.pictureview.SmartGlideImageLoader
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.MessageInfoRequest
 import me.goldze.mvvmhabit.ext.applicationEntity

@@ -525,8 +525,8 @@ class BreedingFragment : BaseDBFragment<FragmentBreedingBinding>(), View.OnClick
     private fun Breeding() {
 
         val mDialog =
-            com.melvodex.wm.ui.dialog.ThreeViewDialog(activity, object :
-                com.melvodex.wm.ui.dialog.ThreeViewDialog.OnClickListener {
+            ThreeViewDialog(activity, object :
+                ThreeViewDialog.OnClickListener {
                 // Operate type 3 is single mating and 4 is single production, both on the scan
                 // screen.
                 override fun onOneTextView() {
@@ -562,8 +562,8 @@ class BreedingFragment : BaseDBFragment<FragmentBreedingBinding>(), View.OnClick
      */
     private fun EpidemicPrevention() {
         val mDialog =
-            com.melvodex.wm.ui.dialog.ThreeViewDialog(activity, object :
-                com.melvodex.wm.ui.dialog.ThreeViewDialog.OnClickListener {
+            ThreeViewDialog(activity, object :
+                ThreeViewDialog.OnClickListener {
                 // Single immunization uses the scan screen with type 5; batch (type 6) opens
                 // MianyiMoreOneActivity without starting RFID reception.
                 override fun onOneTextView() {
