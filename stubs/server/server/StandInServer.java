@@ -88,6 +88,9 @@ public final class StandInServer {
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
         // study: watching a live room (the player asks for the room's pull URLs by its stream name)
         "POST study/liveStudy/getLivePullUrl                  detail   liveRoom",
+        // study: an expert's consultation over a video call, opened and closed
+        "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
+        "POST study/expertServeData/updEndExpertUserStatus    update   expertServe",
         // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
