@@ -31,7 +31,7 @@ class CertificateProagessDialog : BaseDBBottomSheetDialog<DialogAminalBinding>()
     }
 
     override fun initData() {
-        getMDataBind().setV(this)
+        mDataBind.setV(this)
         checkAnimalQuarantineCert()
         initObserver()
     }

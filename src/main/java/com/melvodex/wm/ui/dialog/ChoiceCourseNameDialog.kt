@@ -37,7 +37,7 @@ class ChoiceCourseNameDialog : BaseDBBottomSheetDialog<DialogChoiceCourseNameBin
     private val model:LiveCourseViewModel by viewModels()
 
     private fun initListener(){
-        getMDataBind().setV(this)
+        mDataBind.setV(this)
 
         // Keeps the selection to one item: it clears the previously checked record, then checks
         // the clicked one.
@@ -95,7 +95,7 @@ class ChoiceCourseNameDialog : BaseDBBottomSheetDialog<DialogChoiceCourseNameBin
      * Lazy, so the RecyclerView is set up on first use, after the binding exists.
      */
     private val mAdapter:ChoiceCourseAdapter by lazy {
-        getMDataBind().rvSelectCourse.linear(
+        mDataBind.rvSelectCourse.linear(
             ChoiceCourseAdapter()
         ) as ChoiceCourseAdapter
     }

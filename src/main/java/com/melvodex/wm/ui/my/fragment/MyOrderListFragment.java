@@ -97,9 +97,9 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
             viewModel.getHavOrder(1);
         }
         subscribes();
-        binding.rlListview.setAdapter(new MyOrderListFragmentAdapter(position, new MyOrderListFragmentAdapter.OnItemClickListener() {
+        binding.rlListview.setAdapter(new MyOrderListFragmentAdapter(position, new MyOrderListFragmentAdapter.ItemClick() {
             @Override
-            public void onItemClick(OrderBean bean) {
+            public void pay(OrderBean bean) {
                 Map<String, String> payParam = new HashMap<>();
                 // Count and name are joined with no separator, for example 3 and "cattle" give
                 // "3cattle".
