@@ -61,8 +61,8 @@ class ActivityDialog : BaseDBSheetDialog<ActivityDialogLayoutBinding>(), View.On
                 // With closeSecond 5 the label starts as "buttonStr (5)" and counts down; zero or
                 // less takes the else branch and the button is usable at once.
                 toStringBuilder(
-                    "${bullet?.buttonStr} (", strToLong(bullet?.closeSecond), ")"
-                ) else bullet?.buttonStr
+                    "${bullet?.getButtonStr()} (", strToLong(bullet?.closeSecond), ")"
+                ) else bullet?.getButtonStr()
         //是否需要倒计时
         if (strToLong(bullet?.closeSecond) > 0) {
             //倒计时期间按钮置灰
@@ -79,7 +79,7 @@ class ActivityDialog : BaseDBSheetDialog<ActivityDialogLayoutBinding>(), View.On
                         mDataBind.tvConfirm.isEnabled = false
 
                         mDataBind.tvConfirm.text = toStringBuilder(
-                            "${bullet?.buttonStr} (", time, ")"
+                            "${bullet?.getButtonStr()} (", time, ")"
                         )
                     }
 
@@ -88,7 +88,7 @@ class ActivityDialog : BaseDBSheetDialog<ActivityDialogLayoutBinding>(), View.On
                         LogUtil.e(toStringBuilder("是否可点击---333"))
                         mDataBind.tvConfirm.isEnabled = true
                         isClick = true
-                        mDataBind.tvConfirm.text = bullet?.buttonStr
+                        mDataBind.tvConfirm.text = bullet?.getButtonStr()
                         mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
                         mDataBind.tvConfirm.setTextColor(Color.parseColor("#ffffff"))
                     }

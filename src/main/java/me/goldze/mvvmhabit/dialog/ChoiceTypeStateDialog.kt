@@ -94,17 +94,17 @@ class ChoiceTypeStateDialog : BaseDBBottomSheetDialog<ChoiceTypeStateBinding>(),
                 if (!value.children.isNullOrEmpty()) {
                     value.children!!.forEachIndexed { childrenIndex, child ->
                         if (!code.isNullOrEmpty() || !childCode.isNullOrEmpty()) {
-                            child.checked =
+                            child.isChecked =
                                 (code ?: "") == value.code && (childCode ?: "") == child.code
                         } else {
-                            child.checked = index == 0 && childrenIndex == 0
+                            child.isChecked = index == 0 && childrenIndex == 0
                         }
                     }
                 } else {
                     // Parent rows are marked only when a code is given without a child code, so a
                     // child preselection never also marks its parent.
                     if (!code.isNullOrEmpty() && childCode.isNullOrEmpty()) {
-                        value.checked = (code ?: "") == value.code
+                        value.isChecked = (code ?: "") == value.code
                     }
 
                 }

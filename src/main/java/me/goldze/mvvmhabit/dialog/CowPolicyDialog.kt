@@ -80,7 +80,7 @@ class CowPolicyDialog : BaseDBSheetDialog<DialogCowPolicyAgreementBinding>(), Vi
         mDataBind.v = this
 
         mDataBind.tvTitle.text = mQueryEntity?.title.toEmpty("见犊补母政策")
-        mDataBind.webView.isKeepScreenOn = true
+        mDataBind.webView.keepScreenOn = true
         mDataBind.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         mDataBind.webView.settings?.allowFileAccess = false
         mDataBind.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)

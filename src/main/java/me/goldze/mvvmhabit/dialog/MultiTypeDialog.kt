@@ -64,9 +64,9 @@ class MultiTypeDialog : BaseDBSheetDialog<DialogMultiTypeBinding>(), View.OnClic
         mDataBind.model = bullet
         // With buttonStr "OK" and closeSecond "5", the button starts as "OK (5)".
         mDataBind.tvConfirm.text = if (bullet?.closeSecond.strToLong() > 0) {
-            toStringBuilder(bullet?.buttonStr + " (", bullet?.closeSecond.strToLong(), ")")
+            toStringBuilder(bullet?.getButtonStr() + " (", bullet?.closeSecond.strToLong(), ")")
         } else {
-            bullet?.buttonStr
+            bullet?.getButtonStr()
         }
         if (bullet?.closeSecond.strToLong() > 0) {
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_gray_rc25)
@@ -78,14 +78,14 @@ class MultiTypeDialog : BaseDBSheetDialog<DialogMultiTypeBinding>(), View.OnClic
                     // remains.
                     dialog?.setCanceledOnTouchOutside(false)
                     mDataBind.tvConfirm.isEnabled = false
-                    mDataBind.tvConfirm.text = toStringBuilder(bullet?.buttonStr + " (", time, ")")
+                    mDataBind.tvConfirm.text = toStringBuilder(bullet?.getButtonStr() + " (", time, ")")
                 }
 
                 override fun onComplete() {
                     dialog?.setCanceledOnTouchOutside(true)
                     mDataBind.tvConfirm.isEnabled = true
                     isClick = true
-                    mDataBind.tvConfirm.text = bullet?.buttonStr
+                    mDataBind.tvConfirm.text = bullet?.getButtonStr()
                     mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
                     mDataBind.tvConfirm.setTextColor(Color.parseColor("#ffffff"))
                 }

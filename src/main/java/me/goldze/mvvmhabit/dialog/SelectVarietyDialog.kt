@@ -70,7 +70,7 @@ class SelectVarietyDialog :
     }
 
     override fun createObserver() {
-        model.getFindMulDictListLiveData().observe(this){
+        model.findMulDictListLiveData.observe(this){
             // "1" shows sheep_type, "2" variety_type, "3" cattle_type and "4" donkey_type. A null
             // or any other value shows an empty list.
             when(mLivestockType){
