@@ -14,7 +14,7 @@ class OnlineMonitoringAdapter  :
     override fun convert(holder: BaseDataBindingHolder<ItemOnlineMonitoringBinding>, item: OnlineDeviceEntity.Record) {
         holder.dataBinding?.let { itemBinding ->
 
-            val txt = item.deviceAddressDetail
+            val txt = item.getDeviceAddressDetail()
 
             // Long addresses are shortened to the first 3 and last 2 characters
             itemBinding.tvAddress.text = try {

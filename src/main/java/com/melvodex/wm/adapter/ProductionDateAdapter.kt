@@ -40,13 +40,13 @@ class ProductionDateAdapter :
                 // with 3 shown it is 0.
                 val entity = ImgUploadEntity()
                 // at most 3 pictures in total
-                entity.picNumber = 3 - upLoadPic.picList.size
+                entity.picNumber = 3 - upLoadPic.getPicList().size
                 UpLoadPic.getInstance(context).startMultiUpLoad(entity, object : UpLoadListener {
                     override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                         upLoadPic.setNetPicList(path) {
                             // Copied back to the record so the pictures survive when the row is
                             // rebound from its data.
-                            item.upLoadImgList = upLoadPic.picList
+                            item.upLoadImgList = upLoadPic.getPicList()
                         }
                     }
                 })

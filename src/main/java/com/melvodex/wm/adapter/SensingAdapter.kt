@@ -36,7 +36,7 @@ class SensingAdapter :
             model = item
             // Only "0" counts as online; null or any other value shows the offline text in yellow.
             if ((mDeviceType ?: "") == "0") {
-                holder.setText(R.id.tvTempeNumber, item.dataValueStr)
+                holder.setText(R.id.tvTempeNumber, item.infoUnit)
                     .setTextColor(R.id.tvTempeNumber, ContextCompat.getColor(context, R.color.blue_48AAC9))
             } else {
                 holder.setText(R.id.tvTempeNumber, "设备离线").setTextColor(

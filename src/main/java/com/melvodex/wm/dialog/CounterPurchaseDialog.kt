@@ -54,7 +54,7 @@ class CounterPurchaseDialog : BaseDBBottomSheetDialog<DialogOverTheCounterPurcha
                 activity,
                 object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                     override fun keyBoardShow(height: Int) {
-                        setShowKeyBoard(true)
+                        isShowKeyBoard = true
                         // While the keyboard is open both buttons are hidden. INVISIBLE keeps
                         // their layout space.
                         mDataBind.tvCancel.visibility = View.INVISIBLE
@@ -62,7 +62,7 @@ class CounterPurchaseDialog : BaseDBBottomSheetDialog<DialogOverTheCounterPurcha
                     }
 
                     override fun keyBoardHide(height: Int) {
-                        setShowKeyBoard(false)
+                        isShowKeyBoard = false
                         // The buttons come back 50 ms after the keyboard hides.
                         Handler().postDelayed({
                             mDataBind.tvCancel.visibility = View.VISIBLE

@@ -86,7 +86,7 @@ class LicenseAgreementDialog : BaseDBBottomSheetDialog<DialogLicenseAgreementBin
             // versions, only @JavascriptInterface methods can be called.
             addJavascriptInterface(this@LicenseAgreementDialog, "android")
 
-            onWebViewListener = object : TBSWebView.OnWebViewListener {
+            setOnWebViewListener(object : TBSWebView.OnWebViewListener {
                 override fun onStart() {
 
                 }
@@ -103,7 +103,7 @@ class LicenseAgreementDialog : BaseDBBottomSheetDialog<DialogLicenseAgreementBin
 
                 override fun onReceivedTitle(title: String?) {}
 
-            }
+            })
         }
     }
 

@@ -157,7 +157,7 @@ class LivestockTurnPenDialog : BaseDBBottomSheetDialog<DialogLivestockTurnPenBin
                     val dialog = ReplaceAreaBottomDialog
                         .newInstance(list, mParams?.areaId, "请选择区")
                     showDialogFragment(dialog, childFragmentManager)
-                    dialog.onConfirmClick {
+                    dialog?.onConfirmClick {
                         mParams?.areaId = it.id
                         mParams?.areaName = it.name
                         mDataBind.tvDistrict.text = it.name
@@ -201,7 +201,7 @@ class LivestockTurnPenDialog : BaseDBBottomSheetDialog<DialogLivestockTurnPenBin
                 val dialog = ReplaceAreaBottomDialog
                     .newInstance(list, mParams?.shedId, "请选择棚")
                 showDialogFragment(dialog, childFragmentManager)
-                dialog.onConfirmClick {
+                dialog?.onConfirmClick {
                     mParams?.shedId = it.id
                     mParams?.shedName = it.name
                     mDataBind.tvShed.text = it.name
@@ -231,7 +231,7 @@ class LivestockTurnPenDialog : BaseDBBottomSheetDialog<DialogLivestockTurnPenBin
                 val dialog = ReplaceAreaBottomDialog
                     .newInstance(list, mParams?.columnId, "请选择栏")
                 showDialogFragment(dialog, childFragmentManager)
-                dialog.onConfirmClick {
+                dialog?.onConfirmClick {
                     mParams?.columnId = it.id
                     mParams?.columnName = it.name
                     mDataBind.tvColumn.text = it.name

@@ -28,8 +28,8 @@ class ModifyMedicalStaffDialog :
 
     override fun initData() {
         // Exposes this dialog to the layout so its clicks reach onClick.
-        getMDataBind().v = this
-        getMDataBind().etPersonnelName.setText(mPersonnelName)
+        mDataBind.v = this
+        mDataBind.etPersonnelName.setText(mPersonnelName)
     }
 
     override fun onClick(v: View) {
@@ -39,11 +39,11 @@ class ModifyMedicalStaffDialog :
                 when {
                     // Whitespace-only input is rejected, and the callback always receives the
                     // trimmed name.
-                    getMDataBind().etPersonnelName.text.toString().trim().isEmpty() -> {
+                    mDataBind.etPersonnelName.text.toString().trim().isEmpty() -> {
                         toast("请输入诊疗人员名称")
                     }
                     else -> {
-                        onConfirmClick?.invoke(getMDataBind().etPersonnelName.text.toString().trim())
+                        onConfirmClick?.invoke(mDataBind.etPersonnelName.text.toString().trim())
                         dismiss()
                     }
                 }

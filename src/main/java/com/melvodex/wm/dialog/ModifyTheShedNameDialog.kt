@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 class ModifyTheShedNameDialog : BaseDBBottomSheetDialog<ModifyTheShedNameDialogBinding>(), View.OnClickListener {
     override fun initData() {
         // Exposes this dialog to the layout binding as its click handler.
-        getMDataBind().v = this
+        mDataBind.v = this
     }
 
     override fun onClick(v: View) {

@@ -49,9 +49,9 @@ class PassageSearchDialog : BaseDBSheetDialog<PassageSearchDialogLayougBinding>(
             it?.forEachIndexed { index, orderLockNameEntity ->
                 if (orderLockNameEntity.lockName.orEmpty() == deviceName.orEmpty()) {
                     mOldPos=index
-                    orderLockNameEntity.checked = true
+                    orderLockNameEntity.isChecked = true
                 } else {
-                    orderLockNameEntity.checked = false
+                    orderLockNameEntity.isChecked = false
                 }
                 allList.add(orderLockNameEntity)
             }
@@ -73,11 +73,11 @@ class PassageSearchDialog : BaseDBSheetDialog<PassageSearchDialogLayougBinding>(
         // two positions with the "checked" payload.
         mAdapter.setOnItemClickListener { _, _, position ->
             if (mOldPos != -1) {
-                mAdapter.data[mOldPos].checked = false
+                mAdapter.data[mOldPos].isChecked = false
                 mAdapter.notifyItemChanged(mOldPos, "checked")
             }
             //刷新当前选择
-            mAdapter.data[position].checked = true
+            mAdapter.data[position].isChecked = true
             mAdapter.notifyItemChanged(position, "checked")
             //记录当前刷新的是哪一个
             mOldPos = position

@@ -85,7 +85,7 @@ class QuotaIconDialog : BaseDBSheetDialog<DialogQuotaIconBinding>(), View.OnClic
                 list.add(
                     ChartListModel(
                         it.cycleList?.get(index).takeLastChars(5), s,
-                        color = "#1890FF"
+                        colorCode = "#1890FF"
                     )
                 )
             }

@@ -110,8 +110,7 @@ class RefusalDetailsDialog : BaseDBBottomSheetDialog<DialogRefusalDetailsBinding
                 mDataBind.smartRefresh,
                 it?.records,
                 1,
-                {},
-                before = true
+                {}
             )
             // The empty hint shows only when pages is exactly 0. A null result leaves it hidden.
             viewIsShow(it?.pages == 0, mDataBind.tvEmptyHint)

@@ -94,14 +94,14 @@ class ReturnMaterialDialog :
             mDataBind.addSub.apply {
                 visibility = View.VISIBLE
                 // The add/sub control is capped at the remaining stock.
-                stockNum = remainingStockNum.strToInt()
+                setStockNum(remainingStockNum.strToInt())
                 onNumberClick {
                     // Passes the current number, the remaining stock and the hint to the
                     // number-entry dialog.
                     ChangeNumDialog.newInstance(it.strToInt(),remainingStockNum.strToInt(),mHint).apply {
                         show(this@ReturnMaterialDialog.childFragmentManager)
                         onConfirmClick { number ->
-                            this@ReturnMaterialDialog.mDataBind.addSub.addSubNumber = number
+                            this@ReturnMaterialDialog.mDataBind.addSub.setAddSubNumber(number)
                             // Refreshes the add/sub buttons so they match a number set from
                             // outside the control.
                             this@ReturnMaterialDialog.mDataBind.addSub.resetButton()
@@ -134,7 +134,7 @@ class ReturnMaterialDialog :
                  if (datas.isNotEmpty()){
                      val entity = datas[0]
                      mDataBind.tvStandardDescribe.text = entity.specification.toEmpty("-")
-                     mDataBind.tvStock.text = entity.numberOfMaterNumStr
+                     mDataBind.tvStock.text = entity.getNumberOfMaterNumStr()
                      // Highlights the send number and unit inside the stock text.
                      mDataBind.tvStock.setHighLightStr(arrayOf(entity.sendNum.toEmpty("0"),entity.mixUnit ?: "").toStringBuilder(),R.color.color_666666)
                      mDataBind.model = entity
@@ -165,7 +165,7 @@ class ReturnMaterialDialog :
                          sendStatus = "6"
                      }else{
                          sendStatus = "4"
-                         sendNum = mDataBind.addSub.addReduceNumber
+                         sendNum = mDataBind.addSub.getAddReduceNumber()
                          downDeptUserId = SPUtils.getInstance().getString("UserId")
                      }
                      revokeType = this@ReturnMaterialDialog.revokeType

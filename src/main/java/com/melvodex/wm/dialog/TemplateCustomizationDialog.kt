@@ -180,8 +180,8 @@ class TemplateCustomizationDialog : BaseDBBottomSheetDialog<DialogTemplateCustom
                             channelGroupId = it.channelGroupId
                             channelGroupName = it.channelGroupName
                             // The door is open only when doorStatus is exactly "ON".
-                            open = "ON" == it.doorStatus
-                            setCompareType(get.compareType)
+                            isOpen = "ON" == it.doorStatus
+                            compareType = get.compareType
                             channelName = get.templateName
                         })
                     }

@@ -174,7 +174,7 @@ class TransferToDialog : BaseDBBottomSheetDialog<TransferToDialogLayoutBinding>(
         )
         // Called after every pick so the confirm button follows the current state of all three
         // labels.
-        if (multipleLight(tvs)) {
+        if (multipleLight(*tvs)) {
             mDataBind.tvConfirm.setTextColor(resources.getColor(R.color.white))
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bt_green)
             mDataBind.tvConfirm.isEnabled = true

@@ -13,7 +13,7 @@ data class ProcessingTemplateEntity(
     var optimizeJoinOfCountSql: Boolean? = null,
     var orders: List<Order?>? = null,
     var pages: Int? = null,
-    var records: ArrayList<Record?>? = null,
+    var records: ArrayList<Record>? = null,
     var searchCount: Boolean? = null,
     var size: Int? = null,
     var total: String? = null
@@ -31,7 +31,7 @@ data class ProcessingTemplateEntity(
      * set to true.
      */
     data class Record(
-        var channelInfo: ArrayList<ChannelInfo?>? = null,
+        var channelInfo: ArrayList<ChannelInfo>? = null,
         var compareType: String? = null,
         var createTime: String? = null,
         var createUser: String? = null,
