@@ -29,7 +29,7 @@ class ProvinceAdapter : BaseQuickAdapter<AreaDataEntity, BaseDataBindingHolder<I
     override fun convert(
         holder: BaseDataBindingHolder<ItemRegionalLayoutBinding>,
         item: AreaDataEntity,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)

@@ -30,7 +30,7 @@ class RecognizeDistanceAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemRecognizeDistanceBinding>,
         item: DataByDynamicEntity,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         if (payloads.isEmpty()) {
             super.convert(holder, item, payloads)

@@ -28,7 +28,7 @@ class SelectTheAgeAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<ItemMonthRangeBinding>,
         item: SelectTheAgeEntity,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // An empty payload list goes to the base implementation.
         if (payloads.isEmpty()) {
