@@ -501,7 +501,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                 toStringBuilder(prefixRule, mDataBind.etCalfEarTrumpet.text.toString().trim())
             immuneEarNumber = toStringBuilder(prefixRule, mDataBind.etCalfEarTrumpet.text.toString().trim())
             livestockSubSex = sex
-            subsidiesUrls = mDataBind.picUpload.picList.joinToString(",")
+            subsidiesUrls = mDataBind.picUpload.getPicList().joinToString(",")
             //反刍站审核通过时提交合影照片
             if (cowEntity.deptId == Constant.CLEAR_STREAM_DEPT_ID) {
                 if (this@AuditCowsActivity.applyStatus == "1") {
@@ -588,7 +588,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                 val isTh = "0" == noPass?.scenePicture
                 val isOpenByTh =
                     !applyStatus.isNullOrEmpty() && mDataBind.etRemark.text.toString().trim()
-                        .isNotEmpty() && (!mDataBind.picUpload.picList.isNullOrEmpty() && isTh)
+                        .isNotEmpty() && (!mDataBind.picUpload.getPicList().isNullOrEmpty() && isTh)
                 if (isOpenByTh) {
                     mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
                 } else {
@@ -798,7 +798,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                         ToastUtils.showToast("请选择审核结果")
                     } else if (mDataBind.etRemark.text.toString().trim().isEmpty()) {
                         ToastUtils.showToast("请输入驳回原因")
-                    } else if (mDataBind.picUpload.picList.isNullOrEmpty() && noPass?.scenePicture == "0"
+                    } else if (mDataBind.picUpload.getPicList().isNullOrEmpty() && noPass?.scenePicture == "0"
                         && cowEntity.roleCode == "JDBM_OPERATER"
                     ) {
                         ToastUtils.showToast("请至少选择一张照片")

@@ -100,8 +100,8 @@ class BreedChooseRanchActivity : BaseDBActivity<ActivityBreedChooseRanchBinding>
                 }
                 this.sortType = mSortType
                 // An empty search box sends no farmName, so all farms in the area are listed.
-                if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                    this.farmName= mDataBind.searchBox.searchText
+                if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                    this.farmName= mDataBind.searchBox.getSearchText()
                 }
                 this.livestockType = breedSystem.livestockType
             },

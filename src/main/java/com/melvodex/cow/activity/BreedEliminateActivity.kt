@@ -90,7 +90,7 @@ class BreedEliminateActivity : BaseDBActivity<ActivityBreedEliminateBinding>(), 
             // At most three photos; only the remaining slots can be picked
             val entity = ImgUploadEntity()
             // For example, two existing photos leave one pick.
-            entity.picNumber = 3 - mDataBind.picUpload.picEntityList.size
+            entity.picNumber = 3 - mDataBind.picUpload.getPicEntityList().size
             UpLoadPic.getInstance(this).startMultiUpLoad(entity, object : UpLoadListener {
                 override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                     mDataBind.picUpload.setNetPicList(path)
@@ -105,7 +105,7 @@ class BreedEliminateActivity : BaseDBActivity<ActivityBreedEliminateBinding>(), 
 
     private fun refreshConfirmBtn() {
         val str = mDataBind.tvEliminationReasonSelection.text.toString().trim()
-        val picList = mDataBind.picUpload.picList
+        val picList = mDataBind.picUpload.getPicList()
         if (str.isNotEmpty() && picList.size > 0) {
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
         } else {
@@ -128,7 +128,7 @@ class BreedEliminateActivity : BaseDBActivity<ActivityBreedEliminateBinding>(), 
      * reason.
      */
     private fun eliminateCommit() {
-        if (mDataBind.picUpload.picList.isEmpty()) {
+        if (mDataBind.picUpload.getPicList().isEmpty()) {
             ToastUtils.showToast("请至少上传一张现场照片")
             return
         }
@@ -167,7 +167,7 @@ class BreedEliminateActivity : BaseDBActivity<ActivityBreedEliminateBinding>(), 
         ReplaceAreaBottomDialog.newInstance(tempList, mOutReasonType, "请选择淘汰原因")?.apply {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvEliminationReasonSelection.text = it.name
+                this@BreedEliminateActivity.mDataBind.tvEliminationReasonSelection.text = it.name
                 // mOutReasonType is assigned only here, together with the reason text that
                 // eliminateCommit checks.
                 mOutReasonType = it.id

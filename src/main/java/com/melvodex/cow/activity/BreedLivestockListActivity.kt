@@ -103,7 +103,7 @@ class BreedLivestockListActivity : BaseDBActivity<ActivityBreedLivestockListBind
             current = page
             // Optional filters are set only when present, so a blank search box, farm id or
             // variety leaves them unset in the request.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) earNumber = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) earNumber = mDataBind.searchBox.getSearchText()
             if (!mFarmId.isNullOrEmpty()) farmId = mFarmId
             // The page size matches the 20 skeleton rows shown before the first response.
             size = 20

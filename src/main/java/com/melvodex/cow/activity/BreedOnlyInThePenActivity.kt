@@ -37,7 +37,7 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
      * The first access attaches a new adapter to rvBreed with a linear layout, so the list is
      * wired up the first time anything uses mAdapter.
      */
-    private val mAdapter by lazy { getMDataBind().rvBreed.linear(BreedOnlyInThePenAdapter()) as BreedOnlyInThePenAdapter }
+    private val mAdapter by lazy { mDataBind.rvBreed.linear(BreedOnlyInThePenAdapter()) as BreedOnlyInThePenAdapter }
 
     override fun initData() {
         setTitle("在栏畜只")
@@ -54,8 +54,8 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
         val request = FindLivestockListRequest()
         request.current = page
         // An empty search box sends no ear number, so the whole farm is listed.
-        if (getMDataBind().searchBox.searchText.isNotEmpty())
-            request.earNumber = getMDataBind().searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty())
+            request.earNumber = mDataBind.searchBox.getSearchText()
         request.farmId = mFarmId
         request.areaCode = null
         request.size = 20
@@ -64,12 +64,12 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
 
     private fun initListener() {
         //刷新加载监听
-        getMDataBind().smartRefresh.setOnRefreshListener { getFindLivestockList(1) }
+        mDataBind.smartRefresh.setOnRefreshListener { getFindLivestockList(1) }
         // Requests mCurrentPage, which the list observer's callback has already advanced past the
         // last loaded page.
         mAdapter.loadMoreModule.setOnLoadMoreListener { getFindLivestockList(mCurrentPage) }
         //搜索
-        getMDataBind().searchBox.searchBox("输入耳标号搜索", null, { getFindLivestockList(1) })
+        mDataBind.searchBox.searchBox("输入耳标号搜索", null, { getFindLivestockList(1) })
         //条目点击监听
         mAdapter.setFastOnItemClickListener { _, _, position ->
             val m = mAdapter.data[position]
@@ -296,10 +296,10 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
 
         model.findLivestockListLiveData.observe(this) {
             // A null response or total shows "共 0 头".
-            getMDataBind().tvNum.text = toStringBuilder("共 ", it?.total ?: 0, " 头")
+            mDataBind.tvNum.text = toStringBuilder("共 ", it?.total ?: 0, " 头")
             mAdapter.loadPreloadingSmart(
                 it?.pages,
-                getMDataBind().smartRefresh,
+                mDataBind.smartRefresh,
                 it?.records,
                 mCurrentPage,
                 { mCurrentPage++ }

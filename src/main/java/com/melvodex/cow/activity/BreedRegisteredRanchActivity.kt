@@ -120,8 +120,8 @@ class BreedRegisteredRanchActivity : BaseDBActivity<ActivityBreedRegisteredRanch
             livestockType = breedSystem.livestockType
             // Optional filters are only set when non-empty, so an empty search, area or farm type
             // leaves the field unset on the request.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                farmOrUserName = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                farmOrUserName = mDataBind.searchBox.getSearchText()
             }
             sortType = mSortType
             if (!mAreaLevel.isNullOrEmpty()) {

@@ -388,7 +388,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                     !(orEmpty(semenVariety) == "1" && mDataBind.tvFrozenHighQualityVarietiesChoice.text.toString().trim().isEmpty()) &&
                     !(orEmpty(semenSource) == "1" && mDataBind.etSourceOfFrozenSperm.text.toString().trim().isEmpty()) &&
                     !(orEmpty(semenCode) == "1" && mDataBind.etFrozenSpermNumber.text.toString().trim().isEmpty()) &&
-                    (orEmpty(breedImg) != "1" || mDataBind.picUpload.picList.isNotEmpty()) &&
+                    (orEmpty(breedImg) != "1" || mDataBind.picUpload.getPicList().isNotEmpty()) &&
                     (orEmpty(signImg) != "1" || !signImgUrl.isNullOrEmpty())
         } else {
             // Natural mating, or no method picked, needs only a time and a non-empty breedType.
@@ -433,7 +433,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                 -> {
                     ToastUtils.showToast("请填写冻精编号")
                 }
-                orEmpty(breedImg) == "1" && mDataBind.picUpload.picList.isEmpty() -> {
+                orEmpty(breedImg) == "1" && mDataBind.picUpload.getPicList().isEmpty() -> {
                     ToastUtils.showToast("请选择现场照片")
                 }
                 orEmpty(signImg) == "1" && signImgUrl.isNullOrEmpty() -> {
@@ -463,7 +463,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                     // Comma-joined upload results. Three pictures a, b, c become "a,b,c"; no
                     // pictures gives an empty string.
                     breedOrProdLivestockInfoRequest.breedImg =
-                        mDataBind.picUpload.picList.joinToString(",")
+                        mDataBind.picUpload.getPicList().joinToString(",")
                     breedOrProdLivestockInfoRequest.semenVariety =
                         mDataBind.tvFrozenHighQualityVarietiesChoice.text.toString().trim()
                     breedOrProdLivestockInfoRequest.semenSource =

@@ -71,7 +71,7 @@ class BreedingQingjianInfoActivity :
         mDataBind.tvBreeders.setHighLightStr("*", R.color.red_E13131)
         mDataBind.tvContact.setHighLightStr("*", R.color.red_E13131)
 
-        mDataBind.picUpload.isFarRight = true
+        mDataBind.picUpload.setFarRight(true)
 
         //查询牲畜详情信息
         selectScaleLivestockInfo()
@@ -388,7 +388,7 @@ class BreedingQingjianInfoActivity :
                     && !(semenVariety == "1" && mDataBind.tvFrozenHighQualityVarietiesChoice.text.toString().trim().isEmpty())
                     && !(semenSource == "1" && mDataBind.etSourceOfFrozenSperm.text.toString().trim().isEmpty())
                     && !(semenCode == "1" && mDataBind.etFrozenSpermNumber.text.toString().trim().isEmpty())
-                    && !(breedImg == "1" && mDataBind.picUpload.picList.isEmpty())
+                    && !(breedImg == "1" && mDataBind.picUpload.getPicList().isEmpty())
                     && !(signImg == "1" && signImgUrl.isNullOrEmpty())
         } else {
             // Any other breedType needs only a breeding time and a chosen type.
@@ -427,7 +427,7 @@ class BreedingQingjianInfoActivity :
             ) {
                 ToastUtils.showToast("请填写冻精编号")
             } else if (breedImg == "1"
-                && mDataBind.picUpload.picList.isEmpty()
+                && mDataBind.picUpload.getPicList().isEmpty()
             ) {
                 ToastUtils.showToast("请选择现场照片")
             } else if (signImg == "1" && signImgUrl.isNullOrEmpty()) {
@@ -449,7 +449,7 @@ class BreedingQingjianInfoActivity :
                 request.breedUserTelephone = mDataBind.etContact.text.toString().trim()
 
                 // Photo entries are joined with commas, and an empty list gives an empty string.
-                request.breedImg = mDataBind.picUpload.picList.joinToString(",")
+                request.breedImg = mDataBind.picUpload.getPicList().joinToString(",")
                 // Fields whose flag is "0" may be blank and are sent as empty strings.
                 request.semenVariety =
                     mDataBind.tvFrozenHighQualityVarietiesChoice.text.toString().trim()

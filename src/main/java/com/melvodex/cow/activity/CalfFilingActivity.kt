@@ -192,9 +192,9 @@ class CalfFilingActivity : BaseDBActivity<ActivityCalfFilingBinding>(),View.OnCl
             // Delete buttons appear only when livestockImg is "0"; a null rule set hides them. The
             // pickers are blocked only on "1", so other values allow replacing a photo but not
             // deleting it.
-            mDataBind.clEarTagPhoto.isShowDelete = updateLivestockInfo?.livestockImg == "0"
-            mDataBind.clCowWholeBody.isShowDelete = updateLivestockInfo?.livestockImg == "0"
-            mDataBind.cvOther.isShowDelete = updateLivestockInfo?.livestockImg == "0"
+            mDataBind.clEarTagPhoto.setShowDelete(updateLivestockInfo?.livestockImg == "0")
+            mDataBind.clCowWholeBody.setShowDelete(updateLivestockInfo?.livestockImg == "0")
+            mDataBind.cvOther.setShowDelete(updateLivestockInfo?.livestockImg == "0")
             // The stored URLs count as already uploaded, so an unchanged photo passes validation
             // without being uploaded again.
             mImgPath = it?.imgPath

@@ -64,7 +64,7 @@ class CattleBreedRecordActivity : BaseDBActivity<ActivityCattleBreedRecordBindin
         request.current = page
         request.size = 20
         // Blank search text is left out of the request instead of being sent as an empty filter.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) request.earNumberOrFarmName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) request.earNumberOrFarmName = mDataBind.searchBox.getSearchText()
         request.semenClassType = mSemenClassType
         request.farmId = mFarmId
         // The text of tvBreedingTime, which is also the sort toggle, is sent as breedDate only

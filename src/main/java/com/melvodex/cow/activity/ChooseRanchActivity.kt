@@ -184,10 +184,10 @@ class ChooseRanchActivity : BaseDBActivity<ActivityChooseRanchBinding>(), View.O
             current = page
             // 20 records per page.
             size = 20
-            val length = mDataBind.searchBox.searchText.length
+            val length = mDataBind.searchBox.getSearchText().length
             // An empty search leaves farmName unset, so all names match.
             if (length > 0) {
-                farmName = mDataBind.searchBox.searchText
+                farmName = mDataBind.searchBox.getSearchText()
             }
 
             deptId = cowEntity.deptId

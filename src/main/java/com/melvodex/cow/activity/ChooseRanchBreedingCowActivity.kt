@@ -133,9 +133,9 @@ class ChooseRanchBreedingCowActivity :
         // Fixed page size of 20 records.
         certCustomerFarmdeptApplication.size = 20
         // An empty search box leaves farmName unset, so the list is not filtered by name.
-        val length = mDataBind.searchBox.searchText.length
+        val length = mDataBind.searchBox.getSearchText().length
         if (length > 0) {
-            certCustomerFarmdeptApplication.farmName = mDataBind.searchBox.searchText
+            certCustomerFarmdeptApplication.farmName = mDataBind.searchBox.getSearchText()
         }
         certCustomerFarmdeptApplication.deptId = entity.deptId
         certCustomerFarmdeptApplication.orderBy = mOrderBy

@@ -137,11 +137,11 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         })
 
         runCatching {
-            getMDataBind().v = this
-            setHighLightStr(getMDataBind().tvBreed, "*", R.color.red_D9001B)
-            setHighLightStr(getMDataBind().tvEarTag, "*", R.color.red_D9001B)
-            setHighLightStr(getMDataBind().tvBreedingMethod, "*", R.color.red_D9001B)
-            setHighLightStr(getMDataBind().tvPhoto, "*", R.color.red_D9001B)
+            mDataBind.v = this
+            setHighLightStr(mDataBind.tvBreed, "*", R.color.red_D9001B)
+            setHighLightStr(mDataBind.tvEarTag, "*", R.color.red_D9001B)
+            setHighLightStr(mDataBind.tvBreedingMethod, "*", R.color.red_D9001B)
+            setHighLightStr(mDataBind.tvPhoto, "*", R.color.red_D9001B)
         }
         selectScaleLivestockInfo()
         getFindDictAppInfo()
@@ -149,15 +149,15 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         // A flag of "1" in updateLivestockInfo locks a field: earNumber locks both ear tags,
         // varietyType locks the breed, and breedInfo locks the pregnancy choice. Any other value,
         // including null, leaves the field editable.
-        getMDataBind().etAntiEpidemicEarTags.isEnabled = !(updateLivestockInfo?.earNumber.orEmpty() == "1")
+        mDataBind.etAntiEpidemicEarTags.isEnabled = !(updateLivestockInfo?.earNumber.orEmpty() == "1")
         if (updateLivestockInfo?.earNumber.orEmpty() == "1") {
-            getMDataBind().ivEpidemicPreventionDelete.visibility = View.GONE
-            getMDataBind().ivElectronDelete.visibility = View.GONE
+            mDataBind.ivEpidemicPreventionDelete.visibility = View.GONE
+            mDataBind.ivElectronDelete.visibility = View.GONE
         }
-        getMDataBind().tvIdentifyNum.isEnabled = !(updateLivestockInfo?.earNumber.orEmpty() == "1")
-        getMDataBind().clBreed.isEnabled = !(updateLivestockInfo?.varietyType.orEmpty() == "1")
-        getMDataBind().cbArtificial.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
-        getMDataBind().cbThisPost.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
+        mDataBind.tvIdentifyNum.isEnabled = !(updateLivestockInfo?.earNumber.orEmpty() == "1")
+        mDataBind.clBreed.isEnabled = !(updateLivestockInfo?.varietyType.orEmpty() == "1")
+        mDataBind.cbArtificial.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
+        mDataBind.cbThisPost.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
         // The prefix is fetched here only when an area code was passed in. Otherwise initListener
         // fetches it when a reader result carries an area code.
         townAreaCode?.let {
@@ -210,23 +210,23 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 semenCode = it?.semenCode
                 isPregnant = "1"
                 if (it.breedType == "1") {
-                    getMDataBind().tvDate.text =
+                    mDataBind.tvDate.text =
                         toStringBuilder(it.breedDate, "  " + "人工配种")
-                    getMDataBind().tvName.text = toStringBuilder(mUserName, "   ", mUserPhone)
+                    mDataBind.tvName.text = toStringBuilder(mUserName, "   ", mUserPhone)
                     setHighLightStr(
-                        getMDataBind().tvName,
+                        mDataBind.tvName,
                         orEmpty(mUserPhone),
                         R.color.color_666666
                     )
-                    getMDataBind().clDate.visibility = View.VISIBLE
-                    getMDataBind().flHead.visibility = View.VISIBLE
-                    getMDataBind().tvName.visibility = View.VISIBLE
+                    mDataBind.clDate.visibility = View.VISIBLE
+                    mDataBind.flHead.visibility = View.VISIBLE
+                    mDataBind.tvName.visibility = View.VISIBLE
                 } else {
-                    getMDataBind().tvDate.text =
+                    mDataBind.tvDate.text =
                         toStringBuilder(it.breedDate, "  " + "自然交配")
-                    getMDataBind().clDate.visibility = View.VISIBLE
-                    getMDataBind().flHead.visibility = View.GONE
-                    getMDataBind().tvName.visibility = View.GONE
+                    mDataBind.clDate.visibility = View.VISIBLE
+                    mDataBind.flHead.visibility = View.GONE
+                    mDataBind.tvName.visibility = View.GONE
                 }
                 refreshBtnState()
             })
@@ -235,19 +235,19 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         LiveDataBus.with<FindLivestockBreedRequest>(LiveDataEvent.RFID_IDENTIFY_UHF)
             .observe(this, Observer { it ->
                 findLivestockEntity = it
-                val livestockEntity = getMDataBind().model ?: BreedOrProdLivestockInfoEntity()
+                val livestockEntity = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
                 livestockEntity.earNumber = it.strepc
                 subStrNumber = it.strepc
                 livestockEntity.subEarNumber = it.strepc?.takeLast(8)?.let { s -> convertToFormat(s) }
-                getMDataBind().tvIdentifyNum.text = it.strepc?.takeLast(8)?.let { s -> convertToFormat(s) }
-                getMDataBind().model = livestockEntity
-                viewIsShow(false, getMDataBind().tvIdentify, getMDataBind().ivIdentify)
-                getMDataBind().clIdentify.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
+                mDataBind.tvIdentifyNum.text = it.strepc?.takeLast(8)?.let { s -> convertToFormat(s) }
+                mDataBind.model = livestockEntity
+                viewIsShow(false, mDataBind.tvIdentify, mDataBind.ivIdentify)
+                mDataBind.clIdentify.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
                 if (updateLivestockInfo?.earNumber.orEmpty() == "1") {
-                    viewIsShow(false, getMDataBind().ivElectronDelete)
-                    viewIsShow(true, getMDataBind().tvElectronicEdit)
+                    viewIsShow(false, mDataBind.ivElectronDelete)
+                    viewIsShow(true, mDataBind.tvElectronicEdit)
                 } else {
-                    viewIsShow(true, getMDataBind().ivElectronDelete, getMDataBind().tvElectronicEdit)
+                    viewIsShow(true, mDataBind.ivElectronDelete, mDataBind.tvElectronicEdit)
                 }
                 refreshBtnState()
             })
@@ -300,27 +300,27 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             dismissLoading()
         })
         model.getBreedOrProdLivestockInfoLiveData().observe(this, Observer { entity ->
-            getMDataBind().model = entity
-            getMDataBind().tvName.text = entity?.namePhone
+            mDataBind.model = entity
+            mDataBind.tvName.text = entity?.namePhone
             setHighLightStr(
-                getMDataBind().tvName,
+                mDataBind.tvName,
                 orEmpty(entity?.breedUserTelephone),
                 R.color.color_666666
             )
             cowFilingEntity = entity
-            getMDataBind().clIdentify.setBackgroundResource(if (cowFilingEntity?.isShowEarNumber() ==true) R.drawable.bg_yellow_ffd70b_5 else R.drawable.bg_gray_5)
-            getMDataBind().clEarTagPhoto.loadImage(strSplit(entity?.earUrl, ","), true)
-            getMDataBind().cvOther.loadImage(strSplit(entity?.otherImg, ","), true)
-            getMDataBind().clCowWholeBody.loadImage(strSplit(entity?.imgPath, ","), true)
+            mDataBind.clIdentify.setBackgroundResource(if (cowFilingEntity?.isShowEarNumber() ==true) R.drawable.bg_yellow_ffd70b_5 else R.drawable.bg_gray_5)
+            mDataBind.clEarTagPhoto.loadImage(strSplit(entity?.earUrl, ","), true)
+            mDataBind.cvOther.loadImage(strSplit(entity?.otherImg, ","), true)
+            mDataBind.clCowWholeBody.loadImage(strSplit(entity?.imgPath, ","), true)
             // Delete buttons on the photos show only when livestockImg is exactly "0", so a null
             // flag hides them. The upload and delete handlers in initListener block only "1".
-            getMDataBind().clEarTagPhoto.setShowDelete(
+            mDataBind.clEarTagPhoto.setShowDelete(
                 !entity?.earUrl.isNullOrEmpty() && updateLivestockInfo?.livestockImg == "0"
             )
-            getMDataBind().clCowWholeBody.setShowDelete(
+            mDataBind.clCowWholeBody.setShowDelete(
                 !entity?.imgPath.isNullOrEmpty() && updateLivestockInfo?.livestockImg == "0"
             )
-            getMDataBind().cvOther.setShowDelete(
+            mDataBind.cvOther.setShowDelete(
                 !entity?.otherImg.isNullOrEmpty() && updateLivestockInfo?.livestockImg == "0"
             )
             mImgPath = entity?.imgPath
@@ -341,31 +341,31 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 semenSource = entity?.semenSource
                 semenCode = entity?.semenCode
                 isPregnant = "1"
-                getMDataBind().tvDate.visibility = View.VISIBLE
+                mDataBind.tvDate.visibility = View.VISIBLE
                 if (mBreedType == "1") {
-                    getMDataBind().tvDate.text = toStringBuilder(mBreedDate, "  " + "人工配种")
-                    getMDataBind().tvName.text = mUserName.toString()
+                    mDataBind.tvDate.text = toStringBuilder(mBreedDate, "  " + "人工配种")
+                    mDataBind.tvName.text = mUserName.toString()
                     if (mUserName.isNullOrEmpty()) {
-                        getMDataBind().flHead.visibility = View.GONE
-                        getMDataBind().tvName.visibility = View.GONE
+                        mDataBind.flHead.visibility = View.GONE
+                        mDataBind.tvName.visibility = View.GONE
                     } else {
-                        getMDataBind().tvName.visibility = View.VISIBLE
-                        getMDataBind().flHead.visibility = View.VISIBLE
+                        mDataBind.tvName.visibility = View.VISIBLE
+                        mDataBind.flHead.visibility = View.VISIBLE
                     }
                 } else {
-                    getMDataBind().tvDate.text = toStringBuilder(mBreedDate, "  " + "自然交配")
-                    getMDataBind().flHead.visibility = View.GONE
-                    getMDataBind().tvName.visibility = View.GONE
+                    mDataBind.tvDate.text = toStringBuilder(mBreedDate, "  " + "自然交配")
+                    mDataBind.flHead.visibility = View.GONE
+                    mDataBind.tvName.visibility = View.GONE
                 }
                 // The checkboxes are set from code to mirror isPregnant. Their listeners ignore
                 // this because the boxes are not pressed.
-                getMDataBind().cbArtificial.isChecked = true
-                getMDataBind().cbThisPost.isChecked = false
+                mDataBind.cbArtificial.isChecked = true
+                mDataBind.cbThisPost.isChecked = false
                 refreshBtnState()
             } else {
                 isPregnant = "0"
-                getMDataBind().cbArtificial.isChecked = false
-                getMDataBind().cbThisPost.isChecked = true
+                mDataBind.cbArtificial.isChecked = false
+                mDataBind.cbThisPost.isChecked = true
                 refreshBtnState()
             }
 
@@ -404,17 +404,17 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         when (code) {
             1 -> {
                 mEarUrl = toAdditionStr(mEarUrl, path)
-                getMDataBind().clEarTagPhoto.loadImage(path, true)
+                mDataBind.clEarTagPhoto.loadImage(path, true)
             }
             2 -> {
                 mImgPath = toAdditionStr(mImgPath, path)
                 LogUtil.e(toStringBuilder("母牛全身---上传了=", mImgPath))
-                getMDataBind().clCowWholeBody.loadImage(path, true)
+                mDataBind.clCowWholeBody.loadImage(path, true)
 
             }
             3 -> {
                 mOtherUrl = toAdditionStr(mOtherUrl, path)
-                getMDataBind().cvOther.loadImage(path, true)
+                mDataBind.cvOther.loadImage(path, true)
             }
         }
         refreshBtnState()
@@ -422,62 +422,62 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initListener() {
-        getMDataBind().etAntiEpidemicEarTags.textChange { refreshBtnState() }
+        mDataBind.etAntiEpidemicEarTags.textChange { refreshBtnState() }
         if (!findLivestockEntity?.townAreaCode.isNullOrEmpty()) {
             getEarNumPrefix()
         }
         if (!findLivestockEntity?.strepc.isNullOrEmpty()) {
-            val livestockEntity = getMDataBind().model ?: BreedOrProdLivestockInfoEntity()
+            val livestockEntity = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
             livestockEntity.earNumber = findLivestockEntity?.strepc
             subStrNumber = findLivestockEntity?.strepc
             livestockEntity.subEarNumber =
                 findLivestockEntity?.strepc?.takeLast(8)?.let { convertToFormat(it) }
-            getMDataBind().model = livestockEntity
-            getMDataBind().tvIdentifyNum.text =
+            mDataBind.model = livestockEntity
+            mDataBind.tvIdentifyNum.text =
                 findLivestockEntity?.strepc?.takeLast(8)?.let { convertToFormat(it) }
-            viewIsShow(false, getMDataBind().tvIdentify, getMDataBind().ivIdentify)
-            getMDataBind().clIdentify.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
+            viewIsShow(false, mDataBind.tvIdentify, mDataBind.ivIdentify)
+            mDataBind.clIdentify.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
             if (updateLivestockInfo?.earNumber.orEmpty() == "1") {
-                viewIsShow(false, getMDataBind().ivElectronDelete)
-                viewIsShow(true, getMDataBind().tvElectronicEdit)
+                viewIsShow(false, mDataBind.ivElectronDelete)
+                viewIsShow(true, mDataBind.tvElectronicEdit)
             } else {
-                viewIsShow(true, getMDataBind().ivElectronDelete, getMDataBind().tvElectronicEdit)
+                viewIsShow(true, mDataBind.ivElectronDelete, mDataBind.tvElectronicEdit)
             }
             refreshBtnState()
         }
         // This second listener on the same field styles it: 24sp bold on yellow when text is
         // present, 15 on grey when empty. A locked earNumber keeps the delete icon hidden.
-        getMDataBind().etAntiEpidemicEarTags.textChange {
+        mDataBind.etAntiEpidemicEarTags.textChange {
             if (it.isNotEmpty()) {
                 if (updateLivestockInfo?.earNumber.orEmpty() == "1") {
-                    getMDataBind().ivEpidemicPreventionDelete.visibility = View.GONE
-                    getMDataBind().etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
-                    getMDataBind().etAntiEpidemicEarTags.paint.setFakeBoldText(true)
-                    viewIsShow(true, getMDataBind().tvEpidemicPreventionModifications)
-                    getMDataBind().etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
+                    mDataBind.ivEpidemicPreventionDelete.visibility = View.GONE
+                    mDataBind.etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
+                    mDataBind.etAntiEpidemicEarTags.paint.setFakeBoldText(true)
+                    viewIsShow(true, mDataBind.tvEpidemicPreventionModifications)
+                    mDataBind.etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
                 } else {
-                    getMDataBind().etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
-                    getMDataBind().etAntiEpidemicEarTags.paint.setFakeBoldText(true)
+                    mDataBind.etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
+                    mDataBind.etAntiEpidemicEarTags.paint.setFakeBoldText(true)
                     viewIsShow(
                         true,
-                        getMDataBind().ivEpidemicPreventionDelete,
-                        getMDataBind().tvEpidemicPreventionModifications
+                        mDataBind.ivEpidemicPreventionDelete,
+                        mDataBind.tvEpidemicPreventionModifications
                     )
-                    getMDataBind().etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
+                    mDataBind.etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
                 }
             } else {
-                getMDataBind().etAntiEpidemicEarTags.setTextSize(15f)
-                getMDataBind().etAntiEpidemicEarTags.paint.setFakeBoldText(false)
+                mDataBind.etAntiEpidemicEarTags.setTextSize(15f)
+                mDataBind.etAntiEpidemicEarTags.paint.setFakeBoldText(false)
                 viewIsShow(
                     false,
-                    getMDataBind().ivEpidemicPreventionDelete,
-                    getMDataBind().tvEpidemicPreventionModifications
+                    mDataBind.ivEpidemicPreventionDelete,
+                    mDataBind.tvEpidemicPreventionModifications
                 )
-                getMDataBind().etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_gray_5)
+                mDataBind.etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_gray_5)
             }
         }
 
-        getMDataBind().clEarTagPhoto.onUploadImg {
+        mDataBind.clEarTagPhoto.onUploadImg {
             if (updateLivestockInfo?.livestockImg !="1")  {
                 val pictureBottomDialog = PictureBottomDialog.newInstance()
                 pictureBottomDialog.show(supportFragmentManager)
@@ -496,7 +496,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 refreshBtnState()
             }
         }
-        getMDataBind().clCowWholeBody.onUploadImg {
+        mDataBind.clCowWholeBody.onUploadImg {
             if (updateLivestockInfo?.livestockImg !="1")  {
                 val pictureBottomDialog = PictureBottomDialog.newInstance()
                 pictureBottomDialog.show(supportFragmentManager)
@@ -518,7 +518,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         }
 
         // Other photos are not gated by the livestockImg flag.
-        getMDataBind().cvOther.onUploadImg {
+        mDataBind.cvOther.onUploadImg {
             val pictureBottomDialog = PictureBottomDialog.newInstance()
             pictureBottomDialog.show(supportFragmentManager)
             pictureBottomDialog.onCamera {
@@ -535,31 +535,31 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         }
 
 
-        getMDataBind().cbArtificial.setOnCheckedChangeListener { compoundButton, b ->
+        mDataBind.cbArtificial.setOnCheckedChangeListener { compoundButton, b ->
             if (compoundButton.isPressed) {
-                getMDataBind().cbArtificial.isChecked = true
-                getMDataBind().cbArtificial.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                getMDataBind().cbThisPost.isChecked = false
-                getMDataBind().cbThisPost.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                mDataBind.cbArtificial.isChecked = true
+                mDataBind.cbArtificial.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mDataBind.cbThisPost.isChecked = false
+                mDataBind.cbThisPost.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 isPregnant = "1"
-                getMDataBind().clDate.visibility = View.VISIBLE
+                mDataBind.clDate.visibility = View.VISIBLE
                 if (mUserName.isNullOrEmpty()) {
-                    getMDataBind().flHead.visibility = View.GONE
+                    mDataBind.flHead.visibility = View.GONE
                 } else {
-                    getMDataBind().flHead.visibility = View.VISIBLE
+                    mDataBind.flHead.visibility = View.VISIBLE
                 }
                 LogUtil.e("当前刷新数据了----999")
                 refreshBtnState()
             }
         }
-        getMDataBind().cbThisPost.setOnCheckedChangeListener { compoundButton, b ->
+        mDataBind.cbThisPost.setOnCheckedChangeListener { compoundButton, b ->
             if (compoundButton.isPressed) {
-                getMDataBind().cbArtificial.isChecked = false
-                getMDataBind().cbArtificial.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                getMDataBind().cbThisPost.isChecked = true
-                getMDataBind().cbThisPost.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mDataBind.cbArtificial.isChecked = false
+                mDataBind.cbArtificial.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                mDataBind.cbThisPost.isChecked = true
+                mDataBind.cbThisPost.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 isPregnant = "0"
-                getMDataBind().clDate.visibility = View.GONE
+                mDataBind.clDate.visibility = View.GONE
                 LogUtil.e("当前刷新数据了----10 10 10")
                 refreshBtnState()
             }
@@ -569,13 +569,13 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         // it closes.
         SoftKeyBoardListener.setListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {
-                viewIsShow(false, getMDataBind().tvConfirm, getMDataBind().tvCancel)
+                viewIsShow(false, mDataBind.tvConfirm, mDataBind.tvCancel)
             }
 
             override fun keyBoardHide(height: Int) {
                 val handler = Handler()
                 handler.postDelayed({
-                    viewIsShow(true, getMDataBind().tvConfirm, getMDataBind().tvCancel)
+                    viewIsShow(true, mDataBind.tvConfirm, mDataBind.tvCancel)
                 }, 60L)
             }
         })
@@ -586,43 +586,43 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         when (v.id) {
             R.id.ivEpidemicPreventionDelete -> {
                 if (updateLivestockInfo?.earNumber != "1") {
-                    getMDataBind().etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-                    getMDataBind().etAntiEpidemicEarTags.paint.setFakeBoldText(false)
+                    mDataBind.etAntiEpidemicEarTags.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                    mDataBind.etAntiEpidemicEarTags.paint.setFakeBoldText(false)
                     viewIsShow(
                         false,
-                        getMDataBind().ivEpidemicPreventionDelete,
-                        getMDataBind().tvEpidemicPreventionModifications
+                        mDataBind.ivEpidemicPreventionDelete,
+                        mDataBind.tvEpidemicPreventionModifications
                     )
-                    getMDataBind().etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_gray_5)
-                    getMDataBind().etAntiEpidemicEarTags.setText("")
-                    val model = getMDataBind().model ?: BreedOrProdLivestockInfoEntity()
+                    mDataBind.etAntiEpidemicEarTags.setBackgroundResource(R.drawable.bg_gray_5)
+                    mDataBind.etAntiEpidemicEarTags.setText("")
+                    val model = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
                     // When the electronic number only mirrored the epidemic one, clearing the
                     // epidemic tag clears the electronic number too.
                     if (model.immuneEarNumber == model.earNumber) {
-                        getMDataBind().tvIdentifyNum.text = ""
+                        mDataBind.tvIdentifyNum.text = ""
                         model.earNumber = ""
                         model.subEarNumber = ""
                     }
                     model.subImmuneEarNumber = ""
                     model.immuneEarNumber = ""
-                    getMDataBind().model = model
+                    mDataBind.model = model
                     LogUtil.e("当前刷新数据了----11 11 11")
                     refreshBtnState()
                 }
             }
             R.id.ivElectronDelete -> {
                 if (updateLivestockInfo?.earNumber != "1") {
-                    viewIsShow(false, getMDataBind().tvElectronicEdit, getMDataBind().ivElectronDelete)
-                    getMDataBind().clIdentify.setBackgroundResource(R.drawable.bg_gray_5)
-                    getMDataBind().tvIdentifyNum.text = ""
-                    viewIsShow(true, getMDataBind().tvIdentify, getMDataBind().ivIdentify)
+                    viewIsShow(false, mDataBind.tvElectronicEdit, mDataBind.ivElectronDelete)
+                    mDataBind.clIdentify.setBackgroundResource(R.drawable.bg_gray_5)
+                    mDataBind.tvIdentifyNum.text = ""
+                    viewIsShow(true, mDataBind.tvIdentify, mDataBind.ivIdentify)
                     LogUtil.e("当前刷新数据了----12 12 12")
                     // The electronic number falls back to the epidemic numbers, and
                     // saveCalfLivestock then sends earNumber as empty.
-                    val entity1 = getMDataBind().model ?: BreedOrProdLivestockInfoEntity()
+                    val entity1 = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
                     entity1.earNumber = entity1.immuneEarNumber
                     entity1.subEarNumber = entity1.subImmuneEarNumber
-                    getMDataBind().model = entity1
+                    mDataBind.model = entity1
                     refreshBtnState()
                 }
             }
@@ -645,9 +645,9 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                         show(supportFragmentManager)
                     }
                     pleaseSelectVarietyDialog?.onConfirmClick { ids, valueDesc ->
-                        getMDataBind().tvBreedChoice.text = valueDesc
+                        mDataBind.tvBreedChoice.text = valueDesc
                         varietyType = ids
-                        getMDataBind().tvBreedChoice.toAdaptiveGravity()
+                        mDataBind.tvBreedChoice.toAdaptiveGravity()
                         refreshBtnState()
                     }
                 }
@@ -679,8 +679,8 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 finish()
             }
             R.id.tvConfirm -> {
-                val earTag = getMDataBind().etAntiEpidemicEarTags.text.toString().trim()
-                val identify = getMDataBind().tvIdentifyNum.text.toString().trim()
+                val earTag = mDataBind.etAntiEpidemicEarTags.text.toString().trim()
+                val identify = mDataBind.tvIdentifyNum.text.toString().trim()
                 if (isPregnant == "1") {
                     // "无", the placeholder text and blank input all count as no typed tag, and
                     // then an electronic number is required. When pregnant, variety, breed type
@@ -688,7 +688,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                     if (((earTag == "无" || earTag == "请输入8位耳标号" || earTag.isEmpty()) && identify.isEmpty())) {
                         ToastUtils.showToast("请输入8位耳号或识别耳标")
                     } else {
-                        val variety = getMDataBind().tvBreedChoice.text.toString().trim()
+                        val variety = mDataBind.tvBreedChoice.text.toString().trim()
                         if (variety.isEmpty()) {
                             ToastUtils.showToast("请选择品种")
                         } else if (isPregnant.isNullOrEmpty()) {
@@ -718,23 +718,23 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
 
     @SuppressLint("SetTextI18n")
     private fun refreshBtnState() {
-        val isWuEarNum = getMDataBind().etAntiEpidemicEarTags.text.toString().trim() == "无"
+        val isWuEarNum = mDataBind.etAntiEpidemicEarTags.text.toString().trim() == "无"
         // Despite its name, isEmpty is true when a usable ear number exists: typed text other than
         // "无", or a displayed electronic number.
-        val isEmpty = ((!isWuEarNum) && (getMDataBind().etAntiEpidemicEarTags.text.toString()
-            .trim().isNotEmpty())) || getMDataBind().tvIdentifyNum.text.toString()
+        val isEmpty = ((!isWuEarNum) && (mDataBind.etAntiEpidemicEarTags.text.toString()
+            .trim().isNotEmpty())) || mDataBind.tvIdentifyNum.text.toString()
             .trim().isNotEmpty()  //直接获取视图文本 判断
         if (isPregnant == "1") {
             if (mImgPath.isNullOrEmpty() || mEarUrl.isNullOrEmpty() || mBreedType.isNullOrEmpty() || mBreedDate.isNullOrEmpty() || !isEmpty) {
-                getMDataBind().tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)
+                mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)
             } else {
-                getMDataBind().tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
+                mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
             }
         } else {
             if (mImgPath.isNullOrEmpty() || mEarUrl.isNullOrEmpty() || !isEmpty) {
-                getMDataBind().tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)
+                mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)
             } else {
-                getMDataBind().tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
+                mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
             }
         }
     }
@@ -743,7 +743,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         showLoading()
         val request = SaveLivesRequestEntity()
         //防疫
-        val earTag = getMDataBind().etAntiEpidemicEarTags.text.toString().trim()
+        val earTag = mDataBind.etAntiEpidemicEarTags.text.toString().trim()
         // 牛耳标要带地区码
         if (earTag.isNotEmpty() && earTag.length > 0 && earTag != "无") {
             request.immuneEarNumber = toStringBuilder(prefixRule, earTag)
@@ -751,13 +751,13 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             request.immuneEarNumber = ""
         }
         //电子
-        if (getMDataBind().model?.earNumber == getMDataBind().model?.immuneEarNumber) {
+        if (mDataBind.model?.earNumber == mDataBind.model?.immuneEarNumber) {
             request.earNumber = ""
-        } else if (getMDataBind().tvIdentifyNum.text.toString().trim().isNotEmpty() && getMDataBind().tvIdentifyNum.text.toString().trim().isNotEmpty() && getMDataBind().tvIdentifyNum.text.toString().trim().length > 0) {
+        } else if (mDataBind.tvIdentifyNum.text.toString().trim().isNotEmpty() && mDataBind.tvIdentifyNum.text.toString().trim().isNotEmpty() && mDataBind.tvIdentifyNum.text.toString().trim().length > 0) {
             // With no reader value stored in subStrNumber, the loaded earNumber is resent
             // unchanged. A read value gets prefixRule prepended instead.
             if (subStrNumber.isNullOrEmpty()) {
-                request.earNumber = getMDataBind().model?.earNumber
+                request.earNumber = mDataBind.model?.earNumber
             } else {
                 request.earNumber = toStringBuilder(prefixRule, subStrNumber)
             }
@@ -769,7 +769,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         request.otherImg = mOtherUrl
         request.id = livestockId
         request.isAdult = cowFilingEntity?.isAdult
-        request.remarks = getMDataBind().etRemark.text.toString().trim()
+        request.remarks = mDataBind.etRemark.text.toString().trim()
         request.livestockType = cowFilingEntity?.livestockType
         request.sex = cowFilingEntity?.sex
         request.varietyType = varietyType

@@ -85,8 +85,8 @@ class CowsToBeBredActivity : BaseDBActivity<ActivityCowsToBeBredBinding>() {
         request.current = page
         // The ear-number filter is sent only when the search box has text, so an empty box applies
         // no ear-number filter.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         request.farmId = mFarmId
         request.size = 20

@@ -427,8 +427,8 @@ class FarmDetailActivity : BaseDBActivity<ActivityFarmDetailBinding>(), View.OnC
                             // The label is updated right away. The reload after the update then
                             // replaces it with the stored value.
                             onConfirmClick { _, name ->
-                                mDataBind.tvBreedingBreedChoice.text = name
-                                mDataBind.tvBreedingBreedChoice.toAdaptiveGravity()
+                                this@FarmDetailActivity.mDataBind.tvBreedingBreedChoice.text = name
+                                this@FarmDetailActivity.mDataBind.tvBreedingBreedChoice.toAdaptiveGravity()
                                 updateFarmInfo(breedForBreeding = name)
                             }
                         }

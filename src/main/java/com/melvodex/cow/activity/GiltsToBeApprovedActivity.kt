@@ -259,8 +259,8 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
 
         // The ear number filter is sent only when search text is present. An empty box lists all
         // records.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         model.selectCalfWaitChangeLivestockAdultList(request)
     }

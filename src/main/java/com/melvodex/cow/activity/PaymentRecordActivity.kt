@@ -92,8 +92,8 @@ class PaymentRecordActivity : BaseDBActivity<ActivityPaymentRecordBinding>() {
             deptId=cowEntity.deptId
             livestockType=cowEntity.livestockType
             // An empty search box leaves farmName unset, so no name filter is sent.
-            if (mDataBind.searchBox.searchText.isNotEmpty()){
-                farmName=mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()){
+                farmName=mDataBind.searchBox.getSearchText()
             }
             current=page
             // With 20 rows per page and preLoadNumber 10, the next page is requested when about 10

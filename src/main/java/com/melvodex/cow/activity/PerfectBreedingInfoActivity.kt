@@ -465,7 +465,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
                    else if(semenCode.orEmpty() == "1" && mDataBind.etFrozenSpermNumber.text.toString().trim().isEmpty()){//冻精编号是否必填
                        ToastUtils.showToast("请填写冻精编号")
                    }
-                   else if(breedImg.orEmpty() == "1" && mDataBind.picUpload.picList.isEmpty()){// 现场照片是否必填
+                   else if(breedImg.orEmpty() == "1" && mDataBind.picUpload.getPicList().isEmpty()){// 现场照片是否必填
                        ToastUtils.showToast("请选择现场照片")
                    }
                    else {
@@ -481,7 +481,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
 
                         // Photo paths are comma-joined. ["a.jpg", "b.jpg"] gives "a.jpg,b.jpg",
                         // and an empty list gives "".
-                        perfectEntity?.breedImg = mDataBind.picUpload.picList.joinToString(",") //附件地址
+                        perfectEntity?.breedImg = mDataBind.picUpload.getPicList().joinToString(",") //附件地址
 
                         perfectEntity?.breedType = perfectEntity?.breedType  //配种类型
 
@@ -555,7 +555,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
                         &&
                         !(semenSource.orEmpty() == "1" && mDataBind.etSourceOfFrozenSperm.text.toString().trim().isEmpty())
                         && !(semenCode.orEmpty() == "1" && mDataBind.etFrozenSpermNumber.text.toString().trim().isEmpty())
-                        && (if (breedImg.orEmpty() == "1") !mDataBind.picUpload.picList.isEmpty() else true)
+                        && (if (breedImg.orEmpty() == "1") !mDataBind.picUpload.getPicList().isEmpty() else true)
                         &&
                         !(signImg.orEmpty() == "1" &&
                                 signImgUrl.isNullOrEmpty())

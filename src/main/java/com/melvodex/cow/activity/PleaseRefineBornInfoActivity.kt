@@ -390,14 +390,14 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                 refreshBtnState()
                 // Photos whose time converts to 0 are filtered out so they cannot win the minimum.
                 // The earliest remaining photo time is kept and is recomputed again on delete.
-                mUploadTime = mDataBind!!.picUpload.picEntityList
+                mUploadTime = mDataBind!!.picUpload.getPicEntityList()
                     .filter { it.imageInfo?.photoTime.strToLong() != 0L }
                     .minByOrNull { it.imageInfo?.photoTime.strToLong() }?.imageInfo?.photoTime.strToLong()
 
                 LogUtil.e("上传图片的最拍摄时间---333=$mUploadTime")
             }
             .onDeleteClick {
-                mUploadTime = mDataBind!!.picUpload.picEntityList
+                mUploadTime = mDataBind!!.picUpload.getPicEntityList()
                     .filter { it.imageInfo?.photoTime.strToLong() != 0L }
                     .minByOrNull { it.imageInfo?.photoTime.strToLong() }?.imageInfo?.photoTime.strToLong()
                 LogUtil.e("上传图片的最拍摄时间---444=$mUploadTime")
@@ -412,7 +412,7 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                     // Caps the gallery at 3 photos, e.g. with 1 already uploaded, 2 more are
                     // requested.
                     picNumber =
-                        (3 - mDataBind!!.picUpload.picEntityList.size)
+                        (3 - mDataBind!!.picUpload.getPicEntityList().size)
                 }
                 upLoadPic.startMultiUpLoad(imgUploadEntity, object : UpLoadListener {
                     override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
@@ -473,7 +473,7 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                     .apply {
                         show(supportFragmentManager)
                         onConfirmClick { records ->
-                            mDataBind!!.tvSelectTheEarTag.text = "" + records.earNumber
+                            this@PleaseRefineBornInfoActivity.mDataBind.tvSelectTheEarTag.text = "" + records.earNumber
                             livestockId = records.id
                         }
                     }
@@ -515,7 +515,7 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                                 sex.isNullOrEmpty() -> {
                                     ToastUtils.showToast("请选择犊牛性别")
                                 }
-                                mDataBind!!.picUpload.picEntityList.isEmpty() -> {
+                                mDataBind!!.picUpload.getPicEntityList().isEmpty() -> {
                                     ToastUtils.showToast("请至少选择一张照片")
                                 }
                                 else -> {
@@ -538,7 +538,7 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                 if (isEnable) R.drawable.bg_green_gradient_25 else R.drawable.bg_d9d9d9_c25)
         } else {
             val isEnable =
-                mDataBind!!.picUpload.picEntityList.isNotEmpty() && !sex.isNullOrEmpty()
+                mDataBind!!.picUpload.getPicEntityList().isNotEmpty() && !sex.isNullOrEmpty()
             mDataBind!!.tvConfirm.setBackgroundResource(
                 if (isEnable) R.drawable.bg_green_gradient_25 else R.drawable.bg_d9d9d9_c25)
         }

@@ -415,7 +415,7 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
             }
         }
 
-        val list = mDataBind.multipleView.picList
+        val list = mDataBind.multipleView.getPicList()
         // At least one photo is always required, whatever the config flags say.
         if (list.isEmpty()) {
             ToastUtils.showToast("请至少上传一张现场照片")
@@ -436,7 +436,7 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
             this.deviceName = this@ReloadProductionInfoActivity.deviceName
             this.deviceNo = this@ReloadProductionInfoActivity.deviceNo
             this.deviceType = this@ReloadProductionInfoActivity.deviceType
-            this.subsidiesUrlList = mDataBind.multipleView.picList
+            this.subsidiesUrlList = mDataBind.multipleView.getPicList()
         }
 
         model.updateApplyInfoBean(requestEntity)
@@ -455,7 +455,7 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
      * The button colour reflects only whether photos exist. Submit still runs its own checks.
      */
     fun refreshBtnState(){
-        if (!mDataBind.multipleView.picList.isEmpty()){
+        if (!mDataBind.multipleView.getPicList().isEmpty()){
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
         }else{
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)

@@ -238,7 +238,7 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
                         // The date is joined with a space to three slot fields: custom1Data for
                         // display, custom2Data for the start and custom3Data for the end.
                         onConfirmClick { orderHour, custom ->
-                            mDataBind.tvStartTime.text =
+                            this@ReportingOfDeathInfoActivity.mDataBind.tvStartTime.text =
                                 orderHour.toStringBuilder(" ", custom.custom1Data)
                             mStartTime = orderHour.toStringBuilder(" ", custom.custom2Data)
                             mEndTime = orderHour.toStringBuilder(" ", custom.custom3Data)
@@ -280,10 +280,10 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
         // must also be chosen. Time, at least one photo and a reason are always required.
         val enable: Boolean = if (mCameraTimeMill >= System.currentTimeMillis() && 0L != mCameraTimeMill) {
             mDataBind.tvStartTime.text.toString().trim()
-                .isNotEmpty() && !mDataBind.multipleView.picList.isEmpty() && mAdapter.data.find { true == it.isChecked } != null
+                .isNotEmpty() && !mDataBind.multipleView.getPicList().isEmpty() && mAdapter.data.find { true == it.isChecked } != null
         } else {
             mDataBind.tvStartTime.text.toString().trim()
-                .isNotEmpty() && !mDataBind.multipleView.picList.isEmpty() && mAdapter.data.find { true == it.isChecked } != null && !mDeviceId.isNullOrEmpty()
+                .isNotEmpty() && !mDataBind.multipleView.getPicList().isEmpty() && mAdapter.data.find { true == it.isChecked } != null && !mDeviceId.isNullOrEmpty()
         }
         // Only the background changes here. saveLivestockOut checks the same inputs again before
         // sending.
@@ -306,7 +306,7 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
             ToastUtils.showToast("结束时间不能大于当前时间")
             return
         }
-        if (mDataBind.multipleView.picList.isEmpty()) {
+        if (mDataBind.multipleView.getPicList().isEmpty()) {
             ToastUtils.showToast("请至少上传一张现场照片")
             return
         }
@@ -323,7 +323,7 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
         request.outReasonType = chooseReason.code
         request.deviceId = mDeviceId
         // Photo URLs are sent as a single comma-separated string.
-        request.outImgUrl = mDataBind.multipleView.picList.joinToString(",")
+        request.outImgUrl = mDataBind.multipleView.getPicList().joinToString(",")
         request.examineStatus = "0"
         request.deptId = cowEntity.deptId
         model.saveLivestockOut(request)

@@ -70,8 +70,8 @@ class UserFrozenSemenActivity : BaseDBActivity<ActivityUserFrozenSemenBinding>()
         request.semenClassType = mSemenClassType
         request.semenVarietyType = mSemenVarietyType
         // An empty search box leaves semenCode unset rather than sending an empty code.
-        if (mDataBind.searchBox.searchText.length > 0) {
-            request.semenCode = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().length > 0) {
+            request.semenCode = mDataBind.searchBox.getSearchText()
         }
         model.getPageSemenInfo(request, isShowDialog)
     }

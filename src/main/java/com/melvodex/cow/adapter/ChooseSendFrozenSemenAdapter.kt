@@ -19,8 +19,8 @@ class ChooseSendFrozenSemenAdapter :
             it.model = item
             // The counter's stockNum comes from semenNum, and its value from inputNum with "1"
             // given to toEmpty.
-            it.addSub.stockNum = item.semenNum.strToInt()
-            it.addSub.addSubNumber = item.inputNum.toEmpty("1")
+            it.addSub.setStockNum(item.semenNum.strToInt())
+            it.addSub.setAddSubNumber(item.inputNum.toEmpty("1"))
             it.executePendingBindings()
         }
     }
@@ -41,8 +41,8 @@ class ChooseSendFrozenSemenAdapter :
                         val binding = holder.dataBinding
                         binding?.let { it1 ->
                             it1.model = item
-                            it1.addSub.stockNum = item.semenNum.strToInt()
-                            it1.addSub.addSubNumber = item.inputNum.toEmpty("1")
+                            it1.addSub.setStockNum(item.semenNum.strToInt())
+                            it1.addSub.setAddSubNumber(item.inputNum.toEmpty("1"))
                             it1.executePendingBindings()
                         }
                     }

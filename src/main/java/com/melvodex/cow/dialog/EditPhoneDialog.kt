@@ -63,32 +63,32 @@ class EditPhoneDialog: BaseDBSheetDialog<DialogEditPhoneBinding>(),View.OnClickL
 
     override fun initData() {
         addLoadingObserve(model)
-        getMDataBind().etCurrentPhone.setText(mPhone.orEmpty())
-        getMDataBind().tvNewPhone.setHighLightStr("*", R.color.red_D9001B)
-        getMDataBind().tvCaptcha.setHighLightStr("*", R.color.red_D9001B)
-        getMDataBind().v = this
+        mDataBind.etCurrentPhone.setText(mPhone.orEmpty())
+        mDataBind.tvNewPhone.setHighLightStr("*", R.color.red_D9001B)
+        mDataBind.tvCaptcha.setHighLightStr("*", R.color.red_D9001B)
+        mDataBind.v = this
     }
 
     override fun onClick(v: View) {
         when(v.id){
             R.id.flCode -> {
                 when{
-                    getMDataBind().etCurrentPhone.text.toString().trim().isEmpty() ->
+                    mDataBind.etCurrentPhone.text.toString().trim().isEmpty() ->
                         ToastUtils.showToast("请输入当前手机号")
-                    getMDataBind().etNewPhone.text.toString().trim().isEmpty() ->
+                    mDataBind.etNewPhone.text.toString().trim().isEmpty() ->
                         ToastUtils.showToast("请输入新手机号")
                     // Both numbers must be exactly 11 characters after trimming. The checks run in
                     // order, so only the first failing rule is shown.
-                    getMDataBind().etNewPhone.text.toString().trim().length != 11 ||
-                            getMDataBind().etCurrentPhone.text.toString().trim().length != 11 ->
+                    mDataBind.etNewPhone.text.toString().trim().length != 11 ||
+                            mDataBind.etCurrentPhone.text.toString().trim().length != 11 ->
                         ToastUtils.showToast("请输入正确的手机号")
                     else ->{
                         // Sending stays disabled from here on; only the countdown handler turns it
                         // back on.
-                        getMDataBind().flCode.isEnabled = false
+                        mDataBind.flCode.isEnabled = false
                         model.sendSmsLoading(SmsCodeRequest().also {
                             // The code is sent to the new number, not the current one.
-                            it.userAccount = getMDataBind().etNewPhone.text.toString().trim()
+                            it.userAccount = mDataBind.etNewPhone.text.toString().trim()
                             it.codeType = toEmpty(codeType,"jdbm_register_sms_code")
                         })
                     }
@@ -96,21 +96,21 @@ class EditPhoneDialog: BaseDBSheetDialog<DialogEditPhoneBinding>(),View.OnClickL
             }
             R.id.tvConfirm ->{
                 when{
-                    getMDataBind().etCurrentPhone.text.toString().trim().isEmpty() ->
+                    mDataBind.etCurrentPhone.text.toString().trim().isEmpty() ->
                         ToastUtils.showToast("请输入当前手机号")
-                    getMDataBind().etNewPhone.text.toString().trim().isEmpty() ->
+                    mDataBind.etNewPhone.text.toString().trim().isEmpty() ->
                         ToastUtils.showToast("请输入新手机号")
-                    getMDataBind().etNewPhone.text.toString().trim().length != 11 ||
-                            getMDataBind().etCurrentPhone.text.toString().trim().length != 11 ->
+                    mDataBind.etNewPhone.text.toString().trim().length != 11 ||
+                            mDataBind.etCurrentPhone.text.toString().trim().length != 11 ->
                         ToastUtils.showToast("请输入正确的手机号")
-                    getMDataBind().etCaptcha.text.toString().trim().isEmpty() ->
+                    mDataBind.etCaptcha.text.toString().trim().isEmpty() ->
                         ToastUtils.showToast("请输入验证码")
                     else ->{
                         // Only the new number and the code are passed on. With no callback set,
                         // nothing happens and the dialog stays open.
                         onConfirmClick?.invoke(
-                            getMDataBind().etNewPhone.text.toString().trim(),
-                            getMDataBind().etCaptcha.text.toString().trim()
+                            mDataBind.etNewPhone.text.toString().trim(),
+                            mDataBind.etCaptcha.text.toString().trim()
                         )
                     }
                 }
@@ -132,8 +132,8 @@ class EditPhoneDialog: BaseDBSheetDialog<DialogEditPhoneBinding>(),View.OnClickL
             // s" after 59 more seconds. The next tick resets time to 60 and enables sending again,
             // so the whole wait is about 60 seconds.
             mHandler.sendEmptyMessage(HANDLER_CODE)
-            getMDataBind().tvSendCheckCode.setBackgroundResource(R.drawable.bg_send_gray_c5)
-            getMDataBind().tvSendCheckCode.setTextColor(Color.parseColor("#666666"))
+            mDataBind.tvSendCheckCode.setBackgroundResource(R.drawable.bg_send_gray_c5)
+            mDataBind.tvSendCheckCode.setTextColor(Color.parseColor("#666666"))
         })
     }
 
@@ -147,15 +147,15 @@ class EditPhoneDialog: BaseDBSheetDialog<DialogEditPhoneBinding>(),View.OnClickL
             if (msg.what == HANDLER_CODE) {
                 if (time <= 0) {
                     time = 60
-                    getMDataBind().tvSendCheckCode.text = "发送校验码"
-                    getMDataBind().tvSendCheckCode.setBackgroundResource(R.drawable.bg_send_green_gradient_rc5)
-                    getMDataBind().tvSendCheckCode.setTextColor(Color.parseColor("#FFFFFF"))
-                    getMDataBind().flCode.isEnabled = true
+                    mDataBind.tvSendCheckCode.text = "发送校验码"
+                    mDataBind.tvSendCheckCode.setBackgroundResource(R.drawable.bg_send_green_gradient_rc5)
+                    mDataBind.tvSendCheckCode.setTextColor(Color.parseColor("#FFFFFF"))
+                    mDataBind.flCode.isEnabled = true
                 } else {
                     time--
                     sendEmptyMessageDelayed(HANDLER_CODE, 1000)
-                    getMDataBind().tvSendCheckCode.text = toStringBuilder(time.toString(), " s 后重新获取")
-                    getMDataBind().flCode.isEnabled = false
+                    mDataBind.tvSendCheckCode.text = toStringBuilder(time.toString(), " s 后重新获取")
+                    mDataBind.flCode.isEnabled = false
                 }
             }
         }

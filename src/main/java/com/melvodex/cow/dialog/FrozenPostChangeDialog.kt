@@ -97,9 +97,9 @@ class FrozenPostChangeDialog : BaseDBBottomSheetDialog<DialogFrozenPostChangeBin
         model.querySemenMatcherLiveData.observe(this) {
             // The ceiling adds the record's own sendNum back to the stock, because reassigning
             // frees the quantity already sent: stock "5" plus sendNum "3" allows up to 8.
-            mDataBind.addSubView.stockNum = strToInt(it?.semenNum) + strToInt(mRecord?.sendNum)
+            mDataBind.addSubView.setStockNum(strToInt(it?.semenNum) + strToInt(mRecord?.sendNum))
             // Each stock result resets the chosen quantity to 1.
-            mDataBind.addSubView.addSubNumber = "1"
+            mDataBind.addSubView.setAddSubNumber("1")
             mDataBind.addSubView.onConfirmClick {
 
             }.onNumberClick { num ->
@@ -110,7 +110,7 @@ class FrozenPostChangeDialog : BaseDBBottomSheetDialog<DialogFrozenPostChangeBin
                     )
                 dialog.show(childFragmentManager)
                 dialog.onConfirmClick { num ->
-                    mDataBind.addSubView.addSubNumber = num
+                    mDataBind.addSubView.setAddSubNumber(num)
                 }
             }
         }
@@ -144,7 +144,7 @@ class FrozenPostChangeDialog : BaseDBBottomSheetDialog<DialogFrozenPostChangeBin
     private fun updSemenIssued() {
         val request = UpdSemenIssuedRequest()
         request.sendRecordId = mRecord?.sendRecordId
-        request.sendNum = mDataBind.addSubView.addReduceNumber
+        request.sendNum = mDataBind.addSubView.getAddReduceNumber()
         // newUserId is left unset when no id is known.
         if (!mNewUserId.isNullOrEmpty()) {
             request.newUserId = mNewUserId

@@ -71,7 +71,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
         mDataBind.picUpload.onAddClick {
             val imgEntity = ImgUploadEntity()
             // Only allow picking the photos still missing out of three
-            imgEntity.picNumber = 3 - mDataBind.picUpload.picEntityList.size
+            imgEntity.picNumber = 3 - mDataBind.picUpload.getPicEntityList().size
             UpLoadPic.getInstance(getFmContext()).startMultiUpLoad(imgEntity, object : UpLoadListener{
                 override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                     mDataBind.picUpload.setNetPicList(path)
@@ -99,7 +99,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
             it?.records?.getOrNull(0)?.let {
                 mDataBind.model = it
                 mDataBind.v = this
-                mDataBind.addSub.addSubNumber = it.sendNum
+                mDataBind.addSub.setAddSubNumber(it.sendNum)
                 // The stock is the sent amount, so the add/sub control cannot exceed what was
                 // sent.
                 mDataBind.addSub.setStockNum(it.sendNum.strToInt())
@@ -108,7 +108,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
                         .newInstance(inputNum.strToInt(), it.sendNum.strToInt(), "1")
                     dialog.show(childFragmentManager)
                     dialog.onConfirmClick {  num ->
-                        mDataBind.addSub.addSubNumber = num
+                        mDataBind.addSub.setAddSubNumber(num)
                     }
                 }
             }
@@ -133,7 +133,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
 
     private fun semenSend() {
         // At least one receipt photo is required before submitting.
-        if (mDataBind.picUpload.picList.isEmpty()) {
+        if (mDataBind.picUpload.getPicList().isEmpty()) {
             toast("请至少上传一张领取照片")
             return
         }
@@ -142,8 +142,8 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
         mDataBind.model?.let {
             val params = SemenSendDrawRequest().apply {
                 sendRecordId = it.sendRecordId
-                drawNumber = mDataBind.addSub.addReduceNumber
-                drawUrl = mDataBind.picUpload.picString
+                drawNumber = mDataBind.addSub.getAddReduceNumber()
+                drawUrl = mDataBind.picUpload.getPicString()
             }
             model.semenSendDraw(params)
         }

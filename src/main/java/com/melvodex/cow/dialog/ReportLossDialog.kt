@@ -45,7 +45,7 @@ class ReportLossDialog : BaseDBBottomSheetDialog<DialogReportLossBinding>(), Vie
     private val mAdapter: ReportLossAdapter by lazy {
         // Built on first access, so the grid setup runs when initListener first touches the
         // adapter.
-        getMDataBind().rvReasonForReport.grid(ReportLossAdapter(), 4, 10, 15) as ReportLossAdapter
+        mDataBind.rvReasonForReport.grid(ReportLossAdapter(), 4, 10, 15) as ReportLossAdapter
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -61,7 +61,7 @@ class ReportLossDialog : BaseDBBottomSheetDialog<DialogReportLossBinding>(), Vie
 
     override fun initData() {
         addLoadingObserve(model)
-        getMDataBind().tvReasonForReportingLoss.setHighLightStr("*", R.color.red_D92121)
+        mDataBind.tvReasonForReportingLoss.setHighLightStr("*", R.color.red_D92121)
         userModel.findDictList(RequestEntity("breedsystem_semen_breakage"))
         getAppSemenBeanPage()
         initListener()
@@ -101,8 +101,8 @@ class ReportLossDialog : BaseDBBottomSheetDialog<DialogReportLossBinding>(), Vie
             // With no record the binding model stays null, and the stepper, picker and confirm
             // handlers all return early.
             if (item != null) {
-                getMDataBind().model = item
-                getMDataBind().v = this
+                mDataBind.model = item
+                mDataBind.v = this
                 resetButton()
             }
         }
@@ -137,29 +137,29 @@ class ReportLossDialog : BaseDBBottomSheetDialog<DialogReportLossBinding>(), Vie
             }
 
             R.id.tvMiddle -> {
-                val item = getMDataBind().model ?: return
+                val item = mDataBind.model ?: return
                 // The picker gets the current count and the available semenNum as its upper bound.
-                val dialog = FrozenSemenDialog.newInstance(getMDataBind().tvMiddle.text.toString().trim().strToInt(), item.semenNum.strToInt())
+                val dialog = FrozenSemenDialog.newInstance(mDataBind.tvMiddle.text.toString().trim().strToInt(), item.semenNum.strToInt())
                 dialog.show(childFragmentManager)
                 dialog.onConfirmClick {
-                    getMDataBind().tvMiddle.text = it
+                    mDataBind.tvMiddle.text = it
                     resetButton()
                 }
             }
 
             R.id.ivReduce -> {
                 // The count never goes below 1.
-                if (getMDataBind().tvMiddle.text.toString().trim().strToInt() > 1) {
-                    getMDataBind().tvMiddle.text = (getMDataBind().tvMiddle.text.toString().trim().strToInt() - 1).toString()
+                if (mDataBind.tvMiddle.text.toString().trim().strToInt() > 1) {
+                    mDataBind.tvMiddle.text = (mDataBind.tvMiddle.text.toString().trim().strToInt() - 1).toString()
                 }
                 resetButton()
             }
 
             R.id.ivAdd -> {
-                val item = getMDataBind().model ?: return
+                val item = mDataBind.model ?: return
                 // The count never goes above semenNum.
-                if (getMDataBind().tvMiddle.text.toString().trim().strToInt() < item.semenNum.strToInt()) {
-                    getMDataBind().tvMiddle.text = (getMDataBind().tvMiddle.text.toString().trim().strToInt() + 1).toString()
+                if (mDataBind.tvMiddle.text.toString().trim().strToInt() < item.semenNum.strToInt()) {
+                    mDataBind.tvMiddle.text = (mDataBind.tvMiddle.text.toString().trim().strToInt() + 1).toString()
                 }
                 resetButton()
             }
@@ -176,37 +176,37 @@ class ReportLossDialog : BaseDBBottomSheetDialog<DialogReportLossBinding>(), Vie
             toast("请选择报损原因")
             return
         }
-        val item = getMDataBind().model ?: return
+        val item = mDataBind.model ?: return
         val params = SemenBreakageRequest().apply {
             semenId = item.semenId
             // The count is sent as the trimmed text shown, not as a number.
-            breakageNum = getMDataBind().tvMiddle.text.toString().trim()
+            breakageNum = mDataBind.tvMiddle.text.toString().trim()
             breakageType = checkedBean.code
         }
         model.semenBreakage(params)
     }
 
     fun resetButton() {
-        val item = getMDataBind().model ?: return
-        val num = getMDataBind().tvMiddle.text.toString().trim().strToInt()
+        val item = mDataBind.model ?: return
+        val num = mDataBind.tvMiddle.text.toString().trim().strToInt()
 
         // Branch order matters: 1 is matched first, so with stock 1 both buttons are gray. The
         // range covers 2 to semenNum-1, e.g. stock 5, count 3 gives both active, and count 5 grays
         // only add. Counts outside 1..semenNum leave the icons unchanged.
         when (num) {
             1 -> { //等于1时
-                getMDataBind().ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced_gray)
-                getMDataBind().ivAdd.setImageResource(if (item.semenNum.strToInt() > 1) BaseR.mipmap.bg_add_number else BaseR.mipmap.bg_add_number_gray)
+                mDataBind.ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced_gray)
+                mDataBind.ivAdd.setImageResource(if (item.semenNum.strToInt() > 1) BaseR.mipmap.bg_add_number else BaseR.mipmap.bg_add_number_gray)
             }
 
             in 1 until item.semenNum.strToInt() -> {
-                getMDataBind().ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced)
-                getMDataBind().ivAdd.setImageResource(BaseR.mipmap.bg_add_number)
+                mDataBind.ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced)
+                mDataBind.ivAdd.setImageResource(BaseR.mipmap.bg_add_number)
             }
 
             item.semenNum.strToInt() -> {
-                getMDataBind().ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced)
-                getMDataBind().ivAdd.setImageResource(BaseR.mipmap.bg_add_number_gray)
+                mDataBind.ivReduce.setImageResource(BaseR.mipmap.bg_amount_reduced)
+                mDataBind.ivAdd.setImageResource(BaseR.mipmap.bg_add_number_gray)
             }
         }
     }

@@ -32,11 +32,11 @@ class ReportLossRecordDialog : BaseDBBottomSheetDialog<DialogReportLossRecordBin
 
     override fun initData() {
         // Setting v routes the layout's click bindings to onClick.
-        getMDataBind().v = this
-        getMDataBind().model = mRecord
+        mDataBind.v = this
+        mDataBind.model = mRecord
         // The visibility of the price row is tied to the "frozen_sperm_price" key through
         // isPerCurrentShow.
-        isPerCurrentShow(getMDataBind().llPrice to "frozen_sperm_price")
+        isPerCurrentShow(mDataBind.llPrice to "frozen_sperm_price")
     }
 
     override fun onClick(v: View) {

@@ -56,7 +56,7 @@ class AdminInformationOfficerFragment : BaseDBFragment<FragmentAdminInformationO
 
     override fun lazyLoadData() {
         // With 20 rows per page, loading starts when 10 rows remain, about half a page early.
-        mAdapter.loadMoreModule.setPreLoadNumber(10)
+        mAdapter.loadMoreModule.preLoadNumber = 10
         // Set before the first request so rows bound from the first response already see the role
         // code.
         mAdapter.setRoleCode(mRoleCode.orEmpty())

@@ -86,8 +86,8 @@ class ChooseFrozenSemenFragment : BaseDBFragment<FragmentChooseFrozenSemenBindin
             size = 20
             semenClassType = mType
             // With empty search text, semenCode stays unset and the query is not filtered by code.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                semenCode = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                semenCode = mDataBind.searchBox.getSearchText()
             }
         },isShowDialog)
     }

@@ -79,8 +79,8 @@ class ChooseReportLossSemenFragment : BaseDBFragment<FragmentChooseReportLossSem
             this.size = 20
             this.semenClassType = mType
             // An empty search box leaves semenCode unset, so the query is not filtered by code.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                this.semenCode = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                this.semenCode = mDataBind.searchBox.getSearchText()
             }
         }
         model.queryAppSemenBeanPage(queryData, isShowDialog)

@@ -67,7 +67,7 @@ class ChooseSendFrozenSemenFragment :
             this.current = page
             this.size = 20
             // Empty search text is sent as null, so no code filter is applied.
-            this.semenCode = mDataBind.searchBox.searchText.takeIf { it.isNotEmpty() }
+            this.semenCode = mDataBind.searchBox.getSearchText().takeIf { it.isNotEmpty() }
             this.semenVarietyType = mSemenVarietyType
             this.filtrationSign = "1"
             this.semenClassType = mType

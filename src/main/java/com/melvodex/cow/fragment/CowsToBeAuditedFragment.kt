@@ -174,7 +174,7 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
      */
     override fun lazyLoadData() {
         //设置预加载数量
-        mAdapter.loadMoreModule.setPreLoadNumber(10)
+        mAdapter.loadMoreModule.preLoadNumber = 10
         //养殖户角色按自己的牧场查询
         if("JDBM_FARMER" == cowEntity.roleCode){
             // Farmers only ever query their own farm; other roles start with no farm filter.

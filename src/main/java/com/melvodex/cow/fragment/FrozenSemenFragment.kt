@@ -73,8 +73,8 @@ class FrozenSemenFragment : BaseDBFragment<FragmentFrozenSemenBinding>(), View.O
             semenClassType = mSemenClassType
             semenVarietyType = mSemenVarietyType
             // only filter by code when the search box has text
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                semenCode = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                semenCode = mDataBind.searchBox.getSearchText()
             }
         },isShowDialog)
     }

@@ -69,8 +69,8 @@ class IssuedRecordFragment : BaseDBFragment<FragmentIssuedRecordBinding>(), View
         if(mDataBind.tvTime.text.toString().trim().isNotEmpty()){
             mRequest.createTimeDate = mDataBind.tvTime.text.toString().trim()
         }
-        if(mDataBind.searchBox.searchText.isNotEmpty()){
-            mRequest.semenCode = mDataBind.searchBox.searchText
+        if(mDataBind.searchBox.getSearchText().isNotEmpty()){
+            mRequest.semenCode = mDataBind.searchBox.getSearchText()
         }
         model.getSemenSendRecordPage(mRequest,isShowDialog)
     }

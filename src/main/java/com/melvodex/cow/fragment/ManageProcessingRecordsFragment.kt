@@ -87,8 +87,8 @@ class ManageProcessingRecordsFragment : BaseDBFragment<FragmentManageProcessingR
         request.applyType = if ("JDBM_OPERATER" == cowEntity.roleCode) "2" else "4"
         request.livestockType = cowEntity.livestockType
         // An empty search box leaves farmName unset, so no name filter is sent.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.farmName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.farmName = mDataBind.searchBox.getSearchText()
         }
         request.current = page
         request.size = 20

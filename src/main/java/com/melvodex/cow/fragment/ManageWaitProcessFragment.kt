@@ -35,7 +35,7 @@ class ManageWaitProcessFragment : BaseDBFragment<FragmentManageWaitProcessBindin
 
     override fun lazyLoadData() {
         // Starts loading the next page when 10 items remain before the end; each page holds 20.
-        mAdapter.loadMoreModule.setPreLoadNumber(10)
+        mAdapter.loadMoreModule.preLoadNumber = 10
         getQueryAdminApply(1)
     }
 

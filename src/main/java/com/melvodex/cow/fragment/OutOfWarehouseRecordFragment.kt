@@ -69,8 +69,8 @@ class OutOfWarehouseRecordFragment : BaseDBFragment<FragmentOutOfWarehouseRecord
         if (mDataBind.tvTime.text.toString().trim().isNotEmpty()) {
             request.createTimeDate = mDataBind.tvTime.text.toString().trim()
         }
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.semenCode = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.semenCode = mDataBind.searchBox.getSearchText()
         }
         model.getSemenSendRecordPage(request,isShowDialog)
     }

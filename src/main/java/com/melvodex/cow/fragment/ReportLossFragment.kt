@@ -71,8 +71,8 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
             if(mDataBind.tvTime.text.toString().trim().isNotEmpty()){
                 createTimeDate = mDataBind.tvTime.text.toString().trim()
             }
-            if (mDataBind.searchBox.searchText.isNotEmpty()){
-                semenCode = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()){
+                semenCode = mDataBind.searchBox.getSearchText()
             }
         },isShowDialog)
     }
