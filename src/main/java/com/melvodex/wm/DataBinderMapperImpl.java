@@ -117,6 +117,23 @@ import com.melvodex.wm.databinding.ActivityContentManagementBindingImpl;
 import com.melvodex.wm.databinding.ActivityControlDeviceSwitchBindingImpl;
 import com.melvodex.wm.databinding.ActivityControllingDeviceLayoutBindingImpl;
 import com.melvodex.wm.databinding.ActivityCowMessageBindingImpl;
+import com.melvodex.wm.databinding.ActivityEpidemicMoreBindingImpl;
+import com.melvodex.wm.databinding.ActivityIdentifyLivestockBindingImpl;
+import com.melvodex.wm.databinding.ActivityInputMoreEpidemicPreventionBindingImpl;
+import com.melvodex.wm.databinding.ActivityMedicationYongyaoBindingImpl;
+import com.melvodex.wm.databinding.ActivityMoreMedicationYongyaoBindingImpl;
+import com.melvodex.wm.databinding.ActivityPregNancyBindingImpl;
+import com.melvodex.wm.databinding.ActivityScanCodeforEpidemicBindingImpl;
+import com.melvodex.wm.databinding.ActivityScanCodeforMedicationBindingImpl;
+import com.melvodex.wm.databinding.ActivityScanSingleCodeforEpidemicBindingImpl;
+import com.melvodex.wm.databinding.ActivityScanSingleCodeforMedicationBindingImpl;
+import com.melvodex.wm.databinding.ActivityShedHurdleBindingImpl;
+import com.melvodex.wm.databinding.ActivityShedHurdleChanBindingImpl;
+import com.melvodex.wm.databinding.ActivitySuchChulanBindingImpl;
+import com.melvodex.wm.databinding.ActivityTurnBarBindingImpl;
+import com.melvodex.wm.databinding.ActivityVideoPlayBackBindingImpl;
+import com.melvodex.wm.databinding.ActivityZongLamshuBindingImpl;
+import com.melvodex.wm.databinding.ActivitySignleMoreInputtingBindingImpl;
 import com.melvodex.wm.databinding.ActivityCowSystemBindingImpl;
 import com.melvodex.wm.databinding.ActivityCowsInStockBindingImpl;
 import com.melvodex.wm.databinding.ActivityDemoBindingImpl;
@@ -2031,6 +2048,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.widget_search_title_key, 971);
     // CowMessageActivity's layout, which no generated part listed.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_cow_message, 972);
+    // Layouts of the older livestock screens, which no generated part listed.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_epidemic_more, 973);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_identify_livestock, 974);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_input_more_epidemic_prevention, 975);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_medication_yongyao, 976);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_more_medication_yongyao, 977);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_preg_nancy, 978);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_scan_codefor_epidemic, 979);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_scan_codefor_medication, 980);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_scan_single_codefor_epidemic, 981);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_scan_single_codefor_medication, 982);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_shed_hurdle, 983);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_shed_hurdle_chan, 984);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_such_chulan, 985);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_turn_bar, 986);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_video_play_back, 987);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_zong_lamshu, 988);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_signle_more_inputting, 989);
   }
 
   /**
@@ -8743,8 +8778,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_cow_message is invalid. Received: " + tag);
                 }
+            case  973:
+                {
+                    if ("layout/activity_epidemic_more_0".equals(tag)) {
+                        return new ActivityEpidemicMoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_epidemic_more is invalid. Received: " + tag);
+                }
+            case  974:
+                {
+                    if ("layout/activity_identify_livestock_0".equals(tag)) {
+                        return new ActivityIdentifyLivestockBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_identify_livestock is invalid. Received: " + tag);
+                }
+            case  975:
+                {
+                    if ("layout/activity_input_more_epidemic_prevention_0".equals(tag)) {
+                        return new ActivityInputMoreEpidemicPreventionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_input_more_epidemic_prevention is invalid. Received: " + tag);
+                }
+            case  976:
+                {
+                    if ("layout/activity_medication_yongyao_0".equals(tag)) {
+                        return new ActivityMedicationYongyaoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_medication_yongyao is invalid. Received: " + tag);
+                }
+            case  977:
+                {
+                    if ("layout/activity_more_medication_yongyao_0".equals(tag)) {
+                        return new ActivityMoreMedicationYongyaoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_more_medication_yongyao is invalid. Received: " + tag);
+                }
+            case  978:
+                {
+                    if ("layout/activity_preg_nancy_0".equals(tag)) {
+                        return new ActivityPregNancyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_preg_nancy is invalid. Received: " + tag);
+                }
+            case  979:
+                {
+                    if ("layout/activity_scan_codefor_epidemic_0".equals(tag)) {
+                        return new ActivityScanCodeforEpidemicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_codefor_epidemic is invalid. Received: " + tag);
+                }
+            case  980:
+                {
+                    if ("layout/activity_scan_codefor_medication_0".equals(tag)) {
+                        return new ActivityScanCodeforMedicationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_codefor_medication is invalid. Received: " + tag);
+                }
+            case  981:
+                {
+                    if ("layout/activity_scan_single_codefor_epidemic_0".equals(tag)) {
+                        return new ActivityScanSingleCodeforEpidemicBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_single_codefor_epidemic is invalid. Received: " + tag);
+                }
+            case  982:
+                {
+                    if ("layout/activity_scan_single_codefor_medication_0".equals(tag)) {
+                        return new ActivityScanSingleCodeforMedicationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_scan_single_codefor_medication is invalid. Received: " + tag);
+                }
+            case  983:
+                {
+                    if ("layout/activity_shed_hurdle_0".equals(tag)) {
+                        return new ActivityShedHurdleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_shed_hurdle is invalid. Received: " + tag);
+                }
+            case  984:
+                {
+                    if ("layout/activity_shed_hurdle_chan_0".equals(tag)) {
+                        return new ActivityShedHurdleChanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_shed_hurdle_chan is invalid. Received: " + tag);
+                }
+            case  985:
+                {
+                    if ("layout/activity_such_chulan_0".equals(tag)) {
+                        return new ActivitySuchChulanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_such_chulan is invalid. Received: " + tag);
+                }
+            case  986:
+                {
+                    if ("layout/activity_turn_bar_0".equals(tag)) {
+                        return new ActivityTurnBarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_turn_bar is invalid. Received: " + tag);
+                }
+            case  987:
+                {
+                    if ("layout/activity_video_play_back_0".equals(tag)) {
+                        return new ActivityVideoPlayBackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_video_play_back is invalid. Received: " + tag);
+                }
+            case  988:
+                {
+                    if ("layout/activity_zong_lamshu_0".equals(tag)) {
+                        return new ActivityZongLamshuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_zong_lamshu is invalid. Received: " + tag);
+                }
+            case  989:
+                {
+                    if ("layout/activity_signle_more_inputting_0".equals(tag)) {
+                        return new ActivitySignleMoreInputtingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_signle_more_inputting is invalid. Received: " + tag);
+                }
         }
-        // Reached only for an internal id outside 951 to 972. That cannot happen when the caller
+        // Reached only for an internal id outside 951 to 989. That cannot happen when the caller
         // routes (id - 1) / 50 == 19 here.
         return null;
     }
@@ -10007,6 +10161,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_search_title_0", com.melvodex.wm.R.layout.widget_search_title);
       sKeys.put("layout/widget_search_title_key_0", com.melvodex.wm.R.layout.widget_search_title_key);
       sKeys.put("layout/activity_cow_message_0", com.melvodex.wm.R.layout.activity_cow_message);
+      sKeys.put("layout/activity_epidemic_more_0", com.melvodex.wm.R.layout.activity_epidemic_more);
+      sKeys.put("layout/activity_identify_livestock_0", com.melvodex.wm.R.layout.activity_identify_livestock);
+      sKeys.put("layout/activity_input_more_epidemic_prevention_0", com.melvodex.wm.R.layout.activity_input_more_epidemic_prevention);
+      sKeys.put("layout/activity_medication_yongyao_0", com.melvodex.wm.R.layout.activity_medication_yongyao);
+      sKeys.put("layout/activity_more_medication_yongyao_0", com.melvodex.wm.R.layout.activity_more_medication_yongyao);
+      sKeys.put("layout/activity_preg_nancy_0", com.melvodex.wm.R.layout.activity_preg_nancy);
+      sKeys.put("layout/activity_scan_codefor_epidemic_0", com.melvodex.wm.R.layout.activity_scan_codefor_epidemic);
+      sKeys.put("layout/activity_scan_codefor_medication_0", com.melvodex.wm.R.layout.activity_scan_codefor_medication);
+      sKeys.put("layout/activity_scan_single_codefor_epidemic_0", com.melvodex.wm.R.layout.activity_scan_single_codefor_epidemic);
+      sKeys.put("layout/activity_scan_single_codefor_medication_0", com.melvodex.wm.R.layout.activity_scan_single_codefor_medication);
+      sKeys.put("layout/activity_shed_hurdle_0", com.melvodex.wm.R.layout.activity_shed_hurdle);
+      sKeys.put("layout/activity_shed_hurdle_chan_0", com.melvodex.wm.R.layout.activity_shed_hurdle_chan);
+      sKeys.put("layout/activity_such_chulan_0", com.melvodex.wm.R.layout.activity_such_chulan);
+      sKeys.put("layout/activity_turn_bar_0", com.melvodex.wm.R.layout.activity_turn_bar);
+      sKeys.put("layout/activity_video_play_back_0", com.melvodex.wm.R.layout.activity_video_play_back);
+      sKeys.put("layout/activity_zong_lamshu_0", com.melvodex.wm.R.layout.activity_zong_lamshu);
+      sKeys.put("layout/activity_signle_more_inputting_0", com.melvodex.wm.R.layout.activity_signle_more_inputting);
     }
   }
 }

@@ -344,6 +344,13 @@ object ARoutePath {
             .navigation()
     }
 
+    fun startBatchLoginActivity(saveLivesRequestEntity: Parcelable?, productInfo: Parcelable?) {
+        build("/breedingbatchLogin/input")
+            .withParcelable("saveLivesRequestEntity", saveLivesRequestEntity)
+            .withParcelable("productInfo", productInfo)
+            .navigation()
+    }
+
     fun startBodySizeChannelDetailActivity() {
         build("/bodySize/channelDetail").navigation()
     }
@@ -567,6 +574,10 @@ object ARoutePath {
             .withString("createTime", createTime)
             .withString("statusReasonRemark", statusReasonRemark)
             .navigation()
+    }
+
+    fun startConfirmSignleProductionActivity(breedId: String?, livestockInfo: Parcelable?) {
+        build("/confirm/signleproduction").withString("breedId", breedId).withParcelable("livestockInfo", livestockInfo).navigation()
     }
 
     fun startControlDeviceSwitchActivity(params: Parcelable?) {
@@ -941,6 +952,10 @@ object ARoutePath {
         build("/pending/cows").withInt("type", type).navigation()
     }
 
+    fun startPerformanceActivity(livestockId: String?) {
+        build("/performance/page").withString("livestockId", livestockId).navigation()
+    }
+
     fun startPersonalCenterActivity() {
         build("/personal/center").navigation()
     }
@@ -1075,6 +1090,10 @@ object ARoutePath {
 
     fun startSlaughterOrderActivity(userAccount: String?) {
         build("/slaughter/order").withString("userAccount", userAccount).navigation()
+    }
+
+    fun startSlaughterTwoActivity(entity: Parcelable?) {
+        build("/slaughter/two").withParcelable("entity", entity).navigation()
     }
 
     fun startSlaughterhouseCertificationActivity(pathIDCardFront: String? = null, pathIDCardBack: String? = null) {

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.melvodex.wm.ui.livestock.BodySizeRecordDetailActivity;
+import com.melvodex.wm.ui.livestock.ChannelRecordDetailActivity;
 
 import java.util.Map;
 
@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$bodySizeRecord implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/bodySizeRecord/detail", RouteMeta.build(RouteType.ACTIVITY, BodySizeRecordDetailActivity.class, "/bodysizerecord/detail", "bodysizerecord", null, -1, Integer.MIN_VALUE));
+    atlas.put("/bodySizeRecord/detail", RouteMeta.build(RouteType.ACTIVITY, ChannelRecordDetailActivity.class, "/bodysizerecord/detail", "bodysizerecord", null, -1, Integer.MIN_VALUE));
   }
 }

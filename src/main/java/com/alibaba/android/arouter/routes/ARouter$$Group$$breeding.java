@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.melvodex.wm.ui.breeding.activity.BreedingFarmDetailsActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
 import com.melvodex.wm.ui.livestock.BreedingConfirmedActivity;
-import com.melvodex.wm.ui.livestock.BreedingMoreOperationActivity;
+import com.melvodex.wm.ui.livestock.BreedingMorePeizhongActivity;
 import com.melvodex.wm.ui.livestock.BreedingPeizhongActivity;
 
 import java.util.HashMap;
@@ -21,6 +21,6 @@ public class ARouter$$Group$$breeding implements IRouteGroup {
     atlas.put("/breeding/details", RouteMeta.build(RouteType.ACTIVITY, BreedingFarmDetailsActivity.class, "/breeding/details", "breeding", new HashMap<String, Integer>() {{put("livestockType", 8); put("farmId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/breeding/hurdle", RouteMeta.build(RouteType.ACTIVITY, BreedingLivestockSubmitActivity.class, "/breeding/hurdle", "breeding", new HashMap<String, Integer>() {{put("mParams", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/breeding/operation", RouteMeta.build(RouteType.ACTIVITY, BreedingPeizhongActivity.class, "/breeding/operation", "breeding", new HashMap<String, Integer>() {{put("strepc", 8); put("breedId", 8); put("livestockType", 8); put("earNumber", 8); put("id", 8); put("tag", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/breeding/operationmore", RouteMeta.build(RouteType.ACTIVITY, BreedingMoreOperationActivity.class, "/breeding/operationmore", "breeding", new HashMap<String, Integer>() {{put("discernAnimalEntity", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/breeding/operationmore", RouteMeta.build(RouteType.ACTIVITY, BreedingMorePeizhongActivity.class, "/breeding/operationmore", "breeding", new HashMap<String, Integer>() {{put("discernAnimalEntity", 10); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -233,7 +233,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
         })
 
         /**
-         * 批量入栏回调
+         * 入栏回调
          */
         mEnclosure.saveLivestockInfoLiveData.observe(this) {
             toast("录入完成")
@@ -310,41 +310,39 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
     fun getQueryShedAllBeans() {
         var entity = QueryShedAllRequest()
         // farmId is null when no entity was passed in.
-        entity.setFarmId(discernAnimalEntity?.farmId)
+        entity.farmId = discernAnimalEntity?.farmId
         mEnclosure.queryShedAllBeans(entity)
     }
     /**
-     * 批量登记录入
+     * 登记录入
      */
     fun getSaveLivestockInfo() {
         var entity = SaveLivesRequestEntity()
-        // One comma-joined string carries every row; the request holds one set of attributes for
-        // them all.
-        entity.setEarNumber(earNumbers)
-        entity.setRemarks(mDataBind.etRemarks.text.toString().trim())
-        entity.setVarietyType(varietyType)
-        entity.setLivestockType(discernAnimalEntity?.livestockType)
-        entity.setSex(sex)
-        entity.setType(typeCode)
+        entity.earNumber = earNumbers
+        entity.remarks = mDataBind.etRemarks.text.toString().trim()
+        entity.varietyType = varietyType
+        entity.livestockType = discernAnimalEntity?.livestockType
+        entity.sex = sex
+        entity.type = typeCode
         // Parity history, status and order type are fixed values for this screen.
-        entity.setParityHistory("0")
-        entity.setStatus("0")
+        entity.parityHistory = "0"
+        entity.status = "0"
         // Birth date, buy date, parents and seller fields are sent whichever source is chosen.
         // Values from a dialog of the other source stay set after switching.
-        entity.setBirthDate(birthData)
-        entity.setBuyDate(purchaseDate)
-        entity.setMaleParentId(maleParentId)
-        entity.setFemaleParentId(femaleParentId)
-        entity.setMuserAccount(contactNumber)
-        entity.setMuserName(seller)
-        entity.setSource(source)
-        entity.setTagId(tempEarNumber)
-        entity.setOrderType("1")
+        entity.birthDate = birthData
+        entity.buyDate = purchaseDate
+        entity.maleParentId = maleParentId
+        entity.femaleParentId = femaleParentId
+        entity.muserAccount = contactNumber
+        entity.muserName = seller
+        entity.source = source
+        entity.tagId = tempEarNumber
+        entity.orderType = "1"
         // Only the column id is sent; shedId and columnId serve to drive the pickers.
-        entity.setHurdleId(colId)
-        entity.setBreedDate(breedDateStr)
-        entity.setBreedStatus(typeChildCode)
-        entity.setFarmId(discernAnimalEntity?.farmId)
+        entity.hurdleId = colId
+        entity.breedDate = breedDateStr
+        entity.breedStatus = typeChildCode
+        entity.farmId = discernAnimalEntity?.farmId
         mEnclosure.saveLivestockInfo(entity)
     }
     /**

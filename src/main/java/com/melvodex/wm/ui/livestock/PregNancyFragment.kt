@@ -64,11 +64,11 @@ class PregNancyFragment : BaseDBFragment<PregNancyLayoutBinding>() {
         request.farmId = MMkvUtils.getString("farmId", "")
         request.current = page
         request.size = 20
-        model.breedCheckLogList(request)
+        model.semenLogList(request)
     }
 
     override fun createObserver() {
-        model.breedCheckLogListLiveData.observe(this) {
+        model.semenLogListLiveData.observe(this) {
             mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }

@@ -1,0 +1,62 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.wm.R;
+
+/**
+ * Views of the activity_breed_livestock_user_list layout that have an id.
+ */
+public abstract class ActivityBreedLivestockUserListBinding extends ViewDataBinding {
+
+  @NonNull
+  public final FrameLayout flContainer;
+
+  protected ActivityBreedLivestockUserListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+  }
+
+  @NonNull
+  public static ActivityBreedLivestockUserListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityBreedLivestockUserListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBreedLivestockUserListBinding>inflateInternal(inflater, R.layout.activity_breed_livestock_user_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBreedLivestockUserListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityBreedLivestockUserListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBreedLivestockUserListBinding>inflateInternal(inflater, R.layout.activity_breed_livestock_user_list, null, false, component);
+  }
+
+  public static ActivityBreedLivestockUserListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBreedLivestockUserListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBreedLivestockUserListBinding)bind(component, view, R.layout.activity_breed_livestock_user_list);
+  }
+}

@@ -1,0 +1,111 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.R
+import com.melvodex.wm.databinding.ActivityBreedLivestockInfoBinding
+import kotlin.jvm.JvmField
+import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
+import me.goldze.mvvmhabit.entity.AnimalInformationEntity
+import me.goldze.mvvmhabit.entity.CheckResultReportRequest
+import me.goldze.mvvmhabit.entity.ConfigForLivestockRequest
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
+import me.goldze.mvvmhabit.entity.LivestockSaleListRequest
+import me.goldze.mvvmhabit.ext.putExtras
+import me.goldze.mvvmhabit.params.BreedStockInfoEditParams
+import me.goldze.mvvmhabit.params.CirculationRecordsParams
+import me.goldze.mvvmhabit.utils.ARoutePath
+import me.goldze.mvvmhabit.utils.LiveDataBus
+import me.goldze.mvvmhabit.utils.LiveDataEvent
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
+
+/**
+ * 种畜信息: one breeding animal's record card — its data, farm, last sale, last disease test and
+ * last performance indicator; panels open its tabs, performance, circulation and edit screens.
+ */
+@Route(path = "/breedLivestock/info")
+class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBinding>(), View.OnClickListener {
+
+    @Autowired
+    @JvmField
+    var farmId: String? = null
+
+    @Autowired
+    @JvmField
+    var livestockType: String? = null
+
+    @Autowired
+    @JvmField
+    var livestockId: String? = null
+
+    val model: BreedingStockViewModel by viewModels()
+
+    override fun initData() {
+        setTitle("种畜信息")
+        mDataBind.v = this
+        mDataBind.smartRefresh.setOnRefreshListener { getInfo() }
+        getInfo()
+    }
+
+    private fun getInfo() {
+        model.getSeedLivestockInfo(LivestockInfoRequestEntity().apply {
+            id = livestockId
+            farmId = this@BreedLivestockInfoActivity.farmId
+            livestockType = this@BreedLivestockInfoActivity.livestockType
+        })
+        model.getLivestockSaleList(LivestockSaleListRequest().apply {
+            livestockId = this@BreedLivestockInfoActivity.livestockId
+            livestockType = this@BreedLivestockInfoActivity.livestockType
+        })
+        model.getCheckResultReportPage(CheckResultReportRequest().apply {
+            current = 1
+            size = 1
+            farmId = this@BreedLivestockInfoActivity.farmId
+            livestockType = this@BreedLivestockInfoActivity.livestockType
+            livestockIds = livestockId
+        })
+        model.findLastLivestockIndicatorList(ConfigForLivestockRequest().apply {
+            livestockId = this@BreedLivestockInfoActivity.livestockId
+            livestockType = this@BreedLivestockInfoActivity.livestockType
+        })
+    }
+
+    override fun createObserver() {
+        model.getSeedLivestockInfoLiveData.observe(this) {
+            mDataBind.smartRefresh.finishRefresh()
+            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = it)
+        }
+        model.livestockSaleListLiveData.observe(this) { mDataBind.modelSaleby = it?.firstOrNull() }
+        model.checkResultReportLiveData.observe(this) { mDataBind.modelCheckResultReport = it?.records?.firstOrNull() }
+        model.findLastLivestockIndicatorListLiveData.observe(this) { mDataBind.modelIndicator = it?.baseConfigItem?.firstOrNull() }
+        LiveDataBus.with<String>(LiveDataEvent.STOCK_BTEEDING_REFRESHED).observe(this) { getInfo() }
+    }
+
+    private fun openTab(code: String) {
+        ARoutePath.startAnimalInfoActivity(livestockId, livestockType, code, mDataBind.model?.saveLivesResponseEntity)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.ivAtlas, R.id.flImg -> openTab("1")
+            R.id.clImmunity -> openTab("2")
+            R.id.clMedicate -> openTab("3")
+            R.id.clBreed, R.id.tvLook, R.id.tvConfirm, R.id.clCancel -> openTab("4")
+            R.id.clSemenCollection -> openTab("10")
+            R.id.clBreedIndicator, R.id.tvNum -> ARoutePath.startPerformanceActivity(livestockId)
+            R.id.clSource -> startActivity(Intent(this, CirculationRecordsActivity::class.java).putExtras(
+                "params" to CirculationRecordsParams().apply {
+                    livestockId = this@BreedLivestockInfoActivity.livestockId
+                    livestockType = this@BreedLivestockInfoActivity.livestockType
+                }))
+            R.id.flEdit, R.id.ivEdit -> startActivity(Intent(this, BreedStockInfoEditActivity::class.java).putExtras(
+                "mParams" to BreedStockInfoEditParams().apply {
+                    farmId = this@BreedLivestockInfoActivity.farmId
+                    livestockId = this@BreedLivestockInfoActivity.livestockId
+                }))
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.melvodex.wm.ui.breeding.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.R
+import com.melvodex.wm.databinding.ActivityDiagnosisMedicateLotSizeBinding
+import com.melvodex.wm.ui.scan.ScanQrActivity
+import kotlin.jvm.JvmField
+import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
+import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
+import me.goldze.mvvmhabit.entity.ScanMaiterlEntity
+import me.goldze.mvvmhabit.ext.permission
+import me.goldze.mvvmhabit.ext.putExtras
+import me.goldze.mvvmhabit.params.BreedChooseAnimalParams
+import me.goldze.mvvmhabit.utils.BreedLiveDataEvent
+import me.goldze.mvvmhabit.utils.GroupEarNumListener
+import me.goldze.mvvmhabit.utils.GroupEarTag
+import me.goldze.mvvmhabit.utils.LiveDataBus
+import me.goldze.mvvmhabit.utils.ToastUtils
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel
+
+/**
+ * 诊疗用药 - 批量, step 1: the drug (scanned), the symptom and the vet; confirming picks the
+ * animals and goes on to the summary (DiagnosisLotSizeSubmitActivity).
+ */
+@Route(path = "/scanyongyao/singletwosize")
+class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicateLotSizeBinding>(), View.OnClickListener {
+
+    @Autowired
+    @JvmField
+    var discernAnimalEntity: DiscernAnimalEntity? = null
+
+    private val SCAN_REQUEST_CODE = 1001
+    private var mScan: ScanMaiterlEntity? = null
+
+    private val materModel: MaterialsViewModel by viewModels()
+
+    override fun initData() {
+        title = "诊疗用药 - 批量"
+        mDataBind.v = this
+        mDataBind.clScanInfo.visibility = View.GONE
+    }
+
+    override fun createObserver() {
+        materModel.getScanInfoLiveData.observe(this) {
+            mScan = it
+            mDataBind.model = it
+            mDataBind.clScanInfo.visibility = View.VISIBLE
+            mDataBind.clScan.visibility = View.GONE
+        }
+        LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).observe(this) { finish() }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.clScan, R.id.llScanCode -> permission(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
+                "在设置-应用-示例应用-权限中开启相机权限，以正常使用拍照、扫一扫等功能", {
+                    val intent = Intent(this, ScanQrActivity::class.java)
+                    intent.putExtra("isShowHint", true)
+                    intent.putExtra("Tag", 2)
+                    startActivityForResult(intent, SCAN_REQUEST_CODE)
+                }, title = getString(R.string.scan_pastures))
+            R.id.tvCancel -> finish()
+            R.id.tvConfirm -> {
+                val scan = mScan
+                if (scan == null) {
+                    ToastUtils.showShort("请扫码填写药品信息")
+                    return
+                }
+                scan.livestockSymptom = mDataBind.etSymptom.text.toString().trim()
+                scan.healUserName = mDataBind.etMedicalStaff.text.toString().trim()
+                GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
+                    farmId = discernAnimalEntity?.farmId
+                    livestockType = discernAnimalEntity?.livestockType
+                    choiceMode = "0"
+                }, object : GroupEarNumListener {
+                    override fun onGroupEarNum(list: ArrayList<PageLivestockInfoEntity.Record>?) {
+                        startActivity(Intent(this@DiagnosisMedicateLotSizeActivity, DiagnosisLotSizeSubmitActivity::class.java).putExtras(
+                            "discernAnimalEntity" to discernAnimalEntity, "scanParams" to scan, "list" to (list ?: arrayListOf())
+                        ))
+                    }
+                })
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            materModel.getScanInfo(ScanMaiterlEntity().apply { zsm = data?.getStringExtra("SCAN_RESULT") })
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.melvodex.wm.ui.livestock
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
+
+/**
+ * ARouter's injector for SemenCollectionActivity, found by its class name: each @Autowired field gets the
+ * extra of the same name.
+ */
+class `SemenCollectionActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as SemenCollectionActivity
+        substitute.discernAnimalEntity = substitute.intent.getParcelableExtra<DiscernAnimalEntity>("discernAnimalEntity")
+    }
+}
