@@ -225,14 +225,14 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                     // is always hidden on pass.
                     val isOperator = cowEntity.roleCode == "JDBM_OPERATER"
                     viewIsShow(
-                        isVisible = isOperator, mDataBind.flAuditResults,
+                        isShow = isOperator, mDataBind.flAuditResults,
                         mDataBind.clCalfEarTrumpet, mDataBind.clCalfGender,
                         mDataBind.clLivePhotos, mDataBind.clPass, mDataBind.tvRemark, mDataBind.etRemark,
                         mDataBind.clTwin
                     )
                     val isManager = cowEntity.roleCode == "JDBM_MANAGER"
-                    viewIsShow(isVisible = isManager, mDataBind.clManagePass, mDataBind.flAuditResults)
-                    viewIsShow(isVisible = false, mDataBind.picUpload)
+                    viewIsShow(isShow = isManager, mDataBind.clManagePass, mDataBind.flAuditResults)
+                    viewIsShow(isShow = false, mDataBind.picUpload)
 
                     //反刍站显示合影照片上传
                     val isRuminationMode = cowEntity.deptId == Constant.CLEAR_STREAM_DEPT_ID
@@ -244,7 +244,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                     applyStatus = null
                     mDataBind.cbPass.isChecked = false
                     viewIsShow(
-                        isVisible = false, mDataBind.flAuditResults,
+                        isShow = false, mDataBind.flAuditResults,
                         mDataBind.clCalfEarTrumpet, mDataBind.clCalfGender,
                         mDataBind.clLivePhotos,
                         mDataBind.clPass,
@@ -252,7 +252,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                         mDataBind.clManagePass, mDataBind.flAuditResults
                     )
                     viewIsShow(
-                        isVisible = false,
+                        isShow = false,
                         mDataBind.clTwin, mDataBind.clJointPhoto, mDataBind.tvJointPhoto, mDataBind.clTwinsPhotos
                     )
                 }
@@ -276,7 +276,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                     refreshBtnState()
                     viewIsShow(true, mDataBind.tvRemark, mDataBind.etRemark, mDataBind.flAuditResults)
                     val isOperator = cowEntity.roleCode == "JDBM_OPERATER"
-                    viewIsShow(isVisible = isOperator, mDataBind.clLivePhotos, mDataBind.picUpload)
+                    viewIsShow(isShow = isOperator, mDataBind.clLivePhotos, mDataBind.picUpload)
                     viewIsShow(
                         false,
                         mDataBind.clCalfEarTrumpet, mDataBind.clCalfGender, mDataBind.clPass,
@@ -350,7 +350,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
             override fun keyBoardShow(height: Int) {
                 //键盘显示
                 viewIsShow(
-                    isVisible = false,
+                    isShow = false,
                     mDataBind.tvConfirm, mDataBind.tvCancel
                 )
             }
@@ -360,7 +360,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                 val handler = Handler()
                 handler.postDelayed(Runnable {
                     viewIsShow(
-                        isVisible = true,
+                        isShow = true,
                         mDataBind.tvConfirm, mDataBind.tvCancel
                     )
                 }, 60)

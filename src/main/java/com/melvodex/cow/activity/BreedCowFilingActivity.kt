@@ -138,7 +138,7 @@ class BreedCowFilingActivity : BaseDBActivity<ActivityBreedCowFilingBinding>(),
     override fun onClick(v: View) {
         when (v.id) {
             R.id.clBreed -> {
-                val dialog = BreedPleaseSelectVarietyDialog.newInstance(isMultiSelect = false, selectName = mDataBind.tvBreedChoice.text.toString().trim())
+                val dialog = BreedPleaseSelectVarietyDialog.newInstance(isMulChoice = false, breedForBreeding = mDataBind.tvBreedChoice.text.toString().trim())
                 showDialogFragment(dialog)
                 dialog?.onConfirmClick { code, valueDesc ->
                     mDataBind.tvBreedChoice.text = valueDesc

@@ -121,7 +121,7 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
             kotlin.runCatching {
                 //开启权限
                 permission(pre, "请开启定位权限", {
-                    isLocationServiceEnable(this) {
+                    isLocationServiceEnable {
                         // 显示地图
                         setUpMap()
                     }
@@ -362,7 +362,7 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 显示地图
-        isLocationServiceEnable(this) {
+        isLocationServiceEnable {
             setUpMap()
         }
     }

@@ -126,7 +126,7 @@ class BreedLivestockListActivity : BaseDBActivity<ActivityBreedLivestockListBind
         mDataBind.searchBox.run {
             this.searchBox(
                 "输入耳标号搜索",
-                doAfterTextChanged = {
+                onTextChange = {
                     getFindLivestockList(1, true)
                 },
             )

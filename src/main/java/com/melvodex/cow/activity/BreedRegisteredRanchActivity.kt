@@ -168,7 +168,7 @@ class BreedRegisteredRanchActivity : BaseDBActivity<ActivityBreedRegisteredRanch
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox(hintText = "牧场名称/联系人姓名", callback = {
+        mDataBind.searchBox.searchBox(hintText = "牧场名称/联系人姓名", onSearchClick = {
             getBsUserFarmInfoPage(1, true)
         })
         mDataBind.smartRefresh.setOnRefreshListener { getBsUserFarmInfoPage(1) }

@@ -96,7 +96,7 @@ class CattleBreedRecordActivity : BaseDBActivity<ActivityCattleBreedRecordBindin
             params.livestockId = bean.livestockId
             startActivity(Intent(this, BreedingDetailActivity::class.java).putExtras("params" to params))
         }
-        mDataBind.searchBox.searchBox("输入耳标号/牧场搜索", onSearch = {
+        mDataBind.searchBox.searchBox("输入耳标号/牧场搜索", onSearchClick = {
             getPageLivestockBreed(1, true)
         })
     }
@@ -117,10 +117,10 @@ class CattleBreedRecordActivity : BaseDBActivity<ActivityCattleBreedRecordBindin
             // A null response shows a total of 0.
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total ?: 0, " 条")
             mAdapter.loadPreloadingSmart(
-                loadSize = it?.pages,
-                smartRefresh = mDataBind.smartRefresh,
-                datas = it?.records as List<LivestockBreedEntity.Record>?,
-                currentPage = mCurrentPage,
+                totalPage = it?.pages,
+                smartRefreshLayout = mDataBind.smartRefresh,
+                list = it?.records as List<LivestockBreedEntity.Record>?,
+                mCurrentPageNum = mCurrentPage,
                 { mCurrentPage++ }
             )
         }

@@ -21,10 +21,10 @@ class ChooseDeathCowActivity : BaseDBActivity<ActivityChooseDeathCowBinding>() {
         mTitleList.add("母牛")
         mTitleList.add("犊牛")
         mDataBind.vpDeath.setDslAdapter(
-            fm = supportFragmentManager,
-            titles = mTitleList,
-            fragments = mFragmentList,
-            lifecycle = this,
+            fragmentManager = supportFragmentManager,
+            titleList = mTitleList,
+            fragmentList = mFragmentList,
+            lifecycleOwner = this,
             tabLayout = mDataBind.tlDeath
         )
 

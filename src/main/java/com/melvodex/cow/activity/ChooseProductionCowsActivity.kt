@@ -45,9 +45,9 @@ class ChooseProductionCowsActivity : BaseDBActivity<ActivityChooseProductionCowB
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getDueLivestockBreedPage(1)
-        }
+        })
         mDataBind.smartRefresh.setOnRefreshListener { getDueLivestockBreedPage(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { getDueLivestockBreedPage(mCurrentPage) }
         mAdapter.setFastOnItemClickListener { _, _, position ->

@@ -64,7 +64,7 @@ class ChooseRanchBreedingCowActivity :
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入牧场名称", onSearch = {
+        mDataBind.searchBox.searchBox("输入牧场名称", onSearchClick = {
             getCalfPreregisterPage(1)
         })
         mDataBind.smartRefresh.setOnRefreshListener {

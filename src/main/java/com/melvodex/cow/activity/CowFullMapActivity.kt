@@ -103,7 +103,7 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
         title = "母牛登记录入"
         // setUpMap runs only after the permissions are granted and location service is on.
         permission(this, pre, "请开启定位权限", {
-            isLocationServiceEnable(this) {
+            isLocationServiceEnable {
                 setUpMap()
             }
         })
@@ -200,7 +200,7 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Any returning result re-checks location service and, if it is on, re-runs setUpMap.
-        isLocationServiceEnable(this) {
+        isLocationServiceEnable {
             setUpMap()
         }
     }

@@ -140,7 +140,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         permission(
             pre,
             "请开启定位权限",
-            func = { isLocationServiceEnable(this) { setUpMap() } })
+            success = { isLocationServiceEnable { setUpMap() } })
 
         var etEarNumber = mDataBind.tvEarTag
         // A red "*" marks each required field.
@@ -669,7 +669,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         }
         permission(pre,
             "请打开存储权限",
-            func = {
+            success = {
                 model.forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
                         // A null or empty result is ignored. The compressed file is preferred when
@@ -682,7 +682,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
                     }
                 })
             },
-            denied = {
+            onFailure = {
             })
     }
 
@@ -741,7 +741,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         // On this request code the location-service check runs again, and positioning starts once
         // the service is enabled.
         if (requestCode == 10000) {
-            isLocationServiceEnable(this) { setUpMap() }
+            isLocationServiceEnable { setUpMap() }
         }
     }
 

@@ -421,7 +421,7 @@ class FarmDetailActivity : BaseDBActivity<ActivityFarmDetailBinding>(), View.OnC
             }
             R.id.ivBreedingBreed -> {
                 mDataBind.model?.let {
-                    PleaseSelectVarietyDialog.newInstance(isSingle = true, breedForBreeding = it.breedForBreeding)
+                    PleaseSelectVarietyDialog.newInstance(isMulChoice = false, breedForBreeding = it.breedForBreeding)
                         ?.apply {
                             show(supportFragmentManager)
                             // The label is updated right away. The reload after the update then

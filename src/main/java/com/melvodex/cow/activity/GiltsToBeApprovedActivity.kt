@@ -109,7 +109,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
         permission(
             pre,
             "请开启定位权限",
-            callback = {
+            success = {
                 //获取所有权限
                 (this@GiltsToBeApprovedActivity as AppCompatActivity).isLocationServiceEnable {
                     //已经开启GPS 设备可以定位
@@ -132,7 +132,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
     private fun initListener() {
         mDataBind.searchBox.searchBox(
             "请输入耳标号搜索",
-            search = {
+            onSearchClick = {
                 selectCalfWaitChangeLivestockAdultList(1)
             }
         )
@@ -155,7 +155,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
                 permission(
                     pre,
                     "请开启定位权限",
-                    callback = {
+                    success = {
                         //获取所有权限
                         (this@GiltsToBeApprovedActivity as AppCompatActivity).isLocationServiceEnable {
                             mLocationCheckDialog = LocationCheckDialog.newInstance()
@@ -307,7 +307,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
                     mDataBind.smartRefresh,
                     getRecordsList(entity),
                     mCurrentPage,
-                    callback = {
+                    loading = {
                         mCurrentPage++
                     })
             } ?: loadsir?.showError()

@@ -315,8 +315,8 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
             mAskAdapter.setList(cow?.cowAskEntity)
             // 注册
             putCowInfo(
-                infoDeptId = appInfo?.deptId.orEmpty(),
-                kind = appInfo?.livestockType,
+                deptId = appInfo?.deptId.orEmpty(),
+                livestockType = appInfo?.livestockType,
                 areaCode = personOrg?.areaCode,
                 areaId = cow?.areaId,
                 deviceRelation = cow?.deviceRelation,

@@ -34,7 +34,7 @@ class MeatInfoDeviceListActivity : BaseDBActivity<ActivityMeatInfoDeviceListBind
     private val mAdapter: MeatLiveAdapter by lazy {
         // This is a two-column grid; changeSpan sets how many of these 2 columns each item
         // occupies.
-        mDataBind.rvDevice.grid(MeatLiveAdapter(), 2, spaceH = 10, spaceV = 15) as MeatLiveAdapter
+        mDataBind.rvDevice.grid(MeatLiveAdapter(), 2, interval = 10, distance = 15) as MeatLiveAdapter
     }
     private var isShowDoubleRow:Boolean = true
     private val model: DeviceViewModel by viewModels()

@@ -49,9 +49,9 @@ class OutManageActivity : BaseDBActivity<ActivityPendingCowsBinding>() {
         setTitle("离场管理")
         // Ranch, sort and filter controls belong to the pending-cows screen.
         viewIsShow(false, mDataBind.tvFarmName, mDataBind.ivArrow, mDataBind.tvApplicationTime, mDataBind.ivSort)
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getFindOutList(1)
-        }
+        })
         mDataBind.smartRefresh.setOnRefreshListener { getFindOutList(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { getFindOutList(mCurrentPage) }
         getFindOutList(1)

@@ -153,7 +153,7 @@ class PastureMapActivity : BaseDBActivity<ActivityPastureMapBinding>(), AMap.OnM
         title = "牧场地图"
         // The map and the location client are set up only once the location service is enabled.
         // This check runs again in onActivityResult.
-        isLocationServiceEnable(this) { setUpMap() }
+        isLocationServiceEnable { setUpMap() }
         initAdapter()
         initListener()
     }
@@ -345,6 +345,6 @@ class PastureMapActivity : BaseDBActivity<ActivityPastureMapBinding>(), AMap.OnM
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        isLocationServiceEnable(this) { setUpMap() }
+        isLocationServiceEnable { setUpMap() }
     }
 }

@@ -51,7 +51,7 @@ class PaymentRecordActivity : BaseDBActivity<ActivityPaymentRecordBinding>() {
             showLoading(loadsir)
             getPaymentRecordPage(1)
         }
-        mDataBind.searchBox.searchBox("输入牧场名称搜索", enterListener = {
+        mDataBind.searchBox.searchBox("输入牧场名称搜索", onSearchClick = {
             getPaymentRecordPage(1)
         })
         mDataBind.smartRefresh.setOnRefreshListener { getPaymentRecordPage(1) }

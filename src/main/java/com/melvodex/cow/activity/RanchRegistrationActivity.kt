@@ -157,7 +157,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
         mDataBind.tvIDCardBack.setHighLightStr("*", R.color.red_E13131)
         mDataBind.tvLocation.setHighLightStr("*", R.color.red_E13131)
         permission(pre, "请开启定位权限", {
-            isLocationServiceEnable(this@RanchRegistrationActivity) {
+            isLocationServiceEnable {
                 setUpMap()
             }
         })
@@ -773,7 +773,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                     }
                 } else {
                     permission(pre, "请开启定位权限", {
-                        isLocationServiceEnable(this@RanchRegistrationActivity) {
+                        isLocationServiceEnable {
                             setUpMap()
                         }
                     })
@@ -1075,7 +1075,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10000) {
-            isLocationServiceEnable(this) {
+            isLocationServiceEnable {
                 setUpMap()
             }
         } else if (requestCode == REQUEST_CODE_CAMERA) {

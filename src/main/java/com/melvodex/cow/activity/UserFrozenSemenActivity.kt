@@ -127,7 +127,7 @@ class UserFrozenSemenActivity : BaseDBActivity<ActivityUserFrozenSemenBinding>()
             R.id.tvAllVarieties -> {
                 //全部品种
                 val dialog = FarmSelectVarietyDialog.newInstance(
-                    mSemenVarietyType, singleCheck = false, varietyTypeValue = "", breedSystem.livestockType
+                    mSemenVarietyType, isMulChoice = true, breedForBreeding = "", breedSystem.livestockType
                 )
                 dialog?.show(supportFragmentManager)
                 dialog?.onConfirmClick { ids, valueDesc ->

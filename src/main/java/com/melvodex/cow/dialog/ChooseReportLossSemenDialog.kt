@@ -66,12 +66,12 @@ class ChooseReportLossSemenDialog : BaseDBBottomSheetDialog<DialogChooseReportLo
             // The pager is set up even when the result is null, with whatever titles and fragments
             // the lists hold.
             mDataBind.vpSemen.setDslAdapter(
-                fm = childFragmentManager,
-                titles = mTitles,
-                fragments = mFragments,
+                fragmentManager = childFragmentManager,
+                titleList = mTitles,
+                fragmentList = mFragments,
                 lifecycleOwner = this,
                 tabLayout = mDataBind.dslTab,
-                offscreenPageLimit = 35
+                tabPadding = 35
             )
 
         }

@@ -51,7 +51,7 @@ class CowVarietyChoiceBottomDialog :
     override fun initData() {
         mDataBind.v = this
         model.getFindFiltrationList(
-            livestockType = cowEntity.livestockType,
+            type = cowEntity.livestockType,
             farmId = farmId
         )
         model.getFindFiltrationList(

@@ -77,7 +77,7 @@ class BreedReceiveFragment : BaseDBFragment<FragmentBreedReceiveBinding>(), View
 
     private fun initListener() {
         mDataBind.v = this
-        mDataBind.searchBox.searchBox("搜索编号", search = { getSemenSendRecordPage(1, true) })
+        mDataBind.searchBox.searchBox("搜索编号", onSearchClick = { getSemenSendRecordPage(1, true) })
         mDataBind.smartRefresh.setOnRefreshListener { getSemenSendRecordPage(1) }
         // Requests mCurrentPage as it stands; the success callback in the page observer increments
         // it after each loaded page.
@@ -152,7 +152,7 @@ class BreedReceiveFragment : BaseDBFragment<FragmentBreedReceiveBinding>(), View
                 val dialog = YearMonthDayDialog.newInstance(
                     mDataBind.tvTime.text.toString().trim(),
                     "请选择时间",
-                    endTime = System.currentTimeMillis().toString()
+                    currentTimeMillis = System.currentTimeMillis().toString()
                 )
                 dialog?.show(childFragmentManager)
                 dialog?.onConfirmClick {

@@ -94,7 +94,7 @@ class ChooseDeathCowFragment :
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearch = { getSelectScaleList(1) })
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = { getSelectScaleList(1) })
         mAdapter.setFastOnItemClickListener { _, _, position ->
             val entity = mAdapter.data[position]
             // Rows with livestockStatus "3" ignore taps.

@@ -65,7 +65,7 @@ class ChooseFrozenSemenFragment : BaseDBFragment<FragmentChooseFrozenSemenBindin
                 }
             }
         }
-        mDataBind.searchBox.searchBox("输入编号搜索", onSearch = {
+        mDataBind.searchBox.searchBox("输入编号搜索", onSearchClick = {
             getAppSemenBeanPage(1,true)
         })
         mAdapter.loadMoreModule.setOnLoadMoreListener {

@@ -69,9 +69,9 @@ class CowLivestockFragment : BaseDBFragment<FragmentInfoOfficerAtTheStallsCowBin
     override fun initData() {
         mDataBind.v = this
         initSearchData()
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             selectScaleLivestockList(1)
-        }
+        })
         mDataBind.smartRefresh.setOnRefreshListener { selectScaleLivestockList(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { selectScaleLivestockList(mCurrentPage) }
         mAdapter.setFastOnItemClickListener { _, _, position ->

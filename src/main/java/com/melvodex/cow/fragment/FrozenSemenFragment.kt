@@ -82,7 +82,7 @@ class FrozenSemenFragment : BaseDBFragment<FragmentFrozenSemenBinding>(), View.O
     private fun initListener() {
         // Binding the fragment as v routes layout clicks such as tvVariety to onClick.
         mDataBind.v = this
-        mDataBind.searchBox.searchBox("搜索编号", search = {
+        mDataBind.searchBox.searchBox("搜索编号", onSearchClick = {
             queryAppSemenBeanPage( 1, true)
         })
         mDataBind.smartRefresh.setOnRefreshListener {

@@ -67,9 +67,9 @@ class InfoOfficerAtTheStallsFragment : BaseDBFragment<FragmentInfoOfficerAtTheSt
         mDataBind.v = this
         mAdapter.setType(type)
         initSearchData()
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             selectScaleLivestockList(1)
-        }
+        })
         mDataBind.smartRefresh.setOnRefreshListener { selectScaleLivestockList(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { selectScaleLivestockList(mCurrentPage) }
         mAdapter.setFastOnItemClickListener { _, _, position ->

@@ -137,7 +137,7 @@ class OutOfWarehouseRecordFragment : BaseDBFragment<FragmentOutOfWarehouseRecord
             R.id.clTime -> {
                 val dialog = YearMonthDayDialog.newInstance(
                     mDataBind.tvTime.text.toString().trim(), "请选择时间",
-                    endDate = System.currentTimeMillis().toString()
+                    currentTimeMillis = System.currentTimeMillis().toString()
                 )
                 dialog?.show(childFragmentManager)
                 dialog?.onConfirmClick {

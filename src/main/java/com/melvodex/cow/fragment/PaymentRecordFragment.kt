@@ -68,10 +68,10 @@ class PaymentRecordFragment : BaseDBFragment<FragmentPaymentRecordBinding>() {
     private fun initListener() {
         mDataBind.searchBox.searchBox(
             hintText = "输入牧场名称搜索",
-            rightSearch = {
+            onSearchClick = {
                 getQuerySubsidy(1)
             },
-            leftSearch = {
+            onTextChange = {
                 getQuerySubsidy(1)
             }
         )

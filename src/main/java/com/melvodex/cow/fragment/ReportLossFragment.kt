@@ -78,7 +78,7 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("搜索编号",onSearchClicked = {
+        mDataBind.searchBox.searchBox("搜索编号",onSearchClick = {
             getSemenSendRecordPage(1,true)
         },)
 
@@ -147,7 +147,7 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
             R.id.clTime ->{ //上报日期
                 // The end time is the current time in milliseconds as a string. The current field
                 // text is passed back as the preselected date.
-                YearMonthDayDialog.newInstance(mDataBind.tvTime.text.toString().trim(),"请选择时间", endTime = System.currentTimeMillis().toString())?.apply {
+                YearMonthDayDialog.newInstance(mDataBind.tvTime.text.toString().trim(),"请选择时间", currentTimeMillis = System.currentTimeMillis().toString())?.apply {
                     show(childFragmentManager)
                 }?.onConfirmClick {
                     mDataBind.tvTime.text = it
