@@ -96,7 +96,7 @@ class FeedingDetailsActivity : BaseDBActivity<ActivityFeedingDetailsBinding>(), 
             // The load-more listener requests mCurrentPage, and only the callback passed here
             // advances it. So the next page is fetched only after a list response has been
             // handled.
-            mAdapter.loadPreloadingSmart(it?.pages,mDataBind.smartRefreshBottom,it?.records,mCurrentPage,{ mCurrentPage++ }, isPreloading = true)
+            mAdapter.loadPreloadingSmart(it?.pages,mDataBind.smartRefreshBottom,it?.records,mCurrentPage,{ mCurrentPage++ })
         }
     }
 
