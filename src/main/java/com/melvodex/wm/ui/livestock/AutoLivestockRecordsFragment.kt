@@ -64,7 +64,7 @@ class AutoLivestockRecordsFragment : BaseDBFragment<FragmentAutoLivestockRecords
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入耳标号搜索", searchListener = {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             this.queryChannelHistory(1)
         }, clearListener = {
             this.queryChannelHistory(1)
@@ -103,7 +103,7 @@ class AutoLivestockRecordsFragment : BaseDBFragment<FragmentAutoLivestockRecords
             it.farmId = MMkvUtils.getString("farmId", "")
             // Blank search text leaves the ear number unset, so clearing the box queries every
             // record again.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) it.earNumber = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) it.earNumber = mDataBind.searchBox.getSearchText()
             it.machDeviceWeightId = id
         }
         model.getWeightHisInfoByEarNum(request)

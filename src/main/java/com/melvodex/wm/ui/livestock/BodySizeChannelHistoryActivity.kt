@@ -78,7 +78,7 @@ class BodySizeChannelHistoryActivity :
 
     private fun initListener() {
         //搜索事件监听
-        mDataBind.searchBox.searchBox(hint = "请输入耳标号搜索", onSearchBtnClick = {queryChannelHistory(1)}) {
+        mDataBind.searchBox.searchBox(hintText = "请输入耳标号搜索", onSearchClick = {queryChannelHistory(1)}) {
             queryChannelHistory(1)
         }
         // 下拉刷新

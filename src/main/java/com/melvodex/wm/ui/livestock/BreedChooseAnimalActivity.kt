@@ -55,13 +55,13 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
         initListener()
         if (params?.choiceMode == "0") {
             mDataBind.cbAll.visibility = View.VISIBLE
-            showHideBottom(this, mDataBind.cbAll)
+            showHideBottom(mDataBind.cbAll)
             mDataBind.cbAllWhite.visibility = View.INVISIBLE
         } else {
             mDataBind.cbAll.visibility = View.GONE
             mDataBind.cbAllWhite.visibility = View.GONE
         }
-        showHideBottom(this, mDataBind.tvCancel, mDataBind.tvConfirm)
+        showHideBottom(mDataBind.tvCancel, mDataBind.tvConfirm)
     }
 
     private fun getPageLivestockInfo(page: Int, isShowDialog: Boolean? = null) {
@@ -252,7 +252,7 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
                 if (params?.choiceMode == "0") {
                     val list = mAdapter.data.filter { it.isChecked == true }
                     if (list.isEmpty()) {
-                        "请至少选择一项".toast()
+                        toast("请至少选择一项")
                         return
                     }
                     // The chosen records go to the GroupEarTag singleton before the screen closes.
@@ -262,7 +262,7 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
                 } else {
                     val m = mAdapter.data.firstOrNull { it.isChecked == true }
                     if (m == null) {
-                        "请选择畜只".toast()
+                        toast("请选择畜只")
                         return
                     }
                     // Single choice still goes out as a one-element list, so the receiver gets the

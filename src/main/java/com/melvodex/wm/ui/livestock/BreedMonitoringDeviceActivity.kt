@@ -91,7 +91,7 @@ class BreedMonitoringDeviceActivity : BaseDBActivity<ActivityBreedMonitoringDevi
             )
         }
 
-        mDataBind.searchBox.searchBox("搜索设备", onSearch = {
+        mDataBind.searchBox.searchBox("搜索设备", onSearchClick = {
             isSearch = isAlarm == "1" || mDataBind.searchBox.getSearchText().length > 0
             getDeviceData(1)
         })

@@ -88,9 +88,9 @@ class BreedingConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirmedBi
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox(hint = "输入耳标号搜索", block = {
+        mDataBind.searchBox.searchBox(hintText = "输入耳标号搜索", onSearchClick = {
             getPageLivestockInfo(1)
-        }, blockEt = { getPageLivestockInfo(1) })
+        }, onDeleteClick = { getPageLivestockInfo(1) })
 
         mDataBind.smartRefresh.setOnRefreshListener {
             getPageLivestockInfo(1)
@@ -144,7 +144,7 @@ class BreedingConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirmedBi
             }
             // An empty search box leaves queryEarNumber unset, so the list is not filtered by ear
             // tag.
-            mDataBind.searchBox.searchText.apply {
+            mDataBind.searchBox.getSearchText().apply {
                 if (length > 0) {
                     queryEarNumber = this
                 }

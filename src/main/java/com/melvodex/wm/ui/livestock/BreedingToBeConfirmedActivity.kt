@@ -137,7 +137,7 @@ class BreedingToBeConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirm
             request.breedResult = "-1"
         }
 
-        val searchText = mDataBind.searchBox.searchText
+        val searchText = mDataBind.searchBox.getSearchText()
         // An empty search leaves queryEarNumber unset.
         if (searchText.isNotEmpty()) {
             request.queryEarNumber = searchText

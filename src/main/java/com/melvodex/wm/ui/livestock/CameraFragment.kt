@@ -54,8 +54,8 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
         request.farmId = MMkvUtils.getString("farmId", "")
         // The search key is sent only when text is present, so the count matches the list request
         // built in getDeviceData.
-        if (mDataBind.searchView.searchText.isNotEmpty()) request.searchKey =
-            mDataBind.searchView.searchText
+        if (mDataBind.searchView.getSearchText().isNotEmpty()) request.searchKey =
+            mDataBind.searchView.getSearchText()
         model.getUserDeviceCheckCount(request)
     }
 
@@ -75,8 +75,8 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
             SPUtils.getInstance().put("is_zhyz", false)
             startActivity(intent)
         }
-        mDataBind.searchView.searchBox("搜索设备", onSearch = {
-            isSearch = isAlarm == "1" || mDataBind.searchView.searchText.isNotEmpty()
+        mDataBind.searchView.searchBox("搜索设备", onSearchClick = {
+            isSearch = isAlarm == "1" || mDataBind.searchView.getSearchText().isNotEmpty()
             getDeviceData(1)//搜索设备
             getUserDeviceCheckCount()
         })
@@ -98,9 +98,9 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
             // devices only.
             if (!isAlarm.isNullOrEmpty()) alarm = isAlarm
             userId = LocalDataSourceImpl.getInstance().userId
-            if (mDataBind.searchView.searchText
+            if (mDataBind.searchView.getSearchText()
                     .isNotEmpty()
-            ) searchKey = mDataBind.searchView.searchText
+            ) searchKey = mDataBind.searchView.getSearchText()
             farmId = MMkvUtils.getString("farmId", "")
         }
         model.getDsList1(entity)
@@ -187,7 +187,7 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
                     mDataBind.tvError.setTextColor(ContextCompat.getColor(getFmContext(), com.melvodex.wm.R.color.color_666666))
                     // Going back to all devices still counts as a search while search text
                     // remains.
-                    isSearch = mDataBind.searchView.searchText.isNotEmpty()
+                    isSearch = mDataBind.searchView.getSearchText().isNotEmpty()
                 }
                 getDeviceData(1)
             }

@@ -121,7 +121,7 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
                     }
                 }
                 R.id.tvDelete -> {
-                    view.listPopup(arrayListOf("删除通道")) { _, _ ->
+                    listPopup(view, arrayListOf("删除通道")) { _, _ ->
                         TipsHintDialog.newInstance("确认删除当前通道？").apply {
                             show(childFragmentManager)
                             onConfirmClick {

@@ -41,8 +41,8 @@ class ChoiceCalvingCowFragment : BaseDBFragment<FragmentChoiceCalvingCowBinding>
         request.farmId = cowEntity.farmId
         request.livestockType = "3"
         // An empty search box leaves earNumber unset, so no ear-tag filter is sent.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         request.deptId = cowEntity.deptId
         model.getApplyLivestockList(request)
@@ -77,7 +77,7 @@ class ChoiceCalvingCowFragment : BaseDBFragment<FragmentChoiceCalvingCowBinding>
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getApplyLivestockList(mCurrentPage)
         }
-        mDataBind.searchBox.searchBox("输入耳标号搜索", search = {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getApplyLivestockList(1)
         }) {
             getApplyLivestockList(1)

@@ -236,7 +236,7 @@ class ChooseAnimalsActivity : BaseDBActivity<ActivityChooseAnimalsBinding>(), Vi
         when (v.id) {
             com.chaos.rfid.R.id.tvConfirm -> {
                 if (mAdapter.data.filter { it.isChecked == true }.isNullOrEmpty()) {
-                    "至少选择一项".toast()
+                    toast("至少选择一项")
                     return
                 }
                 // Only enabled, checked rows are returned, as one comma-joined string of ear

@@ -81,9 +81,9 @@ class ConfirmProductionActivity : BaseDBActivity<ActivityConfirmProductionBindin
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tvDate -> YearMonthDayDialog.newInstance(mDataBind.produceTime.text.toString(), "选择日期", createTime, System.currentTimeMillis().toString())?.run {
+            R.id.tvDate -> YearMonthDayDialog.newInstance(this@ConfirmProductionActivity.mDataBind.produceTime.text.toString(), "选择日期", createTime, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
-                onConfirmClick { mDataBind.produceTime.text = it }
+                onConfirmClick { this@ConfirmProductionActivity.mDataBind.produceTime.text = it }
             }
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> if (total() <= 0) ToastUtils.showShort("请填写产仔数量") else model.production(LivestockInfoRequestEntity().apply {

@@ -342,7 +342,7 @@ class ControlDeviceSwitchActivity : BaseDBActivity<ActivityControlDeviceSwitchBi
     /**
      * 传感参数选择
      */
-    private fun showParameter(senseKeycode: String? = null, position: Int) {
+    internal fun showParameter(senseKeycode: String? = null, position: Int) {
         val contentList = ArrayList<ReplacementEntity>()
         senseList.forEach { item ->
             if (senseKeycode.orEmpty().split(",").contains(item.keyCode.orEmpty()).not()) {//未被选择的参数项

@@ -12,7 +12,7 @@ internal class ControlDeviceSwitchActivityEndListener(private val attributesEnti
     override fun invoke(it: String) {
 
         attributesEntity.end = it
-        refreshItem(controlDeviceSwitchActivity.mAdapter, position, "refresh")
+        controlDeviceSwitchActivity.mAdapter.refreshItem(position, "refresh")
 
     }
 }

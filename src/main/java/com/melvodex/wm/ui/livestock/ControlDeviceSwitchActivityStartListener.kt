@@ -18,7 +18,7 @@ internal class ControlDeviceSwitchActivityStartListener(private val attributesEn
     override fun invoke(it: String) {
 
         attributesEntity.start = it
-        refreshItem(controlDeviceSwitchActivity.mAdapter, position, "refresh")
+        controlDeviceSwitchActivity.mAdapter.refreshItem(position, "refresh")
         SoftKeyBoardListener.hideInputKeyboard(v)
     }
 

@@ -54,8 +54,8 @@ class CowsInStockActivity : BaseDBActivity<ActivityCowsInStockBinding>() {
         sslRequest.adult = "1"
         // When the search text is empty, earNumber stays unset and the request is not narrowed by
         // ear number.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            sslRequest.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            sslRequest.earNumber = mDataBind.searchBox.getSearchText()
         }
         sslRequest.deptId = cowEntity.deptId
         sslRequest.roleCode = cowEntity.roleCode

@@ -39,7 +39,7 @@ class DiscernAnimalActivity :
     override fun initData() {
         mDataBind.v = this
         isRequest = true
-        this.title = entity?.operateType.toOperateTitle()
+        this.title = toOperateTitle(entity?.operateType)
         initListener()
     }
 
@@ -64,7 +64,7 @@ class DiscernAnimalActivity :
         model.enterLivestockCheckedLiveData.observe(this, Observer {
             // "0" lets the operation continue. Any other value shows a toast and reopens scanning.
             if(it =="0"){
-                entity.toEarNumberOperation()
+                toEarNumberOperation(entity)
                 isRequest=false
                 finish()
             }else{
@@ -88,7 +88,7 @@ class DiscernAnimalActivity :
                         getAllowSemenLog()
                     }
                     else -> {
-                        entity.toEarNumberOperation()
+                        toEarNumberOperation(entity)
                         isRequest=false
                         finish()
                     }

@@ -127,7 +127,7 @@ class HerdAnimalsActivity : BaseDBActivity<ActivityHerdAnimalsBinding>(), View.O
         request.processingNo = processingNo
         request.channelGroupId = channelGroupId
         // An empty search box sends no earNumber filter.
-        mDataBind.searchBox.searchText.let {
+        mDataBind.searchBox.getSearchText().let {
             if (it.isNotEmpty()) request.earNumber = it
         }
         // This stays null until queryChannelByProcessNo answers. Until then the passed-in

@@ -117,7 +117,7 @@ class InThePenOnlyActivity : BaseDBActivity<ActivityInThePenOnlyBinding>(),
         params.status = "0"
         params.livestockType = livestockType
         params.farmId = MMkvUtils.getString("farmId", "")
-        val searchText = mDataBind.searchBox.searchText
+        val searchText = mDataBind.searchBox.getSearchText()
         // A blank search box sends no ear-number filter rather than an empty one.
         if (searchText.isNotEmpty()) params.earNumber = searchText
         if (!varietyType.isNullOrEmpty()) params.varietyType = varietyType

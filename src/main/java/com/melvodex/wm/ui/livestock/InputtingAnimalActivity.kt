@@ -36,7 +36,7 @@ class InputtingAnimalActivity : BaseDBActivity<ActivityInputtingAnimalBinding>()
     override fun initData() {
         mDataBind.v = this
         isRequest = true
-        entity?.operateType.toOperateTitle().also { setTitle(it) }
+        toOperateTitle(entity?.operateType).also { setTitle(it) }
         initListener()
     }
 
@@ -59,7 +59,7 @@ class InputtingAnimalActivity : BaseDBActivity<ActivityInputtingAnimalBinding>()
             // False means the ear number has not entered yet: carry on with the operation and
             // close. Otherwise warn of a repeat entry and accept the next scan.
             if (it == false) {
-                entity.toEarNumberOperation()
+                toEarNumberOperation(entity)
                 isRequest=false
                 finish()
             } else {

@@ -354,7 +354,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
         YearMonthDayDialog.newInstance(birthData, "选择日期", timeConversionStr, System.currentTimeMillis().toString())?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvDateOfManufacture.text = it
+                this@InputtingSignleActivity.mDataBind.tvDateOfManufacture.text = it
                 birthData = it
             }
         }
@@ -374,7 +374,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
         YearMonthDayDialog.newInstance(content, "选择日期", timeConversionStr, System.currentTimeMillis().toString()+"")?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvPeizhongDataColumn.text = it
+                this@InputtingSignleActivity.mDataBind.tvPeizhongDataColumn.text = it
                 breedDateStr = it
             }
         }

@@ -49,8 +49,8 @@ class MachMonitorActivity : BaseDBActivity<ActivityMachMonitorBinding>(), View.O
       entity.alarm = isAlarm
     }
     entity.userId = LocalDataSourceImpl.getInstance().userId
-    if (mDataBind.searchBox.searchText.isNotEmpty()) {
-      entity.searchKey = mDataBind.searchBox.searchText
+    if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+      entity.searchKey = mDataBind.searchBox.getSearchText()
     }
     model.getDsList1(entity)
 
@@ -75,8 +75,8 @@ class MachMonitorActivity : BaseDBActivity<ActivityMachMonitorBinding>(), View.O
   }
 
   private fun initListener() {
-    mDataBind.searchBox.searchBox("搜索设备", searchListener = {
-      isSearch = isAlarm == "1" || mDataBind.searchBox.searchText.isNotEmpty()
+    mDataBind.searchBox.searchBox("搜索设备", onSearchClick = {
+      isSearch = isAlarm == "1" || mDataBind.searchBox.getSearchText().isNotEmpty()
       getDeviceData(1)
     })
 
@@ -129,7 +129,7 @@ class MachMonitorActivity : BaseDBActivity<ActivityMachMonitorBinding>(), View.O
           isAlarm = ""
           mDataBind.tvError.setTextColor(ContextCompat.getColor(this, R.color.color_666666))
 
-          isSearch = mDataBind.searchBox.searchText.isNotEmpty()
+          isSearch = mDataBind.searchBox.getSearchText().isNotEmpty()
         }
 
         getDeviceData(1)

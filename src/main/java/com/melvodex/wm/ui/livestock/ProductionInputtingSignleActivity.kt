@@ -354,7 +354,7 @@ class ProductionInputtingSignleActivity : BaseDBActivity<ActivityProductionSignl
         YearMonthDayDialog.newInstance(birthData, "选择日期", timeConversionStr, System.currentTimeMillis().toString())?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvDateOfManufacture.text = it
+                this@ProductionInputtingSignleActivity.mDataBind.tvDateOfManufacture.text = it
                 birthData = it
             }
         }
@@ -374,7 +374,7 @@ class ProductionInputtingSignleActivity : BaseDBActivity<ActivityProductionSignl
         YearMonthDayDialog.newInstance(content, "选择日期", timeConversionStr, System.currentTimeMillis().toString()+"")?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvPeizhongDataColumn.text = it
+                this@ProductionInputtingSignleActivity.mDataBind.tvPeizhongDataColumn.text = it
                 breedDateStr = it
             }
         }

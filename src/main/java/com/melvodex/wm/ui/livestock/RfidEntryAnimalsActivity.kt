@@ -64,8 +64,8 @@ class RfidEntryAnimalsActivity :
         liveStockRequest.current = page
         liveStockRequest.size = "20"
         // Blank search text sends no ear-number filter, so every animal in the order is listed.
-        if (mDataBind.searchView.searchText.isNotEmpty()) {
-            liveStockRequest.earNumber = mDataBind.searchView.searchText
+        if (mDataBind.searchView.getSearchText().isNotEmpty()) {
+            liveStockRequest.earNumber = mDataBind.searchView.getSearchText()
         }
 
         liveStockRequest.orderNo = id
@@ -90,7 +90,7 @@ class RfidEntryAnimalsActivity :
 
     private fun initListener() {
 
-        mDataBind.searchView.searchBox("输入耳标号搜索", onSearch = {
+        mDataBind.searchView.searchBox("输入耳标号搜索", onSearchClick = {
             getSelectLiveStockList(1)
         }, onClear = {
             getSelectLiveStockList(1)

@@ -92,7 +92,7 @@ class RfidInventoryAnimalsActivity : BaseDBActivity<ActivityRfidInventoryAnimals
 
 
     private fun initListener() {
-        mDataBind.searchView.searchBox("输入耳标号搜索", search = {
+        mDataBind.searchView.searchBox("输入耳标号搜索", onSearchClick = {
             // 搜索事件
             getSelectLiveStockList()
 

@@ -63,7 +63,7 @@ class SelectParentActivity : BaseDBActivity<ActivitySelectParentBinding>(), View
         if (infoEntity?.livestockSex == "1") {
             req.type = "6"
         }
-        val searchText = mDataBind.searchBox.searchText
+        val searchText = mDataBind.searchBox.getSearchText()
         // An empty search box sends no ear number, so the list is not filtered by it.
         if (searchText.isNotEmpty()) {
             req.earNumber = searchText

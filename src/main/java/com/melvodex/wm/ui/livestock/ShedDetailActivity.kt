@@ -592,7 +592,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                 R.id.clDisassociate -> {
                     // Unlinking goes through a popup and then a confirm dialog. Its result returns
                     // at delShedShackCameraLiveData, which refreshes the cameras.
-                    view.listPopup(arrayListOf("取消关联"), onClick = { _, _ ->
+                    listPopup(view, arrayListOf("取消关联"), onClick = { _, _ ->
                         commonDgl(
                             "是否要取消关联当前摄像机吗？",
                             confirm = {
@@ -976,7 +976,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
     //栏目集合
     private var mColumnList: ArrayList<ShedHurdEntity>? = null
 
-    private var shackSensingDevice: ShackSensingDeviceEntity? = null
+    internal var shackSensingDevice: ShackSensingDeviceEntity? = null
 
     /**
      * Stops the shared countdown so its callback does not request data after the screen is gone.

@@ -115,7 +115,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         mDataBind.managePic.onAddClick {
             val uploadEntity = ImgUploadEntity()
             // The picture list holds at most 3. With 1 already present, the picker allows 2 more.
-            uploadEntity.picNumber = (3 - mDataBind.managePic.picList.size)
+            uploadEntity.picNumber = (3 - mDataBind.managePic.getPicList().size)
             UpLoadPic.getInstance(this).startMultiUpLoad(uploadEntity, object : UpLoadListener {
                 override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                     mDataBind.managePic.setNetPicList(path)
@@ -475,7 +475,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
                                         ToastUtils.showToast("请选择品种")
                                         return
                                     }
-                                    if (mDataBind.managePic.picList.isEmpty()) {
+                                    if (mDataBind.managePic.getPicList().isEmpty()) {
                                         ToastUtils.showToast("请至少选择一张照片")
                                         return
                                     }
@@ -536,7 +536,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
                                         ToastUtils.showToast("请选择品种")
                                         return
                                     }
-                                    if (mDataBind.managePic.picList.isEmpty()) {
+                                    if (mDataBind.managePic.getPicList().isEmpty()) {
                                         ToastUtils.showToast("请至少选择一张照片")
                                         return
                                     }
@@ -604,7 +604,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         var isExist = "0" == getCowEntity().deviceRelation?.deviceExist
         var isVarietyNull = mDataBind.tvBreedChoice.text.toString().trim().isEmpty()
         var isEarNull = mDataBind.etNum.text.toString().trim().isEmpty()
-        var isImgListEmpty = mDataBind.managePic.picList.isEmpty()
+        var isImgListEmpty = mDataBind.managePic.getPicList().isEmpty()
         var isPregnantBool = isPregnant.isNullOrEmpty()
         var isPregnantTrue = isPregnant == "1"
         // Manual mode requires variety, ear number, both photos and a pregnancy choice, plus breed
@@ -660,7 +660,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
                 request.earNumber = findLivestockEntity?.strepc
                 // Device mode sends the full strepc and all pictures in one comma-separated
                 // string. For example, two entries "a" and "b" give "a,b"; earUrl stays unset.
-                request.imgPath = mDataBind.managePic.picList.joinToString(separator = ",")
+                request.imgPath = mDataBind.managePic.getPicList().joinToString(separator = ",")
             }
         }
         request.type = "1"

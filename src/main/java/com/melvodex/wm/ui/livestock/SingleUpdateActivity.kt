@@ -84,7 +84,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
         mDataBind.managePic.onAddClick {
             val imgUploadEntity = ImgUploadEntity()
             // 最多 3 张，减去已选的数量
-            imgUploadEntity.picNumber = 3 - mDataBind.managePic.picList.size
+            imgUploadEntity.picNumber = 3 - mDataBind.managePic.getPicList().size
             UpLoadPic.getInstance(this).startMultiUpLoad(imgUploadEntity, object : UpLoadListener {
                 override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                     if (path.isNotEmpty()) {
@@ -92,7 +92,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
                         // but not sent.
                         imgPath = path[0].imgPath.orEmpty()
                         // Replaces the displayed network list with this batch.
-                        mDataBind.managePic.netPicList = path
+                        mDataBind.managePic.setNetPicList(path)
                     }
 
                 }
@@ -213,7 +213,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
                     mPastureEntity == null -> {
                         ToastUtils.showToast("请选择牧场")
                     }
-                    mDataBind.managePic.picList.isEmpty() -> {
+                    mDataBind.managePic.getPicList().isEmpty() -> {
                         ToastUtils.showToast("请至少选择一张照片")
                     }
                     else -> ToastUtils.showToast("提交成功")

@@ -166,7 +166,7 @@ import me.goldze.mvvmhabit.viewmodel.ButcherOrderViewModel
             val bean = mAdapter.data[position]
             when (view.id) {
                 R.id.tvOperating -> {
-                    view.listPopup(arrayListOf("设置价格")) { parent, pos ->
+                    listPopup(view, arrayListOf("设置价格")) { parent, pos ->
                         if (pos == 0) {
                             PriceDialog.newInstance(bean.butcherPrice ?: "").
                                     apply {

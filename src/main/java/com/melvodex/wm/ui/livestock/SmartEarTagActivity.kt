@@ -67,7 +67,7 @@ class SmartEarTagActivity : BaseDBActivity<ActivitySmartEarTagBinding>(), View.O
     }
 
     val searchStr: String
-        get() = mDataBind.searchView.searchText
+        get() = mDataBind.searchView.getSearchText()
 
     private fun initListener() {
         mDataBind.searchView.searchBox("请输入耳标号搜索",

@@ -69,7 +69,7 @@ class BatchLoginActivity : BaseDBActivity<ActivityBatchLoginBinding>(), View.OnC
     }
 
     private fun initListener() {
-        showHideBottom(this, mDataBind.tvCancel, mDataBind.tvConfirm, mDataBind.spaceBottom)
+        showHideBottom(mDataBind.tvCancel, mDataBind.tvConfirm, mDataBind.spaceBottom)
         //移除
         mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivDelete) {

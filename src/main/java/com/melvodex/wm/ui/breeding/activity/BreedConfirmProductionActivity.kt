@@ -56,9 +56,9 @@ class BreedConfirmProductionActivity : BaseDBActivity<ActivityBreedConfirmProduc
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.ivDate, R.id.produceTime -> YearMonthDayDialog.newInstance(mDataBind.produceTime.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
+            R.id.ivDate, R.id.produceTime -> YearMonthDayDialog.newInstance(this@BreedConfirmProductionActivity.mDataBind.produceTime.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
-                onConfirmClick { mDataBind.produceTime.text = it }
+                onConfirmClick { this@BreedConfirmProductionActivity.mDataBind.produceTime.text = it }
             }
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> if (total() <= 0) ToastUtils.showShort("请填写产仔数量") else model.production((mParams ?: LivestockInfoRequestEntity()).apply {

@@ -119,18 +119,18 @@ class BreedLivestockManageActivity :
         // pull-to-refresh repeats the same request.
         model.getBreedManage(params)
 
-        (params?.roleCode == "CHECKER_OPERATOR").viewIsShow(
+        viewIsShow(params?.roleCode == "CHECKER_OPERATOR", 
             mDataBind.tvCheckOutRegistration, mDataBind.clRegistrationOfBreedingStock,
             mDataBind.clBreedingStockEntry
         )
 
-        (params?.roleCode != "CHECKER_OPERATOR").viewIsShow(
+        viewIsShow(params?.roleCode != "CHECKER_OPERATOR", 
             mDataBind.clPeopleManagement
         )
 
-        (params?.roleCode == "CHECKER_OPERATOR").viewIsShow(mDataBind.clCheck)
+        viewIsShow(params?.roleCode == "CHECKER_OPERATOR", mDataBind.clCheck)
 
-        (params?.roleCode != "CHECKER_OPERATOR").viewIsShow(mDataBind.tvHomePage)
+        viewIsShow(params?.roleCode != "CHECKER_OPERATOR", mDataBind.tvHomePage)
         initListener()
         initRecognize()
 
@@ -248,11 +248,11 @@ class BreedLivestockManageActivity :
                 it?.appPermissions?.rolePermissionsList
             )
 
-            (reviewedNum > 0 && role?.roleCode == "CHECKER_OPERATOR").viewIsShow(
+            viewIsShow(reviewedNum > 0 && role?.roleCode == "CHECKER_OPERATOR", 
                 mDataBind.tvCheckNum
             )
 
-            (reviewedNum > 0 && role?.roleCode != "CHECKER_OPERATOR").viewIsShow(
+            viewIsShow(reviewedNum > 0 && role?.roleCode != "CHECKER_OPERATOR", 
                 mDataBind.tvManageCheckNum
             )
             val managerNum =
@@ -278,7 +278,7 @@ class BreedLivestockManageActivity :
             val total = it?.waitTask?.total ?: 0
             mDataBind.tvWaitDoneNum.text = total.toString()
 
-            (total != 0).viewIsShow(mDataBind.tvWaitDoneNum)
+            viewIsShow(total != 0, mDataBind.tvWaitDoneNum)
 
         }
 

@@ -40,10 +40,10 @@ class BreedProduceSingleActivity : BaseDBActivity<ActivityBreedProduceSingleBind
         LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).observe(this) { finish() }
     }
 
-    private fun pickDate(show: (String) -> Unit) {
+    private fun pickDate(onDate: (String) -> Unit) {
         YearMonthDayDialog.newInstance(null, "选择日期", null, System.currentTimeMillis().toString())?.run {
             show(supportFragmentManager)
-            onConfirmClick { show(it) }
+            onConfirmClick { onDate(it) }
         }
     }
 

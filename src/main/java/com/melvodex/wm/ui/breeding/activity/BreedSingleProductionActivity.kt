@@ -79,9 +79,9 @@ class BreedSingleProductionActivity : BaseDBActivity<ActivityBreedSingleProducti
                     mDataBind.tvEarTagDetail.text = mDam?.earNumber
                 }
             })
-            R.id.ivDate, R.id.produceTime -> YearMonthDayDialog.newInstance(mDataBind.produceTime.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
+            R.id.ivDate, R.id.produceTime -> YearMonthDayDialog.newInstance(this@BreedSingleProductionActivity.mDataBind.produceTime.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
-                onConfirmClick { mDataBind.produceTime.text = it }
+                onConfirmClick { this@BreedSingleProductionActivity.mDataBind.produceTime.text = it }
             }
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> when {

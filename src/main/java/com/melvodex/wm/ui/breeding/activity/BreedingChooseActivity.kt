@@ -48,7 +48,7 @@ class BreedingChooseActivity : BaseDBActivity<ActivityCowsToBeBredBinding>() {
             LiveDataBus.with(LiveDataEvent.BREED_CHOOSE_LIVESTOCK).setData(mAdapter.data[position])
             finish()
         }
-        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearch = {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getFindLivestockList(1)
         })
 
@@ -74,8 +74,8 @@ class BreedingChooseActivity : BaseDBActivity<ActivityCowsToBeBredBinding>() {
         val request = FindLivestockListRequest()
         request.current = page
         // Blank search text leaves earNumber unset, so the list is not filtered by ear tag.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         request.farmId = mFarmId
         request.size = 20

@@ -171,7 +171,7 @@ class BreedingFarmDetailsActivity :
         }
         mDeviceModel.getBreedingDeviceListLiveData.observe(this) {
             mHeadView.tvMonitoringEquipmentNum.text = arrayOf("共 ", it?.total ?: 0, " 台").toStringBuilder()
-            (it?.total ?: 0 == 0).viewIsShow(mHeadView.tvNoData)
+            viewIsShow(it?.total ?: 0 == 0, mHeadView.tvNoData)
             // Example: refresh loads page 1 and success sets mCurrentPage to 2. The next load-more
             // then asks for page 2, and success sets it to 3.
             mAdapter.loadPreloadingSmart(

@@ -94,7 +94,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
             this.status = "0"
             this.livestockType = discernAnimalEntity?.livestockType
             this.farmId = discernAnimalEntity?.farmId
-            val earNumber = mDataBind.searchBox.searchText
+            val earNumber = mDataBind.searchBox.getSearchText()
             // Each filter is copied only when non-empty, so a cleared filter is left out of the
             // request rather than sent as an empty value.
             if (!earNumber.isNullOrEmpty()) {

@@ -355,7 +355,7 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         YearMonthDayDialog.newInstance(birthData, "选择日期", timeConversionStr, System.currentTimeMillis().toString())?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvDateOfManufacture.text = it
+                this@BreedingInputtingMoreActivity.mDataBind.tvDateOfManufacture.text = it
                 birthData = it
             }
         }
@@ -375,7 +375,7 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         YearMonthDayDialog.newInstance(content, "选择日期", timeConversionStr, System.currentTimeMillis().toString()+"")?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvPeizhongDataColumn.text = it
+                this@BreedingInputtingMoreActivity.mDataBind.tvPeizhongDataColumn.text = it
                 breedDateStr = it
             }
         }

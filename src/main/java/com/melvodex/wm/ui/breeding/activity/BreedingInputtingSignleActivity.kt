@@ -395,7 +395,7 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
         YearMonthDayDialog.newInstance(birthData, "选择日期", timeConversionStr, System.currentTimeMillis().toString())?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvDateOfManufacture.text = it
+                this@BreedingInputtingSignleActivity.mDataBind.tvDateOfManufacture.text = it
                 birthData = it
             }
         }
@@ -415,7 +415,7 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
         YearMonthDayDialog.newInstance(content, "选择日期", timeConversionStr, System.currentTimeMillis().toString()+"")?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvPeizhongDataColumn.text = it
+                this@BreedingInputtingSignleActivity.mDataBind.tvPeizhongDataColumn.text = it
                 breedDateStr = it
             }
         }

@@ -118,9 +118,9 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             R.id.tvIdentify, R.id.etIdentifyEarTags -> ARoutePath.startEarTagRecognitionActivity(EarTagRecognitionParams("种畜录入", "1", "1"))
             R.id.tvSelfPropagation -> source = "1"
             R.id.tvOverPurchase -> source = "2"
-            R.id.tvDateOfBirthStr -> YearMonthDayDialog.newInstance(mDataBind.tvDateOfBirthStr.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
+            R.id.tvDateOfBirthStr -> YearMonthDayDialog.newInstance(this@BreedingLivestockSubmitActivity.mDataBind.tvDateOfBirthStr.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
-                onConfirmClick { mDataBind.tvDateOfBirthStr.text = it }
+                onConfirmClick { this@BreedingLivestockSubmitActivity.mDataBind.tvDateOfBirthStr.text = it }
             }
             R.id.ivClose, R.id.tvCancel -> finish()
             R.id.tvConfirm -> {

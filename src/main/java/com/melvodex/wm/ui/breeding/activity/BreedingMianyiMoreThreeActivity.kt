@@ -75,7 +75,7 @@ class BreedingMianyiMoreThreeActivity :
         // Deleting a row updates the count from the adapter size, not from the scanned text.
         mAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tvDelete) {
-                removeCurrentPos(mAdapter, position)
+                mAdapter.removeCurrentPos(position)
                 mDataBind.tvNumber.text = mAdapter.data.size.toString()
             }
         }

@@ -40,7 +40,7 @@ class BreedingStockForCullingActivity :
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入耳标号搜索", searchBlock = {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getPageLivestock(1, true)
         })
         mDataBind.smartRefresh.setOnRefreshListener {

@@ -72,7 +72,7 @@ class BreedingYongyaoSingleOneActivity : BaseDBActivity<ActivityBreedingYongyaoS
                     intent.putExtra("isShowHint", true)
                     intent.putExtra("Tag", 2)
                     startActivityForResult(intent, SCAN_REQUEST_CODE)
-                }, title = getString(R.string.scan_pastures))
+                }, null, getString(R.string.scan_pastures))
             R.id.tvEarChoose, R.id.tvEarTag -> GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
                 farmId = discernAnimalEntity?.farmId
                 livestockType = discernAnimalEntity?.livestockType

@@ -76,7 +76,7 @@ class DetectionEscalationSubmitActivity :
             // The finish event is posted before this screen closes, so observers hear of the
             // submit while it is still open.
             LiveDataBus.with(BreedLiveDataEvent.SUBMIT_FINISH).data = ""
-            "检测上报成功".toast()
+            toast("检测上报成功")
             finish()
         }
     }
@@ -117,7 +117,7 @@ class DetectionEscalationSubmitActivity :
     private fun submitLivestock() {
         // An empty list is stopped here, so the first-record lookup below always finds a record.
         if (mAdapter.data.isEmpty()) {
-            "请选择畜只".toast()
+            toast("请选择畜只")
             return
         }
 

@@ -13,7 +13,6 @@ import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
-import me.goldze.mvvmhabit.entity.ScanMaiterlEntity
 import me.goldze.mvvmhabit.ext.grid
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.params.BreedChooseAnimalParams
@@ -35,7 +34,8 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
     @JvmField
     var discernAnimalEntity: DiscernAnimalEntity? = null
 
-    private var mScan: ScanMaiterlEntity? = null
+    /** the drug and diagnosis of step 1 */
+    private var mScan: LivestockInfoRequestEntity? = null
 
     val model: AnimalInformationViewModel by viewModels()
 
@@ -89,22 +89,12 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
                 mDataBind.model = mScan
             }
             R.id.tvCancel -> finish()
-            R.id.tvConfirm -> if (mAdapter.data.isEmpty()) ToastUtils.showShort("请选择畜只") else model.saveUseDrug(LivestockInfoRequestEntity().apply {
+            R.id.tvConfirm -> if (mAdapter.data.isEmpty()) ToastUtils.showShort("请选择畜只") else model.saveUseDrug((mScan ?: LivestockInfoRequestEntity()).apply {
                 busType = "1"
                 livestockType = discernAnimalEntity?.livestockType
                 farmId = discernAnimalEntity?.farmId
                 earNumbers = ArrayList(mAdapter.data.map { it.earNumber.orEmpty() })
                 liveStockId = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityOnClickIds1)
-                name = mScan?.cpname
-                factory = mScan?.qyname
-                ph = mScan?.ph
-                scrq = mScan?.scrq
-                pzwh = mScan?.pzwh
-                livestockSymptom = mScan?.livestockSymptom
-                healUserName = mScan?.healUserName
-                livestockEtiologyDesc = mScan?.livestockEtiologyDesc
-                livestockMedicateMethodDesc = mScan?.livestockMedicateMethodDesc
-                livestockHealResultDesc = mScan?.livestockHealResultDesc
             })
         }
     }

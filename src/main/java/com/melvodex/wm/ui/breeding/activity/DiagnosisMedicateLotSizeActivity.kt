@@ -13,6 +13,7 @@ import com.melvodex.wm.ui.scan.ScanQrActivity
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
 import me.goldze.mvvmhabit.entity.ScanMaiterlEntity
 import me.goldze.mvvmhabit.ext.permission
@@ -65,7 +66,7 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
                     intent.putExtra("isShowHint", true)
                     intent.putExtra("Tag", 2)
                     startActivityForResult(intent, SCAN_REQUEST_CODE)
-                }, title = getString(R.string.scan_pastures))
+                }, null, getString(R.string.scan_pastures))
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> {
                 val scan = mScan
@@ -73,8 +74,16 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
                     ToastUtils.showShort("请扫码填写药品信息")
                     return
                 }
-                scan.livestockSymptom = mDataBind.etSymptom.text.toString().trim()
-                scan.healUserName = mDataBind.etMedicalStaff.text.toString().trim()
+                // The drug and the diagnosis go on together as the next screen's record.
+                val record = LivestockInfoRequestEntity().apply {
+                    name = scan.cpname
+                    factory = scan.qyname
+                    ph = scan.ph
+                    scrq = scan.scrq
+                    pzwh = scan.pzwh
+                    livestockSymptom = mDataBind.etSymptom.text.toString().trim()
+                    healUserName = mDataBind.etMedicalStaff.text.toString().trim()
+                }
                 GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
                     farmId = discernAnimalEntity?.farmId
                     livestockType = discernAnimalEntity?.livestockType
@@ -82,7 +91,7 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
                 }, object : GroupEarNumListener {
                     override fun onGroupEarNum(list: ArrayList<PageLivestockInfoEntity.Record>?) {
                         startActivity(Intent(this@DiagnosisMedicateLotSizeActivity, DiagnosisLotSizeSubmitActivity::class.java).putExtras(
-                            "discernAnimalEntity" to discernAnimalEntity, "scanParams" to scan, "list" to (list ?: arrayListOf())
+                            "discernAnimalEntity" to discernAnimalEntity, "scanParams" to record, "list" to (list ?: arrayListOf())
                         ))
                     }
                 })

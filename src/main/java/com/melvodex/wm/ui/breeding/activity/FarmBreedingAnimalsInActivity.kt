@@ -63,8 +63,8 @@ class FarmBreedingAnimalsInActivity : BaseDBActivity<ActivityFarmBreedingAnimals
                 sex = mParams?.sex
             }
             // Empty search text sends no ear number, which lists all animals.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                earNumber = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                earNumber = mDataBind.searchBox.getSearchText()
             }
             auditStatus = "1"
             ascOrDesc = "desc"
@@ -74,7 +74,7 @@ class FarmBreedingAnimalsInActivity : BaseDBActivity<ActivityFarmBreedingAnimals
 
     override fun createObserver() {
         model.indicatorFillingLiveData.observe(this) {
-            "填报成功".toast()
+            toast("填报成功")
             // After a successful filling, the list reloads from page 1 with the loading dialog
             // shown.
             getPageLivestock(1, true)

@@ -36,7 +36,7 @@ class FarmOwnerChoicePastureActivity : BaseDBActivity<ActivityFarmOwnerChoicePas
     override fun initData() {
         setTitle("选择牧场")
         mDataBind.v = this
-        showHideBottom(this, mDataBind.tvCancel, mDataBind.tvConfirm)
+        showHideBottom(mDataBind.tvCancel, mDataBind.tvConfirm)
         addLoadingObserve(model)
 
         getSeedFarmPage()
@@ -56,7 +56,7 @@ class FarmOwnerChoicePastureActivity : BaseDBActivity<ActivityFarmOwnerChoicePas
             getSeedFarmPage(mCurrentPage)
         }
         //搜索
-        mDataBind.searchBox.searchBox("牧场名称/联系人姓名", clickClear = {
+        mDataBind.searchBox.searchBox("牧场名称/联系人姓名", onDeleteClick = {
             getSeedFarmPage(1, true)
         })
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -117,8 +117,8 @@ class FarmOwnerChoicePastureActivity : BaseDBActivity<ActivityFarmOwnerChoicePas
         // Pages hold 20 records. An empty search text leaves farmName unset, so the list is
         // unfiltered.
         request.size = 20
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.farmName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.farmName = mDataBind.searchBox.getSearchText()
         }
         request.livestockType = params?.livestockType
         request.currentFarmId = breedStock.farmId

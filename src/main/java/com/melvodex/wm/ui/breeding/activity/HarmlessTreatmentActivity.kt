@@ -63,7 +63,7 @@ class HarmlessTreatmentActivity :
     mDataBind.picUpload.onAddClick {
       val entity = ImgUploadEntity()
       // Caps the photo proof at 3 in total. With 1 already added, at most 2 more can be picked.
-      entity.picNumber = 3 - mDataBind.picUpload.picEntityList.size
+      entity.picNumber = 3 - mDataBind.picUpload.getPicEntityList().size
       UpLoadPic.getInstance(this@HarmlessTreatmentActivity).startMultiUpLoad(entity, object : UpLoadListener {
         override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
           mDataBind.picUpload.setNetPicList(path)
@@ -71,7 +71,7 @@ class HarmlessTreatmentActivity :
       })
     }
 
-    showHideBottom(this, v = arrayOf(mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm))
+    showHideBottom(*arrayOf(mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm))
 
     mDataBind.etDisposalLocation.textChange { refreshBtn() }
     mDataBind.etProcessingUnit.textChange { refreshBtn() }
@@ -221,7 +221,7 @@ class HarmlessTreatmentActivity :
           params.remark = mDataBind.etRemark.str()
           params.treatmentType = "2"
           params.list = list
-          params.operateImg = mDataBind.picUpload.picString  // 处理凭证
+          params.operateImg = mDataBind.picUpload.getPicString()  // 处理凭证
           startActivity(
             Intent(this@HarmlessTreatmentActivity, HarmlessTreatmentChoiceActivity::class.java)
               .putExtras("params" to params)

@@ -59,7 +59,7 @@ class HarmlessTreatmentSingleActivity: BaseDBActivity<ActivityHarmlessTreatmentS
             val imgUploadEntity = ImgUploadEntity()
             // Only three pictures are allowed in total, so this asks for the remaining slots. For
             // example, with 1 already added, up to 2 more can be picked.
-            imgUploadEntity.picNumber = 3 - mDataBind.picUpload.picEntityList.size
+            imgUploadEntity.picNumber = 3 - mDataBind.picUpload.getPicEntityList().size
             UpLoadPic.getInstance(this@HarmlessTreatmentSingleActivity)
                 .startMultiUpLoad(imgUploadEntity, object : UpLoadListener {
                     override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
@@ -243,8 +243,8 @@ class HarmlessTreatmentSingleActivity: BaseDBActivity<ActivityHarmlessTreatmentS
             saveHarmlessInfoRequest.livestockInfo = mLivestockInfo
             // operateImg is set only when at least one picture was uploaded. Otherwise the
             // request's default is kept.
-            if(mDataBind.picUpload.picString.isNotEmpty()){
-                saveHarmlessInfoRequest.operateImg = mDataBind.picUpload.picString
+            if(mDataBind.picUpload.getPicString().isNotEmpty()){
+                saveHarmlessInfoRequest.operateImg = mDataBind.picUpload.getPicString()
             }
 
             model.saveHarmlessInfo(saveHarmlessInfoRequest, false)

@@ -46,7 +46,7 @@ class ImmunityRecordBatchActivity : BaseDBActivity<ActivityImmunityRecordBatchBi
         // livestockType would then just be null.
         mParams = intent.getParcelableExtra("params")
         mDataBind.v = this
-        showHideBottom(this, mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm)
+        showHideBottom(mDataBind.spaceBottom, mDataBind.tvCancel, mDataBind.tvConfirm)
         mDataBind.tvLivestock.text = mParams?.livestockType.toLiveStockStr()
     }
 

@@ -74,7 +74,7 @@ class ImmunityRecordSingleActivity : BaseDBActivity<ActivityImmunityRecordSingle
                     intent.putExtra("isShowHint", true)
                     intent.putExtra("Tag", 2)
                     startActivityForResult(intent, SCAN_REQUEST_CODE)
-                }, title = getString(R.string.scan_mianyi))
+                }, null, getString(R.string.scan_mianyi))
             R.id.tvEarChoose, R.id.tvEarTag -> GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
                 farmId = params?.farmId
                 livestockType = params?.livestockType

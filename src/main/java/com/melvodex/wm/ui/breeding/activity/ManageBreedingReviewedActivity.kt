@@ -65,8 +65,8 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
         mRequest.areaCode = breedStock.areaCode
         mRequest.areaLevel = breedStock.areaLevel
         mRequest.livestockType = breedStock.livestockType
-        if (mDataBind.searchBox.searchText.length > 0) {
-            mRequest.earNumberOrFarmName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().length > 0) {
+            mRequest.earNumberOrFarmName = mDataBind.searchBox.getSearchText()
         }
         model.getForGovernment(mRequest)
     }

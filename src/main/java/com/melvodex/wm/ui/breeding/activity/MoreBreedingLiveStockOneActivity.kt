@@ -59,9 +59,9 @@ class MoreBreedingLiveStockOneActivity : BaseDBActivity<ActivityMoreBreedingLive
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tvPeizhongDataColumn -> YearMonthDayDialog.newInstance(mDataBind.tvPeizhongDataColumn.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
+            R.id.tvPeizhongDataColumn -> YearMonthDayDialog.newInstance(this@MoreBreedingLiveStockOneActivity.mDataBind.tvPeizhongDataColumn.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
-                onConfirmClick { mDataBind.tvPeizhongDataColumn.text = it }
+                onConfirmClick { this@MoreBreedingLiveStockOneActivity.mDataBind.tvPeizhongDataColumn.text = it }
             }
             R.id.rbInside -> GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
                 farmId = discernAnimalEntity?.farmId

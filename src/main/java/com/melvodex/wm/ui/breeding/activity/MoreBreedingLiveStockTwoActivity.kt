@@ -49,7 +49,7 @@ class MoreBreedingLiveStockTwoActivity : BaseDBActivity<ActivityMoreBreedingLive
        // A batch breeding result triggers the home refresh event with an empty payload before the
        // screen closes.
        model.batchBreedingLiveData.observe(this@MoreBreedingLiveStockTwoActivity, Observer {
-           "配种完成".toast()
+           toast("配种完成")
            LiveDataBus.with(BreedLiveDataEvent.HOME_REFRESH).setData("")
            finish()
        })
@@ -155,7 +155,7 @@ class MoreBreedingLiveStockTwoActivity : BaseDBActivity<ActivityMoreBreedingLive
     private fun submitLivestock() {
         // This guard ensures that getOrNull(0) below always finds a row for farmId.
         if(mAdapter.data.isEmpty()){
-            "请选择畜只".toast()
+            toast("请选择畜只")
             return
         }
         val breedingRequestEntity = BreedingRequestEntity()

@@ -51,7 +51,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
      * linear returning the adapter it was given.
      */
     private val mAdapter: ManageBreedingAnimalsAdapter by lazy {
-        getMDataBind().rvInfo.linear(
+        mDataBind.rvInfo.linear(
             ManageBreedingAnimalsAdapter()
         ) as ManageBreedingAnimalsAdapter
     }
@@ -60,7 +60,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
         setTitle("在栏种畜")
         // May be null when no "params" extra is passed, so every later read goes through ?.
         mParams = getIntent().getParcelableExtra("params")
-        getMDataBind().setV(this)
+        mDataBind.setV(this)
         initSearchData()
         initListener()
         getPageLivestock(1)
@@ -68,10 +68,10 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
 
     private fun initListener() {
         mAdapter.setShowReport(true)
-        getMDataBind().searchBox.searchBox("输入耳标号搜索", null, {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", null, {
             getPageLivestock(1)
         })
-        getMDataBind().smartRefresh.setOnRefreshListener {
+        mDataBind.smartRefresh.setOnRefreshListener {
             getPageLivestock(1)
         }
         mAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -113,9 +113,9 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
             getPageLivestock(1)
         }
         model.getLivestockListIndicatorLiveData.observe(this) {
-            getMDataBind().tvHeadCount.text = toStringBuilder("共 ", it?.total ?: 0, " 条")
+            mDataBind.tvHeadCount.text = toStringBuilder("共 ", it?.total ?: 0, " 条")
             // The header count falls back to 0 when the response is null.
-            mAdapter.loadPreloadingSmart(it?.pages, getMDataBind().smartRefresh, it?.records,
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records,
                 mCurrentPage ,{
                     mCurrentPage++
                 })
@@ -133,8 +133,8 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
         // Fixed page size of 20 records.
         request.size = 20
         // earNumber stays unset when the search box is empty, so no ear-number filter is sent.
-        if (getMDataBind().searchBox.searchText.isNotEmpty()) {
-            request.earNumber = getMDataBind().searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         request.ascOrDesc = "desc"
         request.livestockType = mParams?.livestockType
@@ -167,7 +167,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
                 dialog?.show(supportFragmentManager)
                 dialog?.onConfirmClick { ids, valueDesc ->
                     mVarietyType = ids
-                    getMDataBind().tvType.text = valueDesc.toEmpty("全部品种")
+                    mDataBind.tvType.text = valueDesc.toEmpty("全部品种")
                     getPageLivestock(1)
                 }
             }
@@ -180,7 +180,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
                 dialog?.show(supportFragmentManager)
                 dialog?.onConfirmClick {
                     mSex = it.id
-                    getMDataBind().tvSex.text = it.name
+                    mDataBind.tvSex.text = it.name
                     getPageLivestock(1)
                 }
             }
@@ -194,7 +194,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
                 dialog?.onConfirmClick {
                     // orEmpty keeps mSortType non-null even if the chosen entry has no id.
                     mSortType = it.id.orEmpty()
-                    getMDataBind().tvDistance.text = it.name
+                    mDataBind.tvDistance.text = it.name
                     getPageLivestock(1)
                 }
             }
@@ -203,7 +203,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
 
     private fun initSearchData() {
         // Must match the label of entry "0" below, the default sort.
-        getMDataBind().tvDistance.text = "录入近-远"
+        mDataBind.tvDistance.text = "录入近-远"
         ReplacementEntity().run {
             id = "0"
             name = "录入近-远"

@@ -27,7 +27,7 @@ class TestingLivestockActivity : BaseDBActivity<ActivityTestingLivestockBinding>
     @Autowired
     var params: TestingLivestockParams? = null
 
-    private val mAdapter by lazy { getMDataBind().rvTest.linear(TestingLivestockAdapter()) }
+    private val mAdapter by lazy { mDataBind.rvTest.linear(TestingLivestockAdapter()) }
     private val mSmartModel by viewModels<SmartEarTagViewModel>()
     private val model by viewModels<BreedingStockViewModel>()
 
@@ -45,9 +45,9 @@ class TestingLivestockActivity : BaseDBActivity<ActivityTestingLivestockBinding>
 
     private fun initListener() {
         // A new search always restarts at page 1 and passes true for the loading indicator.
-        getMDataBind().searchBox.searchBox(hint = "请输入耳标号搜索", onSearch = { getFindLiveStock(1, true) })
+        mDataBind.searchBox.searchBox(hintText = "请输入耳标号搜索", onSearchClick = { getFindLiveStock(1, true) })
 
-        getMDataBind().smartRefresh.setOnRefreshListener { getFindLiveStock(1) }
+        mDataBind.smartRefresh.setOnRefreshListener { getFindLiveStock(1) }
 
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // mCurrentPage is advanced only by the callback given to loadPreloadingSmart in
@@ -65,8 +65,8 @@ class TestingLivestockActivity : BaseDBActivity<ActivityTestingLivestockBinding>
             it.current = page
             it.size = 20
             // An empty search box leaves earNumber unset, so the query is not filtered by ear tag.
-            if (getMDataBind().searchBox.getSearchText().isNotEmpty()) {
-                it.earNumber = getMDataBind().searchBox.getSearchText()
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                it.earNumber = mDataBind.searchBox.getSearchText()
             }
             it.livestockType = this.params?.livestockType
             it.liveStockType = this.params?.livestockType
@@ -78,8 +78,8 @@ class TestingLivestockActivity : BaseDBActivity<ActivityTestingLivestockBinding>
 
     override fun createObserver() {
         mSmartModel.findLiveStockLiveData.observe(this) {
-            getMDataBind().tvNum.text = "共 ".toStringBuilder(it?.total, " 只")
-            mAdapter.loadPreloadingSmart(it?.pages, getMDataBind().smartRefresh, it?.records, mCurrentPage, {
+            mDataBind.tvNum.text = "共 ".toStringBuilder(it?.total, " 只")
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage += 1
             })
         }

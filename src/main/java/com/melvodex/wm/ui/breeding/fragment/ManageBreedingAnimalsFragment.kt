@@ -106,7 +106,7 @@ class ManageBreedingAnimalsFragment :
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox(hint = "输入耳标号搜索") {
+        mDataBind.searchBox.searchBox(hintText = "输入耳标号搜索") {
             getPageLivestock(1)
         }
         mDataBind.smartRefresh.setOnRefreshListener {
@@ -184,8 +184,8 @@ class ManageBreedingAnimalsFragment :
         // A fixed page size of 20 records per request.
         request.size = 20
         // An empty search text leaves earNumber unset, so the query is not filtered by ear tag.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         request.ascOrDesc = "desc"//正序或者倒序
         request.livestockType = livestockType

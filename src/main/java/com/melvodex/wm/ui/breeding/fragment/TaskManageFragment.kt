@@ -50,7 +50,7 @@ class TaskManageFragment: BaseDBFragment<FragmentTaskManageBinding>() {
     private fun initListener() {
         mDataBind.smartRefresh.setOnRefreshListener { getPageTaskList(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { getPageTaskList(mCurrentPage) }
-        mDataBind.searchBox.searchBox("任务名称搜索", onSearch = {
+        mDataBind.searchBox.searchBox("任务名称搜索", onSearchClick = {
             getPageTaskList(1, true)
         })
         mAdapter.setFastOnItemClickListener { _, _, position ->
@@ -80,8 +80,8 @@ class TaskManageFragment: BaseDBFragment<FragmentTaskManageBinding>() {
             this.taskStatus = mType
             this.livestockType = getBreedStock().livestockType
             // An empty search box leaves name unset, so the list is not filtered by name.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                this.name = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                this.name = mDataBind.searchBox.getSearchText()
             }
             this.areaId = getBreedStock().areaCode
             this.roleId = getBreedStock().roleId
