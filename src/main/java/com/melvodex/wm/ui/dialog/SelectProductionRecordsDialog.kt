@@ -7,12 +7,15 @@ import androidx.fragment.app.viewModels
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.SelectProductionRecordsAdapter
 import com.melvodex.wm.databinding.DialogImputProduceBinding
-import com.melvodex.wm.viewmodel.AnimalInformationViewModel
+import androidx.lifecycle.MutableLiveData
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.entity.BreedingHistoryEntity
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.ext.request
+import me.goldze.mvvmhabit.viewmodel.BaseViewModel
+import me.goldze.mvvmhabit.viewmodel.productionLogList
 
 /**
  * 选择一条生产记录（父本、母本和月龄一起带回）
@@ -31,7 +34,7 @@ class SelectProductionRecordsDialog : BaseDBBottomSheetDialog<DialogImputProduce
         }
     }
 
-    private val model: AnimalInformationViewModel by viewModels()
+    private val model: ProductionRecordsViewModel by viewModels()
     private var onConfirmClick: ((BreedingHistoryEntity.Record) -> Unit)? = null
     private var mCurrentPage = 1
 
@@ -58,7 +61,7 @@ class SelectProductionRecordsDialog : BaseDBBottomSheetDialog<DialogImputProduce
 
     private fun getList(page: Int) {
         if (page == 1) mCurrentPage = 1
-        model.productionLogList(LivestockInfoRequestEntity().apply {
+        model.getProductionLogList(LivestockInfoRequestEntity().apply {
             earNumber = arguments?.getString("earNumber")
             livestockType = arguments?.getString("livestockType")
             farmId = arguments?.getString("farmId")
@@ -78,6 +81,17 @@ class SelectProductionRecordsDialog : BaseDBBottomSheetDialog<DialogImputProduce
     fun onConfirmClick(onConfirmClick: (BreedingHistoryEntity.Record) -> Unit): SelectProductionRecordsDialog {
         this.onConfirmClick = onConfirmClick
         return this
+    }
+
+    /**
+     * 生产日志列表
+     */
+    class ProductionRecordsViewModel : BaseViewModel() {
+        val productionLogListLiveData = MutableLiveData<BreedingHistoryEntity?>()
+
+        fun getProductionLogList(entity: LivestockInfoRequestEntity) {
+            request({ productionLogList(entity) }, { productionLogListLiveData.value = it })
+        }
     }
 
     override fun onClick(v: View) {
