@@ -338,7 +338,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
             }
         }
         mDataBind.picUpload.onAddClick {
-            picSelectionUpload(this, mDataBind.picUpload)
+            picSelectionUpload(mDataBind.picUpload)
         }.onUpLoadFinish {
             refreshBtnState()
         }.onDeleteClick {
@@ -635,7 +635,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
     /**
      * 按类型保存并显示所选图片
      */
-    private fun uploadShowImg(code: Int, path: String?) {
+    fun uploadShowImg(code: Int, path: String?) {
         when (code) {
             1 -> {
                 mEarUrl = path

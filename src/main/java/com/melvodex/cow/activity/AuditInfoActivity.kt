@@ -96,9 +96,9 @@ class AuditInfoActivity : BaseDBActivity<ActivityAuditInfoBinding>() {
                     com.melvodex.cow.R.color.red_E12D2D
                 )
 
-                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, mList, mCurrentPage) {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, mList, mCurrentPage, {
                     mCurrentPage++
-                }
+                })
             } ?: run {
                 // A null result shows the LoadSir error page, whose retry callback is set in
                 // initData.

@@ -98,7 +98,7 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
         // second asks to confirm coming out. Holding just one permission skips the popup, and
         // holding neither does nothing.
         if (isBreedPer("animal_coming_out") && isBreedPer("animal_culling")) {
-            showOutPopup(view, {
+            view.showOutPopup({
                 val params = EliminateParams()
                 params.livestockId = m.livestockId
                 params.livestockType = m.livestockType

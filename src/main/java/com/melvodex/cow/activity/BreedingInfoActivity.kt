@@ -232,7 +232,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
             mDataBind.tvElectronicEarTagsNum.setTextColor(resources.getColor(R.color.color_999999))
         }
         mDataBind.picUpload.onAddClick {
-            picSelectionUpload(this as AppCompatActivity, mDataBind.picUpload)
+            picSelectionUpload(mDataBind.picUpload)
         }.onUpLoadFinish {
             refreshBtnState()
         }.onDeleteClick {

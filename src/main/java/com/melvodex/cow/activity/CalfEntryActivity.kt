@@ -405,7 +405,7 @@ class CalfEntryActivity : BaseDBActivity<ActiviityCalfEntryBinding>(), View.OnCl
 
     private fun startCamera(requestCode: Int) {
         // The camera opens only after camera and storage permissions are granted.
-        permission(this, pre, "请打开存储权限") {
+        permission(pre, "请打开存储权限", {
             PictureSelector.create(this)
                     .openCamera(PictureMimeType.ofImage())
                     .minimumCompressSize(512)
@@ -446,7 +446,7 @@ class CalfEntryActivity : BaseDBActivity<ActiviityCalfEntryBinding>(), View.OnCl
                         }
 
                     })
-        }
+        })
     }
 
     /**

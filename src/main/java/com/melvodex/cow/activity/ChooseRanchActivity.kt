@@ -76,11 +76,11 @@ class ChooseRanchActivity : BaseDBActivity<ActivityChooseRanchBinding>(), View.O
                 mAdapter.apply {
                     loadPreloadingSmart(
                         it.pages, mDataBind.smartRefresh, it.records, mCurrentPage
-                    ) {
+                    , {
                         // The counter advances inside this callback, so the next load-more
                         // requests the following page.
                         mCurrentPage++
-                    }
+                    })
                 }
             } else {
                 // A null result shows the error page. Its retry reloads from page 1.

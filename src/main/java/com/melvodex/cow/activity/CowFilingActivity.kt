@@ -372,7 +372,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         })
     }
 
-    private fun openCameraPhoto(isCamera: Boolean, code: Int) {
+    fun openCameraPhoto(isCamera: Boolean, code: Int) {
         val model = if (isCamera) {
             PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
         } else {
@@ -397,7 +397,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         })
     }
 
-    private fun uploadShowImg(code: Int, path: String) {
+    fun uploadShowImg(code: Int, path: String) {
         // Code 1 is the ear-tag photo, 2 the whole-body photo and 3 the other photos. The new path
         // is added to that photo's stored value, which the record observer reads back split on
         // ",".
@@ -820,7 +820,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             }
         }
     }
-    private fun setUpMap() {
+    fun setUpMap() {
         myLocationStyle = MyLocationStyle()
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions))
         //初始化定位

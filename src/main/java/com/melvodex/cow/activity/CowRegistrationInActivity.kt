@@ -90,7 +90,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
     /**
      * 品种
      */
-    private var varietyType: String? = null
+    var varietyType: String? = null
 
     /**
      * 是否怀孕

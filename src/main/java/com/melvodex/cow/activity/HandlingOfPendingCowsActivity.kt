@@ -273,7 +273,7 @@ class HandlingOfPendingCowsActivity : BaseDBActivity<ActivityHandlingOfPendingCo
         mDataBind.picUpload.setFarRight(true)
         // The button look depends on the photo count, so it is refreshed after every upload and
         // delete.
-        mDataBind.picUpload.onAddClick { picSelectionUpload(this, mDataBind.picUpload) }.onUpLoadFinish { refreshBtnState() }.onDeleteClick { refreshBtnState() }
+        mDataBind.picUpload.onAddClick { picSelectionUpload(mDataBind.picUpload) }.onUpLoadFinish { refreshBtnState() }.onDeleteClick { refreshBtnState() }
 
         SoftKeyBoardListener.setListener(this@HandlingOfPendingCowsActivity, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {

@@ -223,7 +223,7 @@ class ManageAuditCowsActivity : BaseDBActivity<ActivityManageAuditCowsBinding>()
 
         // The selector is built first but only opened from the granted callback; a refused
         // permission does nothing.
-        permission(this, pre, "请打开存储权限", {
+        permission(pre, "请打开存储权限", {
             model
                     .minimumCompressSize(512) //图片大小
                     .isCompress(true) //是否压缩.minimumCompressSize(512)

@@ -134,11 +134,11 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
         // distance.
         if (type == 0) {
             //Android 6.0以上需要动态申请权限
-            permission(pre, "请开启定位权限") {
+            permission(pre, "请开启定位权限", {
                 isLocationServiceEnable {
                     setUpMap()
                 }
-            }
+            })
             getFindDictAppInfo()
         }
 
@@ -346,9 +346,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
             if (it != null) {
                 loadsir.showSuccess()
                 // The callback advances mCurrentPage after a page is applied.
-                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, getRecordsList(it),mCurrentPage) {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, getRecordsList(it),mCurrentPage, {
                     ++mCurrentPage
-                }
+                })
             } else {
                 loadsir.showError()
             }
@@ -428,7 +428,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                                 // listener then finishes the check for the tapped row.
                                 if (mLatitude == 0.0 || mLongitude== 0.0 || mDistance.isNullOrEmpty()) {
                                     //Android 6.0以上需要动态申请权限
-                                    permission(pre, "请开启定位权限") {
+                                    permission(pre, "请开启定位权限", {
                                         isLocationServiceEnable {
                                             // The row must be stored before location starts,
                                             // because the listener reads mCurrentPos.
@@ -437,7 +437,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                                             mLocationCheckDialog?.show(supportFragmentManager!!)
                                             setUpMap()
                                         }
-                                    }
+                                    })
                                 } else {
                                     // The current position is reported on every tap with a fix,
                                     // before and regardless of the distance outcome.

@@ -276,7 +276,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
             }
         }
         mDataBind.picUpload.onAddClick {
-            picSelectionUpload(this, mDataBind.picUpload)
+            picSelectionUpload(mDataBind.picUpload)
         }.onUpLoadFinish {
             // Uploads and deletions change picList, which the photo requirement depends on.
             refreshBtnState()

@@ -131,8 +131,8 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
     val mFragments = ArrayList<Fragment>()
 
     private var mChoiceIds: String? = null
-    private var mLeastInputLimit: String? = null
-    private var typeNum: String? = null
+    var mLeastInputLimit: String? = null
+    var typeNum: String? = null
 
     override fun initData() {
         mDataBind.v = this

@@ -161,7 +161,7 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
     private fun initListener() {
         mDataBind.multipleView
             .onAddClick {
-                picSelectionUpload(this, mDataBind.multipleView)
+                picSelectionUpload(mDataBind.multipleView)
             }
             .onUpLoadFinish {
                 refreshBtnState()

@@ -218,7 +218,7 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
             refreshBtnState()
         }
         mDataBind.multipleView.onAddClick {
-            picSelectionUpload(this, mDataBind.multipleView)
+            picSelectionUpload(mDataBind.multipleView)
         }.onUpLoadFinish {
             refreshBtnState()
         }.onDeleteClick {

@@ -79,9 +79,9 @@ class ToBeVerifiedActivity : BaseDBActivity<ActivityToBeVerifiedBinding>() {
         model.queryApplySceneLiveData.observe(this) {
             // Every result, including refresh results, goes through loadPreloadingSmart with the
             // refresh layout.
-            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, 1) {
+            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, 1, {
 
-            }
+            })
         }
     }
 }

@@ -56,11 +56,11 @@ class WaitReceiveActivity : BaseDBActivity<ActivityWaitReceiveBinding>() {
     override fun createObserver() {
         model.awaitSendDrawPageLiveData.observe(this) { entity ->
             val integer = entity?.pages
-            mAdapter.loadPreloadingSmart(integer,mDataBind.smartRefresh,entity?.records, mCurrentPage){
+            mAdapter.loadPreloadingSmart(integer,mDataBind.smartRefresh,entity?.records, mCurrentPage, {
                 // This callback is the only place mCurrentPage advances, so the load-more listener
                 // always asks for the page after the last one loaded.
                 mCurrentPage++
-            }
+            })
         }
         model.semenIssuedWithdrawLiveData.observe(this){
             toastView("退还完成")

@@ -69,7 +69,7 @@ class ApprovalDetailsDialog :
             // A null result clears the hint and passes a null list to the adapter.
             mDataBind.tvHint.text = it?.des //描述
             hideSkeleton(skeletonScreen, 1)
-            mAdapter.isReloadSubmit = it?.isReloadSubmit
+            mAdapter.setReloadSubmit(it?.isReloadSubmit)
             // Page is fixed at 1 with an empty callback, so the whole log list loads in one go.
             mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it?.applyLogList, 1, {})
         }

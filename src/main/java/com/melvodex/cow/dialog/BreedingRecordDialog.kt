@@ -81,9 +81,9 @@ class BreedingRecordDialog: BaseDBBottomSheetDialog<DialogBreedingRecordBinding>
         model.livestockBreedLiveData.observe(this, Observer {
             val srlLoad = mDataBind.smartRefresh
             // A null response passes null pages and records through to the loader.
-            mAdapter.loadPreloadingSmart(it?.pages,srlLoad,it?.records,mCurrentPage){
+            mAdapter.loadPreloadingSmart(it?.pages,srlLoad,it?.records,mCurrentPage, {
                 mCurrentPage++
-            }
+            })
         })
     }
 

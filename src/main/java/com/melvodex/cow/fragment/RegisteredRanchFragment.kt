@@ -107,12 +107,12 @@ class RegisteredRanchFragment : BaseDBFragment<FragmentRegisteredRanchBinding>()
                     mDataBind.smartRefresh,
                     it.records,
                     mCurrentPage
-                ) {
+                , {
                     // mCurrentPage moves forward only after a page arrives without null, and
                     // load-more asks for mCurrentPage. So after page 1 it becomes 2, and a failed
                     // request repeats the same page.
                     ++mCurrentPage
-                }
+                })
             } else {
                 loadsir.showError()
             }
