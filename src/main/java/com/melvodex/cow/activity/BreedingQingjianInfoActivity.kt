@@ -243,7 +243,7 @@ class BreedingQingjianInfoActivity :
             }
 
             mDataBind.picUpload.onAddClick {
-                picSelectionUpload(this@BreedingQingjianInfoActivity, mDataBind.picUpload)
+                picSelectionUpload(mDataBind.picUpload)
             }.onUpLoadFinish {
                 refreshBtnState()
             }.onDeleteClick {

@@ -251,7 +251,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 }
                 refreshBtnState()
             })
-        userModel.getFindDynamicDictLiveData().observe(this, Observer {
+        userModel.findDynamicDictLiveData.observe(this, Observer {
             // The prefix is matched on the townAreaCode passed to this screen, falling back to the
             // last reader result's area code when none was passed. No match leaves prefixRule
             // null.
@@ -261,7 +261,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 monitoring.code == townAreaCode
             }?.prefixRule
         })
-        userModel.getFindDictLiveData().observe(this, Observer {
+        userModel.findDictLiveData.observe(this, Observer {
             var typeNum1 = "100"
             // Every dictionary reply re-requests the livestock record, whose observer resets
             // photos and breeding fields from the server. typeNum stays null on an empty reply and
@@ -276,7 +276,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             }
 
         })
-        model.getUpdateCalfLivestockLiveData().observe(this, Observer {
+        model.updateCalfLivestockLiveData.observe(this, Observer {
             // "0" is success: the list is told to refresh through COW_REFRESH and the screen
             // closes. "1" carries data shown in CowCheckInDialog, from which a phone number can be
             // dialled. Loading is dismissed for every reply.
@@ -299,7 +299,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             }
             dismissLoading()
         })
-        model.getBreedOrProdLivestockInfoLiveData().observe(this, Observer { entity ->
+        model.breedOrProdLivestockInfoLiveData.observe(this, Observer { entity ->
             mDataBind.model = entity
             mDataBind.tvName.text = entity?.namePhone
             setHighLightStr(

@@ -102,7 +102,7 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
     override fun initData() {
         title = "母牛登记录入"
         // setUpMap runs only after the permissions are granted and location service is on.
-        permission(this, pre, "请开启定位权限", {
+        permission(pre, "请开启定位权限", {
             isLocationServiceEnable {
                 setUpMap()
             }

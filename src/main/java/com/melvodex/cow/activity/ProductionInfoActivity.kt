@@ -137,7 +137,7 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
         // The confirm button look depends on the upload state, so it is recomputed after each
         // upload finishes and after each delete.
         mDataBind.multipleView.onAddClick {
-            picSelectionUpload(this@ProductionInfoActivity, mDataBind.multipleView)
+            picSelectionUpload(mDataBind.multipleView)
         }?.onUpLoadFinish {
             refreshBtnState()
         }?.onDeleteClick {
@@ -146,7 +146,7 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
     }
 
     override fun createObserver() {
-        model.getBreedOrProdLivestockInfoLiveData()
+        model.breedOrProdLivestockInfoLiveData
             .observe(this@ProductionInfoActivity, Observer {
                 mDataBind.model = it
                 if (!it?.subImmuneEarNumber.isNullOrEmpty()) {
@@ -168,15 +168,15 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
                 }
                 mDataBind.tvVarietyStr.text = it?.livestockVarietyName.toEmpty("-")
             })
-        model.getTimeDynamicCodeLiveData().observe(this@ProductionInfoActivity, Observer {
+        model.timeDynamicCodeLiveData.observe(this@ProductionInfoActivity, Observer {
             mSysTimeEntity = it
         })
 
-        deviceModel.getOnlineDeviceLiveData().observe(this@ProductionInfoActivity, Observer {
+        deviceModel.onlineDeviceLiveData.observe(this@ProductionInfoActivity, Observer {
             mDeviceList = it?.records
         })
 
-        userModel.getFindDictLiveData().observe(this@ProductionInfoActivity, Observer {
+        userModel.findDictLiveData.observe(this@ProductionInfoActivity, Observer {
             // This holds the camera start date from the "calf_device_start_date" dictionary entry,
             // in millis.
             mCameraTimeMill = TimeUtils.timeConversion(it.toFindDictValue(), "yyyy-MM-dd")
@@ -195,11 +195,11 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
             }
         })
 
-        model.getQuerySysCustomLiveData().observe(this@ProductionInfoActivity, Observer {
+        model.querySysCustomLiveData.observe(this@ProductionInfoActivity, Observer {
             mCustomList = it
         })
 
-        model.getQueryDueLivestockBreedBeanPageLiveData()
+        model.queryDueLivestockBreedBeanPageLiveData
             .observe(this@ProductionInfoActivity, Observer {
                 // Only the first record fills the labels. An empty page leaves them unchanged.
                 if (!it?.records.isNullOrEmpty()) {
@@ -211,7 +211,7 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
             })
         // After a successful report, other screens listening on "choose_cow" and COW_REFRESH are
         // told to reload before this screen closes.
-        model.getSubsidiesUserApplyLiveData().observe(this@ProductionInfoActivity, Observer {
+        model.subsidiesUserApplyLiveData.observe(this@ProductionInfoActivity, Observer {
             LiveDataBus.with("choose_cow").setData("")
             LiveDataBus.with(LiveDataEvent.COW_REFRESH).setData("")
             ToastUtils.showToast("上报成功")

@@ -2,6 +2,7 @@ package me.goldze.mvvmhabit.ext
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import me.goldze.mvvmhabit.entity.UploadFileInfo
 import me.goldze.mvvmhabit.skeleton.SkeletonScreen
 
@@ -58,3 +59,7 @@ fun upload(path: String, upLoadSuccess: (url: String) -> Unit) = path.upload(upL
 fun uploadFile(path: String, upLoadSuccess: (url: String) -> Unit) = path.uploadFile(upLoadSuccess)
 
 fun uploadPDF(info: UploadFileInfo, upLoadSuccess: (uploadFileInfo: UploadFileInfo) -> Unit) = info.uploadPDF(upLoadSuccess)
+
+fun setHighLightStr(textView: TextView, highLight: String, highLightColor: Int) = textView.setHighLightStr(highLight, highLightColor)
+
+fun toPreview(view: View, path: String? = null) = view.toPreview(path)
