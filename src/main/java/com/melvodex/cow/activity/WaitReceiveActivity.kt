@@ -29,7 +29,7 @@ class WaitReceiveActivity : BaseDBActivity<ActivityWaitReceiveBinding>() {
      * Lazy, so rvReceive gets its linear layout and adapter on first use.
      */
     private val mAdapter: WaitReceiveAdapter by lazy {
-        mDataBind.rvReceive.linear(WaitReceiveAdapter())
+        mDataBind.rvReceive.linear(WaitReceiveAdapter()) as WaitReceiveAdapter
     }
     private var mCurrentPage = 1
 

@@ -34,7 +34,7 @@ class ApprovalDetailAdapter (): BaseQuickAdapter<QueryApplyErrorEntity.ApplyLog,
                 .setGone(R.id.tvReEscalate,"0" != isReloadSubmit
                         || "2" != item.applyStatus
                         || holder.layoutPosition != 0
-                        || !item.isShowReEscalate)
+                        || !item.isShowReEscalate())
                 .setGone(R.id.flBottomLine,holder.layoutPosition == itemCount-1-footerLayoutCount)
                 .setGone(R.id.ivRoundGray,holder.layoutPosition == 0)
                 .setGone(R.id.ivRound,holder.layoutPosition != 0)

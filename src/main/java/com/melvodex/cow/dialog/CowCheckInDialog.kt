@@ -65,7 +65,7 @@ class CowCheckInDialog : BaseDBSheetDialog<DialogCowCheckInBinding>(), View.OnCl
             ).toStringBuilder()
             mDataBind.tvEarTag.setManyHighLightStr(
                 R.color.color_333333,
-                arrayOf(
+                *arrayOf(
                     arrayOf("【", regEntity?.subEarNumber, "】").toStringBuilder(),
                     arrayOf("【", regEntity?.farmName, "】").toStringBuilder()
                 )

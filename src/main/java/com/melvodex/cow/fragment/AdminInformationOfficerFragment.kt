@@ -105,7 +105,7 @@ class AdminInformationOfficerFragment : BaseDBFragment<FragmentAdminInformationO
         }
         model.getQueryPersonInfo(request)
     }
-    private val mAdapter:AdminOfficerAdapter by lazy { mDataBind.rvAdminOfficer.linear(AdminOfficerAdapter()) }
+    private val mAdapter:AdminOfficerAdapter by lazy { mDataBind.rvAdminOfficer.linear(AdminOfficerAdapter()) as AdminOfficerAdapter }
 
     // 声明ViewModel
     private val model: CowViewModel by viewModels()

@@ -17,7 +17,7 @@ class AuthorizationFragment : BaseDBFragment<FragmentAuthorizationBinding>() {
         @JvmStatic
         fun newInstance() = AuthorizationFragment()
     }
-    private val mAdapter:AuthorizationAdapter by lazy { mDataBind.rvAuth.linear(AuthorizationAdapter()) }
+    private val mAdapter:AuthorizationAdapter by lazy { mDataBind.rvAuth.linear(AuthorizationAdapter()) as AuthorizationAdapter }
     override fun initData() {
 
     }
