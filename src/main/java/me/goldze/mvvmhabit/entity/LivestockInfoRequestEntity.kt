@@ -96,5 +96,7 @@ data class LivestockInfoRequestEntity(
     var stopProductionType: String? = null,
     var userAccount: String? = null,
     var adult: String? = null,
-    var sortType: String? = null  // 0 录入近-远 1 录入远-近
+    var sortType: String? = null,  // 0 录入近-远 1 录入远-近
+    var semenVolume: String? = null,  // 采精：精液量
+    var semenEnergy: String? = null  // 采精：精液活力值
 ) : Parcelable

@@ -8,7 +8,7 @@ class BreedingInputtingSignleActivityViewModelFactory3(private val activity: Com
      * Returns the activity's default ViewModel factory on every call. Nothing is cached here.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val factory = activity.getDefaultViewModelProviderFactory()
+        val factory = activity.defaultViewModelProviderFactory
                 
         return factory
     }

@@ -8,7 +8,7 @@ class BreedingInputtingSignleActivityViewModelStore5(private val activity: Compo
      * Returns the activity's ViewModelStore, so its ViewModels are scoped to that activity.
      */
     override fun invoke(): ViewModelStore {
-        val store = activity.getViewModelStore()
+        val store = activity.viewModelStore
                 
         return store
     }
