@@ -438,7 +438,8 @@ interface DeviceApi {
     suspend fun getButcherInfo(@Query("billingState") billingState: String? = null,
                                 @Query("deviceName") deviceName: String? = null, @Query("doorStatus") doorStatus: String? = null,
                                 @Query("livestockType") livestockType: String? = null, @Query("page") page: Int? = null,
-                                @Query("size") size: Int? = null, @Query("userAccount") userAccount: String? = null):BaseModel<ButcherListEntity>
+                                @Query("size") size: Int? = null, @Query("userAccount") userAccount: String? = null,
+                                @Query("current") current: Int? = null, @Query("butcherId") butcherId: String? = null):BaseModel<ButcherListEntity>
 
     @POST("butcher/butchter/setScan")
     suspend fun setScan(@Query("billingState") billingState: String? = null,

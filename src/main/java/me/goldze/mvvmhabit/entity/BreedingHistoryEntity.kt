@@ -179,7 +179,7 @@ data class BreedingHistoryEntity(
         fun allTotalNum(): String = "${totalNum.toEmpty("0")}头"
 
         //状态时间 0取statusTime 1、2、3取createTime 其余取produceDate
-        fun periodTime(): String = if (status.isNullOrEmpty()) "" else if (status == "0") statusTime.strSplit(" ", defStr = "-") else if (status == "1") createTime.strSplit(" ", defStr = "-") else if (status == "2") createTime.strSplit(" ", defStr = "-") else if (status == "3") createTime.strSplit(" ", defStr = "-") else produceDate.strSplit(" ")
+        fun periodTime(): String = if (status.isNullOrEmpty()) "" else if (status == "0") statusTime.strSplit(" ", normalStr = "-") else if (status == "1") createTime.strSplit(" ", normalStr = "-") else if (status == "2") createTime.strSplit(" ", normalStr = "-") else if (status == "3") createTime.strSplit(" ", normalStr = "-") else produceDate.strSplit(" ")
 
         //状态展示 0=空怀 1、2、3=配种 其余=分娩
         fun childBirth(): String = if (status.isNullOrEmpty()) "" else if (status == "0") "空怀" else if (status == "1" || status == "2" || status == "3") "配种" else "分娩"

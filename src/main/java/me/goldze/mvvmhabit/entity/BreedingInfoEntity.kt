@@ -266,15 +266,15 @@ data class BreedingInfoEntity(
     fun periodTime() =  if(status.isNullOrEmpty()) {
         ""
     } else if("0" == status) {
-        statusTime.strSplit(" ", timeNull = "-")
+        statusTime.strSplit(" ", normalStr = "-")
     } else if("1" == status) {
-        createTime.strSplit(" ", timeNull = "-")
+        createTime.strSplit(" ", normalStr = "-")
     } else if("2" == status) {  //  1-待检查配种结果，2-预产期，3-临产期，4-哺乳期
-        createTime.strSplit(" ", timeNull = "-")
+        createTime.strSplit(" ", normalStr = "-")
     } else if("3" == status) {
-        createTime.strSplit(" ", timeNull = "-")
+        createTime.strSplit(" ", normalStr = "-")
     } else {
-        produceDate.strSplit(" ", timeNull = "-")
+        produceDate.strSplit(" ", normalStr = "-")
     }
     // True for every non-empty status except "1".
     val isShowStatusIcon  get() =  if(status.isNullOrEmpty()) false else if( (status?:"" ) != "1")  true else false

@@ -5,6 +5,10 @@ package me.goldze.mvvmhabit.entity;
  * stays 0 until a setter runs, so readers must allow for null.
  */
 public class DsViewEntity {
+    /** Nothing reads inside it; kept as an empty holder. */
+    public static class data {
+    }
+
     private data data;
     /**
      * Flags such as isSale and isMonitor are held as strings, not booleans, so test them by

@@ -47,7 +47,7 @@ data class FeedRecordLivestockListEntity(
 
         // Non-empty group and shack names joined as "group / shack"
         val districtShackFence
-            get() = mutableListOf<StringBuilder>().apply {
+            get() = mutableListOf<String>().apply {
                 // Null or empty names are skipped, so one name gives no separator and none gives
                 // "".
                 if (!groupName.isNullOrEmpty()) {

@@ -8,7 +8,7 @@ data class PageCourseEntity(
     var pages: Int? = null,
     var records: ArrayList<Record>? = null,
     var size: String? = null,
-    var total: String? = null
+    var total: Int? = null
 ) {
     data class Record(
         var id: String? = null,
@@ -23,6 +23,13 @@ data class PageCourseEntity(
         var time: String? = null,
         var hourMinute: String? = null,
         var liveOrVideoImg: String? = null,
-        var isChecked: Boolean? = null
+        var isChecked: Boolean? = null,
+        var coursePartDictCode: String? = null,
+        var coursePartSubDictCode: String? = null,
+        var subDictName: String? = null,
+        var courseManagementName: String? = null,
+        var avatarUrl: String? = null,
+        var nickname: String? = null,
+        var duration: String? = null
     )
 }

@@ -1,5 +1,7 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
 import me.goldze.mvvmhabit.R
 import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.toStringBuilder
@@ -15,8 +17,10 @@ data class PageLivestockInfoEntity(
     var total: String? = null
 ) {
     /**
-     * One livestock row. isChecked is a constructor property, so toggling it changes equals.
+     * One livestock row, Parcelable so screens can hand the chosen ones on. isChecked is a
+     * constructor property, so toggling it changes equals.
      */
+    @Parcelize
     data class Record(
         var id: String? = null,
         var livestockId: String? = null,
@@ -29,7 +33,7 @@ data class PageLivestockInfoEntity(
         var shackName: String? = null,
         var hurdleName: String? = null,
         var isChecked: Boolean? = null
-    ) {
+    ) : Parcelable {
         //选中图标
         val choiceImg: Int
             get() = if (isChecked == true) R.drawable.u5 else R.drawable.bg_circular_c20

@@ -4,19 +4,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import me.goldze.mvvmhabit.ext.strToLong
 
 data class RegistrationEntity(var cowApprovalNum: String? = null) : MultiItemEntity {
-    override fun getItemType(): Int {
-        return itemType
-    }
-
-    fun setItemType(itemType: Int) {
-        this.itemType = itemType
-    }
-
     /**
      * Kept out of the constructor, so equals, hashCode, copy and toString ignore it; defaults to
      * 0.
      */
-    private var itemType: Int = 0
+    override var itemType: Int = 0
 
     fun isShowCowApproval(): Boolean {
         return cowApprovalNum.strToLong() > 0

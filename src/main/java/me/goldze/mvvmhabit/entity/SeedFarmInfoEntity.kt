@@ -88,7 +88,7 @@ data class SeedFarmInfoEntity(
         get() = if (subjectType == "1") if ("1" == farmType) "企业" else "合作社" else if (subjectType == "2") if ("1" == farmType) "个体工商户" else "一般养殖户" else ""
 
     //经纬度
-    @SuppressLint("DefaultLocale")
+    @get:SuppressLint("DefaultLocale")
     val latitudeAndLongitude: String
         get() {
             // Both coordinates missing gives an empty string, so the view shows nothing rather

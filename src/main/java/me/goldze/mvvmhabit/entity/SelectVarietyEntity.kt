@@ -29,14 +29,14 @@ data class SelectVarietyEntity(
     
     val breedBg: Int
         get() = when(true) {
-            isInput == true -> R.drawable.bg_sub_input//自定义输入
-            isChecked == true -> R.drawable.bg_green_gradient_c5//选中
+            (isInput == true) -> R.drawable.bg_sub_input//自定义输入
+            (isChecked == true) -> R.drawable.bg_green_gradient_c5//选中
             else -> R.drawable.bg_f5f7fa_c5_c5//未选中
         }
     val breedColor: Int
         get() = when(true) {
-            isInput == true -> R.color.color_666666//自定义输入
-            isChecked == true -> R.color.white//选中
+            (isInput == true) -> R.color.color_666666//自定义输入
+            (isChecked == true) -> R.color.white//选中
             else -> R.color.color_666666 //未选中
         }
 }

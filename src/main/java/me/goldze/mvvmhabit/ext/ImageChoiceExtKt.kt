@@ -69,11 +69,9 @@ private fun openCameraPhoto(
         // The selector is only launched from the granted callback, so nothing opens if any of the
         // three permissions is refused.
         activity.permission(
-            android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE,
-            negativeStr = "请打开存储权限",
-            granted = {
+            arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE),
+            message = "请打开存储权限",
+            success = {
                 mSelectModel.isCompress(true).imageEngine(GlideEngine.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: MutableList<LocalMedia?>?) {
@@ -110,11 +108,9 @@ private fun openCameraPhoto(
                 .maxSelectNum(3 - upLoadView.getPicList().size)
         }
         activity.permission(
-            android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE,
-            negativeStr = "请打开存储权限",
-            granted = {
+            arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE),
+            message = "请打开存储权限",
+            success = {
                 mSelectModel.isCompress(true)
                     .imageEngine(GlideEngine.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -154,10 +150,10 @@ internal fun showMulImg(
         // The entry built from the local compressed path is shown first; the callback below passes
         // the upload result back to the view once uploadInfo delivers it.
         upLoadView.setPicList(uploadImgInfo)
-        uploadInfo(ImageUploadCallback().apply {
+        ImageUploadCallback().apply {
             imgPath = picPath
             uploadTime = (upLoadView.getPicList().size + index).toString()
-        }) {
+        }.uploadInfo {
             upLoadView.setPicList(it)
         }
     }
@@ -200,11 +196,9 @@ private fun singleOpenCameraPhoto(
                 .maxSelectNum(1)
         }
         activity.permission(
-            android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE,
-            negativeStr = "请打开存储权限",
-            granted = {
+            arrayOf(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE),
+            message = "请打开存储权限",
+            success = {
                 mSelectModel.isCompress(true).imageEngine(GlideEngine.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: MutableList<LocalMedia?>?) {
@@ -236,9 +230,9 @@ internal fun showSingleImg(upLoadView: SinglePicUploadView, result: MutableList<
             imageInfo = ImageUpLoadEntity.ImageInfo()
             alivideoUrl = picPath
         })
-        uploadInfo(ImageUploadCallback().apply {
+        ImageUploadCallback().apply {
             imgPath = picPath
-        }) {
+        }.uploadInfo {
             upLoadView.setPicShow(it)
         }
     }

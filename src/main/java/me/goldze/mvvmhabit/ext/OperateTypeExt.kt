@@ -64,9 +64,9 @@ fun toEarNumberOperation(item: DiscernAnimalEntity?=null){
                 subEarNumber = item?.earNumber?.takeLast(8)
                 farmId = item?.farmId.orEmpty()
                 livestockSource = "2"
-                showDes = true
-                showQuota = true
-                showSource = true
+                isShowDes = true
+                isShowQuota = true
+                isShowSource = true
             }
             ARoutePath.starBreedingLivestockSubmitActivity(submitParams)
         }

@@ -26,14 +26,6 @@ fun String?.smartCodeToStr(): String = smartCodeToStr(this)
 @kotlin.internal.LowPriorityInOverloadResolution
 fun String?.smartChildCodeToStr(): String = smartChildCodeToStr(this)
 
-/** strSplit，取不到时的值用 defStr 这个名字传 */
-@JvmName("strSplitDefStr")
-fun String?.strSplit(splitStr: String? = null, index: Int? = null, defStr: String?) = strSplit(splitStr, index, normalStr = defStr)
-
-/** strSplit，取不到时的值用 timeNull 这个名字传 */
-@JvmName("strSplitTimeNull")
-fun String?.strSplit(splitStr: String? = null, index: Int? = null, timeNull: String?) = strSplit(splitStr, index, normalStr = timeNull)
-
 /** 字典列表里 code 对应的那一项的下一级 */
 @kotlin.internal.LowPriorityInOverloadResolution
 fun ArrayList<HomeTypeEntity>?.getLiveStockTypeList(liveStockType: String? = null): ArrayList<HomeTypeEntity.Children> =

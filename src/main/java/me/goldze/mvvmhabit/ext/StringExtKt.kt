@@ -1,3 +1,5 @@
+@file:JvmName("StringExtKt")
+
 package me.goldze.mvvmhabit.ext
 
 import android.content.ClipData

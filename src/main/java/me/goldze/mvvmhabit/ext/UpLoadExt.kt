@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.RetrofitClient
 import me.goldze.mvvmhabit.utils.SPUtils
 
 import okhttp3.ConnectionPool
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -73,7 +73,7 @@ fun String.upload(upLoadSuccess: (url: String) -> Unit){
                 val imgs = MultipartBody.Part.createFormData(
                     "file",
                     file.name.orEmpty(),
-                    RequestBody.create(MediaType.parse("image/png"), file)
+                    RequestBody.create("image/png".toMediaTypeOrNull(), file)
                 )
                 val token = SPUtils.getInstance().getString("token")
                 // Without a saved token nothing is sent and upLoadSuccess is never called.
@@ -87,7 +87,7 @@ fun String.upload(upLoadSuccess: (url: String) -> Unit){
                     val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
                     val body: RequestBody =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
+                        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), afterAes)
                     // The last argument picks "test" or "prod" from RetrofitClient.isTest(), so
                     // uploads follow the same environment as the rest of the client. The request
                     // runs on the IO scheduler and results arrive on the main thread.
@@ -166,7 +166,7 @@ fun UploadFileInfo.upload(fileType:String?=null, upLoadSuccess: (uploadFileInfo:
                 val imgs = MultipartBody.Part.createFormData(
                     "file",
                     file.name.orEmpty(),
-                    RequestBody.create(MediaType.parse(fileType?:"image/png"), file)
+                    RequestBody.create((fileType?:"image/png").toMediaTypeOrNull(), file)
                 )
                 val token = SPUtils.getInstance().getString("token")
                 if (!token.isNullOrEmpty()) {
@@ -177,7 +177,7 @@ fun UploadFileInfo.upload(fileType:String?=null, upLoadSuccess: (uploadFileInfo:
                     val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
                     val body: RequestBody =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
+                        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), afterAes)
                     server.uploadFile("Bearer $token", imgs,body,if (RetrofitClient.isTest()) "test" else "prod")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -241,7 +241,7 @@ fun UploadFileInfo.uploadPDF( upLoadSuccess: (uploadFileInfo:UploadFileInfo) -> 
     val imgs = MultipartBody.Part.createFormData(
         "file",
         this.fileName.orEmpty(),
-        RequestBody.create(MediaType.parse("application/pdf"), File(this.fileUrl.orEmpty()))
+        RequestBody.create("application/pdf".toMediaTypeOrNull(), File(this.fileUrl.orEmpty()))
     )
     val token = SPUtils.getInstance().getString("token")
     if (!token.isNullOrEmpty()) {
@@ -252,7 +252,7 @@ fun UploadFileInfo.uploadPDF( upLoadSuccess: (uploadFileInfo:UploadFileInfo) -> 
         val afterAes = AESUtils.encrypt(original)
 
         val body: RequestBody =
-            RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), afterAes)
 
         server.uploadFiles("Bearer $token", imgs,body,if (RetrofitClient.isTest()) "test" else "prod")
             .subscribeOn(Schedulers.io())
@@ -320,7 +320,7 @@ fun String.uploadFile(upLoadSuccess: (url: String) -> Unit){
                 val imgs = MultipartBody.Part.createFormData(
                     "file",
                     file.name.orEmpty(),
-                    RequestBody.create(MediaType.parse("image/png"), file)
+                    RequestBody.create("image/png".toMediaTypeOrNull(), file)
                 )
                 val token = SPUtils.getInstance().getString("token")
                 if (!token.isNullOrEmpty()) {
@@ -331,7 +331,7 @@ fun String.uploadFile(upLoadSuccess: (url: String) -> Unit){
                     val afterAes = AESUtils.encrypt(original)
 
                     val body: RequestBody =
-                        RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
+                        RequestBody.create("multipart/form-data".toMediaTypeOrNull(), afterAes)
                     server.uploadFiles("Bearer $token", imgs,body,if (RetrofitClient.isTest()) "test" else "prod")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -396,7 +396,7 @@ fun ImageUploadCallback.uploadInfo(upLoadSuccess: (url: ImageUpLoadEntity) -> Un
                 val imgs = MultipartBody.Part.createFormData(
                     "file",
                     file.name.orEmpty(),
-                    RequestBody.create(MediaType.parse("image/png"), file)
+                    RequestBody.create("image/png".toMediaTypeOrNull(), file)
                 )
                 val token = SPUtils.getInstance().getString("token")
                 if (!token.isNullOrEmpty()) {
@@ -406,7 +406,7 @@ fun ImageUploadCallback.uploadInfo(upLoadSuccess: (url: ImageUpLoadEntity) -> Un
                     val original = Gson().toJson(dataEntity)
                     val afterAes = AESUtils.encrypt(original)
                     LogUtil.e("当前的数据=$afterAes")
-                    val contentText:RequestBody =RequestBody.create(MediaType.parse("multipart/form-data"), afterAes)
+                    val contentText:RequestBody =RequestBody.create("multipart/form-data".toMediaTypeOrNull(), afterAes)
                     // This is the only call that passes the receiver's uploadTime as an extra
                     // argument.
                     server.uploadFile("Bearer $token", imgs,contentText,if (RetrofitClient.isTest()) "test" else "prod",this@uploadInfo.uploadTime)

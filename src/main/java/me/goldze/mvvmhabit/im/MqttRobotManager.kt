@@ -40,7 +40,7 @@ class MqttRobotManager private constructor() {
          * The instance is created on first read; the getter holds no lock, so getInstance is the
          * locked path.
          */
-        private var instance: MqttRobotManager? = null
+        private var sInstance: MqttRobotManager? = null
             get() {
                 if (field == null) {
                     field = MqttRobotManager()
@@ -50,7 +50,7 @@ class MqttRobotManager private constructor() {
 
         @Synchronized
         fun getInstance(): MqttRobotManager? {
-            return instance
+            return sInstance
         }
     }
 

@@ -32,7 +32,8 @@ public class AESUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return (new BASE64Encoder()).encode(encrypted);
+        // Lines of 76 characters joined by \n, with no newline at the end.
+        return Base64.encodeToString(encrypted, Base64.DEFAULT).trim();
     }
 
     /**

@@ -150,7 +150,7 @@ object BitmapUtil {
                 put(MediaStore.Images.Media.MIME_TYPE, "image/*")
                 put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis())
                 // Appending the current time gives every save its own subfolder under Pictures.
-                put(MediaStore.Images.Media.RELATIVE_PATH,Environment.DIRECTORY_PICTURES+ FilePath.picXmd+System.currentTimeMillis())
+                put(MediaStore.Images.Media.RELATIVE_PATH,Environment.DIRECTORY_PICTURES+ FilePath.getPicXmd()+System.currentTimeMillis())
             }
             val external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             val insertUri = context.contentResolver?.insert(external, contentValues)
@@ -176,7 +176,7 @@ object BitmapUtil {
             }
         }else{
             // The file goes in a timestamped folder named after FilePath.picXmd.
-            val path = FilePath.picXmd + System.currentTimeMillis()+"/"+ fileName
+            val path = FilePath.getPicXmd() + System.currentTimeMillis()+"/"+ fileName
             val result = saveBitmap2Local(bitmap, path)
             if(showScan){
                 notifySystemToScan(context, path)
@@ -237,8 +237,8 @@ object BitmapUtil {
             return true
         }else{
             // Older versions copy into FilePath.picXmd and always request a media scan.
-            val result = saveBitmap2Local(path, FilePath.picXmd+"/"+ fileName)
-            notifySystemToScan(context,FilePath.picXmd+"/"+ fileName)
+            val result = saveBitmap2Local(path, FilePath.getPicXmd()+"/"+ fileName)
+            notifySystemToScan(context,FilePath.getPicXmd()+"/"+ fileName)
             return result
         }
 

@@ -113,9 +113,9 @@ object FilePath {
                 MediaStore.Images.ImageColumns.RELATIVE_PATH,
                 ""
             )
-            // PictureProvider.autoContext must be set before this call, or the !! throws.
+            // Utils.init must have run (the application does it) before this call.
             photo =
-                PictureProvider.autoContext!!.contentResolver
+                Utils.getContext().contentResolver
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString()
             return photo
         } else {

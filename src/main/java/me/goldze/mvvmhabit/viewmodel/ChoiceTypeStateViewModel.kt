@@ -14,9 +14,7 @@ class ChoiceTypeStateViewModel : BaseViewModel() {
     /**
      * On failure this holds null rather than an empty list, so observers must null-check.
      */
-    private val findDictListLiveData = MutableLiveData<ArrayList<HomeTypeEntity.Children>>()
-    fun getFindDictListLiveData(): MutableLiveData<ArrayList<HomeTypeEntity.Children>> =
-        findDictListLiveData
+    val findDictListLiveData = MutableLiveData<ArrayList<HomeTypeEntity.Children>>()
 
     /**
      * 种畜禽品种

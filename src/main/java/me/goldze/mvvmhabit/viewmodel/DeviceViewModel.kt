@@ -501,10 +501,9 @@ class DeviceViewModel : BaseViewModel() {
         machType: String? = null,
     ) {
         // Runs directly in viewModelScope rather than through request, so no error block or flag
-        // applies. A null result or null data posts null.
+        // applies. loadChannelDetail posts the detail itself; with no records nothing is posted.
         viewModelScope.launch {
-            val result = loadChannelDetail(id, machType)
-            channelDetailLiveData.value = result?.data
+            loadChannelDetail(id, machType)
         }
     }
 

@@ -28,7 +28,7 @@ suspend fun CoroutineScope.loadFindFiltrationList(type : String?,farmId : String
     // The fresh SupervisorJob is this request's parent, so its failure cancels neither the ranch
     // request nor the calling scope.
     var livestockDeferred = async (SupervisorJob()){
-        smartFarmingApi.findLivestockList(request = RequestEntity(type = type))
+        smartFarmingApi.findLivestockList(RequestEntity(type))
     }
     var ranchDeferred = async (SupervisorJob()) {
         cowApi.getRanchDetails(request)

@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.getRecordDetailList1(page: Int, id: String?,
     RecordDetailListLoader(page, id, viewModel).load(this)
 
 /** 当前任务下各类物资的数量 */
-internal fun taskMaterInfoAsync(materInfo: MaterialEntity, taskId: String): suspend CoroutineScope.() -> BaseModel<ArrayList<TypeCountModel>> =
+internal fun taskMaterInfoAsync(materInfo: MaterialEntity, taskId: String?): suspend CoroutineScope.() -> BaseModel<ArrayList<TypeCountModel>> =
     { typeCountAsyncOther(materInfo, taskId) }
 
 /** code 这一类物资的字典（下一级分类） */
@@ -36,5 +36,5 @@ internal fun codeCountAsync(code: String?): suspend CoroutineScope.() -> BaseMod
     { smartFarmingApi.findDictList(RequestEntity(code)) }
 
 /** 当前任务下各类物资的数量（按分类统计） */
-internal fun materInfoCountAsync(materInfo: MaterialEntity, taskId: String): suspend CoroutineScope.() -> BaseModel<ArrayList<TypeCountModel>> =
+internal fun materInfoCountAsync(materInfo: MaterialEntity, taskId: String?): suspend CoroutineScope.() -> BaseModel<ArrayList<TypeCountModel>> =
     { typeCountAsyncOther(materInfo, taskId) }

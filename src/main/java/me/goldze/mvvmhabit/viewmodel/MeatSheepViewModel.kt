@@ -147,7 +147,7 @@ class MeatSheepViewModel : BaseViewModel() {
             // First page of 10 experts.
             expertUserInfoEntity.current = 1
             expertUserInfoEntity.size = 10
-            expertUserInfoEntity.attention = "0"
+            expertUserInfoEntity.isAttention = "0"
             // Level 4 or higher uses the real area id, lower levels the national one, e.g. "4" →
             // openRealAreaId, "3" → openNationalAreaId.
             val provinceOpenRealAreaId = if (entity.userInfo?.provincialAndMunicipalLevel.strToInt() >= 4) {

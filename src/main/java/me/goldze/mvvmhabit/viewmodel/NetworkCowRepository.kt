@@ -29,10 +29,10 @@ import me.goldze.mvvmhabit.entity.ScaleLivestockInfoEntity
 class NetworkCowRepository private constructor() {
 
     companion object {
-        private val instance by lazy { NetworkCowRepository() }
+        private val sInstance by lazy { NetworkCowRepository() }
 
         @JvmStatic
-        fun getInstance(): NetworkCowRepository = instance
+        fun getInstance(): NetworkCowRepository = sInstance
     }
 
     suspend fun approvalCalAuthInfo(request: FarmAuditInfoEntity.Record?): BaseModel<Any?> = cowApi.approvalCalAuthInfo(request)

@@ -61,9 +61,6 @@ import me.goldze.mvvmhabit.ext.toEncryptData
  */
 class NetworkUserRepository {
 
-    private fun <T> BaseModel<T>?: BaseModel<T> =
-        this ?: throw IllegalStateException("服务器没有返回数据")
-
     suspend fun userInfoRequest(): BaseModel<UserInfoEntity> = userService.getUserInfo(LoginEntity())
 
     suspend fun addRanchCharacterRequest(request: RanchCharacterRequest?) = userService.addRanchCharacter(request)

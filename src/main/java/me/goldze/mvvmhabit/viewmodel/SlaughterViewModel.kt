@@ -110,7 +110,7 @@ class SlaughterViewModel : BaseViewModel() {
     }
 
     // 查询动物检疫证明单
-    val CheckCertResposeLiveData: MutableLiveData<ArrayList<CheckCertResposeEntity>> = MutableLiveData()
+    val CheckCertResposeLiveData: MutableLiveData<ArrayList<CheckCertResposeEntity?>?> = MutableLiveData()
     fun CheckCert(entity: RequestSlaughterhouseEntity) {
         // Calls checkAnimalQuarantineCertList, not checkAnimalQuarantineCert, and returns a list
         // of CheckCertResposeEntity.

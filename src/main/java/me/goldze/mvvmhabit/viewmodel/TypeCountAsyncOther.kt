@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.TypeCountModel
 /**
  * 区域饲养数
  */
-suspend fun typeCountAsyncOther(materInfo:MaterialEntity,taskId:String):BaseModel<java.util.ArrayList<TypeCountModel>>{
+suspend fun typeCountAsyncOther(materInfo:MaterialEntity,taskId:String?):BaseModel<java.util.ArrayList<TypeCountModel>>{
     // Only deptId is read from materInfo, exactly as in typeCountAsync.
     val mDeptId = materInfo?.deptId
 

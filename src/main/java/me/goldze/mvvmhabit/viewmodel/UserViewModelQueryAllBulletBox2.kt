@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.jumpActivityDialog
  */
 internal class UserViewModelQueryAllBulletBox2(
     private val fragmentManager: FragmentManager,
-    private val applicationId: String
+    private val applicationId: String?
 ) : (ArrayList<QueryBulletEntity>?) -> Unit {
     /**
      * A null list is forwarded as is, not replaced with an empty one.
