@@ -49,7 +49,7 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
     private val model : MaterialsViewModel by viewModels()
 
     private val mAdapter by lazy {
-        getMDataBind().rvMateriel.linear(ChoiceWareHousingAdapter()) as ChoiceWareHousingAdapter
+        mDataBind.rvMateriel.linear(ChoiceWareHousingAdapter()) as ChoiceWareHousingAdapter
     }
     private var mSource = ""
 
@@ -88,21 +88,21 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
         // Users with optAuthType "1" who are picking materials are fixed to the self-entered
         // source: the source filter is hidden and mSource is preset to "1".
         if (getMaterInfo().optAuthType == "1" && isWarehousing == false){
-            getMDataBind().tvAllSources.visibility = View.GONE
-            getMDataBind().tvSource.visibility = View.VISIBLE
+            mDataBind.tvAllSources.visibility = View.GONE
+            mDataBind.tvSource.visibility = View.VISIBLE
             mSource = "1"
         }else{
-            getMDataBind().tvAllSources.visibility = View.VISIBLE
-            getMDataBind().tvSource.visibility = View.GONE
+            mDataBind.tvAllSources.visibility = View.VISIBLE
+            mDataBind.tvSource.visibility = View.GONE
         }
         // The order must match onClick, where index 0, 1 and 2 map to source "", "1" and "0".
         filterList.add("全部来源")
         filterList.add("自录入")
         filterList.add("领取")
-        getMDataBind().v = this@ChoiceWareHousingFragment
+        mDataBind.v = this@ChoiceWareHousingFragment
         // With pages of 20 items, load-more fires when 10 items remain unseen.
         mAdapter.loadMoreModule.preLoadNumber = 10
-        skeletonScreen = Skeleton.bind(getMDataBind().rvMateriel)
+        skeletonScreen = Skeleton.bind(mDataBind.rvMateriel)
             .adapter(mAdapter)
             .duration(1200)
             .count(10)
@@ -126,8 +126,8 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
         request.type = id
         // An empty search text or source leaves that field unset, so the request is not filtered
         // on it.
-        if (getMDataBind().searchView.searchText.isNotEmpty()) {
-            request.materName = getMDataBind().searchView.searchText
+        if (mDataBind.searchView.searchText.isNotEmpty()) {
+            request.materName = mDataBind.searchView.searchText
         }
         if (mSource.isNotEmpty()){
             request.source =  mSource
@@ -189,13 +189,13 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
 
         }
 
-        getMDataBind().searchView.searchBox(hint = "搜索物料",searchAction = {
+        mDataBind.searchView.searchBox(hint = "搜索物料",searchAction = {
             getPageList(1)
         },clearAction = {
             getPageList(1)
         } )
 
-        getMDataBind().smartRefresh.setOnRefreshListener{
+        mDataBind.smartRefresh.setOnRefreshListener{
             getPageList(1)
         }
 
@@ -233,9 +233,9 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
                 skeletonScreen?.hide()
             }
             //填充
-            getMDataBind().tvNumber.text = toStringBuilder("共", it?.total ?: 0, "类")
+            mDataBind.tvNumber.text = toStringBuilder("共", it?.total ?: 0, "类")
             val sm = it?.pages
-            mAdapter.loadPreloadingSmart(sm, getMDataBind().smartRefresh, it?.records, mCurrentPage, {
+            mAdapter.loadPreloadingSmart(sm, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
             })
         }
@@ -267,9 +267,9 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
         when(v.id) {
             R.id.tvAllSources ->{
                 val listPopupWindow = ListPopupWindow(requireContext())
-                listPopupWindow.show(getMDataBind().tvAllSources)
+                listPopupWindow.show(mDataBind.tvAllSources)
                 listPopupWindow.setOnClickListener {
-                    getMDataBind().tvAllSources.text = filterList[it]
+                    mDataBind.tvAllSources.text = filterList[it]
                     when (it) {
                         0 -> mSource = ""
                         1 -> mSource = "1"

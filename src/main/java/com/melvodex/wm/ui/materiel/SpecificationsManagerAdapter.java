@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
-import com.melvodex.wm.entity.GetTypeEntity;
+import me.goldze.mvvmhabit.entity.GetTypeEntity;
 import com.melvodex.wm.ui.base.holder.FootViewHolder;
 
 import java.util.List;

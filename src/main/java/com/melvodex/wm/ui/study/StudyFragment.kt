@@ -60,7 +60,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
      * The adapter is attached to rvMoreExpert on first access, which can be from initData or from
      * the observer.
      */
-    private val mAdapter by lazy { getMDataBind().rvMoreExpert.linear(OnlineExpertAdapter(), true) as OnlineExpertAdapter }
+    private val mAdapter by lazy { mDataBind.rvMoreExpert.linear(OnlineExpertAdapter(), true) as OnlineExpertAdapter }
     private val mLocation = IntArray(2)
 
     companion object {
@@ -151,11 +151,11 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
     }
 
     val etSearch: String
-        get() = getMDataBind().etSearch.text.toString().trim()
+        get() = mDataBind.etSearch.text.toString().trim()
 
     fun scrollToTop() {
         val top = mLocation[1]
-        val params: ViewGroup.LayoutParams = getMDataBind().appbarLayout.layoutParams
+        val params: ViewGroup.LayoutParams = mDataBind.appbarLayout.layoutParams
         val behavior = (params as CoordinatorLayout.LayoutParams).behavior
         if (behavior is AppBarLayout.Behavior) {//判断是否是AppBarLayout的behavior
             // The negative offset moves the app bar up by a fixed 300 pixels, independent of
@@ -168,9 +168,9 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         //判断
         if (Build.BRAND == "OPPO") {
             // OPPO devices get a different label for the same entry.
-            getMDataBind().tvOnlineDiagnosisAndTreatment.text = "在线咨询"
+            mDataBind.tvOnlineDiagnosisAndTreatment.text = "在线咨询"
         } else {
-            getMDataBind().tvOnlineDiagnosisAndTreatment.text = "在线诊疗"
+            mDataBind.tvOnlineDiagnosisAndTreatment.text = "在线诊疗"
         }
         /***************************视频模块*****************************/
         //广告
@@ -187,12 +187,12 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         mFragmentList.add(LearningContentFragment.newInstance(0))
         mFragmentList.add(HomeServiceVideoFragment.newInstance("1"))
         mFragmentList.add(HomeServiceVideoFragment.newInstance("2"))
-        getMDataBind().vpServe.setDslAdapter(
+        mDataBind.vpServe.setDslAdapter(
             childFragmentManager,
             mTitleList,
             mFragmentList,
             this,
-            getMDataBind().dealsHeaderTab
+            mDataBind.dealsHeaderTab
         )
     }
 
@@ -201,19 +201,19 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         super.initData()
         // This exposes the fragment to the layout as v. The ids handled in onClick are dispatched
         // through it.
-        getMDataBind().v = this
-        llTop = getMDataBind().llTop
+        mDataBind.v = this
+        llTop = mDataBind.llTop
         // The screen position is read once at init, before later layout changes.
         llTop!!.getLocationOnScreen(mLocation)
-        ivSearch = getMDataBind().root.findViewById(R.id.ivSearch)
-        getMDataBind().spaceTop.toStatus()
-        getMDataBind().space.toStatus()
+        ivSearch = mDataBind.root.findViewById(R.id.ivSearch)
+        mDataBind.spaceTop.toStatus()
+        mDataBind.space.toStatus()
         /***************************视频模块*****************************/
-        getMDataBind().smartRefresh.setOnRefreshListener {
+        mDataBind.smartRefresh.setOnRefreshListener {
             initDataRefresh(it)
         }
         //editText操作
-        getMDataBind().etSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        mDataBind.etSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) { //处理事件
                 searchContent()
             }
@@ -232,14 +232,14 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             val record = mAdapter.data[position]
             ARoutePath.startStudentDetailActivity(record.userId)
         }
-        getMDataBind().tvMoreExperts.setPreventClickListener({
+        mDataBind.tvMoreExperts.setPreventClickListener({
             ARoutePath.startExpertsActivity("0", null)
         }, 500)
         val bannerEvent = Observer<List<FindSysDataListEntity>> {
             // The pull-to-refresh spinner stops only when banner data arrives. The expert list
             // result does not end it.
-            getMDataBind().smartRefresh.finishRefresh()
-            getMDataBind().vpBanner.setAutoPlay(true)
+            mDataBind.smartRefresh.finishRefresh()
+            mDataBind.vpBanner.setAutoPlay(true)
                 .setCanLoop(true)
                 .setData(it)
                 .setIndicatorGravity(0)
@@ -272,7 +272,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         ivSearch?.setOnClickListener {
             searchContent()
         }
-        getMDataBind().root.findViewById<LinearLayout>(R.id.rlCallService).setPreventClickListener({
+        mDataBind.root.findViewById<LinearLayout>(R.id.rlCallService).setPreventClickListener({
             //客服
             ARoutePath.startWeChatCustomerService(requireContext())
         }, 500)
@@ -281,11 +281,11 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         SoftKeyBoardListener.setListener(activity,
             object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
-                    getMDataBind().appbarLayout.setExpanded(false)
+                    mDataBind.appbarLayout.setExpanded(false)
                 }
 
                 override fun keyBoardHide(height: Int) {
-                    getMDataBind().appbarLayout.setExpanded(true)
+                    mDataBind.appbarLayout.setExpanded(true)
                 }
             })
         // When view is still null here, no page callback is registered and the filter bars keep
@@ -297,15 +297,15 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
                     // only clSeriesOfCourses.
                     when (position) {
                         0 -> {
-                            viewIsShow(false, getMDataBind().clVideo, getMDataBind().clSeriesOfCourses)
+                            viewIsShow(false, mDataBind.clVideo, mDataBind.clSeriesOfCourses)
                         }
                         1 -> {
-                            getMDataBind().clVideo.visibility = View.VISIBLE
-                            getMDataBind().clSeriesOfCourses.visibility = View.GONE
+                            mDataBind.clVideo.visibility = View.VISIBLE
+                            mDataBind.clSeriesOfCourses.visibility = View.GONE
                         }
                         2 -> {
-                            getMDataBind().clVideo.visibility = View.GONE
-                            getMDataBind().clSeriesOfCourses.visibility = View.VISIBLE
+                            mDataBind.clVideo.visibility = View.GONE
+                            mDataBind.clSeriesOfCourses.visibility = View.VISIBLE
                         }
                     }
                 }
@@ -325,14 +325,14 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             // is LearningContentFragment and every other index is HomeServiceVideoFragment. Any
             // exception from the cast or the index is swallowed, so banner and expert reloads
             // above still run.
-            when (getMDataBind().vpServe.currentItem) {
+            when (mDataBind.vpServe.currentItem) {
                 0 -> {
-                    (mFragmentList[getMDataBind().vpServe.currentItem] as LearningContentFragment).getRoomAndVideoData(
+                    (mFragmentList[mDataBind.vpServe.currentItem] as LearningContentFragment).getRoomAndVideoData(
                         1
                     )
                 }
                 else -> {
-                    (mFragmentList[getMDataBind().vpServe.currentItem] as HomeServiceVideoFragment).getPageCourseData(
+                    (mFragmentList[mDataBind.vpServe.currentItem] as HomeServiceVideoFragment).getPageCourseData(
                         1
                     )
                 }
@@ -348,7 +348,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             Context.INPUT_METHOD_SERVICE
         ) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(
-            getMDataBind().etSearch.windowToken, 0
+            mDataBind.etSearch.windowToken, 0
         )
         // The search text itself is not sent, because the payload is empty. It stays readable
         // through etSearch.
@@ -391,10 +391,10 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
     fun scrollTop(
         searchText: String?
     ) {
-        getMDataBind().appbarLayout.setExpanded(false)
+        mDataBind.appbarLayout.setExpanded(false)
         // Empty text only collapses the app bar and posts no refresh.
         if (!TextUtils.isEmpty(searchText)) {
-            getMDataBind().etSearch.setText(searchText)
+            mDataBind.etSearch.setText(searchText)
             LiveDataBus.with<String>(LiveDataEvent.HOME_STUDY_LIST_REFRESH).setData("")
         }
     }
@@ -417,25 +417,25 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         when (v.id) {
             // On page 0 the safe cast yields null, so these filter taps do nothing there.
             R.id.clAllCategories -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
-                    getMDataBind().clAllCategories.listTypePopup(fragment.childList) {
-                        getMDataBind().tvAllSort.text = it.valueDesc.orEmpty()
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                    mDataBind.clAllCategories.listTypePopup(fragment.childList) {
+                        mDataBind.tvAllSort.text = it.valueDesc.orEmpty()
                         fragment.mLiveStockType = it.code
                         fragment.getPageCourseData(1)
                     }
                 }
             }
             R.id.clSeriesAllCategories -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
-                    getMDataBind().clSeriesAllCategories.listTypePopup(fragment.childList) {
-                        getMDataBind().tvSeriesAllSort.text = it.valueDesc.orEmpty()
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                    mDataBind.clSeriesAllCategories.listTypePopup(fragment.childList) {
+                        mDataBind.tvSeriesAllSort.text = it.valueDesc.orEmpty()
                         fragment.mLiveStockType = it.code
                         fragment.getPageCourseData(1)
                     }
                 }
             }
             R.id.clSeriesUploadTime -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
                     val uploadList = arrayListOf<HomeTypeEntity.Children>()
                     // Code "1" and code "2" are the two sort choices stored in mOrderType.
                     uploadList.add(HomeTypeEntity.Children().apply {
@@ -446,15 +446,15 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
                         code = "2"
                         valueDesc = "播放多"
                     })
-                    getMDataBind().clSeriesUploadTime.listTypePopup(uploadList) {
+                    mDataBind.clSeriesUploadTime.listTypePopup(uploadList) {
                         fragment.mOrderType = it.code.orEmpty()
-                        getMDataBind().tvSeriesUploadTime.text = it.valueDesc.orEmpty()
+                        mDataBind.tvSeriesUploadTime.text = it.valueDesc.orEmpty()
                         fragment.getPageCourseData(1)
                     }
                 }
             }
             R.id.clUploadTime -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
                     val uploadList = arrayListOf<HomeTypeEntity.Children>()
                     uploadList.add(HomeTypeEntity.Children().apply {
                         code = "1"
@@ -464,64 +464,64 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
                         code = "2"
                         valueDesc = "播放多"
                     })
-                    getMDataBind().clUploadTime.listTypePopup(uploadList) {
+                    mDataBind.clUploadTime.listTypePopup(uploadList) {
                         fragment.mOrderType = it.code.orEmpty()
-                        getMDataBind().tvUploadTime.text = it.valueDesc.orEmpty()
+                        mDataBind.tvUploadTime.text = it.valueDesc.orEmpty()
                         fragment.getPageCourseData(1)
                     }
                 }
             }
             R.id.tvSeriesOfCourses -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
                     if (fragment.isSeriesOfCourses) {
                         fragment.isSeriesOfCourses = false
-                        getMDataBind().tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_f5f7fa_c15)
-                        getMDataBind().tvSeriesOfCourses.setTextColor(
+                        mDataBind.tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_f5f7fa_c15)
+                        mDataBind.tvSeriesOfCourses.setTextColor(
                             ContextCompat.getColor(
                                 getFmContext(),
                                 R.color.color_666666
                             )
                         )
-                        getMDataBind().clUploadTime.visibility = View.VISIBLE
+                        mDataBind.clUploadTime.visibility = View.VISIBLE
                         fragment.changeSpan(1)
                     } else {
                         fragment.isSeriesOfCourses = true
-                        getMDataBind().tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_tasteless_green_rc_15)
-                        getMDataBind().tvSeriesOfCourses.setTextColor(
+                        mDataBind.tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_tasteless_green_rc_15)
+                        mDataBind.tvSeriesOfCourses.setTextColor(
                             ContextCompat.getColor(
                                 getFmContext(),
                                 R.color.green_30BF30
                             )
                         )
-                        getMDataBind().clUploadTime.visibility = View.GONE
+                        mDataBind.clUploadTime.visibility = View.GONE
                         fragment.changeSpan(2)
                     }
                     fragment.getPageCourseData(1)
                 }
             }
             R.id.tvSeries -> {
-                (mFragmentList[getMDataBind().vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
+                (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
                     if (fragment.isSeriesOfCourses) {
                         fragment.isSeriesOfCourses = false
-                        getMDataBind().tvSeries.setBackgroundResource(R.drawable.bg_f5f7fa_c15)
-                        getMDataBind().tvSeries.setTextColor(
+                        mDataBind.tvSeries.setBackgroundResource(R.drawable.bg_f5f7fa_c15)
+                        mDataBind.tvSeries.setTextColor(
                             ContextCompat.getColor(
                                 getFmContext(),
                                 R.color.color_666666
                             )
                         )
-                        getMDataBind().clSeriesUploadTime.visibility = View.VISIBLE
+                        mDataBind.clSeriesUploadTime.visibility = View.VISIBLE
                         fragment.changeSpan(1)
                     } else {
                         fragment.isSeriesOfCourses = true
-                        getMDataBind().tvSeries.setBackgroundResource(R.drawable.bg_tasteless_green_rc_15)
-                        getMDataBind().tvSeries.setTextColor(
+                        mDataBind.tvSeries.setBackgroundResource(R.drawable.bg_tasteless_green_rc_15)
+                        mDataBind.tvSeries.setTextColor(
                             ContextCompat.getColor(
                                 getFmContext(),
                                 R.color.green_30BF30
                             )
                         )
-                        getMDataBind().clSeriesUploadTime.visibility = View.GONE
+                        mDataBind.clSeriesUploadTime.visibility = View.GONE
                         fragment.changeSpan(2)
                     }
                     fragment.getPageCourseData(1)

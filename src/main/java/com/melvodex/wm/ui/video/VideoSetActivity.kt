@@ -35,12 +35,12 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
     private var mCurrentPage = 1
     private var isExpert:Boolean = true
     private val mAdapter: VideoSetAdapter by lazy {
-        getMDataBind().rvVideoSet.grid(VideoSetAdapter(), 2, 4, 8) as VideoSetAdapter
+        mDataBind.rvVideoSet.grid(VideoSetAdapter(), 2, 4, 8) as VideoSetAdapter
     }
 
     override fun initData() {
         setTitle("视频集")
-        getMDataBind().setV(this)
+        mDataBind.setV(this)
 
         mCoursePackageId = intent.getStringExtra("coursePackageId")
         mExpertUserId = intent.getStringExtra("expertUserId")
@@ -50,7 +50,7 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
 
         val userId = SPUtils.getInstance().getString("UserId")
         // Upload controls are only shown to the expert who owns this set
-        viewIsShow(userId == mExpertUserId, getMDataBind().ivUpload, getMDataBind().flBottom,getMDataBind().llVideoPlay)
+        viewIsShow(userId == mExpertUserId, mDataBind.ivUpload, mDataBind.flBottom,mDataBind.llVideoPlay)
         // orEmpty makes a missing stored id and a missing extra compare as equal here.
         mAdapter.setShowEdit(userId.orEmpty() == mExpertUserId.orEmpty())
         // With 20 items per page, load-more starts when the list is 10 items from its end.
@@ -66,7 +66,7 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
             getExpertByUserId(1)
         }
 
-        getMDataBind().smartRefresh.setOnRefreshListener {
+        mDataBind.smartRefresh.setOnRefreshListener {
             getExpertByUserId(1)
         }
 
@@ -151,14 +151,14 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
             // The header texts stay as they were when the result is null or has no records.
             val record = it?.records?.firstOrNull()
             if (record!=null){
-                getMDataBind().tvThematicClass.text = record.livePartDictName
-                getMDataBind().tvCourseName.text = record.courseName
+                mDataBind.tvThematicClass.text = record.livePartDictName
+                mDataBind.tvCourseName.text = record.courseName
             }
         }
         videoModel.expertByUserIdLiveData.observe(this) {
             // The page counter only grows through this callback, so load-more asks for the next
             // page only after a page has arrived.
-            mAdapter.loadPreloadingSmart(it?.pages, getMDataBind().smartRefresh,it?.records,mCurrentPage, {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh,it?.records,mCurrentPage, {
                 mCurrentPage++
             })
         }
