@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.entity.CheckAnimalQuarantineCertEntity;
 import me.goldze.mvvmhabit.entity.CheckCountEntity;
 import me.goldze.mvvmhabit.entity.CheckEarNumEntity;
 import me.goldze.mvvmhabit.entity.CollectDeviceEntity;
-import me.goldze.mvvmhabit.entity.CollectEntity;
+import me.goldze.mvvmhabit.entity.FollowDeviceEntity;
 import me.goldze.mvvmhabit.entity.CountNotReadNumEntity;
 import me.goldze.mvvmhabit.entity.CountUserTempEntity;
 import me.goldze.mvvmhabit.entity.DelOrUpdVideoRequest;
@@ -526,7 +526,7 @@ public class DataRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
-    public Observable<BaseResponse<CollectEntity>> selectCollectList(PageEntity pageEntity) {
+    public Observable<BaseResponse<FollowDeviceEntity>> selectCollectList(PageEntity pageEntity) {
         return mHttpDataSource.selectCollectList(pageEntity);
     }
 

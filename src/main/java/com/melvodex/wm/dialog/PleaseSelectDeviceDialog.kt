@@ -25,7 +25,7 @@ import com.polidea.rxandroidble2.scan.ScanResult
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.BleAdapter
-import com.melvodex.wm.bean.BleDeviceBean
+import me.goldze.mvvmhabit.entity.BleDeviceBean
 import com.melvodex.wm.databinding.PleaseSelectDeviceDialogBinding
 import com.melvodex.wm.ui.livestock.ReaderHelper
 import com.melvodex.wm.ui.livestock.RxBleHelper

@@ -15,4 +15,9 @@ data class AccountDeviceEntity(
     var farmId: String? = null,//设备所在家园 ID。
     var liveStockType: String? = null//牲畜品种，比如：牛[ cattle、牛 ]
 
-)
+) {
+    /** 调用处也写作 alarm，与 isAlarm 是同一个值 */
+    var alarm: String?
+        @JvmName("getAlarmAlias") get() = isAlarm
+        @JvmName("setAlarmAlias") set(value) { isAlarm = value }
+}

@@ -24,6 +24,11 @@ data class AreaDataEntity(
         //是否选中
         var isSelect: Boolean? = null
 ):Parcelable{
+    /** 调用处也写作 device，与 isDevice 是同一个值 */
+    var device: String?
+        @JvmName("getDeviceAlias") get() = isDevice
+        @JvmName("setDeviceAlias") set(value) { isDevice = value }
+
         /**
          * Only an explicit true selects the first colour; null and false both fall back to the
          * other.

@@ -29,6 +29,11 @@ data class BatchAddShedHurdleEntity(
         //调栏名称
         var antNum: String? = null
     ) : BaseObservable() {
+        /** 调用处也写作 show，与 isShow 是同一个值 */
+        var show: Boolean?
+            @JvmName("getShowAlias") get() = isShow
+            @JvmName("setShowAlias") set(value) { isShow = value }
+
 
         //新增调栏Bean
         @get:Bindable

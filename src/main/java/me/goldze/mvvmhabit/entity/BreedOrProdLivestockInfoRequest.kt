@@ -31,5 +31,6 @@ data class BreedOrProdLivestockInfoRequest(
     var applyDays: String? = null,
     var current: Int? = null,
     var size: Int? = null,
-    var roleCode: String? = null
+    var roleCode: String? = null,
+    var breed: String? = null//"1" 只查配种记录
 )

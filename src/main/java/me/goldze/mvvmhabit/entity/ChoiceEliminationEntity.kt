@@ -6,6 +6,11 @@ data class ChoiceEliminationEntity(
     var title: String? = null,
     var isChecked: Boolean? = null
 ) {
+    /** 调用处也写作 checked，与 isChecked 是同一个值 */
+    var checked: Boolean?
+        @JvmName("getCheckedAlias") get() = isChecked
+        @JvmName("setCheckedAlias") set(value) { isChecked = value }
+
     /**
      * Null isChecked counts as unchecked, so both text colour and image fall back to grey.
      */

@@ -8,4 +8,5 @@ data class DataByDynamicRequest(
     var deptId: String? = null,
     var filterKey: String? = null,
     var filterValue: String? = null,
+    var breed: String? = null,//"1" 配种用的字典
 )

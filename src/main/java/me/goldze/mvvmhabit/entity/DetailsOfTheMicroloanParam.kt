@@ -38,6 +38,11 @@ data class DetailsOfTheMicroloanParam(
     var requirementLoanTimeLimit: String? = null
 
 ) : Parcelable {
+    /** 调用处也写作 showPushSetting，与 isShowPushSetting 是同一个值 */
+    var showPushSetting: Boolean?
+        @JvmName("getShowPushSettingAlias") get() = isShowPushSetting
+        @JvmName("setShowPushSettingAlias") set(value) { isShowPushSetting = value }
+
     /**
      * This is not a constructor property, so it is never parcelled. It is rebuilt from
      * requirementLoanTimeLimit on every read, with "0" passed as the fallback.

@@ -12,4 +12,9 @@ data class EliminateParams(
     var livestockId: String? = null,
     var earTag: String? = null,
     var isYellowBg: Boolean?=null,
-): Parcelable
+): Parcelable {
+    /** 调用处也写作 yellowBg，与 isYellowBg 是同一个值 */
+    var yellowBg: Boolean?
+        @JvmName("getYellowBgAlias") get() = isYellowBg
+        @JvmName("setYellowBgAlias") set(value) { isYellowBg = value }
+}

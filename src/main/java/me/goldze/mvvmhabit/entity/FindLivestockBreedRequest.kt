@@ -1,9 +1,13 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
 /**
  * 见犊补母牛只查询与审核的请求体：分页、过滤（牧场、耳号、排序）与审核提交（申请、照片）共用。
  * type picks the list or the audit step (see NetworkCowRepository). Every field defaults to null.
  */
+@Parcelize
 data class FindLivestockBreedRequest(
     var current: Int? = null,
     var size: Int? = null,
@@ -49,5 +53,16 @@ data class FindLivestockBreedRequest(
     var applyDes: String? = null,
     var title: String? = null,
     var strepc: String? = null,
-    var entry_source: String? = null
-)
+    var entry_source: String? = null,
+    var id: String? = null,
+    var breed: String? = null,//是否配种
+    var breedType: String? = null,
+    var breedTime: String? = null,
+    var cycleStatus: String? = null,
+    var overTime: Int? = null,//列表类型
+    var remarks: String? = null,
+    var examineUrl: String? = null,//审核照片，逗号分隔
+    var saveType: String? = null,
+    var saveBreedType: String? = null,
+    var productTime: String? = null
+) : Parcelable

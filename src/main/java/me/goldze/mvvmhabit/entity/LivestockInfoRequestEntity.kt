@@ -98,5 +98,11 @@ data class LivestockInfoRequestEntity(
     var adult: String? = null,
     var sortType: String? = null,  // 0 录入近-远 1 录入远-近
     var semenVolume: String? = null,  // 采精：精液量
-    var semenEnergy: String? = null  // 采精：精液活力值
+    var semenEnergy: String? = null,  // 采精：精液活力值
+    var cowId: String? = null,  // 犊牛生产记录：母牛
+    var productionTimeStart: String? = null,
+    var productionTimeEnd: String? = null,
+    var deviceId: String? = null,
+    var deviceName: String? = null,
+    var farmerUserId: String? = null
 ) : Parcelable

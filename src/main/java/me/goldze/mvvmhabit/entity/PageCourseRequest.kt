@@ -21,4 +21,14 @@ data class PageCourseRequest(
     var filterCourseCount: String? = null,
     var livePartDictCode: String? = null,
     var livePartSubDictCode: String? = null
-)
+) {
+    /** 调用处也写作 separateVideo，与 isSeparateVideo 是同一个值 */
+    var separateVideo: String?
+        @JvmName("getSeparateVideoAlias") get() = isSeparateVideo
+        @JvmName("setSeparateVideoAlias") set(value) { isSeparateVideo = value }
+
+    /** 调用处也写作 draftBox，与 isDraftBox 是同一个值 */
+    var draftBox: String?
+        @JvmName("getDraftBoxAlias") get() = isDraftBox
+        @JvmName("setDraftBoxAlias") set(value) { isDraftBox = value }
+}

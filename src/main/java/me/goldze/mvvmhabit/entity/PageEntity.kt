@@ -9,5 +9,6 @@ data class PageEntity(
     var page: Int? = null,
     var pageSize: Int? = null,
     var farmId: String? = null,
-    var sortType: String? = null
+    var sortType: String? = null,
+    var count: Int? = null
 )

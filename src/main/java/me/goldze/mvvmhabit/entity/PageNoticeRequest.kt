@@ -14,4 +14,9 @@ data class PageNoticeRequest(
     var size: Int?=null,
     var farmId: String?=null,
     var livestockType: String?=null
-)
+) {
+    /** 调用处也写作 draft，与 isDraft 是同一个值 */
+    var draft: String?
+        @JvmName("getDraftAlias") get() = isDraft
+        @JvmName("setDraftAlias") set(value) { isDraft = value }
+}

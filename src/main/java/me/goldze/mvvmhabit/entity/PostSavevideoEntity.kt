@@ -56,4 +56,9 @@ data class PostSavevideoEntity(
         var courseManagementId : String? = null
 
 
-)
+) {
+    /** 调用处也写作 draftBox，与 isDraftBox 是同一个值 */
+    var draftBox: String?
+        @JvmName("getDraftBoxAlias") get() = isDraftBox
+        @JvmName("setDraftBoxAlias") set(value) { isDraftBox = value }
+}

@@ -78,6 +78,16 @@ data class SaveLivesRequestEntity(
     var messageGroupPhoto:String?=null,//组图片
     var twinPhotos:String?=null,//双胞胎组图片
 ):Parcelable {
+    /** 调用处也写作 pregnant，与 isPregnant 是同一个值 */
+    var pregnant: String?
+        @JvmName("getPregnantAlias") get() = isPregnant
+        @JvmName("setPregnantAlias") set(value) { isPregnant = value }
+
+    /** 调用处也写作 adult，与 isAdult 是同一个值 */
+    var adult: String?
+        @JvmName("getAdultAlias") get() = isAdult
+        @JvmName("setAdultAlias") set(value) { isAdult = value }
+
     // Must stay Parcelable because the parent's photoList holds these and each element is
     // parcelled with it.
     @Parcelize

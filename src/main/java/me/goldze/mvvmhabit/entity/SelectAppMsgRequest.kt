@@ -14,4 +14,9 @@ data class SelectAppMsgRequest(
     var applicationDeptId: String? = null,  //	应用管理部署标识
     var livestockType : String? = null//    牲畜类型（标识）
 
-)
+) {
+    /** 调用处也写作 draft，与 isDraft 是同一个值 */
+    var draft: String?
+        @JvmName("getDraftAlias") get() = isDraft
+        @JvmName("setDraftAlias") set(value) { isDraft = value }
+}

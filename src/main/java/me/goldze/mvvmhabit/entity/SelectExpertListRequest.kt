@@ -13,4 +13,14 @@ data class SelectExpertListRequest(
     var userId :String?= null,         //用户id
     var userName :String?= null,       //用户名字
     var openRealAreaId :String?= null  //用户地区id
-)
+) {
+    /** 调用处也写作 lineStatus，与 isLineStatus 是同一个值 */
+    var lineStatus: String?
+        @JvmName("getLineStatusAlias") get() = isLineStatus
+        @JvmName("setLineStatusAlias") set(value) { isLineStatus = value }
+
+    /** 调用处也写作 attention，与 isAttention 是同一个值 */
+    var attention: String?
+        @JvmName("getAttentionAlias") get() = isAttention
+        @JvmName("setAttentionAlias") set(value) { isAttention = value }
+}

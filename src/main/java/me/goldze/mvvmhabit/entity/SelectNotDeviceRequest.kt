@@ -9,4 +9,9 @@ data class SelectNotDeviceRequest(
     var size :Int? = null,       //每页有多少数据
     var livestockType :String? = null, //牲畜类型
     var isVideotape :String? = null
-)
+) {
+    /** 调用处也写作 videotape，与 isVideotape 是同一个值 */
+    var videotape: String?
+        @JvmName("getVideotapeAlias") get() = isVideotape
+        @JvmName("setVideotapeAlias") set(value) { isVideotape = value }
+}

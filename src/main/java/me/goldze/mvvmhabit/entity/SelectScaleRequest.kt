@@ -54,6 +54,11 @@ data class SelectScaleRequest (
     var remarks: String? = null,
     var applyTextLivestockImg : ArrayList<ApplyTextLivestockImgEntity>? = null,
     ) {
+    /** 调用处也写作 adult，与 isAdult 是同一个值 */
+    var adult: String?
+        @JvmName("getAdultAlias") get() = isAdult
+        @JvmName("setAdultAlias") set(value) { isAdult = value }
+
     data class ApplyTextLivestockImgEntity(var subsidiesUrl: String? = null)
 
     // Returns subImmuneEarNumber, with "无" passed to toEmpty as the fallback text.

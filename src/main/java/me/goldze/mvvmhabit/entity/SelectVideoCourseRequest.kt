@@ -19,4 +19,9 @@ data class SelectVideoCourseRequest(
     var coursePartDictCode: String? = null,
     var currentId: String? = null,
     var openRealAreaId: String? = null
-)
+) {
+    /** 调用处也写作 draftBox，与 isDraftBox 是同一个值 */
+    var draftBox: String?
+        @JvmName("getDraftBoxAlias") get() = isDraftBox
+        @JvmName("setDraftBoxAlias") set(value) { isDraftBox = value }
+}

@@ -31,6 +31,7 @@ data class UserFarmInfoEntity(
         var showName: String? = null,//展示名称
         var livestockType: String? = null,//牧场畜种
         var farmUserId: String? = null,
+        var userFarmRolesRelationId: String? = null,//牧场角色关联id
         var farmerUserName: String? = null,//农场主姓名
         var farmerMobile: String? = null,//农场主手机号
         var legalPerson: String? = null,//法人代表

@@ -1,3 +1,5 @@
+@file:JvmName("ImageChoiceExtKt")
+
 package me.goldze.mvvmhabit.ext
 
 import android.app.Activity

@@ -37,21 +37,18 @@ class MqttRobotManager private constructor() {
         private const val HEARTBEAT_MESSAGE = "ping"
 
         /**
-         * The instance is created on first read; the getter holds no lock, so getInstance is the
-         * locked path.
+         * The instance is created on first read, under the companion's lock (getInstance() from
+         * Java).
          */
-        private var sInstance: MqttRobotManager? = null
+        @get:Synchronized
+        var instance: MqttRobotManager? = null
             get() {
                 if (field == null) {
                     field = MqttRobotManager()
                 }
                 return field
             }
-
-        @Synchronized
-        fun getInstance(): MqttRobotManager? {
-            return sInstance
-        }
+            private set
     }
 
     /**

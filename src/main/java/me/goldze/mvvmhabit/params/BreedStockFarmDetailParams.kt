@@ -11,4 +11,9 @@ data class BreedStockFarmDetailParams(
     var farmId: String? = null,
     var isBreedStock: Boolean? = null,
     var livestockType: String? = null
-) : Parcelable
+) : Parcelable {
+    /** 调用处也写作 breedStock，与 isBreedStock 是同一个值 */
+    var breedStock: Boolean?
+        @JvmName("getBreedStockAlias") get() = isBreedStock
+        @JvmName("setBreedStockAlias") set(value) { isBreedStock = value }
+}

@@ -18,4 +18,9 @@ data class CowHomeParams(
         var areaCode: String? = null,
         var applicationName: String? = null,
         var realRoleCode: String? = null
-) : Parcelable
+) : Parcelable {
+    /** 调用处也写作 viewer，与 isViewer 是同一个值 */
+    var viewer: Boolean?
+        @JvmName("getViewerAlias") get() = isViewer
+        @JvmName("setViewerAlias") set(value) { isViewer = value }
+}

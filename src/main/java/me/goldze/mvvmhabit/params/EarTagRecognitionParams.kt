@@ -20,4 +20,9 @@ data class EarTagRecognitionParams(
          * 录入方式
          */
         var inputMethod: String? = null
-) : Parcelable
+) : Parcelable {
+    /** 调用处也写作 single，与 isSingle 是同一个值 */
+    var single: String?
+        @JvmName("getSingleAlias") get() = isSingle
+        @JvmName("setSingleAlias") set(value) { isSingle = value }
+}

@@ -143,6 +143,13 @@ object TimeUtils {
      * 获取当月的最大天数
      * @param format yyyy-MM-dd
      */
+    /**
+     * The same as date.toMaxDay(format), called as TimeUtils.toMaxDay(date, format) as the date
+     * dialogs write it.
+     */
+    @JvmName("toMaxDayOf")
+    fun toMaxDay(date: String?, format: String? = null): Int = date.toMaxDay(format)
+
     @SuppressLint("SimpleDateFormat")
     fun String?.toMaxDay(format: String? = null): Int {
         // "2024-02-10" gives 29. Unparseable input throws ParseException, and nothing here catches

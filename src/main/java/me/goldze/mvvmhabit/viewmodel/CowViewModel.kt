@@ -481,14 +481,14 @@ class CowViewModel : BaseViewModel() {
      * Filled from mModel.cowBelongLivestockInfo and kept separate from
      * breedOrProdLivestockInfoLiveData, so each observer sees only its own call's result.
      */
-    val CowBelongLivestockInfoLiveData = MutableLiveData<BreedOrProdLivestockInfoEntity>()
+    val cowBelongLivestockInfoLiveData = MutableLiveData<BreedOrProdLivestockInfoEntity>()
     fun CowBelongLivestockInfo(entity: BreedOrProdLivestockInfoRequest) {
         request({
             mModel.cowBelongLivestockInfo(entity)
         }, {
-            CowBelongLivestockInfoLiveData.value = it
+            cowBelongLivestockInfoLiveData.value = it
         }, {
-            CowBelongLivestockInfoLiveData.value = null
+            cowBelongLivestockInfoLiveData.value = null
         })
     }
 

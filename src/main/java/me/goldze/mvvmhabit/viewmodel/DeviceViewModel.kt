@@ -130,7 +130,7 @@ class DeviceViewModel : BaseViewModel() {
     var operateDeviceTypeLiveData = MutableLiveData<ArrayList<OperateDeviceTypeEntity>>()   //设备类型/品牌
     val AuthPageUrlLiveData = MutableLiveData<BaseModel<String>>()   //获取授权页面地址
     val addCameraDeviceLiveData = MutableLiveData<BaseModel<Any>>()   //授权成功-添加设备到后台(非红检设备)
-    val RobotInfoListData = MutableLiveData<RobotListEntity>()   //获取机器人设备列表
+    val robotInfoListData = MutableLiveData<RobotListEntity>()   //获取机器人设备列表
     val getRobotDetailInfoListData = MutableLiveData<RobotDetailEntity>()   //获取机器人详情
     val getRobotCompartmentsListData = MutableLiveData<ArrayList<RobotFieldEntity>>()   //获取机器人舱位
     val robotCompartmentLiveData = MutableLiveData<RobotCompartmentEntity>()   //根据设备编号获取设备的舱位信息
@@ -810,7 +810,7 @@ class DeviceViewModel : BaseViewModel() {
         request(
             { deviceService.getRobotInfoList(entity) },
             {
-                RobotInfoListData.value = it
+                robotInfoListData.value = it
             },
         )
     }

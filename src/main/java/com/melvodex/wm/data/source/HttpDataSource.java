@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.entity.CheckAnimalQuarantineCertEntity;
 import me.goldze.mvvmhabit.entity.CheckCountEntity;
 import me.goldze.mvvmhabit.entity.CheckEarNumEntity;
 import me.goldze.mvvmhabit.entity.CollectDeviceEntity;
-import me.goldze.mvvmhabit.entity.CollectEntity;
+import me.goldze.mvvmhabit.entity.FollowDeviceEntity;
 import me.goldze.mvvmhabit.entity.CountNotReadNumEntity;
 import me.goldze.mvvmhabit.entity.CountUserTempEntity;
 import me.goldze.mvvmhabit.entity.DelOrUpdVideoRequest;
@@ -203,7 +203,7 @@ public interface HttpDataSource {
     Observable<BaseResponse> upCameraDevice(UpdateVoEntity updateVoEntity);
 
 
-    Observable<BaseResponse<CollectEntity>> selectCollectList(PageEntity pageEntity);
+    Observable<BaseResponse<FollowDeviceEntity>> selectCollectList(PageEntity pageEntity);
 
     Observable<BaseResponse> openPushMsg(DeviceCheckCountEntity deviceCheckCountEntity);
 

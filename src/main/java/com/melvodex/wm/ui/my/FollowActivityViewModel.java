@@ -10,7 +10,7 @@ import com.melvodex.wm.data.DataRepository;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.entity.CollectEntity;
+import me.goldze.mvvmhabit.entity.FollowDeviceEntity;
 import me.goldze.mvvmhabit.entity.PageEntity;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 import me.goldze.mvvmhabit.http.BaseResponse;
@@ -31,7 +31,7 @@ public class FollowActivityViewModel extends BaseViewModel<DataRepository> {
     });
 
     //设备收藏
-    public MutableLiveData<CollectEntity> collectList = new MutableLiveData<>();
+    public MutableLiveData<FollowDeviceEntity> collectList = new MutableLiveData<>();
 
     public int mCurrentPage = 1;
 
@@ -61,9 +61,9 @@ public class FollowActivityViewModel extends BaseViewModel<DataRepository> {
         entity.setPage(1);
         entity.setPageSize(20);
         model.selectCollectList(entity).compose(RxUtils.schedulersTransformer())
-                .subscribe(new ApiDisposableObserver<BaseResponse<CollectEntity>>() {
+                .subscribe(new ApiDisposableObserver<BaseResponse<FollowDeviceEntity>>() {
                     @Override
-                    public void onResult(BaseResponse<CollectEntity> objectBaseResponse) {
+                    public void onResult(BaseResponse<FollowDeviceEntity> objectBaseResponse) {
                         // The response data replaces the previous value even when it is null.
                         // LiveData.setValue must run on the main thread.
                         collectList.setValue(objectBaseResponse.getData());

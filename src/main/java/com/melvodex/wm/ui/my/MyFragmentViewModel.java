@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
-import me.goldze.mvvmhabit.entity.CollectEntity;
+import me.goldze.mvvmhabit.entity.FollowDeviceEntity;
 import me.goldze.mvvmhabit.entity.CountNotReadNumEntity;
 import me.goldze.mvvmhabit.entity.DeviceSortEntity;
 import me.goldze.mvvmhabit.entity.FindSysDataListEntity;
@@ -61,7 +61,7 @@ public class MyFragmentViewModel extends BaseViewModel<DataRepository> {
     public MutableLiveData<UserInfoEntity> userLiveData = new MutableLiveData<UserInfoEntity>();
 
     public MutableLiveData<ArrayList<FindSysDataListEntity>>findSysDataListData= new MutableLiveData<>();
-    public ArrayList<CollectEntity.Record> data;
+    public ArrayList<FollowDeviceEntity.Record> data;
 
     public MyFragmentViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
@@ -134,9 +134,9 @@ public class MyFragmentViewModel extends BaseViewModel<DataRepository> {
         pageEntity.setSize(1000);
 
         model.selectCollectList(pageEntity).compose(RxUtils.schedulersTransformer())
-                .subscribe(new ApiDisposableObserver<BaseResponse<CollectEntity>>() {
+                .subscribe(new ApiDisposableObserver<BaseResponse<FollowDeviceEntity>>() {
                     @Override
-                    public void onResult(BaseResponse<CollectEntity> response) {
+                    public void onResult(BaseResponse<FollowDeviceEntity> response) {
                         if (response != null) {
                             if(response.getData()!=null){
 

@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.entity.CheckAnimalQuarantineCertEntity;
 import me.goldze.mvvmhabit.entity.CheckCountEntity;
 import me.goldze.mvvmhabit.entity.CheckEarNumEntity;
 import me.goldze.mvvmhabit.entity.CollectDeviceEntity;
-import me.goldze.mvvmhabit.entity.CollectEntity;
+import me.goldze.mvvmhabit.entity.FollowDeviceEntity;
 import me.goldze.mvvmhabit.entity.CountNotReadNumEntity;
 import me.goldze.mvvmhabit.entity.CountUserTempEntity;
 import me.goldze.mvvmhabit.entity.DelOrUpdVideoRequest;
@@ -365,10 +365,10 @@ public interface DemoApiService {
     Observable<BaseResponse<ArrayList<VideoDetailEntity>>> getBrowsers(@Body VideoRequestEntity videoRequestEntity);
 
     /**
-     * Takes a plain PageEntity for paging and returns a CollectEntity page.
+     * Takes a plain PageEntity for paging and returns a FollowDeviceEntity page.
      */
     @POST("base-server/device/collect/selectCollectList")
-    Observable<BaseResponse<CollectEntity>> selectCollectList(@Body PageEntity pageEntity);
+    Observable<BaseResponse<FollowDeviceEntity>> selectCollectList(@Body PageEntity pageEntity);
 
     //新增物料接口
     @POST("livestock/matterinfo/m/saveMatterInfo")
