@@ -8,6 +8,6 @@ import me.goldze.mvvmhabit.ext.callTel
 internal class AuditCowsActivityCallPhone(private val activity: AuditCowsActivity) : (String) -> Unit {
     override fun invoke(phone: String) {
         val fm = activity.supportFragmentManager
-        phone.callTel(fm)
+        callTel(phone, fm)
     }
 }

@@ -170,7 +170,7 @@ class BeefCattleManageActivity : BaseDBActivity<ActivityBeefCattleManageBinding>
             mDataBind.tvBreedingRecordsNum.text = it?.breedCount.toEmpty("0") //繁殖记录
             mAdapter.setList(it?.semenClassType) // 冻精库存
             //权限设置
-            (it?.appPermissions?.rolePermissionsList).putBreedPermissions()
+            putBreedPermissions(it?.appPermissions?.rolePermissionsList)
             initPermissions(it?.appPermissions?.rolePermissionsList)
             // The user entry and role are picked by the openId and roleCode passed in. With no
             // match, both stay null, and the count requests and stored values carry nulls.

@@ -111,7 +111,7 @@ class BeefCattleUserActivity : BaseDBActivity<ActivityBeefCattleUserBinding>(), 
         model.userHomeLiveData.observe(this) { homeEntity ->
             mDataBind.model = homeEntity
             // 控制系统权限的key
-            homeEntity?.appPermissions?.rolePermissionsList.putBreedPermissions()
+            putBreedPermissions(homeEntity?.appPermissions?.rolePermissionsList)
             homeEntity?.appPermissions?.rolePermissionsList.isPerCurrentShow(
                 mDataBind.clPastureMonitoring to "pasture_switch",//牧场监控
                 mDataBind.clLivestockManagement to "livestock_manage",//在群牛

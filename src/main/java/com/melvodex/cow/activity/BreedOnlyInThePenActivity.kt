@@ -310,7 +310,7 @@ class BreedOnlyInThePenActivity : BaseDBActivity<ActivityBreedOnlyInThePenBindin
             getFindLivestockList(1)
         }
         model.saveLivestockSaleLiveData.observe(this) {
-            "出栏成功".toast()
+            toast("出栏成功")
             // The ANIMAL_CULLING broadcast lets other screens refresh. This activity also observes
             // that event, and its observer reloads page 1 as well.
             LiveDataBus.with(LiveDataEvent.ANIMAL_CULLING).setData("")

@@ -106,7 +106,7 @@ class BreedRanchDetailActivity : BaseDBActivity<ActivityBreedRanchDetailBinding>
             R.id.llCallPhone->{
                 // As with the location icon, a tap before the first load is ignored.
                 val item = mDataBind.model ?: return
-                item.farmerUserPhone.callTel(supportFragmentManager)
+                callTel(item.farmerUserPhone, supportFragmentManager)
             }
         }
     }

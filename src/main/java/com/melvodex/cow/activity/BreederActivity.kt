@@ -68,7 +68,7 @@ class BreederActivity : BaseDBActivity<ActivityBreederBinding>() {
             when (view.id) {
                 R.id.ivPhone->{
                     // position indexes the adapter's current data list.
-                    mAdapter.data[position].userAccount.callTel(supportFragmentManager)
+                    callTel(mAdapter.data[position].userAccount, supportFragmentManager)
                 }
             }
         }

@@ -83,7 +83,7 @@ class BreedingInformantActivity :
             var entityResponse = mAdapter.data[position]
             when (view.id) {
                 R.id.ivPhone -> {
-                    entityResponse.userPhone.callTel(supportFragmentManager)
+                    callTel(entityResponse.userPhone, supportFragmentManager)
                 }
             }
         }

@@ -428,7 +428,7 @@ class CalfEntryActivity : BaseDBActivity<ActiviityCalfEntryBinding>(), View.OnCl
                             // the time stored in the picture.
                             val textTipAddBitmap = bitmap.addWatermark(toStringBuilder("拍摄时间：", TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")))
                             // 保存图片到本地
-                            val imagePath = textTipAddBitmap.saveImage()
+                            val imagePath = saveImage(textTipAddBitmap)
                             upload(imagePath) { url ->
                                         if (requestCode == 0) {
                                             mEarUrl = url

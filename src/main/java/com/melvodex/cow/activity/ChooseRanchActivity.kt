@@ -139,7 +139,7 @@ class ChooseRanchActivity : BaseDBActivity<ActivityChooseRanchBinding>(), View.O
                         }
                     }
                     R.id.ivCallPhone -> {
-                        record.userPhone.callTel(supportFragmentManager)
+                        callTel(record.userPhone, supportFragmentManager)
                     }
                 }
             }

@@ -9,6 +9,6 @@ internal class CowFilingActivityCreateObserverCallTel(
      * Dials through callTel, handing it the activity's support fragment manager.
      */
     override fun invoke(phoneNumber: String) {
-        phoneNumber.callTel(activity.supportFragmentManager)
+        callTel(phoneNumber, activity.supportFragmentManager)
     }
 }

@@ -414,13 +414,13 @@ class ManageAuditCowsActivity : BaseDBActivity<ActivityManageAuditCowsBinding>()
                     dialog?.onConfirmClick { yearMonthDay, item ->
 
                         mDataBind.tvStartTime.text =
-                                toStringBuilder(yearMonthDay, " ", item.custom1Data)
+                                toStringBuilder(yearMonthDay, " ", item?.custom1Data)
                         mStartTime =
-                                toStringBuilder(yearMonthDay, " ", item.custom2Data)//生产开始时间
+                                toStringBuilder(yearMonthDay, " ", item?.custom2Data)//生产开始时间
                         mEndTime =
-                                toStringBuilder(yearMonthDay, " ", item.custom3Data)//生产结束时间
+                                toStringBuilder(yearMonthDay, " ", item?.custom3Data)//生产结束时间
                         mYearMonthDay = yearMonthDay
-                        mTimeId = item.id
+                        mTimeId = item?.id
                         refreshBtnState()
                     }
                 }

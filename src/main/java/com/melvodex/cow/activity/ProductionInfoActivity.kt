@@ -274,22 +274,22 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
                 // custom2Data and custom3Data, and those two are sent as productStartTime and
                 // productEndTime. mYearMonthDay and mTimeId are handed back to the dialog on the
                 // next open to preselect.
-                dialog?.onConfirmClick { yearMonthDay, sysCustomDataEntity: SysCustomDataEntity ->
+                dialog?.onConfirmClick { yearMonthDay, sysCustomDataEntity: SysCustomDataEntity? ->
                     mDataBind.tvStartTime.text = yearMonthDay.toStringBuilder(
                         " ",
-                        sysCustomDataEntity.custom1Data
+                        sysCustomDataEntity?.custom1Data
                     )
 
                     tvStartTime = yearMonthDay.toStringBuilder(
                         " ",
-                        sysCustomDataEntity.custom2Data
+                        sysCustomDataEntity?.custom2Data
                     )
                     tvEndTime = yearMonthDay.toStringBuilder(
                         " ",
-                        sysCustomDataEntity.custom3Data
+                        sysCustomDataEntity?.custom3Data
                     )
                     mYearMonthDay = yearMonthDay
-                    mTimeId = sysCustomDataEntity.id
+                    mTimeId = sysCustomDataEntity?.id
                     refreshBtnState()
                 }
             }

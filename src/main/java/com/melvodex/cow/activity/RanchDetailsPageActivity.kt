@@ -159,7 +159,7 @@ class RanchDetailsPageActivity : BaseDBActivity<ActivityRanchDetailsPageBinding>
             // No call is offered until the detail has loaded.
             R.id.llCallPhone->mHeadView.model?.apply {
                 val ranchEntity = this.ranchEntity
-                ranchEntity?.farmerUserPhone.callTel(supportFragmentManager)
+                callTel(ranchEntity?.farmerUserPhone, supportFragmentManager)
             }
 
         }

@@ -370,17 +370,17 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
                    )
                    dialog?.show(supportFragmentManager)
                    dialog?.onConfirmClick { giveYearMonthDay, giveSysCustomDataEntity ->
-                       productTimeDes = giveSysCustomDataEntity.custom1Data
-                       mDataBind.tvStartTime.text = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity.custom1Data)
+                       productTimeDes = giveSysCustomDataEntity?.custom1Data
+                       mDataBind.tvStartTime.text = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity?.custom1Data)
 
                        // Start and end are the chosen day plus custom2Data and custom3Data. The
                        // visible text uses custom1Data instead.
-                       tvStartTime = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity.custom2Data)
-                       tvEndTime = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity.custom3Data)
+                       tvStartTime = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity?.custom2Data)
+                       tvEndTime = giveYearMonthDay.toStringBuilder(" ",giveSysCustomDataEntity?.custom3Data)
                        // The chosen day and slot id are fed into the next DateTimeDialog opened
                        // here.
                        mYearMonthDay = giveYearMonthDay
-                       mTimeId = giveSysCustomDataEntity.id
+                       mTimeId = giveSysCustomDataEntity?.id
                        refreshBtnState()
                    }
                }

@@ -239,13 +239,13 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
                         // display, custom2Data for the start and custom3Data for the end.
                         onConfirmClick { orderHour, custom ->
                             this@ReportingOfDeathInfoActivity.mDataBind.tvStartTime.text =
-                                orderHour.toStringBuilder(" ", custom.custom1Data)
-                            mStartTime = orderHour.toStringBuilder(" ", custom.custom2Data)
-                            mEndTime = orderHour.toStringBuilder(" ", custom.custom3Data)
+                                orderHour.toStringBuilder(" ", custom?.custom1Data)
+                            mStartTime = orderHour.toStringBuilder(" ", custom?.custom2Data)
+                            mEndTime = orderHour.toStringBuilder(" ", custom?.custom3Data)
                             // Kept so that reopening the dialog passes back the last chosen day
                             // and slot.
                             mYearMonthDay = orderHour
-                            mTimeId = custom.id
+                            mTimeId = custom?.id
                             refreshBtnState()
                         }
                     }

@@ -28,7 +28,7 @@ class CowsToBeAuditedAdapter : BaseQuickAdapter<FindLivestockBreedEntity.Record,
             tvReviewTime.text = item.reviewTimeStr
             // isColor screens the value first. parseColor may still throw, so any failure falls
             // back to the default green.
-            if (item.applyRemainderColour.isColor()) {
+            if (isColor(item.applyRemainderColour)) {
                 try {
                     tvReviewTime.setTextColor(Color.parseColor(item.applyRemainderColour))
                 } catch (e: Exception) {

@@ -24,7 +24,7 @@ class UserFrozenSemenDetailAdapter :
             //根据屏幕宽度设置图片显示的比例
             val width = context.resources.displayMetrics.widthPixels
             //根据屏幕宽度设定一个与之适配的比例
-            val height = (item.calculateAspectRatio() * width).toInt()
+            val height = (calculateAspectRatio(item) * width).toInt()
             ivImg.apply {
                 val layoutParams: ViewGroup.LayoutParams = layoutParams
                 //根据屏幕宽度设定一个与之适配的比例

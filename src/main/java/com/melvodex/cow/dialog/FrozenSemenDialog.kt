@@ -105,7 +105,7 @@ class FrozenSemenDialog : BaseDBSheetDialog<DialogFrozenSemenBinding>(), View.On
                         onConfirmClick?.invoke(mDataBind.etInputNum.text.toString().trim())
                     }
                     mDataBind.etInputNum.text.toString().trim().strToInt() > 0 && mDataBind.etInputNum.text.toString().trim().strToInt() > (mStock ?: 0) -> {
-                        ("最大库存为".toStringBuilder(mStock)).toast()
+                        toast(("最大库存为".toStringBuilder(mStock)))
                         onConfirmClick?.invoke(mStock.toString())
                     }
                     else -> {

@@ -54,10 +54,10 @@ class FrozenSemenInfoDialog : BaseDBBottomSheetDialog<DialogFrozenSemenInfoBindi
 
         isPerCurrentShow(mDataBind.llPrice to "frozen_sperm_price")
 
-        val todayIsStorePer = "frozen_semen_storage".isBreedPer()
+        val todayIsStorePer = isBreedPer("frozen_semen_storage")
         viewInvisibleShow(todayIsStorePer, mDataBind.tvWarehouse)
 
-        val todayIsIssuedPer = "frozen_semen_issued".isBreedPer()
+        val todayIsIssuedPer = isBreedPer("frozen_semen_issued")
         viewInvisibleShow(todayIsIssuedPer, mDataBind.tvIssued)
 
         addLoadingObserve(model)
@@ -121,7 +121,7 @@ class FrozenSemenInfoDialog : BaseDBBottomSheetDialog<DialogFrozenSemenInfoBindi
             R.id.tvWarehouse -> {
                 // Permission is checked again on click, not only when setting the button's
                 // visibility.
-                if ("frozen_semen_storage".isBreedPer()){
+                if (isBreedPer("frozen_semen_storage")){
                     mDataBind.model?.let { m ->
                         val dialog = IssueAndStoreDialog.newInstance(
                             WarehouseAndIssueParams().apply {
@@ -147,7 +147,7 @@ class FrozenSemenInfoDialog : BaseDBBottomSheetDialog<DialogFrozenSemenInfoBindi
                 val mRecordModel = mDataBind.model
 
                 mRecordModel?.let { record ->
-                    if ("frozen_semen_issued".isBreedPer() && record.semenNum.strToLong() > 0){
+                    if (isBreedPer("frozen_semen_issued") && record.semenNum.strToLong() > 0){
                         ChooseDeliveryDialog.newInstance(false)
                             .also { chooseDialog ->
                                 chooseDialog.show(childFragmentManager)

@@ -194,7 +194,7 @@ class ChooseSendFrozenSemenFragment :
                         this.semenNumModelList = semenNumModelList
                     })
                 } else {
-                    "请至少选择一类".toast()
+                    toast("请至少选择一类")
                 }
             }
         }

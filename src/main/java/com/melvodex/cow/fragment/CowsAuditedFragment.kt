@@ -94,7 +94,7 @@ class CowsAuditedFragment : BaseDBFragment<FragmentCowsAuditedBinding>(), View.O
                 // setFirst(true).
                 mFragmentList.forEachIndexed { index, fragment ->
                     if (index != mDataBind.vpCowsToBeAudited.currentItem) {
-                        (fragment as? CowsToBeAuditedFragment)?.setFirst(true)
+                        (fragment as? CowsToBeAuditedFragment)?.isFirst = true
                     }
                 }
 

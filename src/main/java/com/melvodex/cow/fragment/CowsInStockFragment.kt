@@ -93,7 +93,7 @@ class CowsInStockFragment : BaseDBFragment<FragmentCowsInStockBinding>(), View.O
             // still gets a list.
             val totalList = it?.records ?: ArrayList()
 
-            (totalList.size > 10).viewIsShow(mDataBind.tvLookMore)
+            viewIsShow(totalList.size > 10, mDataBind.tvLookMore)
 
             // Only the first 10 records are listed here. With 11 or more, tvLookMore opens the
             // full list.

@@ -230,7 +230,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
                 entity.farmerMobile = fragment.farmerMobile
                 entity.socialCreditCode = fragment.socialCreditCode
                 entity.phoneCode = fragment.phoneCode
-                entity.legalPersonName = fragment.legalRepresentative
+                entity.legalPersonName = fragment.LegalRepresentative
             }
         }
         model.calfPreregisterSaveInfo(entity)

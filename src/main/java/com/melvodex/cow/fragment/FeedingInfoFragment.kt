@@ -196,7 +196,7 @@ class FeedingInfoFragment : BaseDBFragment<FragmentFeedingInfoBinding>(), View.O
                     phoneEntity.farmerMobile = it.farmerMobile
                     phoneEntity.socialCreditCode = it.socialCreditCode
                     phoneEntity.phoneCode = it.phoneCode
-                    phoneEntity.legalPersonName = it.legalRepresentative
+                    phoneEntity.legalPersonName = it.LegalRepresentative
                 }
             }
         }

@@ -79,7 +79,7 @@ class ManageWaitProcessFragment : BaseDBFragment<FragmentManageWaitProcessBindin
                     }
                 }
                 R.id.ivCallPhone -> {
-                    entity.farmPhone.callTel(childFragmentManager)
+                    callTel(entity.farmPhone, childFragmentManager)
                 }
                 R.id.tvToDealWith -> {
                     // Items typed "审批" open the verification screen; every other type goes through

@@ -147,7 +147,7 @@ class RegisteredRanchFragment : BaseDBFragment<FragmentRegisteredRanchBinding>()
                     }
                 }
                 R.id.ivCallPhone -> {
-                    data.userPhone.callTel(childFragmentManager)
+                    callTel(data.userPhone, childFragmentManager)
                 }
             }
         }

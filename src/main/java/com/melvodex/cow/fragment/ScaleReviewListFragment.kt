@@ -91,7 +91,7 @@ class ScaleReviewListFragment : BaseDBFragment<FragmentScaleReviewListBinding>()
 
                 R.id.ivCallPhone -> {
                     if (isAdded) {
-                        record.farmerMobile.callTel(childFragmentManager)
+                        callTel(record.farmerMobile, childFragmentManager)
                     }
                 }
 
@@ -144,7 +144,7 @@ class ScaleReviewListFragment : BaseDBFragment<FragmentScaleReviewListBinding>()
             if (parentFragment is ScaleReviewFragment) {
                 parentFragment.mFragmentList.forEachIndexed { index, baseDbFragment ->
                     if (index != parentFragment.mDataBind.vpScale.currentItem && baseDbFragment is ScaleReviewListFragment) {
-                        baseDbFragment.setFirst(true)
+                        baseDbFragment.isFirst = true
                     }
                 }
             }
