@@ -145,7 +145,7 @@ class BeefCattleHomeActivity : BaseDBActivity<ActivityBeefCattleHomeBinding>(), 
 
             // Picks the first app entry whose openId matches the launch params. If none matches,
             // info and role stay null, and every breed-system field below is stored as null.
-            val info = it.userInfo?.userAppInfo?.firstOrNull { userData ->
+            val info = it?.userInfo?.userAppInfo?.firstOrNull { userData ->
                 userData.openId == mParams?.openId
             }
 

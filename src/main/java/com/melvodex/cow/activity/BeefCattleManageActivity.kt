@@ -102,8 +102,7 @@ class BeefCattleManageActivity : BaseDBActivity<ActivityBeefCattleManageBinding>
      * 根据权限，判断模块显示还是隐藏
      */
     private fun initPermissions(permission: java.util.ArrayList<String>? = null) {
-        isPerCurrentShow(
-            permission,
+        permission.isPerCurrentShow(
             mDataBind.clDraw to "pull_down",
             mDataBind.tvWarehouse to "warehouse",
             mDataBind.tvIssued to "issued",
@@ -174,7 +173,7 @@ class BeefCattleManageActivity : BaseDBActivity<ActivityBeefCattleManageBinding>
             initPermissions(it?.appPermissions?.rolePermissionsList)
             // The user entry and role are picked by the openId and roleCode passed in. With no
             // match, both stay null, and the count requests and stored values carry nulls.
-            val userInfo = it.userInfo?.userAppInfo?.find { user ->
+            val userInfo = it?.userInfo?.userAppInfo?.find { user ->
                 user.openId == mParams?.openId
             }
             val role = userInfo?.deptUserRole?.find { role ->

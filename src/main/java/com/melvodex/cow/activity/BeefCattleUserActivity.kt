@@ -118,7 +118,7 @@ class BeefCattleUserActivity : BaseDBActivity<ActivityBeefCattleUserBinding>(), 
                 mDataBind.clHighQualityFrozenSemen to "frozen_semen_good",//优质冻精
                 mDataBind.tvHelpDoc to "help_doc",//帮助文档
             )
-            val userInfo = homeEntity.userInfo
+            val userInfo = homeEntity?.userInfo
             // The app entry is matched by openId and the role by roleCode from the intent params.
             // If either is absent, the title and the cached identity fields receive nulls.
             val userAppInfo = userInfo?.userAppInfo?.firstOrNull { it.openId == mParams?.openId }
@@ -142,7 +142,7 @@ class BeefCattleUserActivity : BaseDBActivity<ActivityBeefCattleUserBinding>(), 
             viewIsShow(isShow, mDataBind.tvNoData)
             mAdapter.setList(homeEntity?.semenInfo?.records)
             // 显示牧场信息
-            showFarmInfo(userAppInfo, homeEntity.farmInfo, currentRole)
+            showFarmInfo(userAppInfo, homeEntity?.farmInfo, currentRole)
         }
     }
 

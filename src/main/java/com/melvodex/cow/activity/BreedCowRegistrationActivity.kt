@@ -110,10 +110,10 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
         model.breedCowDetail.observe(this) {
 
             // toEmpty supplies "500" as the fallback radius when the farm detail gives none.
-            val mapDistance = it.farmDetail?.mapDistance
+            val mapDistance = it?.farmDetail?.mapDistance
             mDistance = mapDistance.toEmpty("500")
 
-            mDataBind.model = it.farmDetail
+            mDataBind.model = it?.farmDetail
             mDataBind.v = this
             // Permission and map setup wait for the detail because the circle, markers and
             // distance check all read the farm coordinates from mDataBind.model. Exceptions from

@@ -90,7 +90,7 @@ class BreedingDetailActivity:BaseDBActivity<ActivityBreedingDetailBinding>(), Vi
             LiveDataBus.with(LiveDataEvent.BREEDING_DELETE).setData("")
             finish()
         }
-        LiveDataBus.with(LiveDataEvent.BREEDING_REPORT_COMPLETED).observe(this){
+        LiveDataBus.with<String>(LiveDataEvent.BREEDING_REPORT_COMPLETED).observe(this){
             // A completed report can point at a different animal, so the id is replaced before
             // both queries run again; breedId stays the same.
             mParams?.livestockId = it

@@ -150,7 +150,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
             setHighLightStr(mDataBind.tvLivePhotos, "*", R.color.red_E13131)
         }
         // The signature screen posts the image URL. It is kept for validation and submission.
-        LiveDataBus.with(LiveDataEvent.ELECTRONIC_SIGNATURES).observe(this) {
+        LiveDataBus.with<String>(LiveDataEvent.ELECTRONIC_SIGNATURES).observe(this) {
             Glide.with(this).load(it).into(mDataBind.ivSignature)
             signImgUrl = it
             refreshBtnState()

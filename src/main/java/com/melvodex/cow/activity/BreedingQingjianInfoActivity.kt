@@ -156,7 +156,7 @@ class BreedingQingjianInfoActivity :
         }
 
         //监听电子签名
-        LiveDataBus.with(LiveDataEvent.ELECTRONIC_SIGNATURES)
+        LiveDataBus.with<String>(LiveDataEvent.ELECTRONIC_SIGNATURES)
             .observe(this) { signImgUrl ->
                 Glide.with(this)
                     .load(signImgUrl)

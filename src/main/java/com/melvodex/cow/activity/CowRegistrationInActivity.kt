@@ -370,7 +370,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
                 refreshBtnState()
             })
 
-        LiveDataBus.with(LiveDataEvent.RFID_IDENTIFY_UHF)
+        LiveDataBus.with<FindLivestockBreedRequest>(LiveDataEvent.RFID_IDENTIFY_UHF)
             .observe(this) {
                 findLivestockEntity = it
                 // An RFID read replaces the entity and re-runs initListener. This re-fetches the

@@ -77,7 +77,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
         model.calfPreregisterSaveInfoListLiveData.observe(this, Observer {
             ToastUtils.showToast("录入完成！")
         })
-        LiveDataBus.with(LiveDataEvent.EVENT).observe(this, Observer {
+        LiveDataBus.with<ArrayList<SaveLivesResponseEntity>>(LiveDataEvent.EVENT).observe(this, Observer {
             // The event payload is cast without a check, so a payload that is not an ArrayList
             // throws here.
             singleEntryList = it as ArrayList<SaveLivesResponseEntity>

@@ -287,7 +287,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
 
     override fun createObserver() {
         // Any COW_REFRESH event reloads the list from page 1, whatever its payload.
-        LiveDataBus.with(LiveDataEvent.COW_REFRESH)
+        LiveDataBus.with<String>(LiveDataEvent.COW_REFRESH)
             .observe(this) { event: String? ->
                 selectCalfWaitChangeLivestockAdultList(1)
             }

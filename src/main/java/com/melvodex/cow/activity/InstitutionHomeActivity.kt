@@ -78,8 +78,7 @@ class InstitutionHomeActivity : BaseDBActivity<ActivityInstitutionHomeBinding>()
     private fun initPermissions(permission: ArrayList<String>? = null) {
         // Each view is shown or hidden by its permission code. The inventory label and its list
         // share "frozen_semen_list", so they always toggle together.
-        isPerCurrentShow(
-            permission,
+        permission.isPerCurrentShow(
             mDataBind.tvFrozenSemenInventory to "frozen_semen_list",
             mDataBind.rvBeef to "frozen_semen_list",
             mDataBind.clDraw to "pull_down",
@@ -132,7 +131,7 @@ class InstitutionHomeActivity : BaseDBActivity<ActivityInstitutionHomeBinding>()
             mAdapter.setList(it?.semenClassType)
             // The person is matched by the openId from the launch params, and the role by roleCode
             // within that person. If either has no match, the title and the saved info get nulls.
-            val person = it.userInfo?.userAppInfo?.firstOrNull { it.openId == mParams?.openId }
+            val person = it?.userInfo?.userAppInfo?.firstOrNull { it.openId == mParams?.openId }
             val role = person?.deptUserRole?.firstOrNull { it.roleCode == mParams?.roleCode }
             setTitle(toStringBuilder(role?.areaName, mApplicationName))
             /**

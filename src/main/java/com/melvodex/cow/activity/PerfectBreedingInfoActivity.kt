@@ -345,7 +345,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
             mFrozenList.addAll(it ?: ArrayList())
         })
         //电子签名返回
-        LiveDataBus.with(LiveDataEvent.ELECTRONIC_SIGNATURES).observe(this, {
+        LiveDataBus.with<String>(LiveDataEvent.ELECTRONIC_SIGNATURES).observe(this, {
             Glide.with(this)
                 .load(it)
                 .into(mDataBind.ivSignature)

@@ -27,7 +27,7 @@ class WaitReceiveAdapter : BaseQuickAdapter<AwaitSendDrawEntity.Record, BaseData
             // The top spacer shows only above the first row (position 0) and is gone on every
             // other row.
             holder.setGone(R.id.spaceTop, holder.layoutPosition != 0)
-            (tvReceive to "pull_down_operate").isPerCurrentShow()
+            isPerCurrentShow(tvReceive to "pull_down_operate")
             model = item
             executePendingBindings()
         }

@@ -133,7 +133,7 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
     override fun initData() {
         //初始化标题
         mDataBind.tvTitle.text =
-            toEmpty(value = mTitle, default = "所在辖区")
+            toEmpty(mTitle, "所在辖区")
         //打开点击
         mDataBind.v = this
         //骨架屏

@@ -66,7 +66,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
             ToastUtils.showToast("录入完成！")
         }
         //单次录入,批量录入数据
-        LiveDataBus.with(LiveDataEvent.EVENT).observe(this) { saveList ->
+        LiveDataBus.with<ArrayList<SaveLivesResponseEntity>>(LiveDataEvent.EVENT).observe(this) { saveList ->
             singleEntryList = saveList
             mAdapter.addData(singleEntryList)
         }

@@ -102,7 +102,7 @@ class SubsidyApplicationFragment : BaseDBFragment<FragmentSubsidyApplicationBind
                 R.id.ivCallPhone -> {
                     if (isAdded) {
                         // A null phone number becomes an empty string before dialing is offered.
-                        entity.farmPhone.orEmpty().callTel(childFragmentManager)
+                        callTel(entity.farmPhone.orEmpty(), childFragmentManager)
                     }
                 }
             }

@@ -13,7 +13,7 @@ data class AppPermissionsEntity(
     var applicationNo: String? = null,
     var applicationType: String? = null,
     var menuItems: ArrayList<MenuItem? >? = null,
-    var rolePermissionsList: ArrayList<String?>? = null
+    var rolePermissionsList: ArrayList<String>? = null
 ) {
     /**
      * menuSort is a String, so compared as text "10" sorts before "9".
