@@ -308,7 +308,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 R.color.color_666666
             )
             cowFilingEntity = entity
-            mDataBind.clIdentify.setBackgroundResource(if (cowFilingEntity?.isShowEarNumber() ==true) R.drawable.bg_yellow_ffd70b_5 else R.drawable.bg_gray_5)
+            mDataBind.clIdentify.setBackgroundResource(if (cowFilingEntity?.isShowEarNumber ==true) R.drawable.bg_yellow_ffd70b_5 else R.drawable.bg_gray_5)
             mDataBind.clEarTagPhoto.loadImage(strSplit(entity?.earUrl, ","), true)
             mDataBind.cvOther.loadImage(strSplit(entity?.otherImg, ","), true)
             mDataBind.clCowWholeBody.loadImage(strSplit(entity?.imgPath, ","), true)

@@ -136,13 +136,13 @@ class CowInfoDeviceListActivity : BaseDBActivity<ActivityCowInfoDeviceListBindin
                 if (isShowDoubleRow) {
                     changeSpan(2)
                     mAdapter.data.forEach {
-                        it.showDoubleRow = isShowDoubleRow
+                        it.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 } else {
                     changeSpan(1)
                     mAdapter.data.forEach {
-                        it.showDoubleRow = isShowDoubleRow
+                        it.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 }

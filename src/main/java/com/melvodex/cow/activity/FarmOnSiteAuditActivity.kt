@@ -158,7 +158,7 @@ class FarmOnSiteAuditActivity : BaseDBActivity<ActivityFarmOnSiteAuditBinding>()
                         ?.apply {
                             // The existing fragment gets the new entity instead of being replaced.
                             // A failed cast leaves it untouched.
-                            auditEntity = it
+                            setAuditEntity(it)
                         }
                 }
 
