@@ -11,6 +11,7 @@ import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
+import me.goldze.mvvmhabit.entity.CalfOrganizationEntity
 import me.goldze.mvvmhabit.entity.BreedOrProdLivestockInfoRequest
 import me.goldze.mvvmhabit.entity.DataByDynamicRequest
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
@@ -183,7 +184,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
         }
         // Fills the breeder name and phone and remembers the id. The text fields stay editable
         // afterwards.
-        LiveDataBus.with(LiveDataEvent.SELECTION_OF_BREEDING_INSTITUTION_INFORMATION)
+        LiveDataBus.with<CalfOrganizationEntity.Record>(LiveDataEvent.SELECTION_OF_BREEDING_INSTITUTION_INFORMATION)
             .observe(this) {
                 userName = it.userName
                 userPhone = it.userPhone

@@ -10,6 +10,7 @@ import com.melvodex.cow.databinding.ActivityBreedingQingjianInfoBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
+import me.goldze.mvvmhabit.entity.CalfOrganizationEntity
 import me.goldze.mvvmhabit.entity.BreedOrProdLivestockInfoRequest
 import me.goldze.mvvmhabit.entity.DataByDynamicRequest
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
@@ -204,7 +205,7 @@ class BreedingQingjianInfoActivity :
         }
 
         //监听选择配种人信息
-        LiveDataBus.with(LiveDataEvent.SELECTION_OF_BREEDING_INSTITUTION_INFORMATION)
+        LiveDataBus.with<CalfOrganizationEntity.Record>(LiveDataEvent.SELECTION_OF_BREEDING_INSTITUTION_INFORMATION)
             .observe(this) { breedingMan ->
                 userName = breedingMan.userName
                 userPhone = breedingMan.userPhone

@@ -69,12 +69,12 @@ class BreedingRecordsActivity : BaseDBActivity<ActivityBreedingRecordsBinding>()
                             parentEntity.dateStr =
                                 toStringBuilder("终止日期：", toEmpty(strSubstring(breed.examineTime, 0, 10), "-"))
                             // The date line is hidden when no examine time exists.
-                            parentEntity.showDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
+                            parentEntity.isShowDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
                             parentEntity.dateOfBreeding = toEmpty(strSubstring(breed.breedTime, 0, 10), "-")
                             parentEntity.typeState = getTypeStateStr(breed.breedType)
                             parentEntity.durationOfGestationMating = toEmpty(breed.breedDay, "0")
                             parentEntity.typeDetail = "配种"
-                            parentEntity.showEarTag = false
+                            parentEntity.isShowEarTag = false
                             parentEntity.isCollapse = false
                         }
                     }
@@ -85,12 +85,12 @@ class BreedingRecordsActivity : BaseDBActivity<ActivityBreedingRecordsBinding>()
                         if (index != 0) {
                             BreedingRecordsEntity.Records().apply {
                                 dateStr = toStringBuilder("终止日期：", toEmpty(strSubstring(breed.examineTime, 0, 10), "-"))
-                                showDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
+                                isShowDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
                                 dateOfBreeding = toEmpty(strSubstring(breed.breedTime, 0, 10), "-")
                                 typeState = getTypeStateStr(breed.breedType)
                                 durationOfGestationMating = toEmpty(breed.breedDay, "0")
                                 typeDetail = "配种"
-                                showEarTag = false
+                                isShowEarTag = false
                             }.also { entity ->
                                 subList.add(entity)
                             }
@@ -107,13 +107,13 @@ class BreedingRecordsActivity : BaseDBActivity<ActivityBreedingRecordsBinding>()
                     parentEntity.subImmuneEarNumber = sonList.subImmuneEarNumber
                     parentEntity.dateStr =
                         toStringBuilder("生产日期：", toEmpty(strSubstring(sonList.productionTimeStart, 0, 10), "-"))
-                    parentEntity.showDateOfManufacture = sonList.productionTimeStart.isNullOrEmpty().not()
+                    parentEntity.isShowDateOfManufacture = sonList.productionTimeStart.isNullOrEmpty().not()
                     parentEntity.livestockId = sonList.livestockId
                     parentEntity.dateOfBreeding = toEmpty(strSubstring(sonList.breedTime, 0, 10), "-")
                     parentEntity.typeState = getTypeStateStr(sonList.breedType)
                     parentEntity.sex = sonList.sex
                     parentEntity.typeDetail = "妊娠时长"
-                    parentEntity.showEarTag = true
+                    parentEntity.isShowEarTag = true
                     parentEntity.durationOfGestationMating = toEmpty(sonList.gestationDay, "0")
                     parentEntity.isCollapse = false
                     val subList = arrayListOf<BreedingRecordsEntity.Records>()
@@ -122,12 +122,12 @@ class BreedingRecordsActivity : BaseDBActivity<ActivityBreedingRecordsBinding>()
                     sonList.breedList?.forEach { breed ->
                         BreedingRecordsEntity.Records().apply {
                             dateStr = toStringBuilder("终止日期：", toEmpty(strSubstring(breed.examineTime, 0, 10), "-"))
-                            showDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
+                            isShowDateOfManufacture = breed.examineTime.isNullOrEmpty().not()
                             dateOfBreeding = toEmpty(strSubstring(breed.breedTime, 0, 10), "-")
                             typeState = getTypeStateStr(breed.breedType)
                             durationOfGestationMating = toEmpty(breed.breedDay, "0")
                             typeDetail = "配种"
-                            showEarTag = false
+                            isShowEarTag = false
                         }.also { entity ->
                             subList.add(entity)
                         }

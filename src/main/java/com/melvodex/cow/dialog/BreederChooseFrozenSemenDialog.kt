@@ -87,7 +87,7 @@ class BreederChooseFrozenSemenDialog : BaseDBBottomSheetDialog<DialogBreederChoo
         list?.forEach {
             // The check flag is reset from mSemenId on every page that arrives, so the preselected
             // record shows as checked whichever page it comes on.
-            it.check = !mSemenId.isNullOrEmpty() && mSemenId == it.semenId
+            it.isCheck = !mSemenId.isNullOrEmpty() && mSemenId == it.semenId
             recordList.add(it)
         }
         return recordList
@@ -103,16 +103,16 @@ class BreederChooseFrozenSemenDialog : BaseDBBottomSheetDialog<DialogBreederChoo
         mAdapter.setOnItemClickListener { _, _, position ->
             val data = mAdapter.data[position]
             val item: Int = mAdapter.data.indexOfFirst {
-                it.check == true
+                it.isCheck == true
             }
             // indexOfFirst gives -1 when no row is checked, so the range test skips clearing; the
             // position test skips it when the tapped row is already the checked one. This keeps at
             // most one row checked.
             if (item in 0 until mAdapter.data.size && item != position) {
-                mAdapter.data[item].check = false
+                mAdapter.data[item].isCheck = false
                 mAdapter.notifyItemChanged(item, "checked")
             }
-            data.check = true
+            data.isCheck = true
             mAdapter.notifyItemChanged(position, "checked")
         }
     }
@@ -127,7 +127,7 @@ class BreederChooseFrozenSemenDialog : BaseDBBottomSheetDialog<DialogBreederChoo
                 // If nothing is checked, the toast is shown and the dialog stays open without
                 // invoking the callback.
                 val data = mAdapter.data.firstOrNull {
-                    it.check == true
+                    it.isCheck == true
                 }
                 if (data == null) {
                     toast("请选择冻精")
