@@ -32,7 +32,27 @@ data class PageLivestockInfoEntity(
         var groupName: String? = null,
         var shackName: String? = null,
         var hurdleName: String? = null,
-        var isChecked: Boolean? = null
+        var isChecked: Boolean? = null,
+        var allAarNumber: String? = null, // 完整耳标号
+        var type: String? = null,
+        var typeDesc: String? = null,
+        // 繁育（配种）信息：单头分娩登记页读取
+        var breedId: String? = null,
+        var varietyType: String? = null,
+        var varietyTypeDesc: String? = null,
+        var breedStatus: String? = null,
+        var breedStatusDesc: String? = null,
+        var statusTime: String? = null, // 配种时间
+        var breedType: String? = null, // 2人工授精 其他自然交配
+        var seedFrom: String? = null, // 1场内公畜 其他场外购买
+        var boarEarNumber: String? = null,
+        var boarVarietyType: String? = null,
+        var boarCreateTime: String? = null,
+        var breedOutSeller: String? = null,
+        var breedOutPhone: String? = null,
+        var breedOutBuyTime: String? = null,
+        var produceTime: String? = null, // 预产期
+        var endDayNum: String? = null // 距预产期天数
     ) : Parcelable {
         //选中图标
         val choiceImg: Int

@@ -16,6 +16,7 @@ data class SeedFarmPageEntity(
         var farmId: String? = null,
         var farmName: String? = null,
         var farmerUserName: String? = null,
+        var farmerUserId: String? = null,
         var fullAddress: String? = null,
         var livestockType: String? = null,
         var seedStockCount: String? = null,//种畜数量

@@ -63,12 +63,7 @@ class AnimalBodySizeActivity : BaseDBActivity<ActivityAnimalBodySizeBinding>() {
     override fun createObserver() {
         model.queryLivestockBodyInfoLiveData.observe(this) {
             // The page count and records may be null. mCurrentPage moves on only through addPage.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                addPage = { mCurrentPage++ })
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, loading = { mCurrentPage++ })
         }
     }
 
@@ -95,7 +90,7 @@ class AnimalBodySizeActivity : BaseDBActivity<ActivityAnimalBodySizeBinding>() {
                             if (!it.topImg.isNullOrEmpty()) {
                                 list.add(it.topImg.orEmpty())
                             }
-                        }.let { list -> view.toPreview(list, 0) }
+                        }.let { list -> view.toPreview(ArrayList(list), 0) }
                     }
                 }
                 R.id.tvHistoricalMeasurement -> {

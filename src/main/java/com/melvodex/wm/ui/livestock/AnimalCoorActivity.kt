@@ -311,7 +311,7 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
     private fun poiSearch(lat:Double,lg:Double,distances:Int) {
         val latLonPoint = LatLonPoint(lat, lg)
         //第一个参数表示所查询的经纬度点，第二个参数表示查询范围，第三个参数表示坐标类型
-        val query = RegeocodeQuery(latLonPoint, distances, "autonavi")
+        val query = RegeocodeQuery(latLonPoint, distances.toFloat(), "autonavi")
 
         val geocodeSearch = GeocodeSearch(this)
         geocodeSearch.getFromLocationAsyn(query) // 异步逆地理编码查询

@@ -50,9 +50,9 @@ class AutoClusteringChannelHistoryActivity : BaseDBActivity<ActivtyAutoClusterin
             }
             // The counter advances only after a page has been loaded. It then holds the next page
             // to request, so a load-more asks for 2, then 3, and so on.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage) {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
-            }
+            })
         })
     }
 

@@ -64,12 +64,7 @@ class AutoGroupRecordsFragment : BaseDBFragment<FragmentAutoGroupRecordsBinding>
             }
             // The trailing lambda is what moves mCurrentPage forward, so the next load-more asks
             // for the following page.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage
-            ) { mCurrentPage++ }
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 

@@ -57,16 +57,14 @@ class AutoLivestockRecordsFragment : BaseDBFragment<FragmentAutoLivestockRecords
                 mDataBind.tvNum.text = "共".toStringBuilder(it?.total.toEmpty("0"), "条记录")
             }
             // The callback advances to the next page once a page has been loaded
-            mAdapter.loadPreloadingSmart(
-                it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ }
-            )
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 
     private fun initListener() {
         mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             this.queryChannelHistory(1)
-        }, clearListener = {
+        }, onDeleteClick = {
             this.queryChannelHistory(1)
         })
 

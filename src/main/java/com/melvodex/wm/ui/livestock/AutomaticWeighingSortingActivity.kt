@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock
 
+import me.goldze.mvvmhabit.entity.MachResponseEntity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -419,7 +420,7 @@ class AutomaticWeighingSortingActivity :
             settingChannelParams()
         }
         // The event carries its own id and machType, which may differ from this screen's.
-        LiveDataBus.with(LiveDataEvent.BASE_STATION_MODIFICATION)
+        LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION)
             .observe(this) {
                 model.getChannelDetail(
                     it.id, it.machType
@@ -577,7 +578,7 @@ class AutomaticWeighingSortingActivity :
                             mFragments[mHeadView.vpChannel.currentItem]
                         if (fragment is GroupEarTagFragment) {
                             val find =
-                                fragment.paramsList.find { it.earNumberList.isNullOrEmpty() && it.earDoorStatus == "0" }
+                                fragment.getParamsList().find { it.earNumberList.isNullOrEmpty() && it.earDoorStatus == "0" }
                             if (find == null) {
                                 settingChannelParams()
                             } else {
@@ -643,7 +644,7 @@ class AutomaticWeighingSortingActivity :
         // Saving proceeds only when at most one row has doorStatus "OFF".
         val fragment = mFragments[1]
         if (fragment is GroupWeightFragment) {
-            val filter = fragment.paramsList.filter {
+            val filter = fragment.getParamsList().filter {
                 it.doorStatus == "OFF"
             }
             if (filter.size > 1) {
@@ -653,7 +654,7 @@ class AutomaticWeighingSortingActivity :
                     machDeviceWeighId = id
                     processingModel = "WEIGH"
                     compareType = fragment.compareTypeStr
-                    channelInfo = fragment.paramsList
+                    channelInfo = fragment.getParamsList()
                 }.let { model.processingTemplateSave(it) }
             }
         }
@@ -673,9 +674,9 @@ class AutomaticWeighingSortingActivity :
     private fun getChannelParamsList(): ArrayList<MachRequestEntity.ChannelParams> {
         //当前选中的tab
         return when (val fragment = mFragments[mHeadView.vpChannel.currentItem]) {
-            is ManuallySpecifyFragment -> fragment.paramsList
-            is GroupWeightFragment -> fragment.paramsList
-            is GroupEarTagFragment -> fragment.paramsList
+            is ManuallySpecifyFragment -> fragment.getParamsList()
+            is GroupWeightFragment -> fragment.getParamsList()
+            is GroupEarTagFragment -> fragment.getParamsList()
             else -> arrayListOf()
         }
     }

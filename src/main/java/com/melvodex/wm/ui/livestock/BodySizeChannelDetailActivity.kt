@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock
 
+import me.goldze.mvvmhabit.entity.MachResponseEntity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -346,7 +347,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
             settingChannelParams()
         }
         //体尺机器修改名称
-        LiveDataBus.with(LiveDataEvent.BASE_STATION_MODIFICATION)
+        LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION)
             .observe(this) {
                 model.getChannelDetail(it.id,it.machType)
             }
@@ -379,18 +380,18 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
             val groupEarTagFragment = mFragments[2] as GroupEarTagFragment
             when (mHeadView.vpChannel.currentItem) {
                 0 -> {
-                    groupWeightFragment.first = true
-                    groupEarTagFragment.first = true
+                    groupWeightFragment.isFirst = true
+                    groupEarTagFragment.isFirst = true
                 }
 
                 1 -> {
-                    manuallySpecifyFragment.first = true
-                    groupEarTagFragment.first = true
+                    manuallySpecifyFragment.isFirst = true
+                    groupEarTagFragment.isFirst = true
                 }
 
                 2 -> {
-                    manuallySpecifyFragment.first = true
-                    groupWeightFragment.first = true
+                    manuallySpecifyFragment.isFirst = true
+                    groupWeightFragment.isFirst = true
                 }
             }
         } catch (notFound: Throwable) {
@@ -432,7 +433,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                         if (fragment is GroupEarTagFragment) {
                             // Blocks start if a group with earDoorStatus "0" has no ear numbers.
                             // The toast names that group.
-                            val find = fragment.paramsList.find { it.earNumberList.isNullOrEmpty() && it.earDoorStatus == "0" }
+                            val find = fragment.getParamsList().find { it.earNumberList.isNullOrEmpty() && it.earDoorStatus == "0" }
                             find?.let {
                                 ToastUtils.showToast(toStringBuilder(it.channelGroupName, "未选择/识别畜只"))
                             } ?: settingChannelParams()
@@ -520,7 +521,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
     private fun processingTemplateSave() {
         val fragment = mFragments[1]
         if (fragment is GroupWeightFragment) {
-            val filter = fragment.paramsList.filter { it.doorStatus == "OFF" }
+            val filter = fragment.getParamsList().filter { it.doorStatus == "OFF" }
             // Two or more groups with doorStatus "OFF" block the save. Zero or one is accepted.
             if (filter.size > 1) {
                 ToastUtils.showToast("未设置")
@@ -529,7 +530,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                     this.machDeviceWeighId = id
                     this.processingModel = "WEIGH"
                     this.compareType = fragment.compareTypeStr
-                    this.channelInfo = fragment.paramsList
+                    this.channelInfo = fragment.getParamsList()
                 }
                 model.processingTemplateSave(entity)
             }
@@ -548,9 +549,9 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
     private fun getChannelParamsList(): ArrayList<MachRequestEntity.ChannelParams> {
         val fragment = mFragments[mHeadView.vpChannel.currentItem]
         return when (fragment) {
-            is ManuallySpecifyFragment -> fragment.paramsList
-            is GroupWeightFragment -> fragment.paramsList
-            is GroupEarTagFragment -> fragment.paramsList
+            is ManuallySpecifyFragment -> fragment.getParamsList()
+            is GroupWeightFragment -> fragment.getParamsList()
+            is GroupEarTagFragment -> fragment.getParamsList()
             else -> arrayListOf()
         }
     }

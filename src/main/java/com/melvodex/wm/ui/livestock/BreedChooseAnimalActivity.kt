@@ -40,7 +40,7 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
     private var mHurdleId: String? = null
 
     private val mAdapter: BreedChooseAnimalAdapter by lazy {
-        mDataBind.rvChooseAnimals.linear(BreedChooseAnimalAdapter())
+        mDataBind.rvChooseAnimals.linear(BreedChooseAnimalAdapter()) as BreedChooseAnimalAdapter
     }
 
     @JvmField
@@ -121,12 +121,7 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
     override fun createObserver() {
         model.pageLivestockInfoLiveData.observe(this) {
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total ?: 0, " 只")
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                getRecords(it?.records),
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, getRecords(it?.records), mCurrentPage, {
                     // Advancing here means the next load-more asks for the page after the one just
                     // shown.
                     mCurrentPage++

@@ -47,7 +47,7 @@ class BreedMonitoringDeviceActivity : BaseDBActivity<ActivityBreedMonitoringDevi
 
 
     private val mAdapter: MonitorLiveAdapter by lazy {
-        mDataBind.rvList.grid(MonitorLiveAdapter(), horizontalSpacing = 10, verticalSpacing = 15) as MonitorLiveAdapter
+        mDataBind.rvList.grid(MonitorLiveAdapter(), interval = 10, distance = 15) as MonitorLiveAdapter
     }
 
     override fun initData() {
@@ -143,8 +143,7 @@ class BreedMonitoringDeviceActivity : BaseDBActivity<ActivityBreedMonitoringDevi
             // The lambda advances mCurrentPage, so the next load-more
             // (getDeviceData(mCurrentPage)) asks for the following page; after page 1 loads, the
             // next request is page 2.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     mCurrentPage++
                 })
         }

@@ -43,12 +43,7 @@ class BreedingConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirmedBi
             // A null response or null total shows 0 head.
             mDataBind.tvNumber.text = toStringBuilder("共 ", it?.total ?: 0, " 头")
             //加载成功后页码加一
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage
-            ) { ++mCurrentPage }
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { ++mCurrentPage })
         })
     }
 
@@ -78,11 +73,11 @@ class BreedingConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirmedBi
     }
 
     private fun initObserve() {
-        LiveDataBus.with(LiveDataEvent.STOCK_TREAT_REFRESHED).observe(this, Observer {
+        LiveDataBus.with<Any?>(LiveDataEvent.STOCK_TREAT_REFRESHED).observe(this, Observer {
             getPageLivestockInfo(1)
         })
         // This event closes the screen rather than reloading it.
-        LiveDataBus.with(LiveDataEvent.REFRESH_BREEDING_RECORDS).observe(this, Observer {
+        LiveDataBus.with<Any?>(LiveDataEvent.REFRESH_BREEDING_RECORDS).observe(this, Observer {
             finish()
         })
     }

@@ -86,13 +86,13 @@ class BreedingMorePeizhongActivity : BaseDBActivity<ActivityBreedingMoreOperatio
         }
         mDataBind.rbInside1.text = "场内公羊"
 
-        "*".setMulHighLightStr(
-            R.color.red,
+        setMulHighLightStr(
+            "*", R.color.red,
             mDataBind.tvType,
             mDataBind.tvSource
         )
-        "*".setMulHighLightStr(
-            R.color.red,
+        setMulHighLightStr(
+            "*", R.color.red,
             mDataBind.tvType,
             mDataBind.tvPeizhongData
         )

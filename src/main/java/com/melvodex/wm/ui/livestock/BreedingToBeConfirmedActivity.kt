@@ -43,12 +43,7 @@ class BreedingToBeConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirm
     override fun createObserver() {
         model.animalsComeInLiveData.observe(this) {
             // A null response passes null pages and records through.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                onEnd = {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, loading = {
                     mCurrentPage++
                 })
         }
@@ -87,9 +82,9 @@ class BreedingToBeConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirm
 
     private fun initListener() {
         // Every text change and search restarts from page 1.
-        mDataBind.searchBox.searchBox("输入耳标号搜索", onTextChanged = {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onTextChange = {
             getPageLivestockInfo(1)
-        }, onSearch = {
+        }, onSearchClick = {
             getPageLivestockInfo(1)
         })
 
@@ -128,7 +123,7 @@ class BreedingToBeConfirmedActivity : BaseDBActivity<ActivityBreedingToBeConfirm
             mCurrentPage = 1
         }
         val request = LiveStockInfoRequest()
-        request.pageNo = page
+        request.current = page
         request.homeBreedStatus = breedStatus
         // Status "4" sends no breedResult filter; every other status sends "-1".
         if (breedStatus == "4") {

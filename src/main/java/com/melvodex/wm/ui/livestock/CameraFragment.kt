@@ -31,7 +31,7 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
     private val model: DeviceViewModel by viewModels()
 
     private val mAdapter by lazy {
-        mDataBind.rlListview.grid(MonitorLiveAdapter(), dp = 15, dpH = 10) as MonitorLiveAdapter
+        mDataBind.rlListview.grid(MonitorLiveAdapter(), interval = 10, distance = 15) as MonitorLiveAdapter
     }
 
     override fun initData() {
@@ -137,15 +137,9 @@ class CameraFragment : BaseDBFragment<FragmentCameraBinding>(), View.OnClickList
                     }
                 }
             }
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.tfRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.tfRefresh, it?.records, mCurrentPage, {
                     mCurrentPage++
-                },
-                isPreload = true)
+                })
         }
         addLoadingObserve(model)
         model.myDeviceCheckCountLiveData.observe(this) {

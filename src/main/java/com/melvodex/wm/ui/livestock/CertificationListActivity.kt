@@ -45,7 +45,7 @@ class CertificationListActivity : BaseDBActivity<ActivityCertificationListBindin
             val farmItems = it?.find { "1" == it.applicationType }?.farmItems
             // If the list is null or has no matching entry, an empty list is loaded, so the
             // empty-view callback can still run.
-            mAdapter.loadPreloadingSmart(1, smartRefresh = mDataBind.smartRefresh, farmItems ?: arrayListOf<UserFarmInfoEntity.FarmItem>(), 1, {
+            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, farmItems ?: arrayListOf<UserFarmInfoEntity.FarmItem>(), 1, {
 
             }, {
                 val emptyView = EmptyView(this)

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock
 
+import me.goldze.mvvmhabit.entity.MachResponseEntity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -279,7 +280,7 @@ class ChannelDetailActivity :
             model.getChannelDetail(id, machType)
 
         }
-        LiveDataBus.with(LiveDataEvent.BASE_STATION_MODIFICATION)
+        LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION)
             .observe(this) {
                 // Reloads using the event's id and machType, not this screen's fields.
                 model.getChannelDetail(it.id, it.machType)

@@ -72,17 +72,11 @@ class ChannelHistoryActivity : BaseDBActivity<ActivityChannelHistoryBinding>() {
                 mDataBind.tvChannelName.text = orEmpty(machName)
                 mDataBind.tvNumber.text = toStringBuilder("共", toEmpty(it?.total, "0"), "条记录")
             }
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     // loadPreloadingSmart calls this to advance the page, so the next load-more
                     // asks for the following page.
                     mCurrentPage++
-                }
-            )
+                })
         }
     }
 

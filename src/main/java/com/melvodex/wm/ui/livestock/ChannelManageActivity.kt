@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock
 
+import me.goldze.mvvmhabit.entity.MachResponseEntity
 import android.view.View
 
 import androidx.activity.viewModels
@@ -108,10 +109,10 @@ class ChannelManageActivity : BaseDBActivity<ActivityChannelManageBinding>(), Vi
     }
 
     override fun createObserver() {
-        LiveDataBus.with(LiveDataEvent.CREATE_NEW_BASE_STATION).observe(this, Observer {
+        LiveDataBus.with<Any?>(LiveDataEvent.CREATE_NEW_BASE_STATION).observe(this, Observer {
             smartModel.getCountUserMach()
         })
-        LiveDataBus.with(LiveDataEvent.BASE_STATION_MODIFICATION).observe(this, Observer {
+        LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION).observe(this, Observer {
             smartModel.getCountUserMach()
         })
         smartModel.countUserMachLiveData.observe(this, Observer {

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock
 
+import me.goldze.mvvmhabit.entity.MachResponseEntity
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -28,7 +29,7 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
     /**
      * The adapter is created lazily because the binding does not exist until the view is created.
      */
-    private val mAdapter by lazy { mDataBind.rvPassage.linear(ChannelManageAdapter()) }
+    private val mAdapter by lazy { mDataBind.rvPassage.linear(ChannelManageAdapter()) as ChannelManageAdapter }
     internal var mCurrentPage = 1
     private var machType: String = ""
     var liveStockType: String? = null
@@ -145,25 +146,19 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
                 // setFirst(true). The visible tab reloads itself below.
                 mFragmentList.forEachIndexed { index, fragment ->
                     if (index != mDataBind.vpChannel.currentItem && fragment is ChannelManageFragment) {
-                        fragment.setFirst(true)
+                        fragment.isFirst = true
                     }
                 }
             }
             getMachList(1)
         }
         model.machListLiveData.observe(this) {
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                { mCurrentPage++ }
-            )
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
         model.startOrStopCheckLiveData.observe(this) {
             getMachList(1)
         }
-        LiveDataBus.with(LiveDataEvent.BASE_STATION_MODIFICATION)
+        LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION)
             .observe(this@ChannelManageFragment) {
                 // -1 means no row was tapped, so there is no row to update.
                 if (mCurrentPos != -1) {

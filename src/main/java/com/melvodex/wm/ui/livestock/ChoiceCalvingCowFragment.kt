@@ -60,7 +60,7 @@ class ChoiceCalvingCowFragment : BaseDBFragment<FragmentChoiceCalvingCowBinding>
                 if (mCurrentPage == 1) {
                     mDataBind.tvNumber.text = toStringBuilder("共 ", it.total.toEmpty("0"), " 头")
                 }
-                mAdapter.loadPreloadingSmart(it.pages,mDataBind.smartRefresh,it.records,mCurrentPage, {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, {
                     // Load-more requests page mCurrentPage, so moving to the next page relies on
                     // this callback running.
                     mCurrentPage++

@@ -266,10 +266,10 @@ class ChooseAnimalsActivity : BaseDBActivity<ActivityChooseAnimalsBinding>(), Vi
                         // reloads from page 1.
                         shackId = null
                         hurdleId = null
-                        mDataBind.tvSelectionShed.text = ""
-                        mDataBind.tvSelectColumn.text = ""
+                        this@ChooseAnimalsActivity.mDataBind.tvSelectionShed.text = ""
+                        this@ChooseAnimalsActivity.mDataBind.tvSelectColumn.text = ""
                         getFindLiveStock(1)
-                        mDataBind.tvRanch.apply {
+                        this@ChooseAnimalsActivity.mDataBind.tvRanch.apply {
                             text = strName
                             setTextColor(this@ChooseAnimalsActivity.resources.getColor(R.color.color_30BF30))
                         }
@@ -288,8 +288,8 @@ class ChooseAnimalsActivity : BaseDBActivity<ActivityChooseAnimalsBinding>(), Vi
                         shackId = id
                         // Changing the shed clears the column that depended on it.
                         hurdleId = null
-                        mDataBind.tvSelectColumn.text = ""
-                        mDataBind.tvSelectionShed.apply {
+                        this@ChooseAnimalsActivity.mDataBind.tvSelectColumn.text = ""
+                        this@ChooseAnimalsActivity.mDataBind.tvSelectionShed.apply {
                             text = strName
                             getFindLiveStock(1)
                             setTextColor(this@ChooseAnimalsActivity.resources.getColor(R.color.color_30BF30))
@@ -309,7 +309,7 @@ class ChooseAnimalsActivity : BaseDBActivity<ActivityChooseAnimalsBinding>(), Vi
                     onConfirmClick { id, strName ->
                         hurdleId = id
                         getFindLiveStock(1)
-                        mDataBind.tvSelectColumn.apply {
+                        this@ChooseAnimalsActivity.mDataBind.tvSelectColumn.apply {
                             text = strName
                             setTextColor(this@ChooseAnimalsActivity.resources.getColor(R.color.color_30BF30))
                         }

@@ -144,13 +144,7 @@ class ChooseBreedingTypeActivity : BaseDBActivity<ActivityChoosePeizhongAnimalsB
             val integer = it?.pages
             // Runs after each page arrives. The select-all state is recomputed afterwards because
             // new rows may be unchecked.
-            mAdapter.loadPreloadingSmart(
-                integer,
-                mDataBind.smartRefresh,
-                getRecordList(it?.records),
-                mCurrentPage,
-                { mCurrentPage++ }
-            )
+            mAdapter.loadPreloadingSmart(integer, mDataBind.smartRefresh, getRecordList(it?.records), mCurrentPage, { mCurrentPage++ })
             refreshAllButton()
         }
     }

@@ -65,8 +65,8 @@ class CowsInStockActivity : BaseDBActivity<ActivityCowsInStockBinding>() {
 
     private fun initListener() {
         mDataBind.searchBox.searchBox(
-            "请输入耳标号搜索", onClear = { getSelectScaleList(1) },
-            onSearch = { getSelectScaleList(1) })
+            "请输入耳标号搜索", onDeleteClick = { getSelectScaleList(1) },
+            onSearchClick = { getSelectScaleList(1) })
         mDataBind.smartRefresh.setOnRefreshListener { getSelectScaleList(1) }
         // Load-more asks for mCurrentPage as it stands. This listener does not advance the
         // counter.
@@ -82,12 +82,7 @@ class CowsInStockActivity : BaseDBActivity<ActivityCowsInStockBinding>() {
             if (it != null) {
                 // A null total is shown as "共 0 只" through the "0" fallback.
                 mDataBind.tvNumber.text = toStringBuilder("共 ", it.total.toEmpty("0"), " 只")
-                mAdapter.loadPreloadingSmart(
-                    it.pages,
-                    mDataBind.smartRefresh,
-                    it.records,
-                    mCurrentPage,
-                    { mCurrentPage += 1 })
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, { mCurrentPage += 1 })
             }
         }
 

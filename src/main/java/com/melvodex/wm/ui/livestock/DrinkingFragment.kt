@@ -126,10 +126,10 @@ class DrinkingFragment() : BaseDBFragment<FragmentDrinkingBinding>(), View.OnCli
             }
             // The chart receives the points in the reverse of the record order.
             ret.reverse()
-            mHeadView.lineChart.initChart(ret)
+            initChart(mHeadView.lineChart, ret)
             // Parsed as (pages ?: 0) == 0, so a null response or zero pages shows the empty hint.
             viewIsShow(it?.pages ?: 0 == 0,mHeadView.tvEmptyHint)
-            mAdapter.loadPreloadingSmart(it?.pages,mDataBind.smartRefresh,it?.records,mCurrentPage,{ mCurrentPage++ },isShowEmpty = true)
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ }, isNotShowEmpty = false)
         }
     }
 

@@ -352,8 +352,8 @@ class EarTagRecognitionActivity : BaseDBActivity<ActivityEarTagRecognitionBindin
         if (rxBleConnectionState == RxBleConnectionState.CONNECTED) {
             isConnect = true
             // Saving the name makes later resumes treat the device as connected.
-            MMkvUtils.putString("bluetoothName", deviceName)
-            MMkvUtils.putString("bluetoothAddress", deviceAddress)
+            MMkvUtils.putString("bluetoothName", deviceName.orEmpty())
+            MMkvUtils.putString("bluetoothAddress", deviceAddress.orEmpty())
             updateView()
         } else if (rxBleConnectionState == RxBleConnectionState.CONNECTING) {
             // While connecting, the name is stored but the screen stays disconnected until

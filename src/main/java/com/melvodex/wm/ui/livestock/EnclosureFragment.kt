@@ -143,8 +143,7 @@ class EnclosureFragment : BaseDBFragment<FragmentEnclosureBinding>(), View.OnCli
         model.queryShedShackListLiveData.observe(this) {
             skeletonScreen?.hide()
             // 更新棚列表数据
-            mAdapter.loadPreloadingSmart(it?.shedShackBeanInfoList?.pages, mDataBind.smartRefresh,
-                    it?.shedShackBeanInfoList?.records, mCurrentPage, { mCurrentPage++ }, {
+            mAdapter.loadPreloadingSmart(it?.shedShackBeanInfoList?.pages, mDataBind.smartRefresh, it?.shedShackBeanInfoList?.records, mCurrentPage, { mCurrentPage++ }, {
                 mAdapter.setEmptyView(
                     EmptyView(requireContext()).apply {
                         setEmptyText("当前区暂无任何棚及设备，请点击添加棚\n添加详细信息")

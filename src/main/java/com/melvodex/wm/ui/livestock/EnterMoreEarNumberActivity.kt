@@ -51,8 +51,8 @@ class EnterMoreEarNumberActivity : BaseDBActivity<ActivityEnterMoreBinding>(), V
         isRequest=true
         mDataBind.tvEarTag.movementMethod = ScrollingMovementMethod.getInstance()
         mDataBind.tvType.text=entity?.livestockType.toLiveStockStr()+"|"+entity?.variety
-        mDataBind.tvSex.text=entity?.sex.toAnimalSex()
-        mDataBind.tvSrc.text=entity?.src.toAnimalSource()
+        mDataBind.tvSex.text=toAnimalSex(entity?.sex)
+        mDataBind.tvSrc.text=toAnimalSource(entity?.src)
         mDataBind.tvRemarks.text=entity?.remarks
         mDataBind.tvState.text=entity?.state
 

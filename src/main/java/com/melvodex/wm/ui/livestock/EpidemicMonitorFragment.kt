@@ -47,18 +47,12 @@ class EpidemicMonitorFragment : BaseDBFragment<FragmentEpidemicMonitorBinding>()
     override fun createObserver() {
         model.checkResultReportLiveData.observe(this@EpidemicMonitorFragment) {
             mDataBind.tvNumber.text = toStringBuilder("共 ", it?.total, " 次")
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     // Advancing the page here, inside the callback given to loadPreloadingSmart,
                     // is the only place mCurrentPage grows, so the next load-more requests the
                     // following page.
                     mCurrentPage++
-                }
-            )
+                })
         }
     }
 

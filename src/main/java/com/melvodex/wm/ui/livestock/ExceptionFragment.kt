@@ -82,15 +82,9 @@ class ExceptionFragment : BaseDBFragment<FragmentExceptionBinding>(){
             if (parentFragment is EstrusFragment) {
                 (parentFragment as EstrusFragment).dismissLoading()
             }
-            mAdapter.loadPreloadingSmart(
-                0,
-                mDataBind.smartRefresh,
-                ArrayList<FindByLivestockEntity.Record>(),
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(0, mDataBind.smartRefresh, ArrayList<FindByLivestockEntity.Record>(), mCurrentPage, {
                     ++mCurrentPage
-                }
-            )
+                })
         }
     }
 
@@ -114,7 +108,7 @@ class ExceptionFragment : BaseDBFragment<FragmentExceptionBinding>(){
         // This runs after the activity check, so when both hosts match, the parent fragment's
         // search text wins.
         if (parentFragment is EstrusFragment) {
-            request.tagId = (parentFragment as EstrusFragment).searchStr
+            request.tagId = (parentFragment as EstrusFragment).getSearchStr()
         }
         model.getFindByLivestockList(request)
     }
@@ -122,23 +116,17 @@ class ExceptionFragment : BaseDBFragment<FragmentExceptionBinding>(){
     override fun createObserver() {
         model.findByLivestockLiveData.observe(this, Observer {
             dismissLoading()
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     // Advancing the page here makes the next load-more request the following page.
                     ++mCurrentPage
-                }
-            )
+                })
         })
 
         LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH).observe(this) {
             getFindByLivestockList(1)
         }
 
-        LiveDataBus.with(LiveDataEvent.SMART_EAR_CHANGE).observe(this) {
+        LiveDataBus.with<String>(LiveDataEvent.SMART_EAR_CHANGE).observe(this) {
             // The new livestock type is kept for later refreshes and load-more requests, not just
             // this reload.
             liveStockType = it

@@ -283,11 +283,11 @@ class GroupEarTagFragment : BaseDBFragment<FragmentGroupEarTagBinding>(), View.O
                         newInstance.show(childFragmentManager)
                         newInstance.onClickConfirm {
                             newModel = it
-                            RxBleHelper.getInstance().connect(address = it.address, connectOrLoseLisenter = {
+                            RxBleHelper.getInstance().connect(it.address, {
                                 connectState(it)
-                            }, success = {
+                            }, {
                                 connectSuccess(it)
-                            }, onError = {
+                            }, {
                                 LogUtil.e("连接错误=", it.toString())
                             })
                         }
@@ -320,8 +320,8 @@ class GroupEarTagFragment : BaseDBFragment<FragmentGroupEarTagBinding>(), View.O
         val address = newModel!!.address
         if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.CONNECTED) {
             isConnect = true
-            MMkvUtils.putString("bluetoothName", name)
-            MMkvUtils.putString("bluetoothAddress", address)
+            MMkvUtils.putString("bluetoothName", name.orEmpty())
+            MMkvUtils.putString("bluetoothAddress", address.orEmpty())
             updateView()
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.CONNECTING) {
             // blueName is recorded only when the picked device has both a name and an address.

@@ -89,18 +89,16 @@ class HerdAnimalsActivity : BaseDBActivity<ActivityHerdAnimalsBinding>(), View.O
             }
             // The callback advances mCurrentPage, so the next load-more asks for the page after
             // the one just shown.
-            mAdapter.loadPreloadingSmart(
-                it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage
-            ) { mCurrentPage++ }
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 
     private fun initListener() {
         // Each text change or search action restarts from page 1 with the current ear-number text.
         mDataBind.searchBox.searchBox("输入耳标号搜索",
-            afterTextChanged = {
+            onTextChange = {
                 queryChannelHistory(1)
-            }, onAction = {
+            }, onSearchClick = {
                 queryChannelHistory(1)
             })
         mDataBind.smartRefresh.setOnRefreshListener { queryChannelHistory(1) }

@@ -69,17 +69,11 @@ class HistoricalEntryRecordActivity : BaseDBActivity<ActivityHistoricalEntryReco
 
     override fun createObserver() {
         model.livestockInfoLogListLiveData.observe(this) {
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, {
                     // When loadPreloadingSmart runs this, the counter moves on, so the next
                     // load-more asks for the following page.
                     mCurrentPage++
-                }
-            )
+                })
 
             mDataBind.tvTotalNumber.text = "共 ${it?.total} 条记录"
         }

@@ -266,12 +266,7 @@ class InThePenOnlyActivity : BaseDBActivity<ActivityInThePenOnlyBinding>(),
         model.livestockInfoLiveData.observe(this) {
             // Shows the total across all pages, e.g. "共 57 只" when total is 57.
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total, " 只")
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     // Runs as the callback given to loadPreloadingSmart, so the next load-more
                     // requests the following page.
                     mCurrentPage++

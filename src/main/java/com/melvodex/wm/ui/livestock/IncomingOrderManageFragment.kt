@@ -87,13 +87,7 @@ class IncomingOrderManageFragment : BaseDBFragment<FragmentIncomingOrderManageBi
             // A null result shows 0 orders.
             mDataBind.tvOrderNumber.text = toStringBuilder("共", it?.totals ?: 0, "个订单")
             val integer = it?.totalPages
-            mAdapter.loadPreloadingSmart(
-                integer,
-                mDataBind.smartRefresh,
-                it?.butcherOrders,
-                mCurrentPage,
-                { mCurrentPage += 1 }
-            )
+            mAdapter.loadPreloadingSmart(integer, mDataBind.smartRefresh, it?.butcherOrders, mCurrentPage, { mCurrentPage += 1 })
         }
     }
 

@@ -205,12 +205,12 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
 
     override fun createObserver() {
         //监听耳标状态
-        LiveDataBus.with(LiveDataEvent.EAR_MARKERS_RECEIVE)
+        LiveDataBus.with<ArrayList<QuarantineFindLiveStockEntity.Record>>(LiveDataEvent.EAR_MARKERS_RECEIVE)
             .observe(this){ twoDimensionEntity ->
                 var group1 = ArrayList<QuarantineFindLiveStockEntity.Record>()
                 // New records go before the existing rows, and nothing removes duplicates.
                 // Scanning the same tag twice lists it twice.
-                group1.addAll(twoDimensionEntity)
+                group1.addAll(twoDimensionEntity ?: arrayListOf())
                 for (item in mAdapter.data) {
                     group1.add(item)
                 }
@@ -224,7 +224,7 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
         /**
          * 查询围栏数据回调
          */
-        mEnclosure.getQueryShedAllLiveData()?.observe(this, Observer { it ->
+        mEnclosure.queryShedAllLiveData.observe(this, Observer { it ->
             when(it){
                 else -> {
                     // Runs even for an empty list, where the three labels become null text. The
@@ -279,7 +279,7 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
             R.id.ivRecognition->{   //智能识别
                 val params = EarTagRecognitionParams()
                 params.title = "批量登记录入"
-                params.single = "0"
+                params.isSingle = "0"
                 params.inputMethod = "1"
                 ARoutePath.startEarTagRecognitionActivity(params)
             }
@@ -326,7 +326,7 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
     fun getQueryShedAllBeans() {
         var entity = QueryShedAllRequest()
         // farmId is null when no entity was passed in.
-        entity.setFarmId(discernAnimalEntity?.farmId)
+        entity.farmId = discernAnimalEntity?.farmId
         mEnclosure.queryShedAllBeans(entity)
     }
     /**
@@ -336,31 +336,31 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
         var entity = SaveLivesRequestEntity()
         // One comma-joined string carries every row; the request holds one set of attributes for
         // them all.
-        entity.setEarNumber(earNumbers)
-        entity.setRemarks(mDataBind.etRemarks.text.toString().trim())
-        entity.setVarietyType(varietyType)
-        entity.setLivestockType(discernAnimalEntity?.livestockType)
-        entity.setSex(sex)
-        entity.setType(typeCode)
+        entity.earNumber = earNumbers
+        entity.remarks = mDataBind.etRemarks.text.toString().trim()
+        entity.varietyType = varietyType
+        entity.livestockType = discernAnimalEntity?.livestockType
+        entity.sex = sex
+        entity.type = typeCode
         // Parity history, status and order type are fixed values for this screen.
-        entity.setParityHistory("0")
-        entity.setStatus("0")
+        entity.parityHistory = "0"
+        entity.status = "0"
         // Birth date, buy date, parents and seller fields are sent whichever source is chosen.
         // Values from a dialog of the other source stay set after switching.
-        entity.setBirthDate(birthData)
-        entity.setBuyDate(purchaseDate)
-        entity.setMaleParentId(maleParentId)
-        entity.setFemaleParentId(femaleParentId)
-        entity.setMuserAccount(contactNumber)
-        entity.setMuserName(seller)
-        entity.setSource(source)
-        entity.setTagId(tempEarNumber)
-        entity.setOrderType("1")
+        entity.birthDate = birthData
+        entity.buyDate = purchaseDate
+        entity.maleParentId = maleParentId
+        entity.femaleParentId = femaleParentId
+        entity.muserAccount = contactNumber
+        entity.muserName = seller
+        entity.source = source
+        entity.tagId = tempEarNumber
+        entity.orderType = "1"
         // Only the column id is sent; shedId and columnId serve to drive the pickers.
-        entity.setHurdleId(colId)
-        entity.setBreedDate(breedDateStr)
-        entity.setBreedStatus(typeChildCode)
-        entity.setFarmId(discernAnimalEntity?.farmId)
+        entity.hurdleId = colId
+        entity.breedDate = breedDateStr
+        entity.breedStatus = typeChildCode
+        entity.farmId = discernAnimalEntity?.farmId
         mEnclosure.saveLivestockInfo(entity)
     }
     /**
@@ -377,7 +377,7 @@ class InputtingMoreActivity : BaseDBActivity<ActivityInputtingMoreBinding>(),Vie
         YearMonthDayDialog.newInstance(content, "选择日期", timeConversionStr, System.currentTimeMillis().toString()+"")?.run {
             show(supportFragmentManager)
             onConfirmClick {
-                mDataBind.tvPeizhongDataColumn.text = it
+                this@InputtingMoreActivity.mDataBind.tvPeizhongDataColumn.text = it
                 breedDateStr = it
             }
         }

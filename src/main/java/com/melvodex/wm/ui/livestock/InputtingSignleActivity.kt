@@ -206,7 +206,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
         /**
          * 查询围栏数据回调
          */
-        mEnclosure.getQueryShedAllLiveData()?.observe(this, Observer { it ->
+        mEnclosure.queryShedAllLiveData.observe(this, Observer { it ->
             when(it){
                 else -> {
                     // Runs even for an empty list, where the three labels become null text. The

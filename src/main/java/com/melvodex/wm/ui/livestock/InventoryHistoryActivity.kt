@@ -15,7 +15,7 @@ class InventoryHistoryActivity : BaseDBActivity<ActivityInventoryHistoryBinding>
   /**
    * The adapter is created and attached to rvChannel as a linear list on first use, in initData.
    */
-  private val mAdapter by lazy { mDataBind.rvChannel.linear(InventoryHistoryAdapter()) }
+  private val mAdapter by lazy { mDataBind.rvChannel.linear(InventoryHistoryAdapter()) as InventoryHistoryAdapter }
   override fun initData() {
     setTitle("盘点历史记录")
     mAdapter.setList(arrayListOf("1","2","3","4","5","6"))

@@ -31,7 +31,7 @@ class MachMonitorActivity : BaseDBActivity<ActivityMachMonitorBinding>(), View.O
   private val model by viewModels<DeviceViewModel>()
 
   private var livestockType: String? = null
-  private val mAdapter by lazy { mDataBind.rlListview.grid(MonitorLiveAdapter(), hSpace = 10, vSpace = 15) }
+  private val mAdapter by lazy { mDataBind.rlListview.grid(MonitorLiveAdapter(), interval = 10, distance = 15) as MonitorLiveAdapter }
   /**
    * Page 1 restarts paging; load-more passes the current mCurrentPage instead.
    */

@@ -54,7 +54,7 @@ class ManuallySpecifyFragment : BaseDBFragment<FragmentManuallySpecifyBinding>()
     /**
      * Built on first access, which also attaches it to rvChannel.
      */
-    val mAdapter: SpecifiesChannelAdapter by lazy { mDataBind.rvChannel.linear(SpecifiesChannelAdapter()) }
+    val mAdapter: SpecifiesChannelAdapter by lazy { mDataBind.rvChannel.linear(SpecifiesChannelAdapter()) as SpecifiesChannelAdapter }
 
     /**
      * Gives one entry per adapter row, in row order. No data gives an empty list.

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.params.BreedLivestockParams
 
 class MedicateFragment : BaseDBFragment<FragmentMedicateBinding>() {
-    private val mAdapter: MedicateAdapter by lazy { mDataBind.rvList.linear(MedicateAdapter()) }
+    private val mAdapter: MedicateAdapter by lazy { mDataBind.rvList.linear(MedicateAdapter()) as MedicateAdapter }
 
     var params: BreedLivestockParams? = null
 

@@ -167,14 +167,14 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
                 }
                 if (findIndex >= 0) {
                     MMkvUtils.putString("farmId", farmId)
-                    MMkvUtils.putString("farmUserId", farmList[findIndex].farmerUserId.orEmpty())
+                    MMkvUtils.putString("farmUserId", farmList[findIndex].farmUserId.orEmpty())
                     mDataBind.tvAddressInfo.text = farmList[findIndex].showName
                     if (activity is BlueActivity) {
                         activity.mFarmListEntity = farmList[findIndex]
                     }
                 } else {
                     MMkvUtils.putString("farmId", farmList[0].farmId.orEmpty())
-                    MMkvUtils.putString("farmUserId", farmList[0].farmerUserId.orEmpty())
+                    MMkvUtils.putString("farmUserId", farmList[0].farmUserId.orEmpty())
                     mDataBind.tvAddressInfo.text = farmList[0].showName
 
                     if (activity is BlueActivity) {
@@ -185,7 +185,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
                 // 本地没有farmId，取第一个
                 mDataBind.tvAddressInfo.text = farmList[0].showName
                 MMkvUtils.putString("farmId", farmList[0].farmId.orEmpty())
-                MMkvUtils.putString("farmUserId", farmList[0].farmerUserId.orEmpty())
+                MMkvUtils.putString("farmUserId", farmList[0].farmUserId.orEmpty())
 
                 if (activity is BlueActivity) {
                     activity.mFarmListEntity = farmList[0]
@@ -220,7 +220,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
         feedViewModel.feedCarLiveData.observe(this) {
             mFeedCarEntity = it
             // The total is shown with "0" as the default text.
-            mDataBind.tvFeeding.text = it?.total.toEmpty(defStr = "0")
+            mDataBind.tvFeeding.text = it?.total.toEmpty("0")
         }
 
         smartModel.countUserMachLiveData.observe(this) {
@@ -246,7 +246,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
             refreshInfo()
         }
 
-        LiveDataBus.with(LiveDataEvent.PASTURE_MANAGEMENT_CHOICE).observe(this) {
+        LiveDataBus.with<ArrayList<String>>(LiveDataEvent.PASTURE_MANAGEMENT_CHOICE).observe(this) {
             try {
                 // Payload layout is [farmId, display name, livestock type]. A shorter list throws
                 // and lands in the catch below, which clears the whole selection.
@@ -261,10 +261,10 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
                     // When the farm is not in farmList, findIndex is -1 and indexing throws, so
                     // the first farm's farmerUserId is stored instead, and "" if farmList is
                     // empty.
-                    MMkvUtils.putString("farmUserId", farmList[findIndex].farmerUserId.orEmpty())
+                    MMkvUtils.putString("farmUserId", farmList[findIndex].farmUserId.orEmpty())
                 } catch (e: Exception) {
                     try {
-                        MMkvUtils.putString("farmUserId", farmList[0].farmerUserId.orEmpty())
+                        MMkvUtils.putString("farmUserId", farmList[0].farmUserId.orEmpty())
                     } catch (e1: Exception) {
                         MMkvUtils.putString("farmUserId", "")
                     }
@@ -299,7 +299,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
         }
 
         enclosureModel.countShedLiveData.observe(this) {
-            mDataBind.tvEnclosureNum.text = it?.shedSum.toEmpty(defStr = "0")
+            mDataBind.tvEnclosureNum.text = it?.shedSum.toEmpty("0")
             // The pull-to-refresh listener requests the shed count, so its reply ends the refresh
             // animation.
             mDataBind.smartRefresh.finishRefresh()
@@ -387,7 +387,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
             R.id.tvAddressInfo -> {
                 // 地址选择
 
-                val mChoiceRanchDialog = ChoiceRanchDialog.newInstance(applicationType = mApplicationType.toEmpty(defStr = "1"))
+                val mChoiceRanchDialog = ChoiceRanchDialog.newInstance(applicationType = mApplicationType.toEmpty("1"))
                 mChoiceRanchDialog.show(childFragmentManager)
                 // The chosen id is stored even if it is not in farmList. In that case the
                 // livestock type and farmUserId are cleared and the shed count is requested with
@@ -403,7 +403,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
 
                     if (indexOfFirst >= 0) {
                         livestockType = farmList[indexOfFirst].livestockType.orEmpty()
-                        MMkvUtils.putString("farmUserId", farmList[indexOfFirst].farmerUserId.orEmpty())
+                        MMkvUtils.putString("farmUserId", farmList[indexOfFirst].farmUserId.orEmpty())
                         MMkvUtils.putString("livestock_type", farmList[indexOfFirst].livestockType.orEmpty())
                         getCountShedData(farmId = id, livestockType = livestockType)
                     } else {

@@ -530,7 +530,7 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
                         ToastUtils.showShort("通道RFID不能为空")
                     } else {
                         //判断 开通时间重叠
-                        val timeList = mDataBind.openTime.openTimeList
+                        val timeList = mDataBind.openTime.getOpenTimeList()
                         var timeStatus = false
                         timeList.forEachIndexed { index, item ->
                             if (index - 1 in timeList.indices && index in timeList.indices) {
@@ -625,7 +625,7 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
 
         // Open times are sent only for type 2. Here closeTime is the raw mOpenTime string.
         if (mMachType == "2") {
-            requestEntity.openTime = mDataBind.openTime.openTimeStr
+            requestEntity.openTime = mDataBind.openTime.getOpenTimeStr()
             requestEntity.closeTime = mOpenTime
         }
 
@@ -678,11 +678,11 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
         requestEntity.farmId = MMkvUtils.getString("farmId", "")
 
         if (mMachType == "2") {
-            requestEntity.openTime = mDataBind.openTime.openTimeStr
+            requestEntity.openTime = mDataBind.openTime.getOpenTimeStr()
             // Unlike create, closeTime is normalized through strToLong before sending.
             requestEntity.closeTime = mOpenTime.strToLong().toString()
             //判断 开通时间重叠
-            val timeList = mDataBind.openTime.openTimeList
+            val timeList = mDataBind.openTime.getOpenTimeList()
             var timeStatus = false
             // Same adjacent-pair overlap rule as in newChannel. Here it runs after the request is
             // built, and it only decides whether the request is sent.

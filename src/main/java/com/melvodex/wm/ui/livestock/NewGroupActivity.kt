@@ -132,7 +132,7 @@ class NewGroupActivity : BaseDBActivity<ActivityNewGroupBinding>(), View.OnClick
                 // The whole list is replaced on each result. A null result keeps the previous
                 // list.
                 macList.clear()
-                macList.addAll(it)
+                macList.addAll(it.filterNotNull())
             }
         }
         //根据设备id获取天线编号
@@ -146,7 +146,7 @@ class NewGroupActivity : BaseDBActivity<ActivityNewGroupBinding>(), View.OnClick
                     // "天线" prefix before they are compared.
                     val anyOrNull =
                         mAdapter.data.find { item ->
-                            (item.antNum?.isNotEmpty() ?: false) && (item.antNum?:"").replace("天线","") == i.replace(
+                            (item.antNum?.isNotEmpty() ?: false) && (item.antNum?:"").replace("天线","") == i.orEmpty().replace(
                                 "天线",
                                 ""
                             )
@@ -225,7 +225,7 @@ class NewGroupActivity : BaseDBActivity<ActivityNewGroupBinding>(), View.OnClick
                     )?.apply {
                         show(supportFragmentManager)
                         onConfirmClick { item ->
-                            mDataBind.etMac.setText(item.id)
+                            this@NewGroupActivity.mDataBind.etMac.setText(item.id)
                         }
                     }
                 } else {

@@ -133,7 +133,7 @@ class OnLineFragment() : BaseDBFragment<FragmentOnLineBinding>(), View.OnClickLi
             data.tagId = ((activity as SmartEarTagActivity).searchStr)
         }
         if (parentFragment is EstrusFragment) {
-            data.tagId = ((parentFragment as EstrusFragment).searchStr)
+            data.tagId = ((parentFragment as EstrusFragment).getSearchStr())
         }
         if (activity is LoanEarTagActivity) {
             data.tagId = ((activity as LoanEarTagActivity).searchStr)
@@ -157,20 +157,14 @@ class OnLineFragment() : BaseDBFragment<FragmentOnLineBinding>(), View.OnClickLi
             }
             // The lambda passed here is the only code that advances mCurrentPage. For example,
             // after page 1 arrives the counter becomes 2, so the next load-more asks for page 2.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                { ++mCurrentPage }
-            )
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { ++mCurrentPage })
         }
         LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH).observe(this) {
             LogUtil.e(toStringBuilder("当前的liveStockType--222=", MMkvUtils.getString("livestock_type")))
             getFindByLivestockList(1)
         }
 
-        LiveDataBus.with(LiveDataEvent.SMART_EAR_CHANGE).observe(this) {
+        LiveDataBus.with<String>(LiveDataEvent.SMART_EAR_CHANGE).observe(this) {
             // The event value replaces the type used by both the list requests and the detail
             // screen, and then reloads from page 1.
             liveStockType = it

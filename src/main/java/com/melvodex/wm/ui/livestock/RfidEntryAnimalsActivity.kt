@@ -48,7 +48,7 @@ class RfidEntryAnimalsActivity :
 
         mAdapter.loadMoreModule.preLoadNumber = 10
         // Set before the first load so the adapter and the request use the same flag.
-        mAdapter.needApplicationId = isNeedApplicationId
+        mAdapter.setNeedApplicationId(isNeedApplicationId)
 
         getSelectLiveStockList(1)
 
@@ -92,7 +92,7 @@ class RfidEntryAnimalsActivity :
 
         mDataBind.searchView.searchBox("输入耳标号搜索", onSearchClick = {
             getSelectLiveStockList(1)
-        }, onClear = {
+        }, onDeleteClick = {
             getSelectLiveStockList(1)
         })
 

@@ -76,16 +76,11 @@ class RfidInventoryAnimalsActivity : BaseDBActivity<ActivityRfidInventoryAnimals
     override fun createObserver() {
         model.liveStockListLiveData.observe(this, {
             mDataBind.tvNumber.text = "共".toStringBuilder(it?.total.toEmpty("0"), "只")
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage
-            ){
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 // Load-more requests mCurrentPage, so it must advance only after a page has been
                 // delivered here.
                 mCurrentPage++
-            }
+            })
 
         })
     }
@@ -96,7 +91,7 @@ class RfidInventoryAnimalsActivity : BaseDBActivity<ActivityRfidInventoryAnimals
             // 搜索事件
             getSelectLiveStockList()
 
-        }, clear = {
+        }, onDeleteClick = {
             // 清空内容事件
             getSelectLiveStockList()
         })

@@ -74,15 +74,9 @@ class SelectParentActivity : BaseDBActivity<ActivitySelectParentBinding>(), View
     override fun createObserver() {
         model.animalsComeParentInLiveData.observe(this, { entity ->
             val pages = entity?.pages
-            mAdapter.loadPreloadingSmart(
-                pages,
-                mDataBind.smartRefresh,
-                entity?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(pages, mDataBind.smartRefresh, entity?.records, mCurrentPage, {
                     mCurrentPage++
-                }
-            )
+                })
             mDataBind.tvNum.text =
                 "共".toStringBuilder(entity?.total, "头")
         })

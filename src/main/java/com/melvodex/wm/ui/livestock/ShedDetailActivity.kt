@@ -48,6 +48,9 @@ import me.goldze.mvvmhabit.skeleton.Skeleton
 import me.goldze.mvvmhabit.skeleton.SkeletonScreen
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
+import me.goldze.mvvmhabit.entity.BatchAddShedHurdleEntity
+import me.goldze.mvvmhabit.entity.DelShedShackCameraRequest
+import me.goldze.mvvmhabit.entity.DelShedShackJoinDataByIdRequest
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.MMkvUtils
 import me.goldze.mvvmhabit.utils.PositiveTimingManager
@@ -290,7 +293,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
         // The bus payload from the new-column screen is completed with the farm, this shed as
         // parent, and the livestock type before the batch add. Its result arrives at
         // batchAddShedLiveData.
-        LiveDataBus.with(LiveDataEvent.NEW_COLUMN)
+        LiveDataBus.with<BatchAddShedHurdleEntity>(LiveDataEvent.NEW_COLUMN)
             .observe(this) {
                 it?.farmId = MMkvUtils.getString("farmId")
                 it?.hurdlePid = shedShackId
@@ -298,9 +301,9 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                 model.batchAddShedHurdle(it)
             }
         // The event value becomes the page selector that the next column rebuild reads.
-        LiveDataBus.with(LiveDataEvent.DELETE_COLUMN)
+        LiveDataBus.with<Int>(LiveDataEvent.DELETE_COLUMN)
             .observe(this) {
-                columnStateCurrent = it
+                columnStateCurrent = it ?: 0
                 model.getColumnRefresh(shedShackId)
             }
         model.shedDetailsRefreshLiveData.observe(this) {
@@ -553,7 +556,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                 }
                 val requestDto = AddControlDeviceRequest()
                 requestDto.farmId = MMkvUtils.getString("farmId")
-                requestDto.joinId = switchData.joinId
+                requestDto.joinId = controllingDevice?.getOrNull(0)?.joinId
                 // In this class, joinType "3" is used for control devices and "4" for sensing
                 // devices.
                 requestDto.joinType = "3"
@@ -592,16 +595,14 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                 R.id.clDisassociate -> {
                     // Unlinking goes through a popup and then a confirm dialog. Its result returns
                     // at delShedShackCameraLiveData, which refreshes the cameras.
-                    listPopup(view, arrayListOf("取消关联"), onClick = { _, _ ->
-                        commonDgl(
-                            "是否要取消关联当前摄像机吗？",
-                            confirm = {
-                                model.delShedShackCamera(mData.cameraJoinId)
-                            }, cancel = {
-                                dismissDialog()
+                    listPopup(view, arrayListOf("取消关联")) { _, _ ->
+                        TipsHintDialog.newInstance("是否要取消关联当前摄像机吗？").apply {
+                            show(this@ShedDetailActivity.supportFragmentManager)
+                            onConfirmClick {
+                                model.delShedShackCameraData(DelShedShackCameraRequest(mData.joinId))
                             }
-                        )
-                    })
+                        }
+                    }
                 }
             }
         }
@@ -659,7 +660,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                             show(this@ShedDetailActivity.supportFragmentManager)
                             // Cleared before the request so the addOrUpdDeviceMac observer takes
                             // the sensing branch.
-                            onConfirmClick(confirm = { it ->
+                            onConfirmClick(onConfirmClick = { it ->
                                 isControllingDevice = false
                                 model.addOrUpdDeviceMac(AddOrUpdDeviceMacRequest().apply {
                                     farmId = MMkvUtils.getString("farmId")
@@ -675,12 +676,12 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     SensorDeviceInfoDialog.newInstance(shackSensingDevice?.joinId, true)
                         .apply {
                             show(this@ShedDetailActivity.supportFragmentManager)
-                            onConfirmClick(confirm = {
+                            onConfirmClick(onConfirmClick = {
                                 SensorDeviceInfoDialog.newInstance(shackSensingDevice?.joinId, false)
                                     .apply {
                                         show(this@ShedDetailActivity.supportFragmentManager)
                                         onConfirmClick(
-                                            confirm = { it ->
+                                            onConfirmClick = { it ->
                                                 isControllingDevice = false
                                                 model.addOrUpdDeviceMac(
                                                     AddOrUpdDeviceMacRequest().apply {
@@ -700,8 +701,8 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                                 TipsHintDialog.newInstance("是否删除当前传感设备？")
                                     .apply {
                                         show(this@ShedDetailActivity.supportFragmentManager)
-                                        this.onConfirmClick(confirm = {
-                                            model.delShedShackJoinDataById(shackSensingDevice?.shedShackJoinDataId.orEmpty())
+                                        this.onConfirmClick(onConfirmClick = {
+                                            model.delShedShackJoinDataById(DelShedShackJoinDataByIdRequest(shackSensingDevice?.shedShackJoinDataId.orEmpty()))
                                         })
                                     }
                             }
@@ -714,7 +715,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     SensorDeviceInfoDialog.newInstance(shackSensingDevice?.joinId, false)
                         .apply {
                             show(this@ShedDetailActivity.supportFragmentManager)
-                            onConfirmClick(confirm = { it ->
+                            onConfirmClick(onConfirmClick = { it ->
                                 isControllingDevice = false
                                 model.addOrUpdDeviceMac(AddOrUpdDeviceMacRequest().apply {
                                     farmId = MMkvUtils.getString("farmId")
@@ -728,12 +729,12 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     SensorDeviceInfoDialog.newInstance(shackSensingDevice?.joinId, true)
                         .apply {
                             show(this@ShedDetailActivity.supportFragmentManager)
-                            onConfirmClick(confirm = {
+                            onConfirmClick(onConfirmClick = {
                                 SensorDeviceInfoDialog.newInstance(shackSensingDevice?.joinId, false)
                                     .apply {
                                         show(this@ShedDetailActivity.supportFragmentManager)
                                         onConfirmClick(
-                                            confirm = { it ->
+                                            onConfirmClick = { it ->
                                                 isControllingDevice = false
                                                 model.addOrUpdDeviceMac(
                                                     AddOrUpdDeviceMacRequest().apply {
@@ -751,8 +752,8 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                                 TipsHintDialog.newInstance("是否删除当前传感设备？")
                                     .apply {
                                         show(this@ShedDetailActivity.supportFragmentManager)
-                                        this.onConfirmClick(confirm = {
-                                            model.delShedShackJoinDataById(shackSensingDevice?.shedShackJoinDataId.orEmpty())
+                                        this.onConfirmClick(onConfirmClick = {
+                                            model.delShedShackJoinDataById(DelShedShackJoinDataByIdRequest(shackSensingDevice?.shedShackJoinDataId.orEmpty()))
                                         })
                                     }
                             }
@@ -781,13 +782,13 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     )
                         .apply {
                             show(this@ShedDetailActivity.supportFragmentManager)
-                            onConfirmClick(confirm = {
+                            onConfirmClick(onConfirmClick = {
                                 var index =
-                                    mColumnList!!.indexOfFirst { item -> item.id == it?.id }
+                                    mColumnList!!.indexOfFirst { item -> item.id == it.id }
                                 if (index >= 0) {
                                     if (index < mFragmentList.size) {
                                         //跳转当前栏目
-                                        mDataBind.viewPager.setCurrentItem(
+                                        this@ShedDetailActivity.mDataBind.viewPager.setCurrentItem(
                                             index,
                                             false
                                         )
@@ -811,7 +812,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
         if (controllingDevice.isNullOrEmpty()) {
             ControlDeviceInfoDialog.newInstance(null, false).apply {
                 show(this@ShedDetailActivity.supportFragmentManager)
-                onConfirmClick(confirm = { it ->
+                onConfirmClick(onConfirmClick = { it ->
                     isControllingDevice = true
                     model.addOrUpdDeviceMac(AddOrUpdDeviceMacRequest().apply {
                         farmId = MMkvUtils.getString("farmId")
@@ -825,7 +826,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
             if (controllingDevice!![0].joinId.isNullOrEmpty()) {
                 ControlDeviceInfoDialog.newInstance(null, false).apply {
                     show(this@ShedDetailActivity.supportFragmentManager)
-                    onConfirmClick(confirm = { it ->
+                    onConfirmClick(onConfirmClick = { it ->
                         isControllingDevice = true
                         model.addOrUpdDeviceMac(AddOrUpdDeviceMacRequest().apply {
                             farmId = MMkvUtils.getString("farmId")

@@ -301,14 +301,7 @@ class ShedDetailFragment : BaseDBFragment<FragmentShedDetailBinding>() ,
                 viewIsShow(it?.records.isNullOrEmpty(), mHeadView.tvEmptyHint)
                 viewIsShow(!it?.records.isNullOrEmpty(), mDataBind.tvChoice)
             }
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                { mCurrentPage++ },
-                isEnableLoadMore = true
-            )
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, { mCurrentPage++ })
         }
         model.turnShedShackLiveData.observe(this) {
             ToastUtils.showToast("转栏成功")
@@ -321,7 +314,7 @@ class ShedDetailFragment : BaseDBFragment<FragmentShedDetailBinding>() ,
                 activity.mFragmentList.forEachIndexed { index, fragment ->
                     if (fragment is ShedDetailFragment) {
                         if (index != currentItem) {
-                            fragment.setFirst(true)
+                            fragment.isFirst = true
                         }
                     }
                 }

@@ -57,8 +57,8 @@ class ShedDeviceAssociationActivity : BaseDBActivity<ActivityShedDeviceAssociati
     private val mAdapter by lazy {
         mDataBind.rvShedInfo.grid(
             ShedIDeviceAssociationAdapter(),
-            space = 10,
-            spaceEdge = 15
+            interval = 10,
+            distance = 15
         ) as ShedIDeviceAssociationAdapter
     }
 
@@ -106,23 +106,16 @@ class ShedDeviceAssociationActivity : BaseDBActivity<ActivityShedDeviceAssociati
                     mDataBind.tvConfirm
                 )
             }
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     // This is the only place the page counter moves forward; a refresh puts it
                     // back to 1 through getDeviceData.
                     mCurrentPage++
-                },
-                {
+                }, {
                     val emptyView = EmptyView(this)
-                    emptyView.ivEmptyImg = R.mipmap.bg_no_associated_device_yet
-                    emptyView.emptyText = "当前牧场暂无未关联设备"
+                    emptyView.setIvEmptyImg(R.mipmap.bg_no_associated_device_yet)
+                    emptyView.setEmptyText("当前牧场暂无未关联设备")
                     mAdapter.setEmptyView(emptyView)
-                }
-            )
+                })
         }
 
         model.addShedShackJoinLiveData.observe(this) {

@@ -49,7 +49,7 @@ class ShedInfoActivity : BaseDBActivity<ActivityShedInfoBinding>() {
 
     private val mAdapter by lazy {
         // grid() returns a general adapter type, so the result is cast back to ShedInfoAdapter.
-        mDataBind.rvShedInfo.grid(ShedInfoAdapter(), hSpacing = 10, vSpacing = 15) as ShedInfoAdapter
+        mDataBind.rvShedInfo.grid(ShedInfoAdapter(), interval = 10, distance = 15) as ShedInfoAdapter
     }
 
     override fun initData() {
@@ -103,22 +103,15 @@ class ShedInfoActivity : BaseDBActivity<ActivityShedInfoBinding>() {
 
     override fun createObserver() {
         model.cameraJoinLiveData.observe(this){
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     mCurrentPage++
-                },
-                {
+                }, {
                     // Shown when the shed has no linked cameras.
                     mAdapter.setEmptyView(EmptyView(this).apply {
                         setEmptyText("当前棚下未关联摄像头 ")
                         setIvEmptyImg(R.mipmap.bg_no_camera_empty)
                     })
-                }
-            )
+                })
         }
         model.queryShedShackLivestockLiveData.observe(this) {
             mDataBind.m = it

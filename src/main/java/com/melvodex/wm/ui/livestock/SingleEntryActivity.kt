@@ -54,6 +54,8 @@ import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
+import me.goldze.mvvmhabit.entity.FindDictRequest
 
 /**
  * ARouter opens this screen by this path. The companion injector fills findLivestockEntity from
@@ -70,6 +72,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
     @JvmField
     var findLivestockEntity: FindLivestockBreedRequest? = null
     private val model by viewModels<CowViewModel>()
+    private val userModel by viewModels<UserViewModel>()
     private var mImgPath: String? = null
     private var mEarUrl: String? = null
     private var mBreedType: String? = null//配种方式：1 -人工配种 其他- 自然交配
@@ -92,7 +95,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         setTitle("母牛登记录入")
         isHasDevice()
         isRelationSign()
-        (this as Activity).permission(pre, "请开启定位权限", onNext = {
+        (this as Activity).permission(pre, "请开启定位权限", success = {
             //开启获取经纬度
             (this as AppCompatActivity).isLocationServiceEnable { setUpMap() }
         })
@@ -133,12 +136,13 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
     }
 
     private fun getEarNumPrefix() {
-        val earNumPrefixEntity = EarNumPrefixRequest()
-        earNumPrefixEntity.deptId = getCowEntity().deptId
-        earNumPrefixEntity.livestockType = getCowEntity().livestockType
-        earNumPrefixEntity.dynamicCode = "earnumber_rules"
-        earNumPrefixEntity.townCode = findLivestockEntity?.townAreaCode
-        model.getEarNumPrefix(earNumPrefixEntity)
+        // The ear-number rules are a dynamic dictionary ("earnumber_rules"); the rule of this
+        // animal's town is picked from it when it arrives.
+        val request = FindDictRequest()
+        request.deptId = getCowEntity().deptId
+        request.infoCode = "earnumber_rules"
+        request.applicationId = getCowEntity().applicationId
+        userModel.getFindDynamicAppInfo(request)
     }
 
     /**
@@ -210,7 +214,9 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
             IToast.show(application, "关联成功")
             finish()
         })
-        model.earNumPrefixLiveData.observe(this, {
+        userModel.findDynamicDictLiveData.observe(this, { list ->
+            val rule = list?.find { rule -> rule.code == findLivestockEntity?.townAreaCode }
+            val it = EarNumPrefixEntity(code = rule?.code, prefixRule = rule?.prefixRule)
             mEarNumEntity = it
             when (getCowEntity().deviceRelation?.deviceExist) {
                 "0" -> {
@@ -252,7 +258,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
                 .selectionMode(PictureConfig.SINGLE)
                 .isSingleDirectReturn(true)
         }
-        (this as Activity).permission(pre, "请打开存储权限权", onNext = {
+        (this as Activity).permission(pre, "请打开存储权限权", success = {
             selectionModel
                 .isCompress(true)
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -282,7 +288,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
 
                     override fun onCancel() {}
                 })
-        }, onDenied = {})
+        }, onFailure = {})
 
     }
 
@@ -674,7 +680,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         request.varietyType = varietyType //品种类型
         request.breedStatus = typeChildCode //来源
         request.farmUserId = findLivestockEntity?.farmUserId
-        request.pregnant = isPregnant //是否怀孕 1：怀孕 0：未怀孕
+        request.isPregnant = isPregnant //是否怀孕 1：怀孕 0：未怀孕
 
         // Breeding fields are sent only for a pregnant cow. breedDate gets " 00:00:00" appended as
         // the time of day.

@@ -297,7 +297,7 @@ class SingleEntryMoreActivity : BaseDBActivity<ActivityMoreEntryBinding>(), View
         saveLivesRequestEntity.type = "1"
         saveLivesRequestEntity.remarks = mDataBind.etRemark.text.toString().trim()
         // The livestock type is derived from the "type" extra.
-        saveLivesRequestEntity.livestockType = toApplication(toLiveStockCode(type))
+        saveLivesRequestEntity.livestockType = toApplication(type.toLiveStockCode())
         saveLivesRequestEntity.sex = "2"
         saveLivesRequestEntity.status = "0"
         // The farm and auth ids come from the shared cowEntity, not from mPastureEntity.

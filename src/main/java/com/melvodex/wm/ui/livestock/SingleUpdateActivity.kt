@@ -245,7 +245,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
             type = "1"
             remarks = mDataBind.etRemark.text.toString().trim()
             // Derived from the route's "type" extra, not from the status picker.
-            livestockType = toLiveStockCode(this@SingleUpdateActivity.type).toApplication()
+            livestockType = this@SingleUpdateActivity.type.toLiveStockCode().toApplication()
             sex = "2"
             status = "0"
             // Farm and auth ids come from the shared cowEntity, not from mPastureEntity.

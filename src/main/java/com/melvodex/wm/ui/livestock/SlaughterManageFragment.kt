@@ -77,7 +77,7 @@ import me.goldze.mvvmhabit.viewmodel.ButcherOrderViewModel
         if (activity is ButcherOrderListActivity) {
             butcherId = (activity as ButcherOrderListActivity).butcherId
         }
-        mAdapter.isOperateShow = isOperate
+        mAdapter.setOperateShow(isOperate)
         mAdapter.loadMoreModule.preLoadNumber = 10
         // Reapply the current layout. On first load isShowDoubleRow is false, so items take the
         // full width.
@@ -113,7 +113,7 @@ import me.goldze.mvvmhabit.viewmodel.ButcherOrderViewModel
                     // that the loop copies into each record.
                     changeSpan(2)
                     for (record in mAdapter.data) {
-                        record.showDoubleRow = isShowDoubleRow
+                        record.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 }
@@ -121,7 +121,7 @@ import me.goldze.mvvmhabit.viewmodel.ButcherOrderViewModel
                 R.id.rbDoubleRow -> {
                     changeSpan(1)
                     for (record in mAdapter.data) {
-                        record.showDoubleRow = isShowDoubleRow
+                        record.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 }

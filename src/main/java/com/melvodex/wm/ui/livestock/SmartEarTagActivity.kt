@@ -71,7 +71,7 @@ class SmartEarTagActivity : BaseDBActivity<ActivitySmartEarTagBinding>(), View.O
 
     private fun initListener() {
         mDataBind.searchView.searchBox("请输入耳标号搜索",
-            onSearch = {
+            onSearchClick = {
                 LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH)
                     .setData("")
                 getCountUserTemp()

@@ -97,9 +97,9 @@ class SubsidyApplyRecordActivity : BaseDBActivity<ActivitySubsidyApplyRecordBind
                     mDataBind.tvSubsidyTimes.setHighLightStr(it.total.toEmpty("0"), R.color.green_30BF30)
                 }
                 loadsir.showSuccess()
-                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage) {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, {
                     mCurrentPage++
-                }
+                })
             } else {
                 // A null result shows the error state for the whole screen, whichever page was
                 // requested.

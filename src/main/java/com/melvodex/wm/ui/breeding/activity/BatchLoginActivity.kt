@@ -60,8 +60,8 @@ class BatchLoginActivity : BaseDBActivity<ActivityBatchLoginBinding>(), View.OnC
             "|",
             saveLivesRequestEntity?.variety
         )
-        mDataBind.tvSex.text = saveLivesRequestEntity?.sex.toAnimalSex()
-        mDataBind.tvSrc.text = saveLivesRequestEntity?.source.toAnimalSource()
+        mDataBind.tvSex.text = toAnimalSex(saveLivesRequestEntity?.sex)
+        mDataBind.tvSrc.text = toAnimalSource(saveLivesRequestEntity?.source)
         //备注
         mDataBind.tvRemarks.text = saveLivesRequestEntity?.remarks
         mDataBind.tvState.text = saveLivesRequestEntity?.state
@@ -134,13 +134,13 @@ class BatchLoginActivity : BaseDBActivity<ActivityBatchLoginBinding>(), View.OnC
     private fun bulkSubmission() {
         // Drops blank rows and repeated ear numbers. For example, "12345", "", "12345", "87654321"
         // becomes "12345,87654321".
-        earNumbers = mAdapter.getData()
+        earNumbers = mAdapter.data
             .filter { it.earNumber.isNotEmpty() }.distinctBy { it.earNumber }
             .joinToString(separator = ",") { it.earNumber }
         // Finds the first non-blank ear number whose length is neither 5 nor 8. It is null when
         // all pass, and blank rows are never checked.
         val earNumLength =
-            mAdapter.getData().find { it.earNumber.isNotEmpty() && !(it.earNumber
+            mAdapter.data.find { it.earNumber.isNotEmpty() && !(it.earNumber
                 .orEmpty().length == 8 || it.earNumber.orEmpty().length == 5) }
         when {
             // The empty check runs first, so a list of only blank rows reports "cannot be empty"

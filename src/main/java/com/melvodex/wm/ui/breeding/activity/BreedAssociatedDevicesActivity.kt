@@ -33,7 +33,7 @@ class BreedAssociatedDevicesActivity : BaseDBActivity<ActivityBreedAssociatedDev
     private val model by viewModels<DeviceViewModel>()
     private val mAdapter by lazy {
         // Lazy, so the adapter is attached to the grid on first use rather than at construction.
-        mDataBind.rvAssociated.grid(BreedAssociatedDevicesAdapter(), columnCount = 10, rowCount = 15) as BreedAssociatedDevicesAdapter
+        mDataBind.rvAssociated.grid(BreedAssociatedDevicesAdapter(), interval = 10, distance = 15) as BreedAssociatedDevicesAdapter
     }
 
     override fun initData() {

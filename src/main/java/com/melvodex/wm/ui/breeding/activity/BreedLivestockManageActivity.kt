@@ -236,16 +236,16 @@ class BreedLivestockManageActivity :
 
             // Manager count below matches on breedStock.roleId, so keep this call ahead of it.
             putBreedStock(
-                str, mAreaFirst?.livestockType, area = role?.areaCode, level = role?.roleLevel,
+                str, mAreaFirst?.livestockType, areaCode = role?.areaCode, areaLevel = role?.roleLevel,
                 roleId = role?.roleId, roleCode = role?.roleCode, appRoleId = role?.appRoleId,
                 openId = mAreaFirst?.openId, deptId = mAreaFirst?.deptId, areaName = role?.areaName,
-                areaLevel = mAreaFirst?.areaLevel,
-                countyCode = mAreaFirst?.countyCode, cityCode = mAreaFirst?.cityCode,
-                provinceCode = mAreaFirst?.provinceCode, openName = mAreaFirst?.openName
+                parentAreaLevel = mAreaFirst?.areaLevel,
+                parentCountyCode = mAreaFirst?.countyCode, parentCityCode = mAreaFirst?.cityCode,
+                parentProvinceCode = mAreaFirst?.provinceCode, openName = mAreaFirst?.openName
             )
 
             putLivestockPermissions(
-                it?.appPermissions?.rolePermissionsList
+                it?.appPermissions?.rolePermissionsList?.filterNotNull()?.let { list -> ArrayList(list) }
             )
 
             viewIsShow(reviewedNum > 0 && role?.roleCode == "CHECKER_OPERATOR", 
@@ -293,7 +293,7 @@ class BreedLivestockManageActivity :
                 // Each guarded entry does nothing until a livestock type has been stored by
                 // putBreedStock.
                 if (!breedStock?.livestockType.isNullOrEmpty()) {
-                    val params = BreedFarmParams().apply { showFilter = true }
+                    val params = BreedFarmParams().apply { isShowFilter = true }
                     startActivity(Intent(this, BreedingLivestockActivity::class.java).putExtras("params" to params))
                 }
             }
@@ -435,7 +435,7 @@ class BreedLivestockManageActivity :
 
                 // Only devices whose name starts with "SA" connect through RxBle. Others are
                 // ignored here and left to RfidReceiver.
-                if (it.name.startsWith("SA")) {
+                if (it.name.orEmpty().startsWith("SA")) {
                     newModel = it
                     RxBleHelper.getInstance().connect(
                         it.address,
@@ -475,14 +475,14 @@ class BreedLivestockManageActivity :
             isConnect = true
             // Saved name and address are read by RfidReceiver, which ignores broadcasts while an
             // "SA" device is stored.
-            MMkvUtils.putString("bluetoothName", name)
-            MMkvUtils.putString("bluetoothAddress", address)
+            MMkvUtils.putString("bluetoothName", name.orEmpty())
+            MMkvUtils.putString("bluetoothAddress", address.orEmpty())
             updateView()
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.CONNECTING) {
             // blueName is only updated on CONNECTING with both values present. The CONNECTED
             // branch shows that name.
             if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(address)) {
-                blueName = name
+                blueName = name.orEmpty()
                 isConnect = false
                 updateView()
             }

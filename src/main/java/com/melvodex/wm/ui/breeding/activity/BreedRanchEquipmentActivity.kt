@@ -85,7 +85,7 @@ class BreedRanchEquipmentActivity : BaseDBActivity<ActivityBreedRanchEquipmentBi
     override fun createObserver() {
         model.farmCameraDeviceLiveData.observe(this) {
             // advance the page once a page has been loaded
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, {
                 this.mCurrentPage++
             })
         }

@@ -95,7 +95,7 @@ class BreedingChooseActivity : BaseDBActivity<ActivityCowsToBeBredBinding>() {
             // A null response or total shows a count of 0.
             mDataBind.tvNumberOfCows.text = toStringBuilder("共 ", it?.total ?: 0, " 头后备母牛")
             val setList =  it?.pages
-            mAdapter.loadPreloadingSmart(setList,mDataBind.smartRefresh, it?.records,mCurrentPage, {
+            mAdapter.loadPreloadingSmart(setList, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
             })
         }

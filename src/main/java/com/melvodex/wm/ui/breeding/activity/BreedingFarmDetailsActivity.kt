@@ -174,16 +174,9 @@ class BreedingFarmDetailsActivity :
             viewIsShow(it?.total ?: 0 == 0, mHeadView.tvNoData)
             // Example: refresh loads page 1 and success sets mCurrentPage to 2. The next load-more
             // then asks for page 2, and success sets it to 3.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                loadSuccess = {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, loading = {
                     mCurrentPage++
-                },
-                isPreloading = true
-            )
+                })
         }
     }
 
@@ -235,7 +228,7 @@ class BreedingFarmDetailsActivity :
                 if (mHeadView.livestockModel == null) return
                 // Ranchers go to the total stock screen and stop here. Other roles open animal
                 // management using the ids from the loaded farm info.
-                if (BreedRole.isRancher()) {
+                if (BreedRole.isRancher) {
                     ARoutePath.startTotalStockActivity(livestockType, farmId)
                     return
                 }
@@ -260,7 +253,7 @@ class BreedingFarmDetailsActivity :
                 }
             }
             // Only dials once the farm info has loaded.
-            R.id.llCallPhone -> mHeadView.model?.let { it.farmerUserPhone.callTel(supportFragmentManager) }
+            R.id.llCallPhone -> mHeadView.model?.let { callTel(it.farmerUserPhone, supportFragmentManager) }
             R.id.tvDetail -> {
                 mHeadView.model?.let {
                     startActivity(Intent(this, BreedStockFarmDetailActivity::class.java).putExtras("params" to BreedStockFarmDetailParams().apply {

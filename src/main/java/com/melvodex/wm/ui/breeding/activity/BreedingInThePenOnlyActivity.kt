@@ -135,9 +135,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total, " 只")
             // The increment lambda moves mCurrentPage forward, so the next load-more call asks for
             // the following page.
-            mAdapter.loadPreloadingSmart(
-                it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage,
-                { mCurrentPage++ })
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 
@@ -198,18 +196,18 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
                                 // an end exists. Otherwise it shows the start alone.
                                 if (it.startTime.orEmpty() != it.endTime.orEmpty()) {
                                     if (!it.endTime.isNullOrEmpty()) {
-                                        mDataBind.tvAllAgeInMonths.text =
+                                        this@BreedingInThePenOnlyActivity.mDataBind.tvAllAgeInMonths.text =
                                             toStringBuilder(it.startTime, "-", it.endTime.orEmpty())
                                     } else {
-                                        mDataBind.tvAllAgeInMonths.text = it.startTime
+                                        this@BreedingInThePenOnlyActivity.mDataBind.tvAllAgeInMonths.text = it.startTime
                                     }
                                 } else {
-                                    mDataBind.tvAllAgeInMonths.text = it.startTime
+                                    this@BreedingInThePenOnlyActivity.mDataBind.tvAllAgeInMonths.text = it.startTime
                                 }
                                 // The chosen age range is applied through beginAge and endAge, and
                                 // the list restarts at page 1.
                                 getPageLivestockInfo(1)
-                                mDataBind.tvAllAgeInMonths.setTextColor(this@BreedingInThePenOnlyActivity.resources.getColor(R.color.color_30BF30))
+                                this@BreedingInThePenOnlyActivity.mDataBind.tvAllAgeInMonths.setTextColor(this@BreedingInThePenOnlyActivity.resources.getColor(R.color.color_30BF30))
                             }
                         }
                     }
@@ -227,7 +225,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
                     onConfirmClick { list, desc ->
                         varietyType = list
                         // An empty description falls back to "全部品种".
-                        mDataBind.tvAllVarieties.text = desc.toEmpty("全部品种")
+                        this@BreedingInThePenOnlyActivity.mDataBind.tvAllVarieties.text = desc.toEmpty("全部品种")
                         getPageLivestockInfo(1)
                     }
                 }
@@ -245,8 +243,8 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
                     onClickConfirm { typeCode, codeChild, desc ->
                         this@BreedingInThePenOnlyActivity.typeCode = typeCode
                         this@BreedingInThePenOnlyActivity.typeChildCode = codeChild
-                        mDataBind.tvTypeStatus.text = desc
-                        mDataBind.tvTypeStatus.setTextColor(this@BreedingInThePenOnlyActivity.resources.getColor(R.color.color_30BF30))
+                        this@BreedingInThePenOnlyActivity.mDataBind.tvTypeStatus.text = desc
+                        this@BreedingInThePenOnlyActivity.mDataBind.tvTypeStatus.setTextColor(this@BreedingInThePenOnlyActivity.resources.getColor(R.color.color_30BF30))
                         getPageLivestockInfo(1)
                     }
                 }

@@ -215,16 +215,10 @@ class BreedingLivestockActivity : BaseDBActivity<ActivityBreedingLivestockBindin
             if (it != null) {
                 mDataBind.tvNum.text = toStringBuilder("共 ", it.total.toEmpty("0"), " 个")
                 loadsir.showSuccess()
-                mAdapter.loadPreloadingSmart(
-                    it.pages,
-                    mDataBind.smartRefresh,
-                    it.records,
-                    mCurrentPage,
-                    {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records?.filterNotNull(), mCurrentPage, {
                         // This is the only place the page counter moves forward.
                         mCurrentPage++
-                    }
-                )
+                    })
             } else {
                 // A null result shows the error page instead of the list.
                 loadsir.showError()

@@ -186,7 +186,7 @@ class BreedingLivestockEntryActivity : BaseDBActivity<ActivityBreedingLivestockE
 
         // Each emission of the detail re-runs the permission request. On success it calls setUpMap
         // again, which builds a new AMapLocationClient; locationClient keeps only the newest one.
-        model.getBreedStockDetail().observe(this) {
+        model.breedStockDetail.observe(this) {
             it.seedfarmDetail
             //数据回显及更新
             mDistance = it?.seedfarmDetail?.mapDistance.toEmpty("500")

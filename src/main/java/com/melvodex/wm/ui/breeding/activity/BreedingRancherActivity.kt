@@ -236,22 +236,21 @@ class BreedingRancherActivity : BaseDBActivity<ActivityBreedingRancherBinding>()
                 mDataBind.farm?.livestockType,
                 farmId = mDataBind.farm?.farmId,
                 areaCode = appEntity?.areaCode,
-                roleLevel = appEntity?.roleLevel,
+                areaLevel = appEntity?.roleLevel,
                 roleId = appEntity?.roleId,
                 roleCode = mDataBind.farm?.roleCode,
                 appRoleId = mDataBind.farm?.appRoleId,
                 openId = userEntity?.openId,
                 deptId = userEntity?.deptId,
-                areaLevel = userEntity?.areaLevel,
-                countyCode = userEntity?.countyCode,
-                cityCode = userEntity?.cityCode,
-                provinceCode = userEntity?.provinceCode,
+                parentAreaLevel = userEntity?.areaLevel,
+                parentCountyCode = userEntity?.countyCode,
+                parentCityCode = userEntity?.cityCode,
+                parentProvinceCode = userEntity?.provinceCode,
                 openName = userEntity?.openName
             )
             MMkvUtils.putString("farmUserId", mDataBind.farm?.farmerUserId.orEmpty())
             MMkvUtils.putString("breed_stock_farm_id", mDataBind.farm?.farmId.orEmpty())
-            putLivestockPermissions(it?.appPermissions?.rolePermissionsList)
-            isLivestockCurrentShow(it?.appPermissions?.rolePermissionsList)
+            putLivestockPermissions(it?.appPermissions?.rolePermissionsList?.filterNotNull()?.let { list -> ArrayList(list) })
 
             mDataBind.model = it
             mDataBind.breedingStock.model = it
@@ -596,7 +595,7 @@ class BreedingRancherActivity : BaseDBActivity<ActivityBreedingRancherBinding>()
                 mDataBind.farm?.apply {
                     val detail = BreedStockFarmDetailParams()
                     detail.farmId = farmId
-                    detail.breedStock = params?.roleCode.orEmpty() != "FARM_OWNER"
+                    detail.isBreedStock = params?.roleCode.orEmpty() != "FARM_OWNER"
                     detail.livestockType = livestockType
                     startActivity(
                         Intent(this@BreedingRancherActivity, BreedStockFarmDetailActivity::class.java)

@@ -137,12 +137,7 @@ class ChoosePastureActivity :BaseDBActivity<ActivityChoosePastureBinding>(), Vie
       if (it != null) {
         mDataBind.tvNumberOfPastures.text = toStringBuilder("共 ", toEmpty(it.total, "0"), " 个")
         loadsir.showSuccess()
-        mAdapter.loadPreloadingSmart(
-          it.pages,
-          mDataBind.smartRefresh,
-          it.records,
-          mCurrentPage
-        ) { mCurrentPage++ }
+        mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, { mCurrentPage++ })
       } else {
         loadsir.showError()
       }

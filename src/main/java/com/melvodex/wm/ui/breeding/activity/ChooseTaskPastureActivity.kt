@@ -160,10 +160,7 @@ class ChooseTaskPastureActivity : BaseDBActivity<ActivityChooseTaskPastureBindin
             mDataBind.tvNumberOfPastures.text = toStringBuilder("共 ", it?.total.toEmpty("0"), " 个")
             if (it != null) {
                 loadsir.showSuccess()
-                mAdapter.loadPreloadingSmart(it.pages,
-                    mDataBind.smartRefresh,
-                    it.records,
-                    mCurrentPage, {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, {
                         // After page 1 arrives this becomes 2, so the next load-more asks for page
                         // 2.
                         mCurrentPage++

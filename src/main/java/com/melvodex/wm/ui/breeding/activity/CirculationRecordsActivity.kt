@@ -79,8 +79,8 @@ class CirculationRecordsActivity : BaseDBActivity<ActivityCirculationRecordsBind
                 // Both requests run on every refresh and either may answer first, so each observer
                 // ends the refresh itself.
                 mDataBind.smartRefresh.finishRefresh()
-                mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, 1) {
-                }
+                mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, 1, {
+                })
             }
         }
     }

@@ -222,13 +222,10 @@ class DetectionEscalationResultActivity : BaseDBActivity<ActivityDetectionEscala
                             // Each finished upload overwrites mFileUrl and mFileType, so only the
                             // last completed file is kept for the report.
                             for (datum in it) {
-                                upload(
-                                    UploadFileInfo().also {
+                                UploadFileInfo().also {
                                         it.fileUrl = datum?.compressPath
                                         it.fileName = datum?.fileName
-                                    },
-                                    if ("image/jpeg" == datum?.mimeType) "image/jpeg" else "image/png",
-                                ) {
+                                    }.upload(if ("image/jpeg" == datum?.mimeType) "image/jpeg" else "image/png") {
                                     dismissDialog()
                                     mFileUrl = it.fileUrl
                                     mFileType = getFileType(it.fileUrl)
@@ -242,7 +239,7 @@ class DetectionEscalationResultActivity : BaseDBActivity<ActivityDetectionEscala
 
                     override fun onCancel() {}
                 })
-        }) {}
+        })
     }
 
     private fun cameraUpload() {
@@ -258,13 +255,10 @@ class DetectionEscalationResultActivity : BaseDBActivity<ActivityDetectionEscala
                         // The camera returns one item, so only the first is used. A null result
                         // leaves datum null and the upload info fields null.
                         val datum = result?.get(0)
-                        upload(
-                            UploadFileInfo().also {
+                        UploadFileInfo().also {
                                 it.fileUrl = datum?.compressPath
                                 it.fileName = datum?.fileName
-                            },
-                            if ("image/jpeg" == datum?.mimeType) "image/jpeg" else "image/png",
-                        ) {
+                            }.upload(if ("image/jpeg" == datum?.mimeType) "image/jpeg" else "image/png") {
                             dismissDialog()
                             mFileUrl = it.fileUrl
                             mFileType = getFileType(it.fileUrl)
@@ -276,7 +270,7 @@ class DetectionEscalationResultActivity : BaseDBActivity<ActivityDetectionEscala
 
                     override fun onCancel() {}
                 })
-        }) {}
+        })
     }
 
     private fun pdfUpload() {
@@ -292,15 +286,15 @@ class DetectionEscalationResultActivity : BaseDBActivity<ActivityDetectionEscala
      */
     private val pdfFile = registerForActivityResult(ActivityResultContracts.GetContent()) {
         it?.let {
-            val instance = UriToFileUtils.getInstance()
+            val instance = UriToFileUtils.instance
             val file = instance.uriToFile(this, it)
-            val fileName = UriToFileUtils.getInstance().getFileName(this, it)
+            val fileName = UriToFileUtils.instance.getFileName(this, it)
             // The URI is converted to a file before its type is checked. Only content reported as
             // application/pdf is uploaded; anything else just shows a toast.
             if ("application/pdf" == contentResolver.getType(it)) {
 
                 // The loading dialog is shown only when conversion produced a path.
-                if (!file?.path.isNullOrEmpty()) {
+                if (!(file?.path.isNullOrEmpty())) {
                     showDialog()
                 }
 

@@ -6,6 +6,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ChoiceLivestockAdapter
 import com.melvodex.wm.databinding.ActivityDetectionEscalationSubmitBinding
 import me.goldze.mvvmhabit.utils.TimeUtil
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.EscalationSubmitParams
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
@@ -65,7 +66,7 @@ class DetectionEscalationSubmitActivity :
         mDataBind.tvUnitName.text = params?.unitName
         // This text is later sent as checkDate, so the report carries the time the screen opened,
         // not the time of submit.
-        mDataBind.tvDate.text = TimeUtil.getCurrentTime()
+        mDataBind.tvDate.text = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM-dd")
         mDataBind.tvRemarkStr.text = params?.remark
         mDataBind.tvNumber.text = params?.list?.size.toString()
         mAdapter.setList(params?.list)

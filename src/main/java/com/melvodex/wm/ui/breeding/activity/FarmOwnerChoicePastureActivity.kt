@@ -135,7 +135,7 @@ class FarmOwnerChoicePastureActivity : BaseDBActivity<ActivityFarmOwnerChoicePas
             /**
              * 加载列表数据
              */
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, getFarmList(it?.records), mCurrentPage, {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, getFarmList((it?.records?.filterNotNull()?.let { l -> ArrayList(l) })), mCurrentPage, {
                 // Runs when a page has been loaded, so the next load-more asks for the following
                 // page.
                 mCurrentPage++

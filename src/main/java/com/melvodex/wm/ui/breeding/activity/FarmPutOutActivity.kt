@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity
 
+import me.goldze.mvvmhabit.entity.QueryMessengerEntity
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Handler
@@ -105,7 +106,7 @@ class FarmPutOutActivity : BaseDBActivity<ActivityFarmPutOutBinding>(),View.OnCl
         }
         // Both id and name come from the chosen pasture; the id is only sent when a farm list
         // exists.
-        LiveDataBus.with(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE).observe(this){
+        LiveDataBus.with<QueryMessengerEntity.Record>(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE).observe(this){
             mCurrentFarmId=it.farmId
             mDataBind.etBuyersRanch.setText(it.farmName)
         }

@@ -81,7 +81,7 @@ class ImmunityRecordBatchActivity : BaseDBActivity<ActivityImmunityRecordBatchBi
                     // The result comes back through onActivityResult, which matches
                     // SCAN_REQUEST_CODE.
                     startActivityForResult(intent, SCAN_REQUEST_CODE)
-                }, title = getString(R.string.scan_mianyi))
+                }, null, getString(R.string.scan_mianyi))
             }
 
             // These ids come from com.chaos.rfid's R, not the app's R.

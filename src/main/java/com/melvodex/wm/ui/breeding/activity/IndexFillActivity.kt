@@ -44,7 +44,6 @@ class IndexFillActivity : BaseDBActivity<ActivityIndexFillBinding>(), View.OnCli
         setTitle("指标填报")
         mDataBind.setV(this)
         showHideBottom(
-            this,
             mDataBind.space,
             mDataBind.tvCancel,
             mDataBind.tvConfirm

@@ -12,7 +12,7 @@ class IntroductionReportReviewActivity : BaseDBActivity<ActivityIntroductionRepo
         setTitle("种畜审核")
         // The title bar belongs to the base activity, so it is reached through mBaseBinding rather
         // than this page's own binding.
-        mBaseBinding.clTitle.setBackgroundColor(ContextCompat.getColor(this, R.color.color_F5F7FA))
+        mBaseBinding.tvTitle.setBackgroundColor(ContextCompat.getColor(this, R.color.color_F5F7FA))
     }
 
     override fun onClick(v: View) {

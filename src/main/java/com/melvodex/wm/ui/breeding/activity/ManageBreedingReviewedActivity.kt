@@ -83,7 +83,7 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
         }
 
 
-        model.getForGovernmentLiveData.observe(this) {
+        model.forGovernmentLiveData.observe(this) {
             val dataBind = mDataBind
             // A missing status group yields "0", so strToLong below never sees null.
             val num = toEmpty(it?.firstOrNull { t -> t.auditStatus.orEmpty() == "0" }?.sum, "0")//待审核数量
@@ -154,7 +154,7 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
             // Every inner page gets setFirst(true), not only the one reloaded above.
             mFragment0.mFragments.forEach { f ->
                 if(f is ManageBreedReviewedFragment){
-                    f.setFirst(true)
+                    f.isFirst = true
                 }
             }
         }
@@ -167,7 +167,7 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
             }
             mFragment1.mFragments.forEach { f ->
                 if(f is ManageBreedReviewedFragment){
-                    f.setFirst(true)
+                    f.isFirst = true
                 }
             }
         }

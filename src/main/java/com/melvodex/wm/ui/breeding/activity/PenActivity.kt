@@ -64,13 +64,7 @@ class PenActivity : BaseDBActivity<ActivityPenBinding>() {
          */
         model.groupShackInfoLiveData.observe(this) { entity ->
             mDataBind.tvNum.text = toStringBuilder("共 ", entity?.total ?: 0, " 个")
-            mAdapter.loadPreloadingSmart(
-                entity?.pages,
-                mDataBind.smartRefresh,
-                entity?.records,
-                mCurrentPage,
-                { mCurrentPage++ }
-            )
+            mAdapter.loadPreloadingSmart(entity?.pages, mDataBind.smartRefresh, entity?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 }

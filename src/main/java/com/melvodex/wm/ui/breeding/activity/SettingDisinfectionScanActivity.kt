@@ -58,7 +58,6 @@ class SettingDisinfectionScanActivity : BaseDBActivity<ActivitySettingDisinfecti
         mDataBind.etObjects.textChange { refreshBtn() }
 
         showHideBottom(
-            this,
             mDataBind.tvConfirm,
             mDataBind.tvCancel,
             mDataBind.spaceBottom

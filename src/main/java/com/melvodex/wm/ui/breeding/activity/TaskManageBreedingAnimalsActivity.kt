@@ -115,8 +115,7 @@ class TaskManageBreedingAnimalsActivity : BaseDBActivity<ActivityTaskManageBreed
         model.getLivestockListIndicatorLiveData.observe(this) {
             mDataBind.tvHeadCount.text = toStringBuilder("共 ", it?.total ?: 0, " 条")
             // The header count falls back to 0 when the response is null.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records,
-                mCurrentPage ,{
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     mCurrentPage++
                 })
         }

@@ -27,7 +27,7 @@ class TestingLivestockActivity : BaseDBActivity<ActivityTestingLivestockBinding>
     @Autowired
     var params: TestingLivestockParams? = null
 
-    private val mAdapter by lazy { mDataBind.rvTest.linear(TestingLivestockAdapter()) }
+    private val mAdapter by lazy { mDataBind.rvTest.linear(TestingLivestockAdapter()) as TestingLivestockAdapter }
     private val mSmartModel by viewModels<SmartEarTagViewModel>()
     private val model by viewModels<BreedingStockViewModel>()
 

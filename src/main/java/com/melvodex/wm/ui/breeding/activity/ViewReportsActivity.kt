@@ -10,7 +10,7 @@ class ViewReportsActivity : BaseDBActivity<ActivityViewReportsBinding>() {
     /**
      * Built lazily, so the binding is read only when the adapter is first used.
      */
-    private val mAdapter by lazy { mDataBind.rvViewReports.linear(ViewReportsAdapter()) }
+    private val mAdapter by lazy { mDataBind.rvViewReports.linear(ViewReportsAdapter()) as ViewReportsAdapter }
 
     override fun initData() {
         setTitle("查看上报")

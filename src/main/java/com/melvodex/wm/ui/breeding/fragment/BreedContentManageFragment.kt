@@ -90,15 +90,9 @@ class BreedContentManageFragment : BaseDBFragment<FragmentBreedContentManageBind
     override fun createObserver() {
         model.pageNoticeLiveData.observe(this) {
             hideSkeleton(skeletonScreen, mCurrentPage)
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                     mCurrentPage++
-                }
-            )
+                })
         }
     }
 

@@ -53,7 +53,7 @@ class BreedPeopleManageFragment : BaseDBFragment<FragmentBreedPeopleManageBindin
     override fun lazyLoadData() {
         // The role is set on the adapter before the first fetch, so the first rows are bound with
         // it.
-        mAdapter.roleId = mRoleId
+        mAdapter.setRoleId(mRoleId)
         getSeedUserInfos(1)
     }
 
@@ -72,7 +72,7 @@ class BreedPeopleManageFragment : BaseDBFragment<FragmentBreedPeopleManageBindin
             if (view.id == R.id.tvResponsibleUser) {
                 val record = mAdapter.data[position]
                 val params = BreedFarmParams().apply {
-                    showFilter = false
+                    isShowFilter = false
                     areaId = record.areaCode
                     areaLevel = record.areaLevel
                 }
@@ -92,13 +92,7 @@ class BreedPeopleManageFragment : BaseDBFragment<FragmentBreedPeopleManageBindin
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total ?: 0, " 人")
             // The increment lambda is the only place mCurrentPage moves forward. The response's
             // pages and records decide how paging and the refresh layout end.
-            mAdapter.loadPreloadingSmart(
-                it?.pages,
-                mDataBind.smartRefresh,
-                it?.records,
-                mCurrentPage,
-                { mCurrentPage++ }
-            )
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
         }
     }
 

@@ -51,9 +51,9 @@ class CirculationFragment : BaseDBFragment<FragmentCirculationBinding>() {
         model.livestockSaleListLiveData.observe(this){
             // Ends the refresh indicator on every result, so a pull never stays spinning.
             mDataBind.smartRefresh.finishRefresh()
-            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh,it, 1){
+            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, 1, {
 
-            }
+            })
         }
     }
     companion object{

@@ -174,13 +174,7 @@ class MonitoringDeviceLiveFragment : BaseDBFragment<FragmentMonitoringDeviceLive
 
             farmCameraDeviceLiveData.observe(this@MonitoringDeviceLiveFragment) { it ->
                 mDataBind.tvDeviceNum.text = toStringBuilder("共 ", it?.total ?: 0, " 台")
-                mAdapter.loadPreloadingSmart(
-                    it?.pages,
-                    mDataBind.smartRefresh,
-                    getRecords(it?.records),
-                    mCurrentPage, { mCurrentPage++ },
-                    isPreloading = true
-                )
+                mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, getRecords((it?.records?.filterNotNull()?.let { l -> ArrayList(l) })), mCurrentPage, { mCurrentPage++ })
             }
         }
     }

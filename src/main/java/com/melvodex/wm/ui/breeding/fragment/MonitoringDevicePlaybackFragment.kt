@@ -403,7 +403,7 @@ class MonitoringDevicePlaybackFragment :
 
             R.id.tvFilter -> {
                 val yearMonthDayDialog = YearMonthDayDialog.newInstance()
-                yearMonthDayDialog.showDialogFragment(childFragmentManager)
+                showDialogFragment(yearMonthDayDialog, childFragmentManager)
                 yearMonthDayDialog?.onConfirmClick {
 
                     mDataBind.tvFilter.text = it
@@ -447,7 +447,7 @@ class MonitoringDevicePlaybackFragment :
                     if (!isAdded) return
 
                     val s = mDataBind.tvPhone.text.toString().trim()
-                    s.callTel(childFragmentManager)
+                    callTel(s, childFragmentManager)
                 }
 
 

@@ -41,7 +41,7 @@ class ManageDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
      * Built on first access, so it needs mDataBind to be ready by then.
      */
     val mAdapter: ManageDeviceAdapter by lazy {
-        mDataBind.rvDevice.grid(ManageDeviceAdapter(), hSpace = 10, vSpace = 15) as ManageDeviceAdapter
+        mDataBind.rvDevice.grid(ManageDeviceAdapter(), interval = 10, distance = 15) as ManageDeviceAdapter
     }
 
     /**
@@ -90,12 +90,12 @@ class ManageDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
                 fm.entity?.userId = entityTemp.userId
                 fm.getDeviceDetail()
                 // The "checked" payload lets the adapter rebind only the selection state.
-                entityTemp.choice = true
+                entityTemp.isChoice = true
                 mAdapter.notifyItemChanged(position, "checked")
                 // This skips a repeated tap on the same item. It also skips a stale index that is
                 // out of range for the current data.
                 if (mChoicePosition != position && mChoicePosition in 0 until mAdapter.data.size) {
-                    mAdapter.data[mChoicePosition].choice = false
+                    mAdapter.data[mChoicePosition].isChoice = false
                     mAdapter.notifyItemChanged(mChoicePosition, "checked")
                 }
                 fm.mDataBind.tvDeviceName.text = entityTemp.deviceName
@@ -143,10 +143,10 @@ class ManageDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
                     // The index is counted within this page only, so earlier loaded items are
                     // added. With 20 rows shown and a match at index 3, the position is 23.
                     mChoicePosition = mAdapter.data.size + index
-                    it.choice = true
+                    it.isChoice = true
                     fm.mDataBind.tvDeviceName.text = it.deviceName
                 } else {
-                    it.choice = false
+                    it.isChoice = false
                 }
                 list.add(it)
             }

@@ -298,7 +298,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
                 it.deptId = cowEntity.deptId
                 it.livestockType = cowEntity.livestockType
                 it.id = entity?.deviceId.orEmpty()
-                it.setIsCalf("1")
+                it.isCalf = "1"
                 it.calfFarmId = entity?.farmId.orEmpty()
             }
         }

@@ -318,7 +318,7 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
                 }
                 // Runs with an empty list for a null or empty response, which clears the axis for
                 // that day.
-                mDataBind.timeAxis.setTimeList(list)
+                mDataBind.timeAxis.setTimeList(ArrayList(list))
             }
         })
         LiveDataBus.with(LiveDataEvent.COW_LIVE).observe(this, {
@@ -351,7 +351,7 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
             // and the binding has a model.
             R.id.tvCall -> if (mDataBind.model != null && isAdded) {
                 val mobile = mDataBind.tvPhone.text.toString().trim { it <= ' ' }
-                mobile.callTel(childFragmentManager)
+                callTel(mobile, childFragmentManager)
             }
             com.chaos.rfid.R.id.tvFilter -> {
                 val dialog: YearMonthDayDialog? = YearMonthDayDialog.newInstance()

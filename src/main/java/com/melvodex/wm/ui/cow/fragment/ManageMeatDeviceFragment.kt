@@ -26,7 +26,7 @@ class ManageMeatDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
     private var mChoicePosition = 0
 
     val mAdapter: ManageDeviceAdapter by lazy {
-        mDataBind.rvDevice.grid(ManageDeviceAdapter(), hSpace = 10, vSpace = 15) as ManageDeviceAdapter
+        mDataBind.rvDevice.grid(ManageDeviceAdapter(), interval = 10, distance = 15) as ManageDeviceAdapter
     }
 
     private var mCurrentPage = 1
@@ -69,13 +69,13 @@ class ManageMeatDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
                 parentFrag.entity?.deviceId = data.id
                 parentFrag.entity?.userId = data.userId
                 parentFrag.getDeviceDetail()
-                data.choice = true
+                data.isChoice = true
 
                 // The "checked" payload lets the adapter rebind just the selection state.
                 mAdapter.notifyItemChanged(position, "checked")
                 //如果之前已经选中过
                 if (mChoicePosition != position && mChoicePosition >= 0 && mChoicePosition < mAdapter.data.size) {
-                    mAdapter.data[mChoicePosition].choice = false
+                    mAdapter.data[mChoicePosition].isChoice = false
                     mAdapter.notifyItemChanged(mChoicePosition, "checked")
                 }
                 parentFrag.mDataBind.tvDeviceName.text = data.deviceName
@@ -121,9 +121,9 @@ class ManageMeatDeviceFragment : BaseDBFragment<FragmentManageDeviceBinding>() {
                     // is offset by the current size. For example, with 20 items loaded, a match at
                     // index 3 of the next page sits at position 23.
                     mChoicePosition = mAdapter.data.size + index
-                    bean.choice = true
+                    bean.isChoice = true
                     parentFrag.mDataBind.tvDeviceName.text = bean.deviceName
-                } else bean.choice = false
+                } else bean.isChoice = false
                 returnData.add(bean)
             }
         }

@@ -72,14 +72,9 @@ class AnimalBodySizeFragment : BaseDBFragment<FragmentAnimalBodySizeBinding>(), 
         model.queryLivestockBodyInfoLiveData.observe(this) { data ->
 
             //                    //Adapter 加载更多
-            mAdapter.loadPreloadingSmart(
-                data?.pages,
-                mDataBind.smartRefresh,
-                data?.records,
-                mCurrentPage
-            ) {
+            mAdapter.loadPreloadingSmart(data?.pages, mDataBind.smartRefresh, data?.records, mCurrentPage, {
                 mCurrentPage++
-            }
+            })
 
         }
 
@@ -110,7 +105,7 @@ class AnimalBodySizeFragment : BaseDBFragment<FragmentAnimalBodySizeBinding>(), 
                             item.bodyPicUrl.orEmpty().split(",").forEach {
                                 list.add(it)
                             }
-                            view.toPreview(list, 0)
+                            view.toPreview(ArrayList(list), 0)
                         } else view.toPreview(item.bodyPicUrl)
                     }
                 }

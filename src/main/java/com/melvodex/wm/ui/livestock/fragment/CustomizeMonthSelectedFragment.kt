@@ -49,12 +49,12 @@ class CustomizeMonthSelectedFragment: BaseDBFragment<FragmentCustomizeMonthSelec
                 // indexOfFirst gives -1 when nothing matches, so the wheel falls back to the first
                 // entry.
                 if (selectedPos in 0..<mTimeList!!.size) {
-                    monthManager?.attach(mDataBind.rvMonth, selectedPos)
+                    monthManager?.attach(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, selectedPos)
                 } else {
-                    monthManager?.attach(mDataBind.rvMonth, 0)
+                    monthManager?.attach(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, 0)
                 }
 
-                mDataBind.tvStartTime.text = monthSelect?.startTime.toEmpty(mTimeList!![0].name)
+                this@CustomizeMonthSelectedFragment.mDataBind.tvStartTime.text = monthSelect?.startTime.toEmpty(mTimeList!![0].name)
 
                 val transformer = GalleryLayoutManager.ItemTransformer { _, item, fraction ->
                     val tvTitle = item.findViewById<TextView>(R.id.tvTitle)
@@ -73,15 +73,15 @@ class CustomizeMonthSelectedFragment: BaseDBFragment<FragmentCustomizeMonthSelec
                 // field is tapped.
                 monthManager?.setOnItemSelectedListener { _, _, position ->
                     if (startChoice) {
-                        mDataBind.tvStartTime.text = mTimeList!![position].name
+                        this@CustomizeMonthSelectedFragment.mDataBind.tvStartTime.text = mTimeList!![position].name
                     } else {
-                        mDataBind.tvEndTime.text = mTimeList!![position].name
+                        this@CustomizeMonthSelectedFragment.mDataBind.tvEndTime.text = mTimeList!![position].name
                     }
                 }
 
                 // A stored end time is shown only for a customised selection.
                 if (!monthSelect?.endTime.isNullOrEmpty() && monthSelect?.takeIf { it.isCustomize == true }!=null) {
-                    mDataBind.tvEndTime.text = monthSelect?.endTime
+                    this@CustomizeMonthSelectedFragment.mDataBind.tvEndTime.text = monthSelect?.endTime
                 }
             }
         }
@@ -109,13 +109,13 @@ class CustomizeMonthSelectedFragment: BaseDBFragment<FragmentCustomizeMonthSelec
             // The match tries the shown text, then the stored start time, then the first entry's
             // name.
             val selectedPos = mTimeList!!.indexOfFirst { selectList ->
-                selectList.name == mDataBind.tvStartTime.text.toString().trim().toEmpty(monthSelect?.startTime).toEmpty(mTimeList!![0].name)
+                selectList.name == this@CustomizeMonthSelectedFragment.mDataBind.tvStartTime.text.toString().trim().toEmpty(monthSelect?.startTime).toEmpty(mTimeList!![0].name)
             }
             mTimeList?.let {
                 if (selectedPos in 0..<it.size) {
-                    monthManager?.smoothScrollToPosition(mDataBind.rvMonth, RecyclerView.State(), selectedPos)
+                    monthManager?.smoothScrollToPosition(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, RecyclerView.State(), selectedPos)
                 } else {
-                    monthManager?.smoothScrollToPosition(mDataBind.rvMonth, RecyclerView.State(), 0)
+                    monthManager?.smoothScrollToPosition(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, RecyclerView.State(), 0)
                 }
             }
         }
@@ -134,18 +134,18 @@ class CustomizeMonthSelectedFragment: BaseDBFragment<FragmentCustomizeMonthSelec
         (parentFragment as? MonthSelectedDialog)?.runCatching {
 
             // This fills a blank end field first, so the lookup below has a name to match.
-            if (mDataBind.tvEndTime.text.toString().trim().isEmpty()) {
-                mDataBind.tvEndTime.text = monthSelect?.endTime.toEmpty(mTimeList!![0].name)
+            if (this@CustomizeMonthSelectedFragment.mDataBind.tvEndTime.text.toString().trim().isEmpty()) {
+                this@CustomizeMonthSelectedFragment.mDataBind.tvEndTime.text = monthSelect?.endTime.toEmpty(mTimeList!![0].name)
             }
 
             val selectedPos = mTimeList!!.indexOfFirst { selectList ->
-                selectList.name == mDataBind.tvEndTime.text.toString().trim().toEmpty(monthSelect?.endTime).toEmpty(mTimeList!![0].name)
+                selectList.name == this@CustomizeMonthSelectedFragment.mDataBind.tvEndTime.text.toString().trim().toEmpty(monthSelect?.endTime).toEmpty(mTimeList!![0].name)
             }
             mTimeList?.let {
                 if (selectedPos in 0..<it.size) {
-                    monthManager?.smoothScrollToPosition(mDataBind.rvMonth, RecyclerView.State(), selectedPos)
+                    monthManager?.smoothScrollToPosition(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, RecyclerView.State(), selectedPos)
                 } else {
-                    monthManager?.smoothScrollToPosition(mDataBind.rvMonth, RecyclerView.State(), 0)
+                    monthManager?.smoothScrollToPosition(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, RecyclerView.State(), 0)
                 }
             }
         }
