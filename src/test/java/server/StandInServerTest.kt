@@ -1,0 +1,42 @@
+package server
+
+import kotlinx.coroutines.runBlocking
+import me.goldze.mvvmhabit.api.enclosureApi
+import me.goldze.mvvmhabit.api.smartFarmingApi
+import me.goldze.mvvmhabit.api.userService
+import me.goldze.mvvmhabit.entity.LiveStockInfoRequest
+import me.goldze.mvvmhabit.entity.LoginRequest
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
+import me.goldze.mvvmhabit.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Through the app's own Retrofit interfaces: log in with the seed account, save a livestock record, read it back by page and by id. */
+@RunWith(RobolectricTestRunner::class)
+class StandInServerTest {
+    @Before
+    fun server() {
+        RunningServer.url()
+    }
+
+    @Test
+    fun loginThenSaveListDetail() = runBlocking {
+        val secret = userService.getAppSecret(RequestEmptyEntity()).data
+        val login = userService.accountLogin(
+            LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic $secret")
+        assertEquals("0", login.code)
+        SPUtils.getInstance().put("token", login.data?.accessToken)
+
+        val id = enclosureApi.saveLivestockInfo(
+            SaveLivesRequestEntity(earNumber = "E-0001", livestockType = "1", farmId = "20001")).data
+        val page = smartFarmingApi.getPageLivestockInfo(
+            LiveStockInfoRequest(current = 1, size = "10", farmId = "20001", livestockType = "1")).data
+        assertEquals(1, page?.total)
+        assertEquals(id, page?.records?.get(0)?.id)
+        assertEquals("E-0001", smartFarmingApi.getLivestockInfo(SaveLivesRequestEntity(id = id)).data?.earNumber)
+    }
+}
