@@ -30,10 +30,6 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.HashSet
 
-//曲线图，调用处写作 lineChart.initLineChart(list, min, max)
-fun LineChart.initLineChart(list: ArrayList<ChartListModel>?, yMinNum: Float?, yMaxNum: Float?) =
-    initLineChart(this, list, yMinNum, yMaxNum)
-
 //曲线图
 fun initLineChart(
     lineChart: LineChart,
