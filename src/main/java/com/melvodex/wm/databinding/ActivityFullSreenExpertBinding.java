@@ -13,7 +13,7 @@ import androidx.legacy.widget.Space;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.expertserdesk.ExpertFullScreenActivity;
-import com.shuyu.gsyvideoplayer.video.LandLayoutVideo;
+import com.shuyu.gsyvideoplayer.video.ExpertVideo;
 
 /**
  * Views of the activity_full_sreen_expert layout that have an id, and its bound v.
@@ -24,14 +24,14 @@ public abstract class ActivityFullSreenExpertBinding extends ViewDataBinding {
   public final Space spaceTop;
 
   @NonNull
-  public final LandLayoutVideo videoPlayer;
+  public final ExpertVideo videoPlayer;
 
   @Bindable
   protected ExpertFullScreenActivity mV;
 
   protected ActivityFullSreenExpertBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Space spaceTop,
-      LandLayoutVideo videoPlayer) {
+      ExpertVideo videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spaceTop = spaceTop;
     this.videoPlayer = videoPlayer;

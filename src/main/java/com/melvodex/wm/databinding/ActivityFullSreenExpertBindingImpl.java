@@ -29,7 +29,7 @@ public class ActivityFullSreenExpertBindingImpl extends ActivityFullSreenExpertB
     private ActivityFullSreenExpertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.legacy.widget.Space) bindings[2]
-            , (com.shuyu.gsyvideoplayer.video.LandLayoutVideo) bindings[1]
+            , (com.shuyu.gsyvideoplayer.video.ExpertVideo) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

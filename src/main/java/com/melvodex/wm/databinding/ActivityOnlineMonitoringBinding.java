@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,9 @@ public abstract class ActivityOnlineMonitoringBinding extends ViewDataBinding {
   public final FragmentContainerView rightFragment;
 
   @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
   public final RecyclerView rvOnLine;
 
   @NonNull
@@ -51,6 +55,7 @@ public abstract class ActivityOnlineMonitoringBinding extends ViewDataBinding {
   protected ActivityOnlineMonitoringBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FragmentContainerView areaFragment,
       ConstraintLayout clRecommend,
+      DrawerLayout drawerLayout,
       FragmentContainerView rightFragment,
       RecyclerView rvOnLine,
       SearchBoxView searchBox,
@@ -59,6 +64,7 @@ public abstract class ActivityOnlineMonitoringBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.areaFragment = areaFragment;
     this.clRecommend = clRecommend;
+    this.drawerLayout = drawerLayout;
     this.rightFragment = rightFragment;
     this.rvOnLine = rvOnLine;
     this.searchBox = searchBox;

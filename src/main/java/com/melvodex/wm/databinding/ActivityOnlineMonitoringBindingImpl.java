@@ -24,8 +24,6 @@ public class ActivityOnlineMonitoringBindingImpl extends ActivityOnlineMonitorin
         sViewsWithIds.put(com.melvodex.wm.R.id.rightFragment, 7);
     }
     // views
-    @NonNull
-    private final androidx.drawerlayout.widget.DrawerLayout mboundView0;
 
     public ActivityOnlineMonitoringBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -34,14 +32,14 @@ public class ActivityOnlineMonitoringBindingImpl extends ActivityOnlineMonitorin
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (androidx.fragment.app.FragmentContainerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (me.goldze.mvvmhabit.widget.SearchBoxView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.mboundView0 = (androidx.drawerlayout.widget.DrawerLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout.setTag(null);
         this.clRecommend.setTag(null);
         setRootTag(root);
         // listeners

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.device
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.location.Location
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -132,7 +133,8 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
      */
     @SuppressLint("CheckResult")
     private fun startSystemLocation() {
-        locationUtils!!.startLocationUpdates { loc ->
+        locationUtils!!.startLocationUpdates(object : LocationUtils.LocationUpdateListener {
+          override fun onLocationUpdated(loc: Location?) {
             address = locationUtils!!.getAddress(loc)
              // pca receives the same address string as deviceAddress.
              pac = locationUtils!!.getAddress(loc)
@@ -142,6 +144,7 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
             // "0.0".
             latitude  = loc?.latitude ?: 0.0
             longitude  = loc?.longitude ?: 0.0
-        }
+          }
+        })
     }
 }

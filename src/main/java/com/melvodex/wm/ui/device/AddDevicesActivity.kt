@@ -42,7 +42,6 @@ class AddDevicesActivity : BaseDBActivity<ActivityAddDeviceBinding>(), View.OnCl
 
     override fun initData() {
         EventBus.getDefault().register(this)
-        mDataBind.v = this
         initListener()
     }
 

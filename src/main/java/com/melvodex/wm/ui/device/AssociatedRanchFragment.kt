@@ -87,7 +87,7 @@ class AssociatedRanchFragment : BaseDBFragment<FragmentAssociatedRanchBinding>()
                0->{
                    // 打开详情
                    val intent = Intent(requireContext(), MyMonitorLiveActivity::class.java)
-                   intent.putExtra("deviceSerialId", lBody.deviceSort?.getDeviceId())
+                   intent.putExtra("deviceSerialId", lBody.deviceSort?.deviceId)
                    intent.putExtra("video_url", lBody.deviceSort?.liveHdAddress)
                    SPUtils.getInstance().put("is_zhyz",false)
                    startActivity(intent)
@@ -145,14 +145,14 @@ class AssociatedRanchFragment : BaseDBFragment<FragmentAssociatedRanchBinding>()
             // pages reuse the list from the first page.
             if (mCurrentPage==1){
                 findSysDataList=it?.findSysDataListEntity
-                mDataBind.tvDeviceNumber.text=toStringBuilder(it?.getDeviceSortEntity()?.getTotal().toString(),"台")
+                mDataBind.tvDeviceNumber.text=toStringBuilder(it?.deviceSortEntity?.total.toString(),"台")
                 // Elvis binds tighter than !=, so this reads (total ?: 0) != 0. The count and the
                 // layout toggle show only when the total is non-zero.
-                viewIsShow(it?.getDeviceSortEntity()?.getTotal()?:0!=0,mDataBind.tvDeviceNumber,mDataBind.rbChange)
+                viewIsShow(it?.deviceSortEntity?.total?:0!=0,mDataBind.tvDeviceNumber,mDataBind.rbChange)
             }
-            mAdapter.loadListPreloadingSmart(mDataBind.smartRefresh,getDeviceList(it),page = mCurrentPage,{
+            mAdapter.loadListPreloadingSmart(mDataBind.smartRefresh,getDeviceList(it),mCurrentPage,{
                 mCurrentPage++
-            },dataList = it?.deviceSortEntity?.getRecords())
+            },realList = it?.deviceSortEntity?.records)
         }
     }
     private fun getDeviceList(it: MyDeviceMergeEntity?): java.util.ArrayList<MyDeviceListEntity> {
@@ -161,11 +161,11 @@ class AssociatedRanchFragment : BaseDBFragment<FragmentAssociatedRanchBinding>()
         // devices (type 0), then the support/operate block (type 4), then a header (type 1)
         // followed by one type 2 row per sys-data entry.
         if (mCurrentPage == 1) {
-            if (it?.deviceSortEntity?.getRecords().isNullOrEmpty()) {
+            if (it?.deviceSortEntity?.records.isNullOrEmpty()) {
                 deviceList.add(MyDeviceListEntity().apply { itemType = 3 })
             }
         }
-        it?.getDeviceSortEntity()?.getRecords()?.forEach {its->
+        it?.deviceSortEntity?.records?.forEach {its->
             deviceList.add(MyDeviceListEntity().apply {
                 itemType=0
                 its.isShowDoubleRow=isShowDoubleRow
@@ -185,7 +185,7 @@ class AssociatedRanchFragment : BaseDBFragment<FragmentAssociatedRanchBinding>()
 
         // On later pages the header and sys-data rows are added again whenever that page has
         // records.
-        if ((mCurrentPage == 1 &&(!findSysDataList.isNullOrEmpty())) || (!it?.getDeviceSortEntity()?.getRecords()
+        if ((mCurrentPage == 1 &&(!findSysDataList.isNullOrEmpty())) || (!it?.deviceSortEntity?.records
                 .isNullOrEmpty() && !findSysDataList.isNullOrEmpty())
         ) {
             deviceList.add(MyDeviceListEntity().apply { itemType = 1 })

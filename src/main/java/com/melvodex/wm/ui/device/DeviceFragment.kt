@@ -134,10 +134,10 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
         mDataBind.space.toStatus()
 
         mDataBind.ivBuyMonitoring.setOnClickListener {
-            permission(*locationPermissions, message = "请打开定位信息权限", grantedAction = {
+            permission(locationPermissions, message = "请打开定位信息权限", success = {
                 val intent = Intent(requireContext(), SurveillanceStoresNearbyActivity::class.java)
                 startActivity(intent)
-            }, title = getString(R.string.surveillance_stores_nearby))
+            }, permissionDes = getString(R.string.surveillance_stores_nearby))
         }
 
         space = resources.getDimensionPixelSize(R.dimen.dp5)
@@ -182,9 +182,9 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
 
 
                 override fun addDevListener() {
-                    permission(*cameraPre,
+                    permission(cameraPre,
                         message = "请打开拍照和存储权限",
-                        grantedAction = {
+                        success = {
                             //权限通过后打开扫码
                             var intent = Intent(context, ScanQrActivity::class.java)
                             startActivityForResult(intent, scan_request_code)
@@ -482,13 +482,13 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
                     "android.permission.CAMERA",
                     "android.permission.READ_EXTERNAL_STORAGE"
                 )
-                permission(*scanSubmissionPre,message = "在设置-应用-小牧丁-权限中开启相机权限，以正常使用拍照、扫一扫等功能",
-                    grantedAction = {
+                permission(scanSubmissionPre,message = "在设置-应用-小牧丁-权限中开启相机权限，以正常使用拍照、扫一扫等功能",
+                    success = {
                         //权限通过后打开扫码
                         var intent = Intent(context, ScanQrActivity::class.java)
                         startActivityForResult(intent, scan_request_code)
                     },
-                    title =getString(R.string.scan_pastures))
+                    permissionDes =getString(R.string.scan_pastures))
             }
         }
     }

@@ -131,7 +131,7 @@ class DevicePlaybackActivity :
         TopBarUtils.setStatusBarColor(this, R.color.black)
         TopBarUtils.setAndroidNativeLightStatusBar(this, false)
         liveHdAddress= entity?.liveHdAddress
-        mAnimator=startRotationAnimator(mDataBind.ivImg)
+        mAnimator=mDataBind.ivImg.startRotationAnimator()
         mDataBind.v=this
         mDataBind.tvTime.text=getSeekBarTime(0)
         mDataBind.videoPlayer.backButton.visibility= View.GONE

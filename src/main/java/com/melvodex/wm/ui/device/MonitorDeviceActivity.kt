@@ -82,8 +82,8 @@ class MonitorDeviceActivity : BaseDBActivity<ActivityMonitorDeviceBinding>(), Vi
         param.authAreaIds = mAreaId
         param.areaLevel = meatSheep.areaLevel
         // An empty search box sends no farm-name filter at all, rather than an empty one.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            param.farmName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            param.farmName = mDataBind.searchBox.getSearchText()
         }
 
         param.applicationDeptId = meatSheep.applicationDeptId
@@ -98,7 +98,7 @@ class MonitorDeviceActivity : BaseDBActivity<ActivityMonitorDeviceBinding>(), Vi
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getDeviceList(mCurrentPage)
         }
-        mDataBind.searchBox.searchBox("搜索牧场", search = {
+        mDataBind.searchBox.searchBox("搜索牧场", onSearchClick = {
             getDeviceList(1)
         })
         mAdapter.setFastOnItemClickListener { _, _, position ->
@@ -157,8 +157,8 @@ class MonitorDeviceActivity : BaseDBActivity<ActivityMonitorDeviceBinding>(), Vi
             val sceneEntity = JurisdictionDialog.newInstance(
                 mTownAreaCode,
                 mVillageAreaCode,
-                isOpenVillage = false,
-                isOpenTown = true
+                false,
+                true
             )
             sceneEntity?.show(supportFragmentManager)
             sceneEntity?.onConfirmClick { province, city ->
@@ -168,7 +168,7 @@ class MonitorDeviceActivity : BaseDBActivity<ActivityMonitorDeviceBinding>(), Vi
                     }
 
                     province != null && city != null -> {
-                        " / " toStringBuilder city.name.orEmpty()
+                        " / ".toStringBuilder(city.name.orEmpty())
                     }
 
                     else -> {

@@ -79,8 +79,8 @@ class MonitorZizhouDeviceActivity : BaseDBActivity<ActivityMonitorZizhouDeviceBi
             areaLevel = mAreaLevel
             // farmName is sent only when the search box holds text, so an empty box lists every
             // farm.
-            if (mDataBind.searchBox.searchText.isNotEmpty())
-                farmName = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty())
+                farmName = mDataBind.searchBox.getSearchText()
             applicationDeptId = getMeatSheep().applicationDeptId
             applicationId = getMeatSheep().applicationId
         })
@@ -95,7 +95,7 @@ class MonitorZizhouDeviceActivity : BaseDBActivity<ActivityMonitorZizhouDeviceBi
             // next page to ask for.
             getDeviceList(mCurrentPage)
         }
-        mDataBind.searchBox.searchBox("搜索牧场", searchAction = {
+        mDataBind.searchBox.searchBox("搜索牧场", onSearchClick = {
             getDeviceList(1)
         })
 
@@ -103,10 +103,10 @@ class MonitorZizhouDeviceActivity : BaseDBActivity<ActivityMonitorZizhouDeviceBi
             skeletonScreen.hideSkeleton(mCurrentPage)
             mAdapter.loadPreloadingSmart(
                 data?.pages,
-                smartRefresh = mDataBind.smartRefresh,
+                mDataBind.smartRefresh,
                 data?.records,
                 mCurrentPage,
-                updatePage = {
+                {
                     mCurrentPage++
                 })
         }
@@ -134,8 +134,8 @@ class MonitorZizhouDeviceActivity : BaseDBActivity<ActivityMonitorZizhouDeviceBi
             val dialog = JurisdictionDialog.newInstance(
                 mTownAreaCode,
                 mVillageAreaCode,
-                hideArea = false,
-                areaChoice = true
+                false,
+                true
             )
             dialog?.show(supportFragmentManager)
             dialog?.onConfirmClick { plowStage, year ->

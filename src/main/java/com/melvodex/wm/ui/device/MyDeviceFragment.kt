@@ -76,14 +76,14 @@ class MyDeviceFragment: BaseDBFragment<FragmentMyDeviceBinding>() {
                     // which the loop copies into every loaded device.
                     changeSpan(1)
                     for (item in mAdapter.data) {
-                        item.deviceSort?.showDoubleRow = isShowDoubleRow
+                        item.deviceSort?.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 }
                 R.id.rbSingleRow -> {
                     changeSpan(2)
                     for (item in mAdapter.data) {
-                        item.deviceSort?.showDoubleRow = isShowDoubleRow
+                        item.deviceSort?.isShowDoubleRow = isShowDoubleRow
                     }
                     mAdapter.notifyDataSetChanged()
                 }
@@ -95,7 +95,7 @@ class MyDeviceFragment: BaseDBFragment<FragmentMyDeviceBinding>() {
             val deviceSort = mAdapter.data[position].deviceSort
             when (view.id) {
                 R.id.tvOperating -> {
-                    view.showDevicePopup(deviceSort) { deviceName, status,livestockType ->
+                    showDevicePopup(view, deviceSort) { deviceName, status,livestockType ->
                         if(deviceName.isNullOrEmpty() && status.isNullOrEmpty()&&livestockType.isNullOrEmpty()){
                             val dialogFragment =
                                 TipsHintDialog.newInstance("是否解绑设备?")
@@ -256,8 +256,8 @@ class MyDeviceFragment: BaseDBFragment<FragmentMyDeviceBinding>() {
             for(item in mergeEntity.deviceSortEntity?.records?: emptyList()){
                 val entity = MyDeviceListEntity()
                 entity.itemType= 0
-                item.showDoubleRow= isShowDoubleRow
-                item.showOperating=true
+                item.isShowDoubleRow= isShowDoubleRow
+                item.isShowOperating=true
                 entity.deviceSort= item
                 arrayList.add(entity)
             }

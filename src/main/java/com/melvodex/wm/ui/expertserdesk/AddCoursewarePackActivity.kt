@@ -168,7 +168,7 @@ class AddCoursewarePackActivity :
                         // order. For example, picks with codes "A" and "B" store "A,B". A null
                         // code becomes an empty entry.
                         mLivePartSubDictCode = it.joinToString(",") { m -> m.code.orEmpty() }
-                        mDataBind.tvType.text = it.joinToString(",") { m -> m.valueDesc.orEmpty() }
+                        this@AddCoursewarePackActivity.mDataBind.tvType.text = it.joinToString(",") { m -> m.valueDesc.orEmpty() }
                         refreshConfirm()
                     }
                 }

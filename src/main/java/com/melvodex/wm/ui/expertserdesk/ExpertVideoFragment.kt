@@ -178,7 +178,7 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
                 mHeadView.tvNumberOfCourses.text = arrayOf("课程：", it?.total ?: 0).toStringBuilder()
                 mDataBind.tvNumberOfCoursesHead.text =
                     arrayOf("课程：", it?.total ?: 0).toStringBuilder()
-                ((it?.total ?: 0) == 0).viewIsShow(mDataBind.tvEmptyHint)
+                viewIsShow((it?.total ?: 0) == 0, mDataBind.tvEmptyHint)
             }
             // The increment callback moves mCurrentPage on, so the next load-more asks for the
             // following page.
@@ -187,8 +187,7 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
                 mDataBind.smartRefresh,
                 it?.records,
                 mCurrentPage,
-                { mCurrentPage++ },
-                isPreloading = true
+                { mCurrentPage++ }
             )
         }
 
@@ -200,7 +199,7 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
             // The header row and its pinned copy open the same picker, and each updates both
             // labels so the two stay in step.
             R.id.clClassify -> {
-                mHeadView.clClassify.listTypePopup(childList) {
+                listTypePopup(mHeadView.clClassify, childList) {
                     mLivePartDictCode = it.code
                     mHeadView.tvClassify.text = it.valueDesc.orEmpty()
                     mDataBind.tvClassifyHead.text = it.valueDesc.orEmpty()
@@ -208,7 +207,7 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
                 }
             }
             R.id.clClassifyHead -> {
-                mDataBind.clClassifyHead.listTypePopup(childList) {
+                listTypePopup(mDataBind.clClassifyHead, childList) {
                     mLivePartDictCode = it.code
                     mHeadView.tvClassify.text = it.valueDesc.orEmpty()
                     mDataBind.tvClassifyHead.text = it.valueDesc.orEmpty()

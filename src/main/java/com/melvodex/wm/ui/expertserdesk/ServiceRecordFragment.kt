@@ -85,8 +85,7 @@ class ServiceRecordFragment : BaseTwoFragment<FragmentStudentExcertderServiceBin
                 binding.smartRefresh,
                 it.records,
                 mCurrentPage,
-                { mCurrentPage++ },
-                enableRefresh = true
+                { mCurrentPage++ }
             )
         })
     }

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.expertserdesk
 
+import androidx.lifecycle.ViewModelProviders
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -242,7 +243,7 @@ class VideoDraftBoxActivity :
                                 // upload.
                                 val uri = ImageSaveUtil.saveAlbum(this@VideoDraftBoxActivity, videoPhoto, Bitmap.CompressFormat.JPEG, 100, true)
                                 if(uri!=null){
-                                    val saveFile = UriToFileUtils.getInstance().uriToFile(this@VideoDraftBoxActivity, uri)
+                                    val saveFile = UriToFileUtils.instance.uriToFile(this@VideoDraftBoxActivity, uri)
                                     if(saveFile!=null){
                                         //上传封面
                                         saveFile.path.upload { coverUrl = it

@@ -248,7 +248,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
                 // The cover is kept only when isWidthHeight holds for coverUrl. Otherwise
                 // coverImageUrl stays empty, and publishing asks for a new cover.
                 coverImageUrl =
-                    if (it.records!![0].coverUrl.isWidthHeight) orEmpty(it.records!![0].coverUrl) else ""
+                    if (it.records!![0].coverUrl.isWidthHeight()) orEmpty(it.records!![0].coverUrl) else ""
                 vodFileTitle = orEmpty(it.records!![0].vodFileTitle)
                 mVideoId = orEmpty(it.records!![0].videoId)
                 coursePartSubDictCode = orEmpty(it.records!![0].coursePartSubDictCode)

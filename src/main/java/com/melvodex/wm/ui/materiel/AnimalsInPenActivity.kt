@@ -34,7 +34,7 @@ class AnimalsInPenActivity: BaseDBActivity<ActivityAnimalsInPenBinding>() {
         mTitleList.add("犊牛")
 
         mFragmentList.add(CowLivestockFragment.newInstance("0"))
-        mFragmentList.add(CowFragment.newInstance("1"))
+        mFragmentList.add(CowLivestockFragment.newInstance("1"))
 
         mDataBind.vpAnimals.setVpFontAdapter(
             supportFragmentManager,

@@ -70,7 +70,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
         // With no item animator, the per-row notifyItemChanged calls redraw without change
         // animations.
         mDataBind.rvMateriel.itemAnimator=null
-        mDataBind.tvReceiverInfo.text=activity.getReceiver()
+        mDataBind.tvReceiverInfo.text=activity.receiver
 
         viewIsShow(isChoice, mDataBind.clBottom)
         mAdapter.setChoice(isChoice)
@@ -114,7 +114,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
     private fun initListener() {
         //列表点击事件
         mAdapter.setOnItemChildClickListener { adapter, view, i ->
-            val item = mAdapter.getData().get(i)
+            val item = mAdapter.data.get(i)
             when (view.id) {
                 //材料图片--可选时切换选中，否则显示详情
                 com.chaos.rfid.R.id.ivImg,
@@ -139,7 +139,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
         }
 
         mAdapter.setFastOnItemClickListener { adapter, view, i ->
-            val item = mAdapter.getData().get(i)
+            val item = mAdapter.data.get(i)
             if (!isChoice) {
                 //点击查看物料信息
                 val informationDialog = MaterialInformationDialog.newInstance(item.id)
@@ -150,25 +150,25 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
 
 
         mAdapter.onConfirmClick { number, i ->
-            mAdapter.getData().get(i).number = number
+            mAdapter.data.get(i).number = number
             mAdapter.notifyItemChanged(i,"checked")
         }.onNumberClick { number, i ->
-            val materNum = mAdapter.getData().get(i).materNum.strToInt()
+            val materNum = mAdapter.data.get(i).materNum.strToInt()
             // The current quantity and the stock count are both parsed to Int before the dialog
             // opens.
             val changeNumDialog = ChangeNumDialog.newInstance(number.strToInt(), materNum)
             changeNumDialog.show(childFragmentManager)
             changeNumDialog.onConfirmClick {
                 //要修改列表数值
-                mAdapter.getData().get(i).number = it
+                mAdapter.data.get(i).number = it
                 mAdapter.notifyItemChanged(i,"checked")
             }
         }
 
         // Each text change and each search restart the list from page 1 with the current filters.
         mDataBind.searchView.searchBox("搜索物料",
-            onTextChanged = { getPageList( 1) },
-            onSearch = { getPageList( 1) }
+            onTextChange = { getPageList( 1) },
+            onSearchClick = { getPageList( 1) }
         )
 
         //下拉刷新
@@ -277,7 +277,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
 
                // Stops before building the request so an empty selection never reaches
                // addSendRecodeLogStock.
-               val data = mAdapter.getData().firstOrNull {  //返回第一个选中的状态
+               val data = mAdapter.data.firstOrNull {  //返回第一个选中的状态
                    true==it.isCheck
                 }
                 if (null==data){
@@ -287,12 +287,12 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
                 val activity = activity as ChoiceIssueMaterialActivity
 
                 val list = arrayListOf<AddSendRecodeRequest>()
-                mAdapter.getData().filter {
+                mAdapter.data.filter {
                       true==it.isCheck
                 }.let {
                     it.onEach { record->
                         val addSendRecodeRequest = AddSendRecodeRequest()
-                        addSendRecodeRequest.downDeptId=activity.getUpDeptId()
+                        addSendRecodeRequest.downDeptId=activity.upDeptId
                         addSendRecodeRequest.materId=record.id
                         addSendRecodeRequest.sendNum=record.number
                         addSendRecodeRequest.sendStatus="3"
@@ -314,7 +314,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
     }
 
     private fun resetChoice() {
-       val filter1 = mAdapter.getData().filter { true == it.isCheck }
+       val filter1 = mAdapter.data.filter { true == it.isCheck }
         // Shows how many distinct items are checked, not the sum of their quantities.
         mDataBind.tvChoiceInfo.text=filter1.size.toStringBuilder("类")
     }

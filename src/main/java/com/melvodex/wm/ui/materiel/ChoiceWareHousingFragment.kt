@@ -126,8 +126,8 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
         request.type = id
         // An empty search text or source leaves that field unset, so the request is not filtered
         // on it.
-        if (mDataBind.searchView.searchText.isNotEmpty()) {
-            request.materName = mDataBind.searchView.searchText
+        if (mDataBind.searchView.getSearchText().isNotEmpty()) {
+            request.materName = mDataBind.searchView.getSearchText()
         }
         if (mSource.isNotEmpty()){
             request.source =  mSource
@@ -189,9 +189,9 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
 
         }
 
-        mDataBind.searchView.searchBox(hint = "搜索物料",searchAction = {
+        mDataBind.searchView.searchBox(hintText = "搜索物料",onSearchClick = {
             getPageList(1)
-        },clearAction = {
+        },onDeleteClick = {
             getPageList(1)
         } )
 
@@ -224,7 +224,7 @@ class ChoiceWareHousingFragment : BaseDBFragment<FragmentChoiceWareMaterialBindi
         sendRecodeEntity.deptUserNameType = "1"
         sendRecodeEntity.upDeptUserId = LocalDataSourceImpl.getInstance().userId
         list.add(sendRecodeEntity)
-        model.addSendRecodeLogStock(list)
+        model.addSendRecodeLogStock(ArrayList(list))
     }
 
     override fun createObserver() {

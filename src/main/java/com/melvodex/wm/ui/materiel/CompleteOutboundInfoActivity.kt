@@ -168,7 +168,7 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
             // Opens with the current count and allows at most 1000000000.
             ChangeNumDialog.newInstance(it.strToInt(), 1000000000).apply {
                 show(supportFragmentManager)
-                onConfirmClick { num -> mDataBind.addSubAnimalType.setAddSubNumber(num) }
+                onConfirmClick { num -> this@CompleteOutboundInfoActivity.mDataBind.addSubAnimalType.setAddSubNumber(num) }
             }
         }
         getMaterInfo()
@@ -281,7 +281,7 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
                         // code becomes livestockType in the request.
                         this@CompleteOutboundInfoActivity.animalId = it.id
                         this@CompleteOutboundInfoActivity.mLivestockType = it.code
-                        mDataBind.tvInoculationDataType.text = it.valueDesc
+                        this@CompleteOutboundInfoActivity.mDataBind.tvInoculationDataType.text = it.valueDesc
                     }
                 }
             // Switching to box clears the bottle field and resets the hint. Only the field
@@ -340,7 +340,7 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
                 lat = mLat//纬度
                 lon = mLon//经度
                 deptUserId = SPUtils.getInstance().getString("UserId")
-                livestockNum = mDataBind.addSubAnimalType.addReduceNumber //头份数
+                livestockNum = this@CompleteOutboundInfoActivity.mDataBind.addSubAnimalType.getAddReduceNumber() //头份数
                 livestockType = mLivestockType//牲畜类型
                 materId = materielId//耗材列表id
                 sendUserName = mDataBind.etOutboundObject.text.toString().trim()//出库对象名称

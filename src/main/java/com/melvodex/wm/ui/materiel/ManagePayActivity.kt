@@ -136,7 +136,7 @@ class ManagePayActivity : BaseDBActivity<ActivityManagePayBinding>(), View.OnCli
     }
 
     private fun startFileManager() {
-        permission(this@ManagePayActivity, permissions, "请打开存储权限", { //获取权限
+        permission(permissions, "请打开存储权限", { //获取权限
             val fileTypes = arrayListOf(".docx", ".doc", ".txt", ".png", ".jpg")
             FileSelector.builder().setFileType(fileTypes).setMaxNum(1).bulid()
                 .startActivity(this, 10010, 10011)

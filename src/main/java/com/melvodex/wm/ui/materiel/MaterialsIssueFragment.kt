@@ -43,7 +43,7 @@ class MaterialsIssueFragment : BaseDBFragment<FragmentMaterialsIssueBinding>(), 
      * binding exists.
      */
     private val mAdapter: IssuemAdapter by lazy {
-        mDataBind.rlListview.linear(IssuemAdapter())
+        mDataBind.rlListview.linear(IssuemAdapter()) as IssuemAdapter
 
     }
     internal val model: MaterialsViewModel by viewModels()
@@ -123,7 +123,7 @@ class MaterialsIssueFragment : BaseDBFragment<FragmentMaterialsIssueBinding>(), 
 
                                 upd.add(addSendRecodeRequest)
                                 // The recall goes out as a list that holds a single request.
-                                model.addSendRecodeLogStock(upd)
+                                model.addSendRecodeLogStock(ArrayList(upd))
 
                             }
                         } else {
@@ -150,9 +150,9 @@ class MaterialsIssueFragment : BaseDBFragment<FragmentMaterialsIssueBinding>(), 
         model.querySendRecordLiveData.observe(this) {
             // When the response is null, null pages and records are passed through, and the page
             // counter is advanced only by the callback.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage) {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
-            }
+            })
         }
         //撤回返回
         model.addSendRecodeLiveData.observe(this) {

@@ -79,7 +79,7 @@ class MaterialsOutFragment : BaseDBFragment<FragmentOutMaterialsBinding>(),View.
 
     override fun initData() {
         mDataBind.v = this
-        mAdapter.isPutAndOut = true
+        mAdapter.setPutAndOut(true)
         initListener()
     }
 

@@ -56,7 +56,7 @@ class MaterialsPutFragment : BaseDBFragment<FragmentPutMaterialsBinding>(), View
 
     override fun initData() {
         mDataBind.v = this
-        mAdapter.isPutAndOut = false
+        mAdapter.setPutAndOut(false)
         initListener()
     }
 

@@ -35,7 +35,7 @@ class MaterialsReceiveFragment : BaseDBFragment<FragmentPullDowmBinding>(), View
     /**
      * Lazy so the adapter is attached to the RecyclerView only once the binding exists.
      */
-    private val mAdapter: ReceiveAdapter by lazy { mDataBind.rlListview.linear(ReceiveAdapter()) }
+    private val mAdapter: ReceiveAdapter by lazy { mDataBind.rlListview.linear(ReceiveAdapter()) as ReceiveAdapter }
     private val model: MaterialsViewModel by viewModels()
 
     var mCurrentPage = 1

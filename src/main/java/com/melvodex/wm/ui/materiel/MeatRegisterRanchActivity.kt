@@ -80,7 +80,7 @@ class MeatRegisterRanchActivity : BaseDBActivity<ActivityMeatRegisteredRanchBind
             getCalfPreregisterPage(1)
         }
         // The next page is requested once the list scrolls to within 10 items of its end.
-        mAdapter.loadMoreModule.setPreLoadNumber(10)
+        mAdapter.loadMoreModule.preLoadNumber = 10
         val liveStockType = meatSheep.liveStockType
         if (liveStockType.isNullOrEmpty()) {
             mDataBind.tvLiveStockType.visibility = View.GONE
@@ -142,8 +142,8 @@ class MeatRegisterRanchActivity : BaseDBActivity<ActivityMeatRegisteredRanchBind
         request.current = page
         request.size = 20
         // Empty search text leaves farmOrUserName unset, so no name filter is applied.
-        if (mDataBind.searchBox.searchText.isNotEmpty())
-            request.farmOrUserName = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty())
+            request.farmOrUserName = mDataBind.searchBox.getSearchText()
         request.areaLevel = mAreaLevel
         if (!mFarmType.isNullOrEmpty()) {
             //1:企业  2:合作社 3:个体工商户 4:一般养殖户

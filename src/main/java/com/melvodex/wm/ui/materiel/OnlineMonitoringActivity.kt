@@ -58,7 +58,7 @@ class OnlineMonitoringActivity : BaseDBActivity<ActivityOnlineMonitoringBinding>
     private val sortStr = arrayListOf<String>()
 
     private val mAdapter: OnlineMonitoringAdapter by lazy {
-        mDataBind.rvOnLine.grid(OnlineMonitoringAdapter(), horizontalSpace = 10, verticalSpace = 15) as OnlineMonitoringAdapter
+        mDataBind.rvOnLine.grid(OnlineMonitoringAdapter(), interval = 10, distance = 15) as OnlineMonitoringAdapter
 
     }
 
@@ -191,7 +191,7 @@ class OnlineMonitoringActivity : BaseDBActivity<ActivityOnlineMonitoringBinding>
             showLoading()
         }
 
-        mDataBind.searchBox.searchBox("输入设备名称搜索", searchCall = { getDeviceData(1) })
+        mDataBind.searchBox.searchBox("输入设备名称搜索", onSearchClick = { getDeviceData(1) })
 
     }
 

@@ -56,7 +56,7 @@ class PendingActivity : BaseDBActivity<ActivityPendingLayoutBinding>() {
             downDeptId = material.deptId
             sendStatus = "3"
             taskId = material.taskId
-            revocation = "0"
+            isRevocation = "0"
         }
         model.querySendRecordLogList(request)
     }
@@ -70,11 +70,11 @@ class PendingActivity : BaseDBActivity<ActivityPendingLayoutBinding>() {
                 mDataBind.smartRefresh,
                 it?.records,
                 mCurrentPage
-            ) {
+            , {
                 // The page counter only advances inside this callback. Load-more then asks for the
                 // next page, e.g. 1 -> 2 after the first page of 20.
                 mCurrentPage++
-            }
+            })
         }
         model.addSendRecodeLiveData.observe(this) {
             IToast.show(this, "领取成功")

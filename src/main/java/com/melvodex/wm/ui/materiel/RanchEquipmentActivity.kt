@@ -25,7 +25,7 @@ class RanchEquipmentActivity : BaseDBActivity<ActivityRanchEquipmentBinding>() {
      * The grid is attached to rvOnLine on first access, which happens in initData.
      */
     private val mAdapter: UserRanchEquipmentAdapter by lazy {
-        mDataBind.rvOnLine.grid(UserRanchEquipmentAdapter(),null,10,15,null)
+        mDataBind.rvOnLine.grid(UserRanchEquipmentAdapter(),null,10,15,null) as UserRanchEquipmentAdapter
     }
 
     var mCurrentPage = 1

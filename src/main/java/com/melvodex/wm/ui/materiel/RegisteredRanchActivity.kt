@@ -135,9 +135,9 @@ class RegisteredRanchActivity : BaseDBActivity<ActivityRegisteredRanchBinding>()
             roleCode = cowEntity.roleCode//角色类型
             areaCode = cowEntity.areaCode//区域编码
             // One search text filters on both farm name and contact name.
-            if (mDataBind.searchBox.searchText.isNotEmpty()) {
-                farmName = mDataBind.searchBox.searchText
-                farmerUserName = mDataBind.searchBox.searchText
+            if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+                farmName = mDataBind.searchBox.getSearchText()
+                farmerUserName = mDataBind.searchBox.getSearchText()
             }
 
 
@@ -184,11 +184,11 @@ class RegisteredRanchActivity : BaseDBActivity<ActivityRegisteredRanchBinding>()
             it?.apply {
                 mDataBind.tvNum.text = toStringBuilder("共 ", it.total.toEmpty("0"), " 条")
                 loadsir.showSuccess()
-                mAdapter.loadPreloadingSmart(pages, mDataBind.smartRefresh, it.records, mCurrentPage) {
+                mAdapter.loadPreloadingSmart(pages, mDataBind.smartRefresh, it.records?.filterNotNull(), mCurrentPage, {
                     // Advancing the counter here makes the load-more listener ask for the
                     // following page next time.
                     mCurrentPage++
-                }
+                })
             } ?: loadsir.showError()
         }
     }
@@ -230,7 +230,7 @@ class RegisteredRanchActivity : BaseDBActivity<ActivityRegisteredRanchBinding>()
                 }
                 R.id.ivCallPhone -> {
                     val userPhone = data.userPhone
-                    userPhone.callTel(supportFragmentManager)
+                    callTel(userPhone, supportFragmentManager)
                 }
             }
         }

@@ -29,7 +29,7 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
         areaFragment = supportFragmentManager.findFragmentById(R.id.areaFragment) as AreaFragment?
         areaFragment?.setDrawerLayout(mDataBind.drawerLayout)
         // Loading more starts when 10 items remain before the end of the list.
-        mAdapter.loadMoreModule.setPreLoadNumber(10)
+        mAdapter.loadMoreModule.preLoadNumber = 10
         getButCherPage(1)
         initListener()
     }
@@ -78,7 +78,7 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
             dismissDialog()
             // The increment callback moves mCurrentPage forward, so the next load-more asks for
             // the following page.
-            mAdapter.loadPreloadingSmart(entity?.butcherEntity?.pages, mDataBind.smartRefresh, entity?.butcherEntity?.records, mCurrentPage, {
+            mAdapter.loadPreloadingSmart(entity?.butcherEntity?.pages, mDataBind.smartRefresh, entity?.butcherEntity?.records?.filterNotNull(), mCurrentPage, {
                 mCurrentPage++
             })
         }

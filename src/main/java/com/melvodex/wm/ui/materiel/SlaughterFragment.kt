@@ -176,10 +176,9 @@ class SlaughterFragment :
             mAdapter.loadPreloadingSmart(
                 it?.butcherEntity?.pages,
                 mDataBind.smartRefresh,
-                it?.butcherEntity?.records,
+                it?.butcherEntity?.records?.filterNotNull(),
                 mCurrentPage,
-                { mCurrentPage++ },
-                isPreloading = true
+                { mCurrentPage++ }
             )
 
             // The bottom views and list title are hidden when total parses to 0.

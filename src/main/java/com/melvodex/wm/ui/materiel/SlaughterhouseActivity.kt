@@ -145,7 +145,7 @@ class SlaughterhouseActivity : BaseDBActivity<ActivitySlaughterhouseBinding>() {
             mAdapter.loadPreloadingSmart(
                 b?.butcherEntity?.pages,
                 mDataBind.smartRefresh,
-                b?.butcherEntity?.records,
+                b?.butcherEntity?.records?.filterNotNull(),
                 mCurrentPage,
                 {
                     // Runs when a page has been handled, so the next load-more asks for the

@@ -51,7 +51,7 @@ class SubsidyApplicationActivity : BaseDBActivity<ActivitySubsidyApplicationBind
         val tlSubsidy: TabLayout = mDataBind.tlSubsidy
         // Tabs pair with pages by index, so mTitleList and mFragmentList must stay the same length
         // and order.
-        setDigitalCornerMarkAdapter(vpSubsidy, supportFragmentManager, mTitleList, mFragmentList, this, tlSubsidy)
+        vpSubsidy.setDigitalCornerMarkAdapter(supportFragmentManager, mTitleList, mFragmentList, this, tlSubsidy)
 
     }
 }

@@ -53,7 +53,7 @@ class AgriculturalKnowHowActivity : BaseDBActivity<ActivityAgriculturalKnowHowBi
     override fun createObserver() {
         // Re-query whenever a live preview refresh event is posted, so the icon follows rooms
         // going live or ending.
-        LiveDataBus.with(LiveDataEvent.LIVE_PREVICE_REFRESH).observe(this, Observer {
+        LiveDataBus.with<String>(LiveDataEvent.LIVE_PREVICE_REFRESH).observe(this, Observer {
             getLiveStatus()
         })
 

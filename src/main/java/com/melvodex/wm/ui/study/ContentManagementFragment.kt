@@ -102,7 +102,7 @@ class ContentManagementFragment :
         val pages = data?.pages
         mAdapter.loadPreloadingSmart(
             pages,mDataBind.smartRefresh,data?.records,mCurrentPage
-        ) { mCurrentPage ++}
+        , { mCurrentPage ++})
     }
 
     private fun getAppMsgList(current: Int) {

@@ -61,9 +61,7 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
     private val mHeadView by lazy {
         ExpertVideoCoursesHeadBinding.bind(
             View.inflate(
-                getFmContext(
-                    this@ExpertCoursesFragment
-                ), R.layout.expert_video_courses_head, null
+                getFmContext(), R.layout.expert_video_courses_head, null
             )
         )
     }
@@ -155,8 +153,7 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
                 {
                     // 当前页刷新完成后 mCurrentPage+1
                     mCurrentPage++
-                },
-                isComposite = true
+                }
             )
         }
 
@@ -188,7 +185,7 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
         when (v.id) {
             R.id.clClassify -> {
                 // 选择分类
-                mHeadView.clClassify.listTypePopup(childList) {
+                listTypePopup(mHeadView.clClassify, childList) {
                     mLivePartDictCode = it.code
                     mHeadView.tvClassify.text = it.valueDesc.orEmpty()
                     mDataBind.tvClassifyHead.text =
@@ -199,7 +196,7 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
             }
             R.id.clClassifyHead -> {
                 // 选择分类
-                mDataBind.clClassifyHead.listTypePopup(childList) {
+                listTypePopup(mDataBind.clClassifyHead, childList) {
                     mLivePartDictCode = it.code
                     mDataBind.tvClassifyHead.text =
                         it.valueDesc.orEmpty()

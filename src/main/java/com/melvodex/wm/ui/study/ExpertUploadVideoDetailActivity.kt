@@ -153,8 +153,8 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                 val data = mAdapter.data[position]
                 val oldData = mAdapter.data[mOldPos]
                 if (mOldPos != position) {
-                    data.show = true
-                    oldData.show = false
+                    data.isShow = true
+                    oldData.isShow = false
                     // The +1 skips the header row. The "checked" payload lets the adapter do a
                     // partial rebind of only the old and new highlighted rows.
                     mAdapter.notifyItemChanged(mOldPos + 1, "checked")
@@ -176,12 +176,12 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     // back to the cover image's ratio, also capped.
                     val videoScale = when {
                         getData.width.isNullOrEmpty() || getData.height.isNullOrEmpty() -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                         getData.width.strToInt() > 0 && getData.height.strToInt() > 0 -> if (getData.height.strToFloat() / getData.width.strToFloat() > 1) 1f else getData.height.strToFloat() / getData.width.strToFloat()
                         else -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                     }
@@ -216,12 +216,12 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                 if (getData != null) {
                     val videoScale = when {
                         getData.width.isNullOrEmpty() || getData.height.isNullOrEmpty() -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                         getData.width.strToInt() > 0 && getData.height.strToInt() > 0 -> if (getData.height.strToFloat() / getData.width.strToFloat() > 1) 1f else getData.height.strToFloat() / getData.width.strToFloat()
                         else -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                     }
@@ -241,7 +241,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
             }
             // The callback advances mCurrentPage only when loadDataSmart accepts the page, so
             // load-more requests the next page.
-            mAdapter.loadDataSmart(it.pages, binding.smartRefresh, getRecords(it.records ?: arrayListOf()), mCurrentPage, { mCurrentPage++ }, check = true)
+            mAdapter.loadDataSmart(it.pages, binding.smartRefresh, getRecords(it.records ?: arrayListOf()), mCurrentPage, { mCurrentPage++ })
         })
         viewModel.expertServiceTimeListData.observe(this, {
             mHeadBinding.detailModel = it
@@ -267,12 +267,12 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     val getData = this[0]
                     val videoScale = when {
                         getData.width.isNullOrEmpty() || getData.height.isNullOrEmpty() -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                         getData.width.strToInt() > 0 && getData.height.strToInt() > 0 -> if (getData.height.strToFloat() / getData.width.strToFloat() > 1) 1f else getData.height.strToFloat() / getData.width.strToFloat()
                         else -> {
-                            val imageSize = toImageScale(getData.liveImg)
+                            val imageSize = getData.liveImg.toImageScale()
                             if (imageSize > 1) 1f else imageSize
                         }
                     }
@@ -294,12 +294,12 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         if (arrayList.isNotEmpty()) {
             arrayList.forEachIndexed { index, selectListModel ->
                 if (selectListModel.videoId == videoId) {
-                    selectListModel.show = true
+                    selectListModel.isShow = true
                     // getRecords runs as an argument before loadDataSmart appends this page.
                     // data.size therefore counts only rows already shown, which makes mOldPos an
                     // absolute data index.
                     mOldPos = index + mAdapter.data.size
-                } else selectListModel.show = false
+                } else selectListModel.isShow = false
                 newRecords.add(selectListModel)
             }
         }
@@ -486,7 +486,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                 }
                 // Camera, microphone and storage permissions must be granted before the call
                 // screen opens.
-                permission(this, pre, getString(R.string.video_call_permission), {
+                permission(pre, getString(R.string.video_call_permission), {
                     ARoutePath.startEZRtcActivity(id, userId = viewModel.model.userId, isCall = true)
                 })
             }

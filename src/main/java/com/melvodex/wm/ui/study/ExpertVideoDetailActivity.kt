@@ -95,7 +95,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
     }
     //同类型视频列表适配器
     private val mAdapter: ExpertVideoDetailAdapter by lazy {
-        binding.rvVideo.stagger(ExpertVideoDetailAdapter(),2,8,isRefresh = true) as ExpertVideoDetailAdapter
+        binding.rvVideo.stagger(ExpertVideoDetailAdapter(),2,8) as ExpertVideoDetailAdapter
     }
 
     override fun initData() {
@@ -291,7 +291,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
             binding.apply {
                 // A total of 0 hides the whole courseware section, including the section-count
                 // label.
-                viewIsShow(only = total>0,tvSelectCourseware,tvAllNumberOfSections,
+                viewIsShow(total>0,tvSelectCourseware,tvAllNumberOfSections,
                     rvSelectCourseware,flSelectCourseware,viewAvatarView
                 )
             }
@@ -361,7 +361,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
             // The page-1 check runs before loadDataSmart, which is handed the lambda that advances
             // mCurrentPage, so only a refresh re-selects the current video. Load-more pages are
             // only appended.
-            mAdapter.loadDataSmart(it.pages,binding.smartRefresh, getRecords(it.records?: ArrayList()),mCurrentPage,{mCurrentPage++},isRefresh = true)
+            mAdapter.loadDataSmart(it.pages,binding.smartRefresh, getRecords(it.records?: ArrayList()),mCurrentPage,{mCurrentPage++})
         })
         viewModel.expertServiceTimeListData.observe(this,androidx.lifecycle.Observer {
             binding.detailModel=it

@@ -57,7 +57,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
      * run.
      */
     private val mAdapter: ExpertsAdapter by lazy {
-        binding.rvExperts.linear(ExpertsAdapter())
+        binding.rvExperts.linear(ExpertsAdapter()) as ExpertsAdapter
     }
     internal var mCurrentPage = 1
     private var mAdeptTypeId: String? = null
@@ -106,8 +106,8 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
         val mActivity = activity as ExpertsActivity
         val selectExpertListRequest = SelectExpertListRequest()
         selectExpertListRequest.lineStatus = mActivity.mIsLineStatus
-        if (mActivity.searchContent.isNotEmpty()) {
-            selectExpertListRequest.userName = mActivity.searchContent
+        if (mActivity.getSearchContent().isNotEmpty()) {
+            selectExpertListRequest.userName = mActivity.getSearchContent()
 
         }
         if (!mAdeptTypeId.isNullOrEmpty()) {
@@ -175,14 +175,14 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
                         // Permission requests need an attached fragment, so a tap after detaching
                         // does nothing.
                         if (isAdded) {
-                            permission(pre, getString(R.string.video_call_permission)) {
+                            permission(pre, getString(R.string.video_call_permission), {
                                 ARoutePath.startEZRtcActivity(
                                     item.userId,
                                     null,
                                     viewModel.model.userId,
                                     null
                                 )
-                            }
+                            })
                         }
                     }
                 }
@@ -216,7 +216,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
                 selectExpert(1)
             }
 
-        LiveDataBus.with(LiveDataEvent.EXPERT_ATTENTION_REFRESH)
+        LiveDataBus.with<String>(LiveDataEvent.EXPERT_ATTENTION_REFRESH)
             .observe(this) {
                 (mAdapter.data[mCurrentPos]).isAttention = it
                 // The "attention" payload lets the adapter redraw only the follow state, not the
@@ -239,7 +239,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
                 it?.pages,
                 binding.smartRefresh,
                 it?.records, mCurrentPage
-            ) { mCurrentPage++ }
+            , { mCurrentPage++ })
             dismissDialog()
         }
         //专家关注回调

@@ -35,7 +35,7 @@ class LearningContentFragment : BaseFragment<FragmentLearningContentBinding, Lea
      * Lazy so the adapter is attached only once binding exists.
      */
     private val mAdapter: LearningAdapter by lazy {
-        binding.rvLearning.stagger(LearningAdapter(),2,8)
+        binding.rvLearning.stagger(LearningAdapter(),2,8) as LearningAdapter
     }
 
 
@@ -134,7 +134,7 @@ class LearningContentFragment : BaseFragment<FragmentLearningContentBinding, Lea
         })
 
         // An external refresh event reloads this tab from page 1.
-        LiveDataBus.with(LiveDataEvent.HOME_STUDY_LIST_REFRESH).observe(this, Observer {
+        LiveDataBus.with<String>(LiveDataEvent.HOME_STUDY_LIST_REFRESH).observe(this, Observer {
             getRoomAndVideoData(1)
         })
     }

@@ -49,7 +49,7 @@ class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.On
     }
 
     private fun initListener() {
-        mDataBind.searchView.searchBox("搜索专家", search = { selectExpert(1) }) { selectExpert(1) }
+        mDataBind.searchView.searchBox("搜索专家", onSearchClick = { selectExpert(1) }) { selectExpert(1) }
         mDataBind.smartRefresh.setOnRefreshListener { selectExpert(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { selectExpert(mCurrentPage) }
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
@@ -95,7 +95,7 @@ class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.On
 
     override fun createObserver() {
         LiveDataBus.with(LiveDataEvent.CALL_START_END_REFRESH).observe(this) { selectExpert(1) }
-        LiveDataBus.with(LiveDataEvent.EXPERT_ATTENTION_REFRESH).observe(this) {
+        LiveDataBus.with<String>(LiveDataEvent.EXPERT_ATTENTION_REFRESH).observe(this) {
             // Uses whichever row the last attention, call or item click stored in mCurrentPos, so
             // all three handlers must keep setting it before they act.
             val record = mAdapter.data[mCurrentPos]
@@ -132,8 +132,8 @@ class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.On
         request.size = 20
         request.lineStatus = mIsLineStatus
         // Empty search text leaves userName unset, so the list is not filtered by name.
-        if (mDataBind.searchView.searchText.isNotEmpty()) request.userName =
-            mDataBind.searchView.searchText
+        if (mDataBind.searchView.getSearchText().isNotEmpty()) request.userName =
+            mDataBind.searchView.getSearchText()
         val openRealAreaId = meatSheep.openRealAreaId
         // The area filter is sent only on the meat-sheep home and only when an area id exists.
         if (BaseApplication.isMeatSheepHome) {

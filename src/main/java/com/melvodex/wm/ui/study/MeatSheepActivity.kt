@@ -274,7 +274,7 @@ class MeatSheepActivity : BaseDBActivity<ActivityMeatSheepBinding>(), View.OnCli
             model.appMsgEntity = entity
             mDataBind.model = model
             //  判断是否有内容
-            if (mDataBind.model?.userInfo?.isShowContentManage == true
+            if (mDataBind.model?.userInfo?.isShowContentManage() == true
                 && mDataBind.model?.appMsgEntity?.total.toEmpty("0") != "0"
             ) {
                 viewIsShow(
@@ -362,7 +362,7 @@ class MeatSheepActivity : BaseDBActivity<ActivityMeatSheepBinding>(), View.OnCli
             putMeatSheep(
                 authProvincesCityAreas = it?.userInfo?.authProvincesCityAreas,
                 authProvincesCityAreasName = it?.userInfo?.authProvincesCityAreasName,
-                provincialAndMunicipalLevel = it?.userInfo?.provincialAndMunicipalLevel,
+                areaLevel = it?.userInfo?.provincialAndMunicipalLevel,
                 openRealAreaId = openRealAreaId,
             )
             model.getMeatExpertUserInfoList()

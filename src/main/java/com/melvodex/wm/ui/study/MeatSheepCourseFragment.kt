@@ -229,7 +229,7 @@ class MeatSheepCourseFragment :
                     isSeriesOfCourses = false
                     mDataBind.tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_f5f7fa_c15)
                     mDataBind.tvSeriesOfCourses.setTextColor(
-                        ContextCompat.getColor(getFmContext(this), R.color.color_666666)
+                        ContextCompat.getColor(getFmContext(), R.color.color_666666)
                     )
                     mDataBind.clUploadTime.visibility = View.VISIBLE
                     changeSpan(1)
@@ -237,7 +237,7 @@ class MeatSheepCourseFragment :
                     isSeriesOfCourses = true
                     mDataBind.tvSeriesOfCourses.setBackgroundResource(R.drawable.bg_tasteless_green_rc_15)
                     mDataBind.tvSeriesOfCourses.setTextColor(
-                        ContextCompat.getColor(getFmContext(this), R.color.green_30BF30)
+                        ContextCompat.getColor(getFmContext(), R.color.green_30BF30)
                     )
                     mDataBind.clUploadTime.visibility = View.GONE
                     changeSpan(2)

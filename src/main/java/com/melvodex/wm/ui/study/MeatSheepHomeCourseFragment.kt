@@ -26,10 +26,10 @@ class MeatSheepHomeCourseFragment: BaseDBFragment<FragmentMeatSheepHomeCourseBin
     private val mAdapter: MeatSheepCourseAdapter by lazy {
         mDataBind.rvCourse.grid(
             MeatSheepCourseAdapter(),
-            col = 2,
-            space = 10,
-            includeEdge = 10
-        )
+            spanCount = 2,
+            interval = 10,
+            distance = 10
+        ) as MeatSheepCourseAdapter
     }
 
     private var mCurrentPage: Int = 1  //页码

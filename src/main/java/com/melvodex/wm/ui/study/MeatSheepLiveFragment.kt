@@ -24,10 +24,10 @@ class MeatSheepLiveFragment : BaseDBFragment<FragmentMeatSheepLiveBinding>() {
     private val mAdapter: MeatSheepLiveAdapter by lazy {
         mDataBind.rvMeatSheep.grid(
             MeatSheepLiveAdapter(),
-            col = 2,
-            space = 10,
-            includeEdge = 15
-        )
+            spanCount = 2,
+            interval = 10,
+            distance = 15
+        ) as MeatSheepLiveAdapter
     }
 
 

@@ -128,7 +128,7 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
 
     private fun onLineServiceSetting() {
         val entity = ExpertServiceTimeEntity()
-        entity.setExpertUserId(id)
+        entity.expertUserId = id
 
         model.getExpertDetails(entity)
     }
@@ -155,9 +155,9 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
             // Show flags flip only when the selection changes; tapping the same item again still
             // reloads its details below.
             if (mOldPos != position) {
-                entity.setShow(true)
+                entity.isShow = true
                 if (mOldPos >= 0) {
-                    mAdapter.data[mOldPos].setShow(false)
+                    mAdapter.data[mOldPos].isShow = false
                 }
                 if (mOldPos >= 0) {
                     // Plus one skips the header row to reach the adapter position of the data
@@ -173,11 +173,11 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
             mOldPos = position
 
             val request = SelectVideoCourseRequest()
-            request.setCurrent(1)
+            request.current = 1
             // A page of size 1 keyed by expert and video returns just the selected video's detail.
-            request.setSize(1)
-            request.setExpertUserId(entity.expertUserId ?: "")
-            request.setVideoId(entity.videoId)
+            request.size = 1
+            request.expertUserId = entity.expertUserId ?: ""
+            request.videoId = entity.videoId
             val openRealAreaId = getMeatSheep().openRealAreaId
             // The area filter is added only in meat-sheep home mode and only when an area id
             // exists.
@@ -223,7 +223,7 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
 
                 // The view count is raised locally for display; the server count is raised
                 // separately below.
-                data.setLookNumber((data.lookNumber.strToLong() + 1).toString())
+                data.lookNumber = (data.lookNumber.strToLong() + 1).toString()
 
                 mHeadBinding.model = data
 
@@ -302,10 +302,10 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         model.findRoomAndVideoLiveData.observe(this) { data ->
             if (mCurrentPage == 1) {
                 val request = SelectVideoCourseRequest()
-                request.setCurrent(1)
-                request.setSize(1)
-                request.setExpertUserId(id)
-                request.setVideoId(videoId)
+                request.current = 1
+                request.size = 1
+                request.expertUserId = id
+                request.videoId = videoId
                 val openRealAreaId = getMeatSheep().openRealAreaId
                 if (BaseApplication.isMeatSheepHome && !openRealAreaId.isNullOrEmpty()) {
                     request.openRealAreaId = openRealAreaId
@@ -320,8 +320,7 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
                 mDataBind.smartRefresh,
                 getRecords(data?.records ?: ArrayList()),
                 mCurrentPage,
-                { mCurrentPage++ },
-                autoLoadMore = true
+                { mCurrentPage++ }
             )
         }
 
@@ -333,7 +332,7 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         // "1" and anything else becoming "0".
         model.addExpertUserFocusLiveData.observe(this) {
             mHeadBinding.detailModel?.run {
-                this.setAttention(if ((isAttention ?: "") == "0") "1" else "0")
+                this.isAttention = if ((isAttention ?: "") == "0") "1" else "0"
                 mHeadBinding.detailModel = this
 
                 // Other screens are told the new attention state, with "0" when it is empty.
@@ -356,10 +355,10 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         val data = ArrayList<RoomAndVideoDataEntity.Record>()
         records.forEachIndexed { index, record ->
             if (record.videoId == videoId) {
-                record.setShow(true)
+                record.isShow = true
                 mOldPos = index + mAdapter.data.size
             } else {
-                record.setShow(false)
+                record.isShow = false
             }
 
             data.add(record)

@@ -49,9 +49,9 @@ class ServiceVideoFragment :
         }
 
         viewModel.selectVideoCourseListByUserId(
-            curPage = mCurrentPage,
-            courseManagementId = mCurrentPos.toString(),
-            condition = title
+            mCurrentPage,
+            mCurrentPos.toString(),
+            title
         )
     }
 
@@ -94,11 +94,11 @@ class ServiceVideoFragment :
 
     override fun initViewObservable() {
         viewModel.selectVideoLiveData.observe(this) {
-            mAdapter.loadDataSmart(it.pages, binding.smartRefresh, it.records, mCurrentPage) {
+            mAdapter.loadDataSmart(it.pages, binding.smartRefresh, it.records, mCurrentPage, {
                 // The page counter advances only through loadDataSmart's callback, so the next
                 // load-more asks for the following page.
                 mCurrentPage++
-            }
+            })
         }
 
         // A broadcast refresh, for example after the search text changes, reloads from page 1.

@@ -15,6 +15,7 @@ import com.melvodex.wm.databinding.ActivityStudentDetailBinding
 import com.melvodex.wm.ext.setLiveBigAdapter
 import com.melvodex.wm.ui.base.H5Activity
 import me.goldze.mvvmhabit.base.BaseActivity
+import me.goldze.mvvmhabit.entity.ExpertDetailsEntity
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity
 import me.goldze.mvvmhabit.entity.LiveRoomModel
 import me.goldze.mvvmhabit.ext.permission
@@ -221,7 +222,7 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
             })
 
         // 服务时间标准及服务内容回调
-        LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).observe(this, {
+        LiveDataBus.with<ExpertDetailsEntity>(LiveDataEvent.EXPERT_DETAILS_CODE).observe(this, {
             binding.tvVideo.text = "视频通话："
             binding.tvDoorToDoorService.text = it.content
             // Only positions 0, 1 and 2 change visibility. Any other position updates just the

@@ -16,7 +16,7 @@ import com.melvodex.wm.databinding.FragmentStudentLiveBinding
 import com.melvodex.wm.databinding.LearningLiveHeadLayoutBinding
 import com.melvodex.wm.ext.listPopup
 import com.melvodex.wm.ext.listTypePopup
-import com.melvodex.wm.ui.expertserdesk.EditLivePreviewActivity
+import com.melvodex.wm.ui.expertserdesk.EditorLiveActivity
 import com.melvodex.wm.ui.expertserdesk.OpenLiveActivity
 
 import me.goldze.mvvmhabit.base.BaseTwoFragment
@@ -165,7 +165,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
         mAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.clOperate -> {
-                    view.listPopup(arrayListOf("删除")) { _, _ ->
+                    listPopup(view, arrayListOf("删除")) { _, _ ->
                         videoIdTag = mAdapter.data[position].videoId.toString()
                         delOrUpdVideoData()
                     }
@@ -203,11 +203,11 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
             if (liveLing != null){
                 expertDetailsEntity.title = "直播期间"
                 expertDetailsEntity.content = "暂停服务"
-                expertDetailsEntity.call = false
+                expertDetailsEntity.isCall = false
             }else{
                 expertDetailsEntity.title = "视频通话："
                 expertDetailsEntity.content = "上门服务：视频沟通确定"
-                expertDetailsEntity.call = true
+                expertDetailsEntity.isCall = true
             }
             LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).setData(expertDetailsEntity)
         }
@@ -242,7 +242,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
             // mCurrentPage is advanced by the callback after a page is applied, not when the
             // request is sent. Example: the first load sends 1, then the counter becomes 2 for the
             // next load-more.
-            mAdapter.loadPreloadingSmart(it?.pages, binding.smartRefresh, getRecordsList(it.records), mCurrentPage, { mCurrentPage++ }, hasFooter = true)//分页加载
+            mAdapter.loadPreloadingSmart(it?.pages, binding.smartRefresh, getRecordsList(it.records), mCurrentPage, { mCurrentPage++ })//分页加载
             mHeadViewBinding.tvPlayback.text = toStringBuilder("回放", it.total ?: 0)
             // A null or zero page count means the playback list is empty. resetEmpty shows the
             // empty view only when this and isHead are both true.
@@ -257,8 +257,8 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
                 liveLing = it.find { it.liveStatus == "1" }
                 if (liveLing != null) {//直播中
                     liveLing?.also { live ->
-                        live.showLive = true
-                        live.showReserveLive = false
+                        live.isShowLive = true
+                        live.isShowReserveLive = false
                         mHeadViewBinding.model = liveLing
                         isHead = false
                         //重置咨询功能
@@ -266,7 +266,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
                             expertDetailsEntity.position = 0
                             expertDetailsEntity.title = "直播期间"
                             expertDetailsEntity.content = "暂停服务"
-                            expertDetailsEntity.call = false
+                            expertDetailsEntity.isCall = false
                             LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).setData(expertDetailsEntity)
                         }
                     }
@@ -275,8 +275,8 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
                     if (reserveLive != null) {
                         resetReserve()
                         reserveLive?.also { live ->
-                            live.showLive = false
-                            live.showReserveLive = true
+                            live.isShowLive = false
+                            live.isShowReserveLive = true
                             mHeadViewBinding.model = live
                             isHead = false
                         }
@@ -292,15 +292,15 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
                         // A blank model clears both show flags so the header drops the previous
                         // room's content.
                         mHeadViewBinding.model = LiveRoomModel().apply {
-                            showLive = false
-                            showReserveLive = false
+                            isShowLive = false
+                            isShowReserveLive = false
                         }
                     }
                     ExpertDetailsEntity().also { expertDetailsEntity ->
                         expertDetailsEntity.position = 0
                         expertDetailsEntity.title = "视频通话："
                         expertDetailsEntity.content = "上门服务：沟通确定"
-                        expertDetailsEntity.call = true
+                        expertDetailsEntity.isCall = true
                         LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).setData(expertDetailsEntity)
                     }
                 }
@@ -426,7 +426,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
         when (v.id) {
             R.id.clAllCategories -> {
                 //分类全部-弹框
-                mHeadViewBinding.clAllCategories.listTypePopup(
+                listTypePopup(mHeadViewBinding.clAllCategories, 
                     childList
                 ) { item ->
                     mLivePartDictCode = item.code
@@ -459,7 +459,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
             R.id.tvReserve -> {
                 reserveLive?.also { live ->
                     if (mId == viewModel.model.userId) {
-                        startActivity(Intent(context, EditLivePreviewActivity::class.java).apply {
+                        startActivity(Intent(context, EditorLiveActivity::class.java).apply {
                             putExtra("userId", mId ?: "")
                         })
                     } else {

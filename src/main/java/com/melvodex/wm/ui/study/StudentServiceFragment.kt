@@ -49,8 +49,8 @@ class StudentServiceFragment :
         expertDetailsEntity.position = 0
         expertDetailsEntity.title = "视频通话："
         expertDetailsEntity.content = "上门服务：视频沟通确定"
-        expertDetailsEntity.setCall(false)
-        expertDetailsEntity.setDoorToDoorService(true)
+        expertDetailsEntity.isCall = false
+        expertDetailsEntity.isDoorToDoorService = true
         LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).setData(expertDetailsEntity)
     }
 
@@ -73,7 +73,7 @@ class StudentServiceFragment :
     override fun lazyLoadData() {
         val expertServiceTimeEntity = ExpertServiceTimeEntity()
         // mId may be null here. The request is still sent.
-        expertServiceTimeEntity.setExpertUserId(mId)
+        expertServiceTimeEntity.expertUserId = mId
         viewModel.onlineServiceSettingList(expertServiceTimeEntity)
     }
 

@@ -94,7 +94,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
 
         // The edit/delete menu is shown only when the listed user id equals the stored logged-in
         // id.
-        mAdapter.showEdit = mId == SPUtils.getInstance().getString("UserId")
+        mAdapter.setShowEdit(mId == SPUtils.getInstance().getString("UserId"))
 
         initListener()
 
@@ -277,7 +277,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
         expertDetailsEntity.position = 0
         expertDetailsEntity.title = "视频通话："
         expertDetailsEntity.content = "上门服务：视频沟通确定"
-        expertDetailsEntity.call = false
+        expertDetailsEntity.isCall = false
         LiveDataBus.with(LiveDataEvent.EXPERT_DETAILS_CODE).setData(expertDetailsEntity)
 
     }
@@ -292,7 +292,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
         when (v.id) {
             R.id.clAllCategories -> {
                 // childList stays null until the dictionary request from lazyLoadData returns.
-                mHeadViewBinding.clAllCategories.listTypePopup(childList) {
+                listTypePopup(mHeadViewBinding.clAllCategories, childList) {
                     mCourseGroupId = it.code
                     mHeadViewBinding.tvAllSort.text = it.valueDesc ?: ""
                     binding.tvAllSortHead.text = it.valueDesc ?: ""
@@ -302,7 +302,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
             }
             // This mirrors the header branch so both category labels and the filter stay in step.
             R.id.clAllCategoriesHead -> {
-                binding.clAllCategoriesHead.listTypePopup(childList) {
+                listTypePopup(binding.clAllCategoriesHead, childList) {
                     mCourseGroupId = it.code
                     mHeadViewBinding.tvAllSort.text = it.valueDesc ?: ""
                     binding.tvAllSortHead.text = it.valueDesc ?: ""

@@ -120,7 +120,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             // This observer fires again after every refresh and call event, so the old footer is
             // removed first or footers would stack up.
             mAdapter.removeAllFooterView()
-            val list = ArrayList<SelectExpertListEntity.Record?>()
+            val list = ArrayList<SelectExpertListEntity.Record>()
             if (!it?.records.isNullOrEmpty()) {
                 // When more than five records arrive, only the first five are shown and a footer
                 // links to the full list. For example, 8 records give 5 rows plus the footer,
@@ -418,7 +418,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             // On page 0 the safe cast yields null, so these filter taps do nothing there.
             R.id.clAllCategories -> {
                 (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
-                    mDataBind.clAllCategories.listTypePopup(fragment.childList) {
+                    listTypePopup(mDataBind.clAllCategories, fragment.childList) {
                         mDataBind.tvAllSort.text = it.valueDesc.orEmpty()
                         fragment.mLiveStockType = it.code
                         fragment.getPageCourseData(1)
@@ -427,7 +427,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
             }
             R.id.clSeriesAllCategories -> {
                 (mFragmentList[mDataBind.vpServe.currentItem] as? HomeServiceVideoFragment)?.let { fragment ->
-                    mDataBind.clSeriesAllCategories.listTypePopup(fragment.childList) {
+                    listTypePopup(mDataBind.clSeriesAllCategories, fragment.childList) {
                         mDataBind.tvSeriesAllSort.text = it.valueDesc.orEmpty()
                         fragment.mLiveStockType = it.code
                         fragment.getPageCourseData(1)
@@ -446,7 +446,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
                         code = "2"
                         valueDesc = "播放多"
                     })
-                    mDataBind.clSeriesUploadTime.listTypePopup(uploadList) {
+                    listTypePopup(mDataBind.clSeriesUploadTime, uploadList) {
                         fragment.mOrderType = it.code.orEmpty()
                         mDataBind.tvSeriesUploadTime.text = it.valueDesc.orEmpty()
                         fragment.getPageCourseData(1)
@@ -464,7 +464,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
                         code = "2"
                         valueDesc = "播放多"
                     })
-                    mDataBind.clUploadTime.listTypePopup(uploadList) {
+                    listTypePopup(mDataBind.clUploadTime, uploadList) {
                         fragment.mOrderType = it.code.orEmpty()
                         mDataBind.tvUploadTime.text = it.valueDesc.orEmpty()
                         fragment.getPageCourseData(1)

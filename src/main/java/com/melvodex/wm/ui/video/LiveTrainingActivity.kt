@@ -14,7 +14,7 @@ class LiveTrainingActivity: BaseDBActivity<ActivityLiveTrainingBinding>() {
     private val mAdapter: LiveTrainingAdapter by lazy {
         // Two-column grid. changeSpan returns 2 for a full-width row, so it depends on this span
         // count staying at 2.
-        mDataBind.rvLiveTraining.grid(LiveTrainingAdapter(),2,10,10)
+        mDataBind.rvLiveTraining.grid(LiveTrainingAdapter(),2,10,10) as LiveTrainingAdapter
     }
 
     private val mImgUrl = "https://openapi.h.reservehemu.com/rest/service/camera/xxxxS_3ce36be49fb5/thumbnail/current?size=1920x1080&token=YOUR_TOKEN&channelId=0"

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.ext.linear
 //视频课件
 class VideoCoursewareActivity : BaseDBActivity<ActivityVideoCoursewareBinding>() {
 
-    private val mAdapter by lazy { mDataBind.rvCourseware.linear(VideoCoursewareAdapter()) }
+    private val mAdapter by lazy { mDataBind.rvCourseware.linear(VideoCoursewareAdapter()) as VideoCoursewareAdapter }
     override fun initData() {
         setTitle("视频课件")
 

@@ -75,14 +75,14 @@ class ChooseCollateralActivity : BaseDBActivity<ActivityChooseCollateralBinding>
         request.livestockType = liveStockType
         // The ear-number filter is sent only for non-empty search text. Otherwise all pledgeable
         // livestock of the farm and type is listed.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.earNumber = mDataBind.searchBox.getSearchText()
         }
         model.getAllowPledge(request)
     }
 
     override fun createObserver() {
-        model.getAllowPledgeLiveData().observe(this) {
+        model.allowPledgeLiveData.observe(this) {
             mDataBind.tvNum.text = toStringBuilder("共 ", it?.total, " 只")
 
             mAdapter.loadPreloadingSmart(
@@ -139,7 +139,7 @@ class ChooseCollateralActivity : BaseDBActivity<ActivityChooseCollateralBinding>
             getAllowPledge(1)
         })
         mAdapter.loadMoreModule.isEnableLoadMore = true
-        mDataBind.smartRefresh.isEnableRefresh = true
+        mDataBind.smartRefresh.setEnableRefresh(true)
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getAllowPledge(mCurrentPage)
         }

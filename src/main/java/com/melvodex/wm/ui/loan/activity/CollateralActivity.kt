@@ -87,8 +87,8 @@ class CollateralActivity : BaseDBActivity<ActivityCollateralBinding>(),
         if (!mLivestockStatus.isNullOrEmpty()){
             request.livestockStatus = mLivestockStatus
         }
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            request.livestockEarNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            request.livestockEarNumber = mDataBind.searchBox.getSearchText()
         }
         model.getCollateralLivestock(request)
     }
@@ -121,7 +121,7 @@ class CollateralActivity : BaseDBActivity<ActivityCollateralBinding>(),
                 show(supportFragmentManager)
                 onConfirmClick {
                     mLivestockStatus = it.id
-                    mDataBind.tvState.text = it.name
+                    this@CollateralActivity.mDataBind.tvState.text = it.name
                     // A new filter discards earlier pages and reloads from page 1.
                     getCollateralLivestock(1)
                 }

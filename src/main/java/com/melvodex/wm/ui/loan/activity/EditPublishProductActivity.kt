@@ -421,7 +421,7 @@ class EditPublishProductActivity : BaseDBActivity<ActivityEditPublishProductBind
                                 fileUrl = it?.compressPath
                                 fileName = it?.fileName
                             }
-                            upload(info, mimeType) { uploadInfo ->
+                            info.upload(mimeType) { uploadInfo ->
                                 uploadNum++
                                 // hide the loading dialog once every selected image is uploaded
                                 if (uploadNum == result.size) {
@@ -472,7 +472,7 @@ class EditPublishProductActivity : BaseDBActivity<ActivityEditPublishProductBind
                             fileUrl = media?.compressPath
                             fileName = media?.fileName
                         }
-                        upload(info, mimeType) {
+                        info.upload(mimeType) {
                             dismissDialog()
                             val fileInfo = SaveProductReleaseEntity.FileInfo()
                             fileInfo.name = it.fileName
@@ -501,8 +501,8 @@ class EditPublishProductActivity : BaseDBActivity<ActivityEditPublishProductBind
     //PDF选择封装
     private val pdfFile = registerForActivityResult(ActivityResultContracts.GetContent()) {
         it?.let { uri ->
-            val file = UriToFileUtils.getInstance().uriToFile(this, uri)
-            val fileName = UriToFileUtils.getInstance().getFileName(this, uri)
+            val file = UriToFileUtils.instance.uriToFile(this, uri)
+            val fileName = UriToFileUtils.instance.getFileName(this, uri)
 
             // The MIME type reported by the content resolver decides whether the file is accepted.
             // The file name extension is not checked.

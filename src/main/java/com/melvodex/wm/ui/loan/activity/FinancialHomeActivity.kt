@@ -158,8 +158,7 @@ class FinancialHomeActivity : BaseDBActivity<ActivityFinancialHomeBinding>(), Vi
                 mDataBind.smartRefresh,
                 it?.records as MutableList<QueryPageListEntity.Record>?,
                 mCurrentPage,
-                { ++mCurrentPage },
-                isEnabledLoadMore = true
+                { ++mCurrentPage }
             )
         }
         model.countForUserLiveData.observe(this) {
@@ -181,13 +180,13 @@ class FinancialHomeActivity : BaseDBActivity<ActivityFinancialHomeBinding>(), Vi
                 useInfo = userAppInfo.find { info -> info.clientId == "10000" }
                     ?: userAppInfo[0]
                 putFinanceInfo(
-                    financialAreaCode = useInfo?.areaCode,
-                    financialClientId = useInfo?.clientId,
-                    financialInsId = useInfo?.institutionId,
-                    financialRoleCode = useInfo?.roleCode,
-                    financialRoleId = useInfo?.roleId,
-                    financialAreaLevel = useInfo?.areaLevel,
-                    financialUserName = it?.userName
+                    areaCode = useInfo?.areaCode,
+                    clientId = useInfo?.clientId,
+                    institutionId = useInfo?.institutionId,
+                    roleCode = useInfo?.roleCode,
+                    roleId = useInfo?.roleId,
+                    areaLevel = useInfo?.areaLevel,
+                    userName = it?.userName
                 )
             }
             // Runs only after mHeadView.model has been set above, so the page-1 product request
@@ -268,7 +267,7 @@ class FinancialHomeActivity : BaseDBActivity<ActivityFinancialHomeBinding>(), Vi
             ARoutePath.startDetailsOfTheMicroloanActivity(
                 DetailsOfTheMicroloanParam(
                     productId = record.id,
-                    showContacts = false, showReviewStatus = false,
+                    isShowContacts = false, isShowReviewStatus = false,
                     loanAmountHigh = record.loanAmountHigh,
                     pageType = "9"
                 )

@@ -40,13 +40,13 @@ class ListOfApplicationsActivity :
             if (Fragment is PublicPushApplyFragment) {
                 for (fragment in Fragment.mFragments!!) {
                     if (fragment is ListOfApplicationsFragment) {
-                        fragment.first = true
+                        fragment.isFirst = true
                     }
                 }
-                Fragment.first = true
+                Fragment.isFirst = true
             }
             if (Fragment is ListOfApplicationsFragment) {
-                Fragment.first = true
+                Fragment.isFirst = true
             }
         }
     }

@@ -82,7 +82,7 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
                 "淘汰"
             )
         )
-        mDataBind.searchBox.searchBox("请输入耳号搜索", onSearch = {
+        mDataBind.searchBox.searchBox("请输入耳号搜索", onSearchClick = {
             getCollateralLivestock(pageNumber = 1)
         })
         mDataBind.smartRefresh.setOnRefreshListener {
@@ -107,8 +107,8 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
         request.farmId = farmId
         request.livestockType = livestockType
         // Only a non-empty search adds the ear-number filter.
-        if (mDataBind.searchBox.searchText.isNotEmpty()){
-            request.earNumber=mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()){
+            request.earNumber=mDataBind.searchBox.getSearchText()
         }
         model.pageFarmLivestock(request)
     }
@@ -121,9 +121,9 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
             }
             // This lambda is the one place that advances mCurrentPage, so the next load-more asks
             // for the following page.
-            mAdapter.loadPreloadingSmart(it?.pages,mDataBind.smartRefresh,it?.records,mCurrentPage){
+            mAdapter.loadPreloadingSmart(it?.pages,mDataBind.smartRefresh,it?.records,mCurrentPage, {
                 mCurrentPage++
-            }
+            })
         })
     }
 

@@ -145,7 +145,7 @@ class LoanDetailsActivity : BaseDBActivity<ActivityLoanDetailsBinding>(), View.O
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ivPhone -> {
-                mHeadView.model?.farmUserPhone.callTel(supportFragmentManager)
+                callTel(mHeadView.model?.farmUserPhone, supportFragmentManager)
             }
             R.id.tvCopy -> {
                 mHeadView.model?.offlineTradeCode?.copyStr(this)

@@ -62,7 +62,7 @@ class LoanEarTagActivity : BaseDBActivity<ActivityLoanEarTagBinding>(), View.OnC
     private val mFragments = ArrayList<Fragment>()
 
     val searchStr: String
-        get() = mDataBind.searchView.searchText
+        get() = mDataBind.searchView.getSearchText()
 
     override fun initData() {
         setTitle("智能耳标")

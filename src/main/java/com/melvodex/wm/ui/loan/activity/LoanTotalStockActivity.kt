@@ -41,7 +41,7 @@ class LoanTotalStockActivity : BaseDBActivity<ActivityTotalstockLoanBinding>(), 
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("请输入耳号搜索", searchBlock = { getCollateralLivestock(1) })
+        mDataBind.searchBox.searchBox("请输入耳号搜索", onSearchClick = { getCollateralLivestock(1) })
         mDataBind.smartRefresh.setOnRefreshListener {
             getCollateralLivestock(1)
         }
@@ -70,8 +70,8 @@ class LoanTotalStockActivity : BaseDBActivity<ActivityTotalstockLoanBinding>(), 
         collateralLivestockRequest.farmId = farmId
         collateralLivestockRequest.livestockType = livestockType
         // An empty search box leaves earNumber unset, so the query is not filtered by ear number.
-        if (mDataBind.searchBox.searchText.isNotEmpty()) {
-            collateralLivestockRequest.earNumber = mDataBind.searchBox.searchText
+        if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
+            collateralLivestockRequest.earNumber = mDataBind.searchBox.getSearchText()
         }
         model.pageFarmLivestock(collateralLivestockRequest)
     }

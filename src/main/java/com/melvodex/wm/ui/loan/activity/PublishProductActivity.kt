@@ -162,7 +162,7 @@ class PublishProductActivity : BaseDBActivity<ActivityPublishProductBinding>(), 
 
 
     override fun createObserver() {
-        model.getFindFinanceUserInfoLiveData().observe(this) {
+        model.findFinanceUserInfoLiveData.observe(this) {
             mDataBind.model = it
         }
         mSmartModel.findMultiDictLiveData.observe(this) {
@@ -173,7 +173,7 @@ class PublishProductActivity : BaseDBActivity<ActivityPublishProductBinding>(), 
                 financeGuarantyWay = it.getLiveStockTypeList("finance_guaranty_way")
             }
         }
-        model.getAddProductLiveData().observe(this@PublishProductActivity) {
+        model.addProductLiveData.observe(this@PublishProductActivity) {
             ToastUtils.showToast("发布成功")
             // The refresh event is posted with an empty payload before finishing, so the financial
             // home page reloads.
@@ -284,8 +284,8 @@ class PublishProductActivity : BaseDBActivity<ActivityPublishProductBinding>(), 
 
         it?.let { uri ->
             // 将uri转file
-            var file = UriToFileUtils.getInstance().uriToFile(this, uri)
-            val fileName = UriToFileUtils.getInstance().getFileName(this, uri);
+            var file = UriToFileUtils.instance.uriToFile(this, uri)
+            val fileName = UriToFileUtils.instance.getFileName(this, uri);
             // The picker was launched with a PDF filter, but the returned uri is checked again
             // through the content resolver. Only "application/pdf" is uploaded; anything else only
             // shows a toast.

@@ -61,8 +61,8 @@ class PublishedRequirementsActivity : BaseDBActivity<ActivityPublishedRequiremen
                     //进入贷款需求详情
                     ARoutePath.startDetailsOfTheMicroloanActivity(DetailsOfTheMicroloanParam().apply {
                         productId = m.productId
-                        showContacts = true
-                        showReviewStatus = false
+                        isShowContacts = true
+                        isShowReviewStatus = false
                         requireId = m.requireId
                         loanAmountHigh = m.loanAmountHigh
                         applyOrderId = m.applyOrderId
@@ -76,8 +76,8 @@ class PublishedRequirementsActivity : BaseDBActivity<ActivityPublishedRequiremen
                     //进入贷款产品详情
                     ARoutePath.startDetailsOfTheMicroloanActivity(DetailsOfTheMicroloanParam().apply {
                         productId = m.productId
-                        showContacts = false
-                        showReviewStatus = false
+                        isShowContacts = false
+                        isShowReviewStatus = false
                         loanAmountHigh = m.loanAmountHigh
                         pageType = "3"
                     })

@@ -241,11 +241,11 @@ class UploadReceiptActivity : BaseDBActivity<ActivityUploadReceiptBinding>(), Vi
                 refreshButton()
             }
             R.id.tvAttachmentAdd -> {  // 上传合同
-                permission(storagePermissions, "请开启文件存储权限") {
+                permission(storagePermissions, "请开启文件存储权限", {
                     // The MIME filter only narrows the picker; the returned type is checked again
                     // in the result callback.
                     pdfFile.launch("application/pdf")
-                }
+                })
             }
             R.id.tvLoanDateStr -> { //放贷日期
                 // 473040000000 ms is 5475 days (15 × 365, leap days not counted), so the earliest
@@ -293,8 +293,8 @@ class UploadReceiptActivity : BaseDBActivity<ActivityUploadReceiptBinding>(), Vi
         uri?.let {
             // Runs only when a file was picked; a cancelled picker returns null and nothing
             // changes.
-            val pdfFile = UriToFileUtils.getInstance().uriToFile(this, uri)
-            val fileName = UriToFileUtils.getInstance().getFileName(this, uri)
+            val pdfFile = UriToFileUtils.instance.uriToFile(this, uri)
+            val fileName = UriToFileUtils.instance.getFileName(this, uri)
 
             // The type comes from the content resolver, not from the file name.
             if ("application/pdf" == (contentResolver.getType(uri))) {

@@ -506,14 +506,14 @@ class ViewAssetsActivity : BaseDBActivity<ActivityViewAssetsBinding>(), View.OnC
             R.id.tvContactPhoneNumberXq -> {
                 mDemandHeadView.mDemandHeadViewModle?.let {
                     val tel = it.loanLinkPhone
-                    tel.callTel(supportFragmentManager)
+                    callTel(tel, supportFragmentManager)
                 }
 
             }
             R.id.tvContactPhoneNumbers -> {
                 mMechanismApplyHeadView.mDemandHeadViewModle?.let {
                     val tel = it.loanLinkPhone
-                    tel.callTel(supportFragmentManager)
+                    callTel(tel, supportFragmentManager)
                 }
             }
             R.id.tvCopy -> {

@@ -52,7 +52,7 @@ class FinanceHistoryRecordFragment : BaseDBFragment<FragmentFinanceHistoryRecord
     }
 
     override fun initData() {
-        (mType.orEmpty() == "1").viewIsShow(
+        viewIsShow(mType.orEmpty() == "1",
             mDataBind.flTop, mDataBind.tvTime, mDataBind.ivTime
         )
     }
@@ -121,7 +121,7 @@ class FinanceHistoryRecordFragment : BaseDBFragment<FragmentFinanceHistoryRecord
                     onConfirmClick { _, realTime ->
                         choiceTime = realTime
                         LogUtil.e(toStringBuilder())
-                        mDataBind.tvTime.text = realTime
+                        this@FinanceHistoryRecordFragment.mDataBind.tvTime.text = realTime
                         // A new month replaces the list, so loading starts again from page 1.
                         getAssetHistory(1)
                     }

@@ -73,7 +73,7 @@ class ListOfApplicationsFragment :
      * The adapter gets the apply type before the first page is requested.
      */
     override fun lazyLoadData() {
-        mAdapter.applyType = mApplyType
+        mAdapter.setApplyType(mApplyType)
         getFinanceApplyOrder(1)
     }
 
@@ -121,7 +121,7 @@ class ListOfApplicationsFragment :
                 with(activity){
                     val frament = mFragments[2]
                     if (frament is ListOfApplicationsFragment){
-                        frament.first = true
+                        frament.isFirst = true
                     }
                     // Jumps to the third page without animation and refreshes it.
                     mDataBind.vpListOf.setCurrentItem(2,false)
@@ -160,7 +160,7 @@ class ListOfApplicationsFragment :
                 }
                 // 拨打电话
                 R.id.ivPhone -> {
-                    element.productUserPhone.callTel(childFragmentManager)
+                    callTel(element.productUserPhone, childFragmentManager)
                 }
             }
         }
@@ -170,8 +170,8 @@ class ListOfApplicationsFragment :
             ARoutePath.startDetailsOfTheMicroloanActivity(DetailsOfTheMicroloanParam().apply {
                 productId = element.productId //产品id
                 // Contacts are hidden only when the record's applyType is "1".
-                showContacts = element.applyType != "1" //是否显示联系人
-                showReviewStatus = false//是否显示审核状态
+                isShowContacts = element.applyType != "1" //是否显示联系人
+                isShowReviewStatus = false//是否显示审核状态
                 loanAmountHigh = element.loanAmountHigh
                 pageType = "10" //页面类型
                 userClientDetailType = "2"//用户需求端详情类型

@@ -112,7 +112,7 @@ class MechanismFinanceFragment : BaseDBFragment<FragmentMechanismFinanceBinding>
                 // only when it is this fragment type.
                 val fragment = activity.mFragments[1]
                 if (fragment is MechanismFinanceFragment) {
-                    fragment.first = true
+                    fragment.isFirst = true
                 }
             }
         }

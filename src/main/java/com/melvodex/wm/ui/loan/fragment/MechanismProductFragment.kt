@@ -77,7 +77,7 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 activity.mFragments.forEachIndexed { index, baseFragment ->
                     if (baseFragment is MechanismProductFragment){
                         if (index!=activity.mDataBind.vpListOf.currentItem){
-                            baseFragment.first = true
+                            baseFragment.isFirst = true
                         }
                     }
                 }
@@ -114,7 +114,7 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                         activity.mFragments.forEachIndexed { index, baseFragment ->
                             if (baseFragment is MechanismProductFragment){
                                 if (index!=activity.mDataBind.vpListOf.currentItem){
-                                    baseFragment.first = true
+                                    baseFragment.isFirst = true
                                 }
                             }
                         }
@@ -129,7 +129,7 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                         activity.mFragments.forEachIndexed { index, baseFragment ->
                             if (baseFragment is MechanismProductFragment){
                                 if (index!=activity.mDataBind.vpListOf.currentItem){
-                                    baseFragment.first = true
+                                    baseFragment.isFirst = true
                                 }
                             }
                         }
@@ -144,7 +144,7 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                         activity.mFragments.forEachIndexed { index, baseFragment ->
                             if (baseFragment is MechanismProductFragment){
                                 if (index!=activity.mDataBind.vpListOf.currentItem){
-                                    baseFragment.first = true
+                                    baseFragment.isFirst = true
                                 }
                             }
                         }
@@ -176,9 +176,9 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                     //下架
                     "2" -> {
                         val dialog = FinancialTipsDialog.newInstance(
-                            content = "下架后用户将无法查看到产品，确定要下架吗？",
-                            btnRight = "确认",
-                            btnLeft = "取消"
+                            des = "下架后用户将无法查看到产品，确定要下架吗？",
+                            confirmStr = "确认",
+                            cancelStr = "取消"
                         )
                         dialog.show(parentFragmentManager)
                         // Only the confirm button sends the request. Cancelling leaves the product
@@ -230,8 +230,8 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 "0" ->{
                     val param = DetailsOfTheMicroloanParam().apply {
                         productId = record.id
-                        showContacts = true
-                        showReviewStatus = true
+                        isShowContacts = true
+                        isShowReviewStatus = true
                         pageType = "4"
                     }
                     ARoutePath.startDetailsOfTheMicroloanActivity(param)
@@ -239,8 +239,8 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 "1" ->{
                     val param = DetailsOfTheMicroloanParam().apply {
                         productId = record.id
-                        showContacts = true
-                        showReviewStatus = true
+                        isShowContacts = true
+                        isShowReviewStatus = true
                         pageType = "5"
                     }
                     ARoutePath.startDetailsOfTheMicroloanActivity(param)
@@ -248,8 +248,8 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 "2" ->{
                     val param = DetailsOfTheMicroloanParam().apply {
                         productId = record.id
-                        showContacts = true
-                        showReviewStatus = true
+                        isShowContacts = true
+                        isShowReviewStatus = true
                         pageType = "6"
                     }
                     ARoutePath.startDetailsOfTheMicroloanActivity(param)
@@ -257,8 +257,8 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 "3" ->{
                     val param = DetailsOfTheMicroloanParam().apply {
                         productId = record.id
-                        showContacts = true
-                        showReviewStatus = true
+                        isShowContacts = true
+                        isShowReviewStatus = true
                         pageType = "7"
                         // Only rejected products, status "3", pass the audit description as the
                         // rejection reason. A status outside "0".."4" opens nothing.
@@ -269,8 +269,8 @@ class MechanismProductFragment: BaseDBFragment<FragmentMechanismProductBinding>(
                 "4" ->{
                     val param = DetailsOfTheMicroloanParam().apply {
                         productId = record.id
-                        showContacts = true
-                        showReviewStatus = true
+                        isShowContacts = true
+                        isShowReviewStatus = true
                         pageType = "8"
                     }
                     ARoutePath.startDetailsOfTheMicroloanActivity(param)

@@ -101,7 +101,6 @@ class OtherDeviceFragment : BaseDBFragment<FragmentOtherDeviceBinding>() {
                 getRecords(it?.records),
                 mCurrentPage,
                 { mCurrentPage++ },
-                isPreloading = true,
             )
         }
     }

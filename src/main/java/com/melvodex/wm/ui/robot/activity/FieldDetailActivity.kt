@@ -148,7 +148,7 @@ class FieldDetailActivity : BaseDBActivity<ActivityFieldDetailBinding>(), View.O
                     if (mFragmentList[0] is SmartInventoryFragment) {
                         (mFragmentList[0] as SmartInventoryFragment).getCompartmentHistory()
                         if (mFragmentList[1] is EstimatedWeightFragment){
-                            (mFragmentList[1] as EstimatedWeightFragment).setFirst(true)
+                            (mFragmentList[1] as EstimatedWeightFragment).isFirst = true
                         }
                     }
                 } else {

@@ -44,10 +44,10 @@ class FieldListActivity : BaseDBActivity<ActivityFieldListBinding>() {
     private fun initListener() {
         mDataBind.searchShed.searchBox(
             "搜索栏位名称",
-            onSearch = {
+            onSearchClick = {
                 getRobotCompartments()
             },
-            beforeClear = {
+            onDeleteClick = {
                 getRobotCompartments()
             }
         )

@@ -77,7 +77,7 @@ class EstimatedWeightFragment : BaseDBFragment<FragmentEstimatedWeightBinding>()
                 YearMonthDayDialog.newInstance(
                     trim,
                     "选择日期",
-                    endTime = System.currentTimeMillis().toString()
+                    currentTimeMillis = System.currentTimeMillis().toString()
                 )?.apply {
                     show(childFragmentManager)
                 }?.onConfirmClick {

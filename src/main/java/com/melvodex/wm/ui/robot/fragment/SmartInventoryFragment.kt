@@ -89,16 +89,16 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
 
     fun setRobotCompartmentDetail(entity: RobotCompartmentEntity? = null) {
         mDataBind.lcNum.setViewPortOffsets(
-            DpUtils.dp2px(30f),
-            DpUtils.dp2px(20f),
-            DpUtils.dp2px(30f),
-            DpUtils.dp2px(20f)
+            DpUtils.dp2px(30f).toFloat(),
+            DpUtils.dp2px(20f).toFloat(),
+            DpUtils.dp2px(30f).toFloat(),
+            DpUtils.dp2px(20f).toFloat()
         )
         mDataBind.lcWeight.setViewPortOffsets(
-            DpUtils.dp2px(30f),
-            DpUtils.dp2px(20f),
-            DpUtils.dp2px(30f),
-            DpUtils.dp2px(20f)
+            DpUtils.dp2px(30f).toFloat(),
+            DpUtils.dp2px(20f).toFloat(),
+            DpUtils.dp2px(30f).toFloat(),
+            DpUtils.dp2px(20f).toFloat()
         )
         initChartNum(entity)
         initChartWeight(entity)
@@ -114,7 +114,7 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
     private fun historyInventory(entity: CompartmentHistoryEntity?) {
         // Picks the record with the highest inventoryCount, read as a Long. When records are null
         // or empty this is null: clEstimated is hidden and the count shows "0".
-        entity?.records?.maxByOrNull {
+        entity?.records?.filterNotNull()?.maxByOrNull {
             it.inventoryCount.strToLong()
         }.let {
             viewIsShow(it != null, mDataBind.clEstimated)
@@ -129,7 +129,7 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
         val newList = mutableListOf<CompartmentHistoryEntity.Record>()
         // Only the first record starts checked, so the image and the big-picture preview both
         // begin on it.
-        entity?.records?.forEachIndexed { index, it ->
+        entity?.records?.filterNotNull()?.forEachIndexed { index, it ->
             it.isChecked = index == 0
             if (index == 0) {
                 mDataBind.ivImg.setUrl(it.pictureUrl)
@@ -155,7 +155,7 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
         }
         // Entries are charted in the reverse of the order the items arrive in.
         entries.reverse()
-        mDataBind.lcWeight.initChart(entries)
+        initChart(mDataBind.lcWeight, ArrayList(entries))
     }
 
     /**
@@ -171,7 +171,7 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
             entries.add(model)
         }
         entries.reverse()
-        mDataBind.lcNum.initChart(entries)
+        initChart(mDataBind.lcNum, ArrayList(entries))
     }
 
     companion object {
@@ -187,7 +187,7 @@ class SmartInventoryFragment : BaseDBFragment<FragmentSmartInventoryBinding>(),
                 YearMonthDayDialog.newInstance(
                     date,
                     "选择日期",
-                    maxTime = System.currentTimeMillis().toString()
+                    currentTimeMillis = System.currentTimeMillis().toString()
                 )?.let { dialog ->
                     dialog.show(childFragmentManager)
                     dialog.onConfirmClick {

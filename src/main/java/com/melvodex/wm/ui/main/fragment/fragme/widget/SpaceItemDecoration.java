@@ -11,12 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
-    private final int spanCount;
-    private final int columnSpace;
-    private final int rowSpace;
+    private int spanCount;
+    private int columnSpace;
+    private int rowSpace;
 
     public SpaceItemDecoration(int spanCount, int columnSpace, int rowSpace) {
         this.spanCount = spanCount;
+        this.columnSpace = columnSpace;
+        this.rowSpace = rowSpace;
+    }
+
+    /** The device lists switch between one and two columns. */
+    public void setCountColumn(int spanCount) {
+        this.spanCount = spanCount;
+    }
+
+    public void setLinH(int columnSpace, int rowSpace) {
         this.columnSpace = columnSpace;
         this.rowSpace = rowSpace;
     }
