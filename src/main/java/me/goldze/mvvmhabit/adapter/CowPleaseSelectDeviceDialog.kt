@@ -126,11 +126,11 @@ class CowPleaseSelectDeviceDialog :
                             show(this@CowPleaseSelectDeviceDialog.childFragmentManager)
                             onConfirmClick {
                                 when {
-                                    entity.name.startsWith("SA") -> {
+                                    entity.name.orEmpty().startsWith("SA") -> {
                                         ReaderHelper.getDefaultHelper().shutdown()
                                         RxBleHelper.getInstance().release()
                                     }
-                                    entity.name.startsWith("YH") -> {
+                                    entity.name.orEmpty().startsWith("YH") -> {
                                         ReaderHelper.getDefaultHelper().shutdown()
                                         RxBleHelper.getInstance().release()
                                     }

@@ -111,7 +111,7 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
                     mTipsHintDialog.show(childFragmentManager)
                     mTipsHintDialog.onConfirmClick {
                         //断开连接
-                        if(scanResultInList.name.startsWith("SA")){
+                        if(scanResultInList.name.orEmpty().startsWith("SA")){
                             RxBleHelper.getInstance().release()
                         }else{
                             val bluetoothDisconnected = LiveDataBus.with(LiveDataEvent.BLUETOOTH_DISCONNECTED)

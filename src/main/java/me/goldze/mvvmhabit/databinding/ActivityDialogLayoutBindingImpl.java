@@ -127,6 +127,11 @@ public class ActivityDialogLayoutBindingImpl extends ActivityDialogLayoutBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared in one locked step. A setter that runs during binding sets its

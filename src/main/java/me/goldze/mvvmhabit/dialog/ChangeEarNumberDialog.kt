@@ -50,7 +50,7 @@ class ChangeEarNumberDialog : BaseDBBottomSheetDialog<DialogChangeEarNumberBindi
     override fun createObserver() {//接收耳标内容/编号
         // Only the first scanned record is used. An empty list or a record without earNumber
         // clears the field.
-        LiveDataBus.with(LiveDataEvent.EAR_MARKERS_RECEIVE)
+        LiveDataBus.with<List<Any?>>(LiveDataEvent.EAR_MARKERS_RECEIVE)
             .observe(this) {
                 mDataBind.tvEarMarker.text =
                     (it.getOrNull(0) as QuarantineFindLiveStockEntity.Record?)?.earNumber

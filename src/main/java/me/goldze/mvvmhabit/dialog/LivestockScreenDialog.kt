@@ -46,13 +46,13 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
         mDataBind.rvType.linear(FilterTypeAdapter()) as FilterTypeAdapter
     }
     private val mGenderAdapter: MoreFilterAdapter by lazy {
-        mDataBind.rvGender.grid(MoreFilterAdapter(), horizontalSpacing = 10, verticalSpacing = 15) as MoreFilterAdapter
+        mDataBind.rvGender.grid(MoreFilterAdapter(), interval = 10, distance = 15) as MoreFilterAdapter
     }
     private val mMoreTypeAdapter: MoreFilterAdapter by lazy {
-        mDataBind.rvFilterType.grid(MoreFilterAdapter(), horizontalSpacing = 10, verticalSpacing = 15) as MoreFilterAdapter
+        mDataBind.rvFilterType.grid(MoreFilterAdapter(), interval = 10, distance = 15) as MoreFilterAdapter
     }
     private val mPregnancyAdapter: MoreFilterAdapter by lazy {
-        mDataBind.rvPregnancyStatus.grid(MoreFilterAdapter(), horizontalSpacing = 10, verticalSpacing = 15) as MoreFilterAdapter
+        mDataBind.rvPregnancyStatus.grid(MoreFilterAdapter(), interval = 10, distance = 15) as MoreFilterAdapter
     }
 
     private val model by viewModels<AnimalInformationViewModel>()
@@ -91,7 +91,7 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
                         code = it.livestockCategory
                         // Null when there are no incoming params or no type list. Every check uses
                         // "== true", so null counts as not selected.
-                        choice = mParams?.typeList?.contains(it.livestockCategory)
+                        isChoice = mParams?.typeList?.contains(it.livestockCategory)
                     }
                 )
             }
@@ -105,7 +105,7 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
                     FilterDataEntity().apply {
                         name = it.breedStatusDesc
                         code = it.breedStatus
-                        choice = mParams?.pregnancyStatusList?.contains(it.breedStatus)
+                        isChoice = mParams?.pregnancyStatusList?.contains(it.breedStatus)
                     }
                 )
             }
@@ -118,12 +118,12 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
         val gender = FilterDataEntity().apply {
             name = "公"
             // Gender codes are "1" and "2", matched against params.sex.
-            choice = mParams?.sex == "1"
+            isChoice = mParams?.sex == "1"
             code = "1"
         }
         val mom = FilterDataEntity().apply {
             name = "母"
-            choice = mParams?.sex == "2"
+            isChoice = mParams?.sex == "2"
             code = "2"
         }
 
@@ -133,19 +133,19 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
 
         mGenderAdapter.setOnItemClickListener { adapter, view, position ->
             // 找到已选项位置
-            val oldIndex = mGenderAdapter.data.indexOfFirst { it.choice == true }
+            val oldIndex = mGenderAdapter.data.indexOfFirst { it.isChoice == true }
             if (oldIndex >= 0 && oldIndex < mGenderAdapter.data.size) {
                 if (oldIndex != position) {
-                    mGenderAdapter.data[oldIndex].choice = false
+                    mGenderAdapter.data[oldIndex].isChoice = false
                     mGenderAdapter.notifyItemChanged(oldIndex, "refresh")
                 }
             }
 
-            mGenderAdapter.data[position].choice = !(mGenderAdapter.data[position].choice == true)
+            mGenderAdapter.data[position].isChoice = !(mGenderAdapter.data[position].isChoice == true)
             mGenderAdapter.notifyItemChanged(position, "refresh")
 
             // 更新item数量
-            val chooseList = mGenderAdapter.data.filter { it.choice == true }
+            val chooseList = mGenderAdapter.data.filter { it.isChoice == true }
             // Index 0 is the gender tab because of the add order in initTypeAdapter.
             mTypeAdapter.data[0].choiceNum = chooseList.size.toString()
             mTypeAdapter.notifyItemChanged(0, "refresh")
@@ -155,11 +155,11 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
 
     private fun initMoreTypeAdapter() {
         mMoreTypeAdapter.setOnItemClickListener { adapter, view, position ->
-            mMoreTypeAdapter.data[position].choice = !(mMoreTypeAdapter.data[position].choice == true)
+            mMoreTypeAdapter.data[position].isChoice = !(mMoreTypeAdapter.data[position].isChoice == true)
             mMoreTypeAdapter.notifyItemChanged(position, "refresh")
 
             // 更新item数量
-            val chooseList = mMoreTypeAdapter.data.filter { it.choice == true }
+            val chooseList = mMoreTypeAdapter.data.filter { it.isChoice == true }
             // Index 1 is the type tab.
             mTypeAdapter.data[1].choiceNum = chooseList.size.toString()
             mTypeAdapter.notifyItemChanged(1, "refresh")
@@ -168,11 +168,11 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
 
     private fun initPregnancyAdapter() {
         mPregnancyAdapter.setOnItemClickListener { adapter, view, position ->
-            mPregnancyAdapter.data[position].choice = !(mPregnancyAdapter.data[position].choice == true)
+            mPregnancyAdapter.data[position].isChoice = !(mPregnancyAdapter.data[position].isChoice == true)
             mPregnancyAdapter.notifyItemChanged(position, "refresh")
 
             // 更新item数量
-            val chooseList = mPregnancyAdapter.data.filter { it.choice == true }
+            val chooseList = mPregnancyAdapter.data.filter { it.isChoice == true }
             // Index 2 is the pregnancy status tab.
             mTypeAdapter.data[2].choiceNum = chooseList.size.toString()
             mTypeAdapter.notifyItemChanged(2, "refresh")
@@ -182,20 +182,20 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
     private fun initTypeAdapter() {
         val gender = FilterTypeEntity().apply {
             name = "性别"
-            choice = (mParams?.index ?: 0) == 0
+            isChoice = (mParams?.index ?: 0) == 0
             // Only one sex can be set, so the count is "1" or absent.
             choiceNum = if (mParams?.sex.isNullOrEmpty()) null else "1"
         }
 
         val type = FilterTypeEntity().apply {
             name = "类型"
-            choice = (mParams?.index ?: 0) == 1
+            isChoice = (mParams?.index ?: 0) == 1
             choiceNum = (mParams?.typeList?.size ?: 0).toString()
         }
 
         val pregnancyStatus = FilterTypeEntity().apply {
             name = "妊娠状态"
-            choice = (mParams?.index ?: 0) == 2
+            isChoice = (mParams?.index ?: 0) == 2
             choiceNum = (mParams?.pregnancyStatusList?.size ?: 0).toString()
         }
 
@@ -208,17 +208,17 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
 
         mTypeAdapter.setOnItemClickListener { adapter, view, position ->
             // 找到已选项位置
-            val oldIndex = mTypeAdapter.data.indexOfFirst { it.choice == true }
+            val oldIndex = mTypeAdapter.data.indexOfFirst { it.isChoice == true }
             if (oldIndex >= 0 && oldIndex < mTypeAdapter.data.size) {
                 if (oldIndex != position) {
-                    mTypeAdapter.data[oldIndex].choice = false
+                    mTypeAdapter.data[oldIndex].isChoice = false
                     mTypeAdapter.notifyItemChanged(oldIndex, "refresh")
                 }
             }
 
             // The active tab can be toggled off, leaving no tab active. confirm then falls back to
             // index 0.
-            mTypeAdapter.data[position].choice = !(mTypeAdapter.data[position].choice == true)
+            mTypeAdapter.data[position].isChoice = !(mTypeAdapter.data[position].isChoice == true)
             mTypeAdapter.notifyItemChanged(position, "refresh")
 
             if (position == 0) {
@@ -250,25 +250,25 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
                 // 重置列表选择状态
                 mTypeAdapter.setList(mTypeAdapter.data.map { it.choiceNum = null; it })
                 mGenderAdapter.data.indices
-                    .firstOrNull { mGenderAdapter.data[it].choice == true }
+                    .firstOrNull { mGenderAdapter.data[it].isChoice == true }
                     .let { index ->
                         if (index != null && index >= 0 && index < mGenderAdapter.data.size) {
-                            mGenderAdapter.data[index].choice = false
+                            mGenderAdapter.data[index].isChoice = false
                             mGenderAdapter.notifyItemChanged(index,"refresh")
                         }
                     }
 
                 mMoreTypeAdapter.data.indices
-                    .filter { mMoreTypeAdapter.data[it].choice == true }
+                    .filter { mMoreTypeAdapter.data[it].isChoice == true }
                     .forEach {
-                        mMoreTypeAdapter.data[it].choice = false
+                        mMoreTypeAdapter.data[it].isChoice = false
                         mMoreTypeAdapter.notifyItemChanged(it,"refresh")
                     }
 
                 mPregnancyAdapter.data.indices
-                    .filter { mPregnancyAdapter.data[it].choice == true }
+                    .filter { mPregnancyAdapter.data[it].isChoice == true }
                     .forEach {
-                        mPregnancyAdapter.data[it].choice = false
+                        mPregnancyAdapter.data[it].isChoice = false
                         mPregnancyAdapter.notifyItemChanged(it,"refresh")
                     }
             }
@@ -279,10 +279,10 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
 
     private fun confirm() {
         // 筛选逻辑
-        val sex = mTypeAdapter.data.indexOfFirst { it.choice == true }
-        val gender = mGenderAdapter.data.firstOrNull { it.choice == true }?.code
-        val type = mMoreTypeAdapter.data.filter { it.choice == true }
-        val pregnancyStatus = mPregnancyAdapter.data.filter { it.choice == true }
+        val sex = mTypeAdapter.data.indexOfFirst { it.isChoice == true }
+        val gender = mGenderAdapter.data.firstOrNull { it.isChoice == true }?.code
+        val type = mMoreTypeAdapter.data.filter { it.isChoice == true }
+        val pregnancyStatus = mPregnancyAdapter.data.filter { it.isChoice == true }
 
         val params = LivestockScreenParams()
         params.livestockType = mParams?.livestockType/* 牲畜类型 */
@@ -298,9 +298,9 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
         params.pregnancyStatusList = ArrayList(pregnancyStatus.map { it.code ?: "" }) // 妊娠状态列表
 
         // 回显
-        val echoGender = mGenderAdapter.data.firstOrNull { it.choice == true }?.name
-        val echoTypes = mMoreTypeAdapter.data.filter { it.choice == true }.map { it.name }
-        val echoPregnancyStatus = mPregnancyAdapter.data.filter { it.choice == true }.map { it.name }
+        val echoGender = mGenderAdapter.data.firstOrNull { it.isChoice == true }?.name
+        val echoTypes = mMoreTypeAdapter.data.filter { it.isChoice == true }.map { it.name }
+        val echoPregnancyStatus = mPregnancyAdapter.data.filter { it.isChoice == true }.map { it.name }
 
         // Selections from two or more sections give "多选". A single section gives its names, joined
         // with ", " when there are several. For example, types A and B give "A, B". No selection

@@ -43,7 +43,7 @@ class ProductInfoDialog : BaseDBBottomSheetDialog<DialogProductInfoBinding>(), V
         mDataBind.tvKen.text = toStringBuilder("*健", mParams?.livestockType.toAnimalType())
         mDataBind.tvWeakBoy.text = toStringBuilder("*弱", mParams?.livestockType.toAnimalType())
         mDataBind.tvTotalLitterSize.text = toStringBuilder("总产${mParams?.livestockType.toAnimalType()}", "数")
-        "*".setMulHighLightStr(R.color.red, mDataBind.tvKen, mDataBind.tvWeakBoy, mDataBind.tvDeformity, mDataBind.tvMummy, mDataBind.tvStillbirth, mDataBind.tvProductionDate)
+        setMulHighLightStr("*", R.color.red, mDataBind.tvKen, mDataBind.tvWeakBoy, mDataBind.tvDeformity, mDataBind.tvMummy, mDataBind.tvStillbirth, mDataBind.tvProductionDate)
         // Starting counts come from the passed params. With no params, null is passed for each
         // count.
         mDataBind.addKenKo.setReduceNum(mParams?.liveNum)

@@ -1,5 +1,7 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
 import me.goldze.mvvmhabit.ext.toEncryptedPhone
 import me.goldze.mvvmhabit.ext.toStringBuilder
 
@@ -13,6 +15,7 @@ data class BsUserFarmInfoEntity(
     var size: String? = null,
     var total: String? = null
 ) {
+    @Parcelize
     data class Record(
         var id: String? = null,
         var farmId: String? = null,
@@ -22,8 +25,9 @@ data class BsUserFarmInfoEntity(
         var areaAddress: String? = null,
         var address: String? = null,
         var registerNumberOfStock: String? = null,//登记存栏
-        var userPic: String? = null
-    ) {
+        var userPic: String? = null,
+        var checked: Boolean? = null//是否选中
+    ) : Parcelable {
         //姓名，中间空格，手机号
         val namePhone: String get() = toStringBuilder(farmerUserName, " ", toEncryptedPhone(farmerUserPhone))
 

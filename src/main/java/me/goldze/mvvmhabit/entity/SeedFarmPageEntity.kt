@@ -1,5 +1,7 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
 import me.goldze.mvvmhabit.ext.toLiveStockStr
 
 /**
@@ -12,6 +14,7 @@ data class SeedFarmPageEntity(
     var size: String? = null,
     var total: String? = null
 ) {
+    @Parcelize
     data class Record(
         var farmId: String? = null,
         var farmName: String? = null,
@@ -22,8 +25,9 @@ data class SeedFarmPageEntity(
         var seedStockCount: String? = null,//种畜数量
         var indicatorLivestockCount: String? = null,//已测定数量
         var appRoleId: String? = null,
-        var roleCode: String? = null
-    ) {
+        var roleCode: String? = null,
+        var checked: Boolean? = null//是否选中
+    ) : Parcelable {
         val livestockTypeStr: String get() = livestockType.toLiveStockStr()
     }
 }

@@ -100,7 +100,7 @@ class PleaseSelectAreaFragment : BaseDBFragment<FragmentPleaseSelectAreaBinding>
                 })
                 // Location is requested only after the province list is set, so the listener can
                 // find the located province among its items.
-                permission(locationPre, "请开启定位权限", isAllGranted = {
+                permission(locationPre, "请开启定位权限", success = {
                     isLocationServiceEnable { this.setUpMap() }
                 })
             }
@@ -420,7 +420,7 @@ class PleaseSelectAreaFragment : BaseDBFragment<FragmentPleaseSelectAreaBinding>
     override fun onClick(v: View) {
         when (v.id) {
             R.id.clNoLocation -> {
-                permission(locationPre, "请开启定位权限", isAllGranted = {
+                permission(locationPre, "请开启定位权限", success = {
                     isLocationServiceEnable { setUpMap() }
                 })
             }

@@ -107,7 +107,7 @@ class AddReduceView @JvmOverloads constructor(
                 }
                 // Input below initialValue only shows a toast; the text and listener are left
                 // untouched.
-                inputNumberDialog.onConfirm { num -> if (num < initialValue) { toStringBuilder("输入数量最小值为", initialValue).toast() } else { mBinding.tvMiddle.text = num.toString(); onConfirmClick?.invoke(num.toString()) } }
+                inputNumberDialog.onConfirm { num -> if (num < initialValue) { toast(toStringBuilder("输入数量最小值为", initialValue)) } else { mBinding.tvMiddle.text = num.toString(); onConfirmClick?.invoke(num.toString()) } }
             }
         }
     }

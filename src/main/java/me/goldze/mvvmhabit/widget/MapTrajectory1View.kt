@@ -88,7 +88,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
             ?.let { it.strSplit(",") }?.strToDouble() ?: bottomRightLng
         bottomRightLat = entity?.farmMapCoord?.getOrNull(1)
             ?.let { it.strSplit(",",1) }?.strToDouble() ?: bottomRightLat
-        zoomRatio =  entity?.farmMapImg.orEmpty().calculateAspectRatio()
+        zoomRatio =  calculateAspectRatio(entity?.farmMapImg.orEmpty())
         val w = getScreenWidth()
         val h = (w * zoomRatio).toInt()
         this.layoutParams = ConstraintLayout.LayoutParams(w,h)

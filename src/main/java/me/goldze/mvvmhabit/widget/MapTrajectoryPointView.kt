@@ -79,7 +79,7 @@ class MapTrajectoryPointView@JvmOverloads constructor(context: Context, attrs: A
         topLeftLat = entity?.farmMapCoord?.getOrNull(0).strSplit(",",1).strToDouble()
         bottomRightLng =  entity?.farmMapCoord?.getOrNull(1).strSplit(",").strToDouble()
         bottomRightLat = entity?.farmMapCoord?.getOrNull(1).strSplit(",",1).strToDouble()
-        zoomRatio =  entity?.farmMapImg.orEmpty().calculateAspectRatio()
+        zoomRatio =  calculateAspectRatio(entity?.farmMapImg.orEmpty())
         val w = getScreenWidth()
         // h follows the map's proportions: 1080 wide with zoomRatio 0.75 gives 810, matching the y
         // scale in calculatePosition.

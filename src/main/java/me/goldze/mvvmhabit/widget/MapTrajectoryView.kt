@@ -61,7 +61,7 @@ class MapTrajectoryView: FrameLayout {
         bottomRightLat = strToDouble(entity?.farmMapCoord?.getOrNull(1).strSplit(",", index = 1))
         // Used as height over width. For a 1080 px screen and a ratio of 0.75 the overlay bitmap
         // is 1080 × 810.
-        zoomRatio = entity?.farmMapImg.orEmpty().calculateAspectRatio()
+        zoomRatio = calculateAspectRatio(entity?.farmMapImg.orEmpty())
         val screenWidth = UIUtils.getScreenWidth()
         // createBitmap throws if the computed height is 0, so zoomRatio must give at least one
         // pixel.

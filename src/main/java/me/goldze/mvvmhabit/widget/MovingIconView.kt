@@ -76,7 +76,7 @@ class MovingIconView @JvmOverloads constructor(context: Context, attrs: Attribut
         topLeftLat = entity?.farmMapCoord?.getOrNull(0).strSplit(",", 1).strToDouble() // 左上角纬度[0]
         bottomRightLng = entity?.farmMapCoord?.getOrNull(1).strSplit(",").strToDouble() // 右下角经度[1]
         bottomRightLat = entity?.farmMapCoord?.getOrNull(1).strSplit(",", 1).strToDouble() // 右下角纬度[1]
-        zoomRatio = entity?.farmMapImg.orEmpty().calculateAspectRatio()
+        zoomRatio = calculateAspectRatio(entity?.farmMapImg.orEmpty())
         // The icon starts at the centre of the map box. With the default corners that is relativeX
         // = relativeY = 0.5.
         setIconPosition(

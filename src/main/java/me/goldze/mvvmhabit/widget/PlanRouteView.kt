@@ -89,7 +89,7 @@ class PlanRouteView @JvmOverloads constructor(context: Context, attrs: Attribute
         bottomRightLng = entity?.farmMapCoord?.getOrNull(1).strSplit(",").strToDouble()
         bottomRightLat = entity?.farmMapCoord?.getOrNull(1).strSplit(",",1).strToDouble()
 
-        zoomRatio = entity?.farmMapImg.orEmpty().calculateAspectRatio()
+        zoomRatio = calculateAspectRatio(entity?.farmMapImg.orEmpty())
 
         val mScreenSize = UIUtils.getScreenWidth() - DpUtils.dp2px(32)
         mBitmap = Bitmap.createBitmap(mScreenSize,(mScreenSize* zoomRatio).toInt(), Bitmap.Config.ARGB_8888)

@@ -75,7 +75,7 @@ class RealTimeTrajectoryView @JvmOverloads constructor(
         bottomRightLng = strToDouble(entity?.farmMapCoord?.getOrNull(1).strSplit(","))
         bottomRightLat = strToDouble(entity?.farmMapCoord?.getOrNull(1).strSplit(",", 1))
         // The image's aspect ratio sets the drawing height as width × zoomRatio.
-        zoomRatio = orEmpty(entity?.farmMapImg).calculateAspectRatio()
+        zoomRatio = calculateAspectRatio(orEmpty(entity?.farmMapImg))
 
         // 创建一个Bitmap来存储绘制内容
         mBitmap = Bitmap.createBitmap(UIUtils.getScreenWidth() - DpUtils.dp2px(32), (((UIUtils.getScreenWidth() - DpUtils.dp2px(32)) * zoomRatio).toInt()) , Bitmap.Config.ARGB_8888)
