@@ -83,6 +83,9 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug",
+        "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         // feeding: feed carts
         "POST device/feedingCar/saveFeedingCar                save     feedCar",
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
