@@ -122,8 +122,8 @@ public class ItemCauseOfDeathBindingImpl extends ItemCauseOfDeathBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName0);
-            this.tvName.setTextColor(androidx.core.content.ContextCompat.getColor(this.tvName.getContext(), modelTvColor1))
-            if (modelTvBg2 != 0) this.tvName.setBackgroundResource(modelTvBg2)
+            if (modelTvColor1 != 0) this.tvName.setTextColor(androidx.core.content.ContextCompat.getColor(this.tvName.getContext(), modelTvColor1));
+            if (modelTvBg2 != 0) this.tvName.setBackgroundResource(modelTvBg2);
         }
     }
     // Listener Stub Implementations

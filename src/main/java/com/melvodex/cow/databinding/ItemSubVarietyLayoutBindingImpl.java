@@ -122,8 +122,8 @@ public class ItemSubVarietyLayoutBindingImpl extends ItemSubVarietyLayoutBinding
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTag, modelValueDesc0);
-            if (modelBreedBg1 != 0) this.tvSubTag.setBackgroundResource(modelBreedBg1)
-            this.tvSubTag.setTextColor(androidx.core.content.ContextCompat.getColor(this.tvSubTag.getContext(), modelBreedColor2))
+            if (modelBreedBg1 != 0) this.tvSubTag.setBackgroundResource(modelBreedBg1);
+            if (modelBreedColor2 != 0) this.tvSubTag.setTextColor(androidx.core.content.ContextCompat.getColor(this.tvSubTag.getContext(), modelBreedColor2));
         }
     }
     // Listener Stub Implementations
