@@ -17,9 +17,6 @@ import java.util.Locale
 
 class LocationUtils(private val context: Context) {
 
-    /** "1": callers locate through this class (the platform providers); otherwise through AMap */
-    var locationCode: String? = null
-
     private var locationListener: LocationListener? = null
     /**
      * The cast to a non-null type throws if the service lookup returns null, so this field never

@@ -62,7 +62,7 @@ class CompleteToolsboundInfoActivity : BaseDBActivity<ActivityCompleteToolsOutbo
         initListener()
         // A locationCode of "1" selects the platform location provider; any other value, including
         // null, uses the AMap client.
-        if ("1" == locationUtils?.locationCode) {
+        if ("1" == locationUtils?.getLocationCode()) {
             //系统定位
             startSystemLocation()
         } else {
