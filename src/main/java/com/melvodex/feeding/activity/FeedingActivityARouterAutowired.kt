@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.params.FeedingParams
 
 // ARouter finds this injector by its class name
 class `FeedingActivity$$ARouter$$Autowired` : ISyringe {
-  private lateinit var serializationService: SerializationService
+  private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
     // serializationService is fetched but not used in this injection.

@@ -192,6 +192,11 @@ public class ActivityFeedingDeviceDetailBindingImpl extends ActivityFeedingDevic
      * pass marks a bit for the next pass instead of losing it.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
