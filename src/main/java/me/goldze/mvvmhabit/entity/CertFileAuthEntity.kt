@@ -33,6 +33,7 @@ data class CertFileAuthEntity(
     var imgUrl: String? = null,
     var companyName: String? = null,
     var companyType: String? = null,
+    var companyForm: String? = null,
     var businessAddress: String? = null,
     var creditCode: String? = null,
     var userAuthInfoType: String? = null,
@@ -78,5 +79,12 @@ data class CertFileAuthEntity(
     var licenseValidPeriod: String? = null,
     var licenseValidFromDate: String? = null,
     var licenseValidToDate: String? = null,
-    var licenseCompanyForm: String? = null
+    var licenseCompanyForm: String? = null,
+    // Bank-card OCR (imgType "2") fills cardNumber; the company base-info lookup fills regLocation
+    // (registered address); the user's certificate list carries the ID card's back (certAntiUrl)
+    // and front (certPositiveUrl) pictures.
+    var cardNumber: String? = null,
+    var regLocation: String? = null,
+    var certAntiUrl: String? = null,
+    var certPositiveUrl: String? = null
 )

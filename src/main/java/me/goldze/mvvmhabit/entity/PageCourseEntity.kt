@@ -1,5 +1,8 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
 /**
  * 课程分页
  */
@@ -10,6 +13,7 @@ data class PageCourseEntity(
     var size: String? = null,
     var total: Int? = null
 ) {
+    @Parcelize
     data class Record(
         var id: String? = null,
         var videoId: String? = null,
@@ -31,5 +35,5 @@ data class PageCourseEntity(
         var avatarUrl: String? = null,
         var nickname: String? = null,
         var duration: String? = null
-    )
+    ) : Parcelable
 }

@@ -57,13 +57,16 @@ data class SaveLivesResponseEntity(
     var semenVolume: String? = null, // 精液量
     var semenEnergy: String? = null, // 精液活力值
     var semenCheckTime: String? = null, // 最近一次采精/测精时间
+    var orderType: String? = null, // 录入单类型（"1" 录入登记）
+    var entryMethod: String? = null, // 录入方式（单次/批量/扫描）
+    var remark: String? = null, // 录入时的备注
 ) : Parcelable {
     /** 一张牲畜照片 */
     @Parcelize
     data class PhotoListEntity(
         var imgName: String? = null,
         var imgUrl: String? = null,
-        var checkSign: Boolean? = null
+        var checkSign: String? = null
     ) : Parcelable
 
     /** Type and breeding state as one label, e.g. "母畜 妊娠". */

@@ -31,6 +31,9 @@ data class UserFarmInfoEntity(
         var showName: String? = null,//展示名称
         var livestockType: String? = null,//牧场畜种
         var farmUserId: String? = null,
+        var farmerUserId: String? = null,//农场主用户id
+        var baseNumberOfStock: String? = null,//母牛基数
+        var areaId: String? = null,//所在区域id
         var userFarmRolesRelationId: String? = null,//牧场角色关联id
         var farmerUserName: String? = null,//农场主姓名
         var farmerMobile: String? = null,//农场主手机号

@@ -62,4 +62,9 @@ fun uploadPDF(info: UploadFileInfo, upLoadSuccess: (uploadFileInfo: UploadFileIn
 
 fun setHighLightStr(textView: TextView, highLight: String, highLightColor: Int) = textView.setHighLightStr(highLight, highLightColor)
 
+fun setHighLightBigStr(textView: TextView, highLight: String, highLightColor: Int, textSize: Int) =
+    textView.setHighLightBigStr(highLight, highLightColor, textSize)
+
 fun toPreview(view: View, path: String? = null) = view.toPreview(path)
+
+fun toPreview(view: View, path: ArrayList<String>?, position: Int) = view.toPreview(path, position)

@@ -40,6 +40,10 @@ public class CountDownManager {
         return this;
     }
 
+    public Callback getCallback() {
+        return callback;
+    }
+
     public void setCallback(Callback callback) {
         this.callback = callback;
     }

@@ -101,7 +101,7 @@ class H5Activity : AppCompatActivity() {
 
     private fun initListener() {
         //农场主选择牧场
-        LiveDataBus.with(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE)
+        LiveDataBus.with<QueryMessengerEntity.Record>(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE)
             .observe(
             this
         ) { entity: QueryMessengerEntity.Record ->
@@ -474,7 +474,7 @@ class H5Activity : AppCompatActivity() {
                  * 确认
                  */
                 "confirm" -> {
-                    entity.msg.toast()
+                    toast(entity.msg)
                     if (orEmpty(entity.page) == "putOut") {
                         //刷新首页
                         LiveDataBus.with(BreedLiveDataEvent.HOME_REFRESH).setData("")

@@ -127,7 +127,7 @@ class AdressAreaDialog : BaseDBBottomSheetDialog<AdressAreaLayoutBinding>(), Vie
     mChoiceAreaAdapter.setOnItemClickListener { _, _, position ->
       if (isRequest == false) {
         // The "全部" entry resets the path to the blank head and reloads the top level.
-        if (mChoiceAreaAdapter.data[position].choiceName == "全部") {
+        if (mChoiceAreaAdapter.data[position].getChoiceName() == "全部") {
           addressChoiceList.clear()
           addressChoiceList.add(AreaDataEntity())
           val request = AreaEntity()

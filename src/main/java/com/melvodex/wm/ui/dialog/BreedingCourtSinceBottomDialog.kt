@@ -49,11 +49,11 @@ class BreedingCourtSinceBottomDialog : BaseDBBottomSheetDialog<DialogBreedingImp
             SoftKeyBoardListener.setListener(activity, object :
                 SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                 override fun keyBoardShow(height: Int) {
-                    setShowKeyBoard(true)
+                    isShowKeyBoard = true
                 }
 
                 override fun keyBoardHide(height: Int) {
-                    setShowKeyBoard(false)
+                    isShowKeyBoard = false
                 }
             })
         }
@@ -97,7 +97,7 @@ class BreedingCourtSinceBottomDialog : BaseDBBottomSheetDialog<DialogBreedingImp
             R.id.clAgeInMonths -> {
                 // Passing the previous choice's id lets the picker open with it preselected.
                 ReplaceAreaBottomDialog.newInstance(mMonthList, mChoiceMonth?.id, "月龄选择")
-                    .showDialogFragment(childFragmentManager)
+                    ?.also { showDialogFragment(it, childFragmentManager) }
                     ?.onConfirmClick {
                         mDataBind.tvTime.text = it.name
                         mChoiceMonth = it
@@ -147,7 +147,7 @@ class BreedingCourtSinceBottomDialog : BaseDBBottomSheetDialog<DialogBreedingImp
             R.id.ll_select_m -> {
                 // This picker's result fills only the female-parent id and ear number.
                 ChoosefmBottomDialog.newInstance(livestockType, "2", "", farmId)
-                    .showDialogFragment(childFragmentManager)
+                    .also { showDialogFragment(it, childFragmentManager) }
                     .onConfirmClick {
                         mDataBind.etM.setText(it.earNumber.toString())
                         femaleParentId =it.id
@@ -179,7 +179,7 @@ class BreedingCourtSinceBottomDialog : BaseDBBottomSheetDialog<DialogBreedingImp
             "选择日期",
             minTime, System.currentTimeMillis().toString()
         )
-            ?.showDialogFragment(childFragmentManager)
+            ?.also { showDialogFragment(it, childFragmentManager) }
             ?.onConfirmClick {
                 mDataBind.tvTime.text  =it
             }

@@ -77,7 +77,7 @@ class ChoiceTypeState : BaseDBBottomSheetDialog<ChoiceTypeStateBinding>(), View.
         viewIsShow(isShowAll == true, mDataBind.tvAllType)
         // Application id "19" reads the seed dictionaries. Sex "公" or "母" picks the g or m
         // dictionary, and any other value, including empty, picks the general one.
-        val dictName = if (getApplicationEntity().getApplicationId() == "19") {
+        val dictName = if (getApplicationEntity().applicationId == "19") {
             when (sex ?: "") {
                 "公" -> "seed_livestock_info_g_type"
                 "母" -> "seed_livestock_info_m_type"
@@ -126,11 +126,11 @@ class ChoiceTypeState : BaseDBBottomSheetDialog<ChoiceTypeStateBinding>(), View.
                 // A leaf entry is marked only when a code was given without a child code.
                 // Otherwise its checked flag keeps its incoming value.
                 if (children.children.isNullOrEmpty() && code.isNullOrEmpty().not() && childCode.isNullOrEmpty()) {
-                    children.checked = code ?: "" == children.code
+                    children.isChecked = code ?: "" == children.code
                 }
                 // 未指定编码时默认选中第一个子项
                 children.children?.forEachIndexed { indexChild, child ->
-                    child.checked = if ((code.isNullOrEmpty() && childCode.isNullOrEmpty())){
+                    child.isChecked = if ((code.isNullOrEmpty() && childCode.isNullOrEmpty())){
                         index == 0 && indexChild == 0
                     }else{
                         // A child is checked only when both the parent code and the child code

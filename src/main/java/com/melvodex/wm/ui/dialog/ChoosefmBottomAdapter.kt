@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.melvodex.wm.R
 import me.goldze.mvvmhabit.databinding.ItemLivestockManagerRecordBinding
-import com.melvodex.wm.entity.LiveStockInfoEntity
+import me.goldze.mvvmhabit.entity.LiveStockInfoEntity
 
 class ChoosefmBottomAdapter : BaseQuickAdapter<LiveStockInfoEntity.Records, BaseDataBindingHolder<ItemLivestockManagerRecordBinding>>(R.layout.item_livestock_manager_record),LoadMoreModule{
     override fun convert(

@@ -7,8 +7,8 @@ import android.view.View.OnClickListener
 import androidx.fragment.app.viewModels
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.DialogSelectGMBinding
-import com.melvodex.wm.entity.LiveStockInfoEntity
-import com.melvodex.wm.entity.LiveStockInfoRequest
+import me.goldze.mvvmhabit.entity.LiveStockInfoEntity
+import me.goldze.mvvmhabit.entity.LiveStockInfoRequest
 import com.melvodex.wm.ext.toLiveStockCode
 import me.goldze.mvvmhabit.viewmodel.AnimalsComeInViewModel
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
@@ -102,7 +102,7 @@ class ChoosefmBottomDialog : BaseDBBottomSheetDialog<DialogSelectGMBinding>(),On
         if(page==1){
             mCurrentPage=1
         }
-        mRequest.pageSize= "12"
+        mRequest.size= "12"
         mRequest.earNumber= searchEarNumber
         mRequest.sex=livestockSex
         mRequest.status="0"

@@ -56,11 +56,11 @@ class CourtSinceBottomDialog : BaseDBBottomSheetDialog<DialogImputFmBinding>(),
                 activity,
                 object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
                     override fun keyBoardShow(height: Int) {
-                        setShowKeyBoard(true)
+                        isShowKeyBoard = true
                     }
 
                     override fun keyBoardHide(height: Int) {
-                        setShowKeyBoard(false)
+                        isShowKeyBoard = false
                     }
                 })
         }

@@ -61,7 +61,7 @@ class EditPhotoDialog : BaseDBSheetDialog<DialogEditPhotoBinding>(), View.OnClic
 
     override fun initData() {
         mDataBind.v = this
-        mAdapter.showStar = true
+        mAdapter.setShowStar(true)
         mAdapter.setList(mPhotoList)
         initListener()
     }
@@ -69,7 +69,7 @@ class EditPhotoDialog : BaseDBSheetDialog<DialogEditPhotoBinding>(), View.OnClic
     private fun initListener() {
         mAdapter.onUploadImg { position ->
             val dialog = PictureBottomDialog.newInstance()
-            showDialogFragment(dialog = dialog, fm = childFragmentManager)
+            showDialogFragment(dialog, childFragmentManager)
             dialog.onCamera {
                 openCameraPhoto(true, position)
                 dialog.dismiss()
@@ -138,7 +138,7 @@ class EditPhotoDialog : BaseDBSheetDialog<DialogEditPhotoBinding>(), View.OnClic
                 // Confirm is blocked while any entry whose checkSign is "0" still has no imgUrl.
                 // Other entries may stay empty.
                 mAdapter.data.find { it.checkSign == "0" && it.imgUrl.isNullOrEmpty() }?.apply {
-                    "请上传照片".toast()
+                    toast("请上传照片")
                     return
                 }
                 // The callback gets a new list, so later changes to the adapter's list do not

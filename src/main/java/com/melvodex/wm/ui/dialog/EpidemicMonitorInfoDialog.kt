@@ -128,7 +128,7 @@ class EpidemicMonitorInfoDialog : BaseDBBottomSheetDialog<DialogEpidemicMonitorI
     private fun downFile(fileUrl: String? = null, fileName: String? = null) {
         // The download starts only after both storage permissions are granted. Denial runs the
         // empty callback, so nothing happens.
-        permission(this@EpidemicMonitorInfoDialog,
+        permission(
             pre, getString(R.string.permission_write_storage_checker),
             {
                 // Files go to the public Documents directory, and the same path is echoed in the

@@ -79,17 +79,15 @@ class IssueRecordsDialog : BaseDBBottomSheetDialog<IssueingRecordsLayoutBinding>
     }
 
     override fun createObserver() {
-        model.getReleaseRecordListLiveData().observe(this, {
+        model.releaseRecordListLiveData.observe(this, {
             val returnRecordEntity = it.returnRecordEntity
             // Passing mCurrentPage lets loadPreloadingSmart decide whether to replace or append
             // the records.
             mAdapter.loadPreloadingSmart(
                 returnRecordEntity?.pages, mDataBind.smartRefresh, returnRecordEntity?.records, mCurrentPage,
-                loadMore = {
+                loading = {
                     mCurrentPage++
-                },
-                isPreloading = true
-            )
+                })
             // Only the first detail record fills the header; a null or empty list leaves it
             // unchanged.
             it.releaseRecordDetailsEntity?.records?.let {

@@ -201,22 +201,22 @@ class MaterialInformationDialog : BaseDBBottomSheetDialog<MaterialInIformationLa
             IToast.show(context, "入库完成")
         }
 
-        LiveDataBus.with(LiveDataEvent.PUT_DISMISS).observe(
+        LiveDataBus.with<String?>(LiveDataEvent.PUT_DISMISS).observe(
             this
         ) { event: String? ->
             dismiss()
         }
-        LiveDataBus.with(LiveDataEvent.EDIT_DISMISS).observe(
+        LiveDataBus.with<String?>(LiveDataEvent.EDIT_DISMISS).observe(
             this
         ) { event: String? ->
             dismiss()
         }
-        LiveDataBus.with(LiveDataEvent.DIALOG_DISMISS).observe(
+        LiveDataBus.with<String?>(LiveDataEvent.DIALOG_DISMISS).observe(
             this
         ) { event: String? ->
             dismiss()
         }
-        LiveDataBus.with(LiveDataEvent.OUTBUND_SUCCESS_DISMISS).observe(
+        LiveDataBus.with<String?>(LiveDataEvent.OUTBUND_SUCCESS_DISMISS).observe(
             this
         ) { event: String? ->
             dismiss()
@@ -331,7 +331,7 @@ class MaterialInformationDialog : BaseDBBottomSheetDialog<MaterialInIformationLa
 
     private fun saveMaterInfo(rKnum: String) {
         // The request list always holds exactly one entry for this material.
-        val entities: MutableList<AddSendRecodeRequest?> = ArrayList<AddSendRecodeRequest?>()
+        val entities = ArrayList<AddSendRecodeRequest>()
         // Destructuring is positional, through component1 and component2, so upDeptId and taskId
         // take the first two properties of whatever materInfo returns, not the properties with
         // those names. Reordering that type's properties silently swaps these values.

@@ -43,7 +43,7 @@ class NewThematicGroupingDialog : BaseDialogFragment(), View.OnClickListener {
         mBinding.v = this
         mBinding.etTitle.textChange {
             // Confirm visibility follows whether the field is empty, checked on every text change.
-            it.isEmpty().viewIsShow(mBinding.flConfirm)
+            viewIsShow(it.isEmpty(), mBinding.flConfirm)
             // The counter shows the current length against the limit of 10.
             mBinding.tvNumber.text = it.length.toStringBuilder("/10")
         }

@@ -122,9 +122,9 @@ class OpenDoorDialog : BaseDBBottomSheetDialog<DialogOpenDoorBinding>(), View.On
 
 
     fun initObserver() {
-        model.checkCertResposeLiveData.observe(this) {
+        model.CheckCertResposeLiveData.observe(this) {
             if (it != null) {
-                mAdapter.setList(it)
+                mAdapter.setList(it.filterNotNull())
             }
         }
 

@@ -58,7 +58,7 @@ class PendingInformationDialog : BaseDBBottomSheetDialog<PendingIformationLayout
                 records?.let {
                     // An empty or null record list leaves every field with its layout text.
                     if (!records.isNullOrEmpty()) {
-                        val bean = records[0]
+                        val bean = it[0]
                         // Codes "1", "2" and "3" map to their own labels. Any other value,
                         // including null, falls through to "工具".
                         if ("1" == bean.materType) {
@@ -115,7 +115,7 @@ class PendingInformationDialog : BaseDBBottomSheetDialog<PendingIformationLayout
             R.id.clPut -> {
                 // The request is a list holding one entry for the record whose id this dialog was
                 // opened with.
-                var request : MutableList<AddSendRecodeRequest> = arrayListOf()
+                var request : ArrayList<AddSendRecodeRequest> = arrayListOf()
                 var addSendRecodeRequest = AddSendRecodeRequest()
                 addSendRecodeRequest.downDeptId = materInfo.deptId
                 addSendRecodeRequest.downDeptUserId = SPUtils.getInstance().getString("UserId")

@@ -48,9 +48,9 @@ class PuruiBottomDialog : BaseBottomSheetDialog(),View.OnClickListener{
 
     override fun initDate() {
         // view!! requires initDate to run after the view has been created.
-        view!!.findViewById<TextView>(R.id.tvProductionRecords).text = "选择淘汰${livestockType.toAnimalType()}${livestockType.toLiveStockStr()}类型"
+        view!!.findViewById<TextView>(R.id.tvProductionRecords).text = "选择淘汰${toAnimalType(livestockType)}${livestockType.toLiveStockStr()}类型"
         view!!.findViewById<AppCompatTextView>(R.id.tvPlaying).text = "保育${livestockType.toLiveStockStr()}"
-        view!!.findViewById<AppCompatTextView>(R.id.tvPlayer).text ="哺乳${livestockType.toAnimalType()}${livestockType.toLiveStockStr()}"
+        view!!.findViewById<AppCompatTextView>(R.id.tvPlayer).text ="哺乳${toAnimalType(livestockType)}${livestockType.toLiveStockStr()}"
         view!!.findViewById<ConstraintLayout>(R.id.llPlaying).setOnClickListener(this)
         view!!.findViewById<ConstraintLayout>(R.id.llPlayer).setOnClickListener(this)
         view!!.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this)

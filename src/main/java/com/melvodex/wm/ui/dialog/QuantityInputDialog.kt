@@ -30,7 +30,7 @@ class QuantityInputDialog : BaseDBBottomSheetDialog<QuantityInputDialogBinding>(
         when (v.id) {
             R.id.tvConfirm -> {
                 // Passes the quantity widget's number as a string, then closes.
-                onConfirmClick?.invoke(mDataBind.addReduce.addReduceNumber)
+                onConfirmClick?.invoke(mDataBind.addReduce.getAddReduceNumber())
                 dismiss()
             }
 

@@ -51,7 +51,7 @@ class RobotSwitchRanchDialog : BaseDBBottomSheetDialog<DialogRobotSwitchRanchBin
         mFarmList?.forEach {
             // Only the farm whose factoryId equals mFactoryId is marked. When mFactoryId is null,
             // records with a null factoryId match too.
-            it.checked = it.factoryId == mFactoryId
+            it.isChecked = it.factoryId == mFactoryId
         }
         mAdapter.setList(mFarmList)
         initListener()

@@ -87,8 +87,8 @@ class SelectThematicGroupingDialog : BaseBottomSheetDialog() {
                 // Tapping the already checked row changes nothing, so one row always stays
                 // selected.
                 if (mOldPos != position) {
-                    itemEntity.setChecked(true)
-                    oldEntity.setChecked(false)
+                    itemEntity.isChecked = true
+                    oldEntity.isChecked = false
                     mAdapter.notifyItemChanged(position, "checked")
                     mAdapter.notifyItemChanged(mOldPos, "checked")
                     mOldPos = position
@@ -137,7 +137,7 @@ class SelectThematicGroupingDialog : BaseBottomSheetDialog() {
             mOldPos = if(indexOf < 0) 0 else indexOf
 
             // Indexing here requires the delivered list to be non-empty.
-            it[mOldPos].setChecked(true)
+            it[mOldPos].isChecked = true
             mAdapter.setList(it)
         }
     }

@@ -86,9 +86,7 @@ class WarehousingRecordsDialog : BaseDBBottomSheetDialog<WarehousingRecordsLayou
                     // Runs after a page is shown, so load-more requests the page after the one
                     // just shown.
                     mCurrentPage++
-                },
-                isPreload = true
-            )
+                })
             //获取详情
             //取第一条记录填充头部
             recordDetailEntity?.records?.let {

@@ -28,7 +28,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ActivitySignleMoreInputtingBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
-import com.melvodex.wm.ui.dialog.AearChoiceBottomDialog;
+import me.goldze.mvvmhabit.dialog.AearChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.ChoiceTypeState;
 import com.melvodex.wm.ui.dialog.CounmChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;

@@ -135,7 +135,7 @@ class ButcherOrderListActivity :
         when (mFragments[1]) {
             is IncomingOrderManageFragment -> {
                 val fragment = mFragments[1] as IncomingOrderManageFragment
-                mDataBind.searchView.inputType = InputType.TYPE_CLASS_NUMBER
+                mDataBind.searchView.setInputType(InputType.TYPE_CLASS_NUMBER)
                 with(mDataBind.searchView) {
                     searchBox("手机号", null, {
                         userName = it

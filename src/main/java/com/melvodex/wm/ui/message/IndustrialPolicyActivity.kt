@@ -33,7 +33,7 @@ class IndustrialPolicyActivity : BaseDBActivity<ActivityIndustrialPolicyBinding>
     private val mUserModel: UserViewModel by viewModels()
 
     private val mAdapter by lazy {
-        mDataBind.rvIndustrialPolicy.linear(IndustrialPolicyAdapter())
+        mDataBind.rvIndustrialPolicy.linear(IndustrialPolicyAdapter()) as IndustrialPolicyAdapter
     }
 
     private var mAreaEntity: NoticeAreasEntity ? =null

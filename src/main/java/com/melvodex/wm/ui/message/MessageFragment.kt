@@ -129,12 +129,12 @@ class MessageFragment : BaseDBFragment<FragmentMessageBinding>() {
                         if (isAdded && context != null) {
                             context.permission(
                                 permissions,
-                                "请打开拨打电话权限"
-                            ) {
-                                val intent = Intent(Intent.ACTION_DIAL)
-                                intent.data = Uri.parse("tel:$phone1")
-                                startActivity(intent)
-                            }
+                                "请打开拨打电话权限",
+                                {
+                                    val intent = Intent(Intent.ACTION_DIAL)
+                                    intent.data = Uri.parse("tel:$phone1")
+                                    startActivity(intent)
+                                })
                         }
                     }.show()
                 }

@@ -121,10 +121,10 @@ class MyApplicationFragment : BaseDBFragment<FragmentMyApplicationBinding>() {
         applicationList?.firstOrNull { it.applicationType == "10" }?.let {
             // Only stores the meat sheep identifiers; no request is made here.
             putMeatSheep(
-                userId = it.applicationDeptId,
+                applicationDeptId = it.applicationDeptId,
                 applicationId = it.applicationId,
-                livestockType = it.livestockType,
-                parentDeptId = it.deptId
+                liveStockType = it.livestockType,
+                deptId = it.deptId
             )
         }
         mAdapter.setList(applicationList)
@@ -160,13 +160,13 @@ class MyApplicationFragment : BaseDBFragment<FragmentMyApplicationBinding>() {
      * Each observer keeps only the latest value, replacing any earlier one.
      */
     override fun createObserver() {
-        systemModel.getUserInfoLiveData().observe(this) {
+        systemModel.userInfoLiveData.observe(this) {
             mBreedSystem = it
         }
-        mBreedStockModel.getSeedUserInfoLiveData().observe(this) {
+        mBreedStockModel.seedUserInfoLiveData.observe(this) {
             mBreedUser = it
         }
-        model.getPersonOrgLiveData().observe(this) {
+        model.personOrgLiveData.observe(this) {
             mCowInfo = it
         }
         mUserModel.queryBulletLiveData.observe(this) {
@@ -669,14 +669,14 @@ class MyApplicationFragment : BaseDBFragment<FragmentMyApplicationBinding>() {
         role: CalfUserInfoEntity.UserAppInfo.DeptUserRole? = null
     ) {
         // Cow info is stored before branching, for every role. When role is null, its strings are
-        // stored as empty and justLook becomes false.
+        // stored as empty and isViewer becomes false.
         putCowInfo(
-            dentId = role?.deptId.orEmpty(),
+            deptId = role?.deptId.orEmpty(),
             roleCode = role?.roleCode,
             livestockType = item?.livestockType.orEmpty(),
             deptName = role?.deptName.orEmpty(),
             nationalCode = role?.nationalCode.orEmpty(),
-            justLook = "1" == role?.justLook.orEmpty(),
+            isViewer = "1" == role?.justLook.orEmpty(),
             realRoleCode = role?.realRoleCode,
             applicationId = m.applicationId
         )

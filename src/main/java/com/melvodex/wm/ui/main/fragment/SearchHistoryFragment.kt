@@ -31,7 +31,7 @@ class SearchHistoryFragment : BaseDBFragment<FragmentSearchHistoryBinding>(), Vi
     lateinit var mAdapter: HistorySearchAdapter
     private val mSearchAdapter: EveryoneSearchAdapter by lazy {
         mDataBind.rvSearch
-            .grid(EveryoneSearchAdapter(), space = 10) as EveryoneSearchAdapter
+            .grid(EveryoneSearchAdapter(), interval = 10) as EveryoneSearchAdapter
     }
     private var isShowDelete: Boolean? = null
 

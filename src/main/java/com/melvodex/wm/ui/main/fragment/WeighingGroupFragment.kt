@@ -30,7 +30,7 @@ class WeighingGroupFragment : BaseDBFragment<FragmentWeighingGroupBinding>() {
      * The first access binds the adapter to rvWeighting, so it needs the view binding to exist.
      */
     private val mAdapter by lazy {
-        mDataBind.rvWeighting.linear(WeighingGroupAdapter())
+        mDataBind.rvWeighting.linear(WeighingGroupAdapter()) as WeighingGroupAdapter
     }
     private val model by viewModels<DeviceViewModel>()
     private val smartModel by viewModels<SmartEarTagViewModel>()

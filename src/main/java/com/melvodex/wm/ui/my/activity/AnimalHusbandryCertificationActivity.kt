@@ -160,7 +160,7 @@ class AnimalHusbandryCertificationActivity :
         mDataBind.picListView.onAddClick {
             UpLoadPic.getInstance(this)
                 .startUpLoad(object : UpLoadListener {
-                    override fun onUpLoad(path: ArrayList<ImageUploadCallback?>) {
+                    override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                         kotlin.runCatching {
                             val imageUpLoadEntity = ImageUpLoadEntity()
                             // Only the first picked image is taken, even if several come back.
@@ -520,7 +520,7 @@ class AnimalHusbandryCertificationActivity :
             R.id.ivTrademarkCertificate -> {
                 UpLoadPic.getInstance(this)
                     .startUpLoad(object : UpLoadListener {
-                        override fun onUpLoad(path: ArrayList<ImageUploadCallback?>) {
+                        override fun onUpLoad(path: ArrayList<ImageUploadCallback>) {
                             if (path.isNotEmpty()) {
                                 // The licence image is uploaded first, and OCR runs on the
                                 // returned URL with imgType "1" and no sign.

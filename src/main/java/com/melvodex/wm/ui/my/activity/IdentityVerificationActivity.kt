@@ -360,7 +360,7 @@ class IdentityVerificationActivity : BaseDBActivity<ActivityIdentityVerification
                             // sides share one request code and are distinguished in
                             // `onActivityResult`.
                             startActivityForResult(intent, REQUEST_CODE_CAMERA)
-                        }, verifyTitle = getString(R.string.verify_pastures)
+                        }, permissionDes = getString(R.string.verify_pastures)
                     )
                 } else {
                     mDataBind.ivIDCardBack.toPreview(pathIDCardBack)
@@ -386,7 +386,7 @@ class IdentityVerificationActivity : BaseDBActivity<ActivityIdentityVerification
                         "在设置-应用-小牧丁-权限中开启相机权限，以正常使用拍照、扫一扫等功能",
                         {
                             startActivityForResult(intent, REQUEST_CODE_CAMERA)
-                        }, verifyTitle = getString(R.string.verify_pastures)
+                        }, permissionDes = getString(R.string.verify_pastures)
                     )
                 } else {
                     mDataBind.ivIDCardFront.toPreview(pathIDCardFront)

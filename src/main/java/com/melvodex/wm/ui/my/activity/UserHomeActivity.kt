@@ -315,7 +315,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                     val authInfoId = orEmpty(mPastureEntity?.authInfoId)
                     val farmUserId = orEmpty(mPastureEntity?.farmerUserId)
                     putCowInfo(
-                        authId = authInfoId,
+                        authInfoId = authInfoId,
                         farmId = identityId,
                         farmUserId = farmUserId,
                         areaCode = params?.areaCode,
@@ -323,7 +323,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                         manageAreaCode = roleEntity?.manageAreaCode
                     )
                     // This replaces the title set above whenever a farm list exists.
-                    mDataBind.tvTitle.text = roleEntity?.projectName
+                    mDataBind.tvTitle.text = roleEntity?.getProjectName()
                     mFarmList = list
                     viewIsShow(true, *arrayOf(mDataBind.clPastureMonitoring, mDataBind.clApply, mDataBind.clLivestockManagement, mDataBind.clRanchEquipment))
 
@@ -344,7 +344,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                     // isContinueToEnter is true and baseNumberOfStock is strictly greater than
                     // authInput. For example, 120 against 100 shows them, while 100 against 100
                     // hides them.
-                    if (it.limitEntity?.isContinueToEnter == true) {
+                    if (it.limitEntity?.isContinueToEnter() == true) {
                         // Each entry also needs a registration item with its iconType and iconShow
                         // "0". Only the first match per type is used.
                         val show2 = it.registration?.find { it.iconType == "2" && it.iconShow == "0" }
@@ -379,11 +379,10 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                         mDataBind.clBlue.visibility = View.GONE
                     }
 
-                    // The second store adds the town code, deviceRelation and areaId. The distance
+                    // The second store adds deviceRelation and areaId. The distance
                     // buttons read deviceRelation back through getCowEntity(), so it only changes
                     // when a farm list is present.
                     putCowInfo(
-                        areaCodeTown = orEmpty(mDataBind.farmModel?.townAreaCode),
                         deviceRelation = it.deviceRelation,
                         areaId = mDataBind.farmModel?.areaId
                     )
@@ -680,7 +679,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                 if (mModel != null) {
                     ARoutePath.startUserMsgDetailActivity(
                         isCow = true,
-                        userAccount = mDataBind.model?.userInfo?.userAccountAsterisk,
+                        userAccount = mDataBind.model?.userInfo?.getUserAccountAsterisk(),
                         userName = mModel.farmerUserName
                     )
                 }
@@ -704,10 +703,9 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
                     dialog.onConfirmClick {
                         mPastureEntity = it
                         putCowInfo(
-                            authId = orEmpty(mPastureEntity?.authInfoId),
+                            authInfoId = orEmpty(mPastureEntity?.authInfoId),
                             farmId = orEmpty(mPastureEntity?.farmId),
                             farmUserId = orEmpty(mPastureEntity?.farmerUserId),
-                            areaCodeTown = orEmpty(mPastureEntity?.townAreaCode),
                             areaId = mPastureEntity?.areaId
                         )
                         mDataBind.farmModel = it

@@ -33,9 +33,9 @@ class TestFragment : BaseDBFragment<FragmentTestBinding>(), View.OnClickListener
     }
 
     override fun createObserver() {
-        model.getUserLiveData().observe(this, {
+        model.userLiveData.observe(this, {
             // A null user clears the text instead of restoring the id.
-            mDataBind.tvPosition.text = it?.nickname ?: ""
+            mDataBind.tvPosition.text = it?.nickName ?: ""
         })
         addLoadingObserve(model)
     }

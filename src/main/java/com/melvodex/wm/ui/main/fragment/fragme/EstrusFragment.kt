@@ -74,18 +74,18 @@ class EstrusFragment : BaseDBFragment<FragmentEstrusBinding>(),
 		// Typing and clearing both post an empty event. The current text is read through
 		// getSearchStr.
 		mDataBind.searchView.searchBox("请输入耳标号搜索",
-			input = {
+			onTextChange = {
 				LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH)
 					.setData("")
 			},
-			clean = {
+			onDeleteClick = {
 				LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH)
 					.setData("")
 			})
 	}
 	
 	override fun createObserver() {
-		mUserModel.getUserFarmInfoData().observe(this, Observer {
+		mUserModel.userFarmInfoData.observe(this, Observer {
 			saveFarmInfo(it)
 		})
 		
@@ -126,7 +126,7 @@ class EstrusFragment : BaseDBFragment<FragmentEstrusBinding>(),
 			mDataBind.model = it
 		})
 		
-		model.getCountUserMachLiveData().observe(this) {
+		model.countUserMachLiveData.observe(this) {
 			// Counts only entries whose machType is "1". A null list or no match shows "基站 0".
 			val data = it?.firstOrNull { it.machType?: "" == "1" }
 			if (data != null) {

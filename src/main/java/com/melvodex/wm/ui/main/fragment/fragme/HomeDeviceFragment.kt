@@ -20,7 +20,7 @@ class HomeDeviceFragment: BaseDBFragment<FragmentHomeDeviceBinding>() {
 
     private var code: String? = null
     private val mAdapter by lazy {
-        mDataBind.rvDevice.grid(HomeDeviceAdapter(), horizontalSpace = 10, verticalSpace = 15) as HomeDeviceAdapter
+        mDataBind.rvDevice.grid(HomeDeviceAdapter(), interval = 10, distance = 15) as HomeDeviceAdapter
     }
     var mCurrentPage = 1
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class HomeDeviceFragment: BaseDBFragment<FragmentHomeDeviceBinding>() {
                 if(!homeFragment.mSortType.isNullOrEmpty()){
                     sortType = homeFragment.mSortType
                 }
-                device = homeFragment.isDevice
+                isDevice = homeFragment.isDevice
                 if(homeFragment.mStartNumber > -1){
                     minCount = homeFragment.mStartNumber
                 }

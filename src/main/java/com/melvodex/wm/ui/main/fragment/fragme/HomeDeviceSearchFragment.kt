@@ -25,7 +25,7 @@ class HomeDeviceSearchFragment : BaseDBFragment<FragmentHomeDeviceSearchBinding>
     var mCurrentPage = 1
     private var code: String? = null
     private val mAdapter by lazy {
-        mDataBind.rvDevice.grid(HomeDeviceAdapter(), spaceDpValue = 10, padding = 15)
+        mDataBind.rvDevice.grid(HomeDeviceAdapter(), interval = 10, distance = 15) as HomeDeviceAdapter
     }
 
     override fun initData() {
@@ -101,7 +101,7 @@ class HomeDeviceSearchFragment : BaseDBFragment<FragmentHomeDeviceSearchBinding>
     }
 
     override fun createObserver() {
-        model.getDeviceListData().observe(this) {
+        model.deviceListData.observe(this) {
             // The lambda advances the page number that the next load-more will request.
             mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++

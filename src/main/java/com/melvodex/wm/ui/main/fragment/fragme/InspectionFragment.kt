@@ -59,7 +59,7 @@ class InspectionFragment : BaseDBFragment<FragmentInspectionBinding>(), View.OnC
         // With 20 rows per page, the next page is requested while 10 rows are still unseen.
         mAdapter!!.loadMoreModule.preLoadNumber = 10
         model.getUserBaseInfo() //加载用户信息
-        model.getFarmInfoList(FarmInfoEntity(1,pages = 1000)) //加载牧场信息
+        model.getFarmInfoList(FarmInfoEntity(1,pages = "1000")) //加载牧场信息
         getRobotInfoList(1)
     }
 
@@ -74,8 +74,8 @@ class InspectionFragment : BaseDBFragment<FragmentInspectionBinding>(), View.OnC
         deviceVoEntity.size = 20
         // Blank search text leaves factoryName unset, so all robots are listed. Otherwise the text
         // filters by name.
-        if (mDataBind!!.search.searchText.isNotEmpty()){
-            deviceVoEntity.factoryName = mDataBind!!.search.searchText
+        if (mDataBind!!.search.getSearchText().isNotEmpty()){
+            deviceVoEntity.factoryName = mDataBind!!.search.getSearchText()
         }
         deviceModel.getRobotInfoList(deviceVoEntity)
     }
@@ -181,9 +181,9 @@ class InspectionFragment : BaseDBFragment<FragmentInspectionBinding>(), View.OnC
             getRobotInfoList(mCurrentPage)
         }
 
-        mDataBind.search.searchBox("搜索棚/机器人名称",actionSearch = {
+        mDataBind.search.searchBox("搜索棚/机器人名称",onSearchClick = {
             getRobotInfoList(1)
-        },actionClear = {
+        },onDeleteClick = {
             getRobotInfoList(1)
         })
     }

@@ -101,7 +101,7 @@ class TakeoverMarketFragment : BaseTwoFragment<FragmentTakeoverMarketBinding, Ta
 			forEach {
 				// Only the "11" type flags records for the authentication display, so a missing
 				// type leaves every flag false.
-				it.showAuthenticate = mType == "11"//类型为11时显示认证信息
+				it.isShowAuthenticate = mType == "11"//类型为11时显示认证信息
 				newRecords.add(it)
 			}
 		}
