@@ -98,7 +98,7 @@ class AuthorizationHistoryActivity : BaseDBActivity<ActivityAuthorizationHistory
             // loadPreloadingSmart gets the page just requested and the total page count. When it
             // runs this lambda, mCurrentPage moves on, so the next load-more asks for the
             // following page.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, {
                 mCurrentPage++
             })
         }

@@ -35,7 +35,7 @@ class BreedChooseRanchActivity : BaseDBActivity<ActivityBreedChooseRanchBinding>
     val model: BreedSystemViewModel by viewModels()
     var inputType: String? = null
     private var skeletonScreen: SkeletonScreen? = null
-    private lateinit var loadsir: LoadService<Any?>
+    private lateinit var loadsir: LoadService<Any>
 
     private var mAreaId: String? = null
     private var mAreaLevel: String? = null

@@ -451,7 +451,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                     breedOrProdLivestockInfoRequest.breedType = breedType
                     // Both branches send the same fixed breed, cycleStatus and examineStatus
                     // values.
-                    breedOrProdLivestockInfoRequest.breed = "1"
+                    breedOrProdLivestockInfoRequest.isBreed = "1"
                     breedOrProdLivestockInfoRequest.cycleStatus = "0"
                     breedOrProdLivestockInfoRequest.examineStatus = "1"
                     // Set only when an informant is picked from the list. Typing the name by hand
@@ -492,7 +492,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                         tvBreedingTimeStr, " 00:00:00"
                     )
                     breedOrProdLivestockInfoRequest.breedType = breedType
-                    breedOrProdLivestockInfoRequest.breed = "1"
+                    breedOrProdLivestockInfoRequest.isBreed = "1"
                     breedOrProdLivestockInfoRequest.cycleStatus = "0"
                     breedOrProdLivestockInfoRequest.examineStatus = "1"
                     model.saveLivestockBreed(breedOrProdLivestockInfoRequest)

@@ -442,7 +442,7 @@ class BreedingQingjianInfoActivity :
                 request.breedTime = tvBreedingTimeStr.toStringBuilder(" 00:00:00")
                 request.breedType = breedType
                 // breed, cycleStatus and examineStatus use the same fixed values in both branches.
-                request.breed = "1"
+                request.isBreed = "1"
                 request.cycleStatus = "0"
                 request.examineStatus = "1"
                 request.breedUserId = userNameId
@@ -473,7 +473,7 @@ class BreedingQingjianInfoActivity :
                 request.livestockType = cowEntity.livestockType
                 request.breedTime = tvBreedingTimeStr.toStringBuilder(" 00:00:00")
                 request.breedType = breedType
-                request.breed = "1"
+                request.isBreed = "1"
                 request.cycleStatus = "0"
                 request.examineStatus = "1"
 

@@ -75,7 +75,7 @@ class ChooseRanchActivity : BaseDBActivity<ActivityChooseRanchBinding>(), View.O
                 loadsir.showSuccess()
                 mAdapter.apply {
                     loadPreloadingSmart(
-                        it.pages, mDataBind.smartRefresh, it.records, mCurrentPage
+                        it.pages, mDataBind.smartRefresh, it.records?.filterNotNull(), mCurrentPage
                     , {
                         // The counter advances inside this callback, so the next load-more
                         // requests the following page.

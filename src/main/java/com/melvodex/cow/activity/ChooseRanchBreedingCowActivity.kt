@@ -170,7 +170,7 @@ class ChooseRanchBreedingCowActivity :
                 mAdapter.loadPreloadingSmart(
                     it.pages,
                     mDataBind.smartRefresh,
-                    it.records,
+                    it.records?.filterNotNull(),
                     mCurrentPage,
                     {
                         // Runs as the success callback of the paged load, so the next load-more

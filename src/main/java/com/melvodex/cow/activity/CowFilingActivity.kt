@@ -301,7 +301,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         })
         model.breedOrProdLivestockInfoLiveData.observe(this, Observer { entity ->
             mDataBind.model = entity
-            mDataBind.tvName.text = entity?.namePhone
+            mDataBind.tvName.text = entity?.getNamePhone()
             setHighLightStr(
                 mDataBind.tvName,
                 orEmpty(entity?.breedUserTelephone),

@@ -315,7 +315,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
         }
         model.queryMessengerLiveData.observe(this) {
             // A null response clears the cached list rather than keeping the old one.
-            mRecordList = it?.records
+            mRecordList = it?.records?.filterNotNullTo(ArrayList())
         }
     }
 

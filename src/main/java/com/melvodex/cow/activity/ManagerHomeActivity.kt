@@ -275,11 +275,11 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
             mDataBind.tvManage.text = personOrg?.roleName
             mDataBind.tvAsk.text = toStringBuilder(personOrg?.roleName, "都在问")
             mDataBind.tvTitle.text = toStringBuilder(personOrg?.deptName, params?.applicationName)
-            mDataBind.tvAddress.text = personOrg?.addressDetail
+            mDataBind.tvAddress.text = personOrg?.getAddressDetail()
             // When no role matched, countInfoVo is a fresh CountInfoVo, so these counts show that
             // object's defaults instead of failing.
-            mDataBind.tvInfoOfficerNum.text = countInfoVo.infoCountStr
-            mDataBind.tvManagerNum.text = countInfoVo.adminCountStr
+            mDataBind.tvInfoOfficerNum.text = countInfoVo.getInfoCountStr()
+            mDataBind.tvManagerNum.text = countInfoVo.getAdminCountStr()
             // This runs on every emission, so both the first load's skeleton and a pull-to-refresh
             // end here.
             skeletonScreen?.hide()

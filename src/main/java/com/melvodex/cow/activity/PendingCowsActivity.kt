@@ -359,7 +359,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
         })
 
         model.queryMessengerLiveData.observe(this, {
-            mRecordList = it?.records
+            mRecordList = it?.records?.filterNotNullTo(ArrayList())
         })
     }
 

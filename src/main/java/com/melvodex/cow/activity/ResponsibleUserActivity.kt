@@ -127,7 +127,7 @@ class ResponsibleUserActivity : BaseDBActivity<ActivityResponsibleUserBinding>()
 
             if (it != null) {
                 loadsir.showSuccess()
-                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records, mCurrentPage, {
+                mAdapter.loadPreloadingSmart(it.pages, mDataBind.smartRefresh, it.records?.filterNotNull(), mCurrentPage, {
                     // Advances only after a page arrives: page 1 loaded makes mCurrentPage 2,
                     // which the next load-more requests.
                     mCurrentPage++

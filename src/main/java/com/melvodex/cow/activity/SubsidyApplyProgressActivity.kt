@@ -70,7 +70,7 @@ class SubsidyApplyProgressActivity : BaseDBActivity<ActivitySubsidyApplyProgress
                 if (isNotEmpty()) {
                     val entity = first()
                     mHeadBinding.model = entity
-                    mHeadBinding.tvCheckState.text = entity.statusStr
+                    mHeadBinding.tvCheckState.text = entity.getStatusStr()
                 }
             }
         }

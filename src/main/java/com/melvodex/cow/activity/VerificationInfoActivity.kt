@@ -140,7 +140,7 @@ class VerificationInfoActivity:
                                 applyDeptId = cowEntity.deptId
                                 // applyRole and applySort are "2" for operators and "1" for
                                 // approvers.
-                                applyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
+                                isApplyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
                                 applyStatus = "1"
                                 applySort = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
                                 farmUserId = entity.farmUserId
@@ -153,7 +153,7 @@ class VerificationInfoActivity:
                             model.applySubsidies(ApplySubsidiesRequest().apply {
                                 subsidiesId = entity.subsidiesId
                                 applyDeptId = cowEntity.deptId
-                                applyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
+                                isApplyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
                                 applyStatus = "1"
                                 applySort = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
                                 farmUserId = entity.farmUserId
@@ -172,7 +172,7 @@ class VerificationInfoActivity:
                             model.applySubsidies(ApplySubsidiesRequest().apply {
                                 subsidiesId = entity.subsidiesId
                                 applyDeptId = cowEntity.deptId
-                                applyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
+                                isApplyRole = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"
                                 applyStatus = "2"
                                 applyDes = it
                                 applySort = if (JDBM_OPERATER == cowEntity.roleCode) "2" else "1"

@@ -38,7 +38,7 @@ class CowLivestockAdapter : BaseQuickAdapter<CowEntity.Record, BaseDataBindingHo
                 tvKnowStatus.gravity = Gravity.CENTER
                 params.marginStart = 0
             } else {
-                val hintText = item.showKnowStr
+                val hintText = item.getShowKnowStr()
                 // Text widths are estimated as character count times the font size in px. Example
                 // with 12sp=36, 5dp=15 and 16dp=48 px: a 4-char hint gives (144+15+48)×2=414, so a
                 // 1080px screen leaves 666.

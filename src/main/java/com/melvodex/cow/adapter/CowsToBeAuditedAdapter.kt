@@ -25,7 +25,7 @@ class CowsToBeAuditedAdapter : BaseQuickAdapter<FindLivestockBreedEntity.Record,
     }
     override fun convert(holder: BaseDataBindingHolder<ItemToBeReviewedBinding>, item: FindLivestockBreedEntity.Record) {
         holder.dataBinding?.apply {
-            tvReviewTime.text = item.reviewTimeStr
+            tvReviewTime.text = item.getReviewTimeStr()
             // isColor screens the value first. parseColor may still throw, so any failure falls
             // back to the default green.
             if (isColor(item.applyRemainderColour)) {

@@ -56,7 +56,7 @@ class InfoOfficerAtTheStallsAdapter() :
                 // Any sex other than "1", null included, falls back to sex_m.
                 holder.setText(
                     R.id.tvDepict,
-                    item.monthStr
+                    item.getMonthStr()
                 )
                     .setBackgroundResource(
                         R.id.tvDepict,

@@ -199,6 +199,11 @@ public class ActivityBreedingDetailBindingImpl extends ActivityBreedingDetailBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock. A setter that runs during this pass raises a

@@ -75,6 +75,11 @@ public class ActivityChooseCowBindingImpl extends ActivityChooseCowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. After one pass, hasPendingBindings returns
         // false until the next invalidateAll.

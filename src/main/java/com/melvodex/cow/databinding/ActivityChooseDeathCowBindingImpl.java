@@ -72,6 +72,11 @@ public class ActivityChooseDeathCowBindingImpl extends ActivityChooseDeathCowBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The pass sets nothing on the views. It only resets the flag, so hasPendingBindings

@@ -104,6 +104,11 @@ public class ItemBreedChooseRanchBindingImpl extends ItemBreedChooseRanchBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

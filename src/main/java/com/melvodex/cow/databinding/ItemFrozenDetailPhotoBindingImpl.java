@@ -76,6 +76,11 @@ public class ItemFrozenDetailPhotoBindingImpl extends ItemFrozenDetailPhotoBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -82,7 +82,7 @@ class CowsAuditedFragment : BaseDBFragment<FragmentCowsAuditedBinding>(), View.O
     override fun createObserver() {
         model.queryMessengerLiveData.observe(this) {
             // A null response sets mRecordList to null rather than keeping the previous list.
-            mRecordList = it?.records
+            mRecordList = it?.records?.filterNotNullTo(ArrayList())
         }
     }
 

@@ -84,7 +84,7 @@ class ManageWaitProcessFragment : BaseDBFragment<FragmentManageWaitProcessBindin
                 R.id.tvToDealWith -> {
                     // Items typed "审批" open the verification screen; every other type goes through
                     // assigning an information officer.
-                    if (entity.applyTypeStr == "审批") {
+                    if (entity.getApplyTypeStr() == "审批") {
                         val requestCalf = QueryCalfApplyRequest().apply {
                             applyId = entity.applyId
                             farmName = entity.farmName

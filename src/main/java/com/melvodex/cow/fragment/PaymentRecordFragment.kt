@@ -157,7 +157,7 @@ class PaymentRecordFragment : BaseDBFragment<FragmentPaymentRecordBinding>() {
             item.subsidyApplyBeanList?.forEach {
                 it.farmName = item.farmName
                 it.moneySumCount = item.moneySumCount
-                it.isChecked = false
+                it.checked = false
                 resultList.add(it)
             }
         }

@@ -105,7 +105,7 @@ class RegisteredRanchFragment : BaseDBFragment<FragmentRegisteredRanchBinding>()
                 this@RegisteredRanchFragment.mAdapter.loadPreloadingSmart(
                     it.pages,
                     mDataBind.smartRefresh,
-                    it.records,
+                    it.records?.filterNotNull(),
                     mCurrentPage
                 , {
                     // mCurrentPage moves forward only after a page arrives without null, and

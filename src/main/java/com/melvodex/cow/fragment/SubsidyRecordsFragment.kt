@@ -89,11 +89,11 @@ class SubsidyRecordsFragment : BaseDBFragment<FragmentSubsidyRecordsBinding>() {
             this.userId = this@SubsidyRecordsFragment.userId
             this.deptId = cowInfo.deptId
             this.livestockType = cowInfo.livestockType
-            this.page = currentPage
+            this.current = currentPage
             // Pages hold 20 records each.
-            this.pageSize = 20
+            this.size = 20
         }
-        model.getQueryApplyPage()
+        model.getQueryApplyPage(request)
     }
 
     override fun createObserver() {
@@ -101,7 +101,9 @@ class SubsidyRecordsFragment : BaseDBFragment<FragmentSubsidyRecordsBinding>() {
             // 申请数
             mDataBind.tvNumber.text = toStringBuilder("共申请 ", toEmpty(it?.total, "0"), " 次")
             // The lambda advances mCurrentPage, so the next load-more asks for the following page.
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
+            // The adapter's rows are plain strings (its binding's model is a String): each row
+            // holds the application id the "look all" button opens.
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.map { record -> record.applyId.orEmpty() }, mCurrentPage, { mCurrentPage++ })
         }
         model.querySubsidyBeanCountLiveData.observe(this){
             // 补贴成功XX只 ；补贴金额XXX元
@@ -120,10 +122,10 @@ class SubsidyRecordsFragment : BaseDBFragment<FragmentSubsidyRecordsBinding>() {
             getQueryApplyPage(mCurrentPage)
         }
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
-            val item = mAdapter.data[position]
+            val applyId = mAdapter.data[position]
             when (view.id) {
                 R.id.tvLookAll -> {
-                    ARoutePath.startSubsidyApplyDetailsActivity(item.applyId)
+                    ARoutePath.startSubsidyApplyDetailsActivity(applyId)
                 }
             }
         }

@@ -26,6 +26,10 @@ data class BsUserFarmInfoEntity(
         var address: String? = null,
         var registerNumberOfStock: String? = null,//登记存栏
         var userPic: String? = null,
+        var applicationId: String? = null,//应用内码：12、20 的牧场有牲畜管理
+        var townAreaCode: String? = null,//乡镇区划编码
+        var addressLat: String? = null,//纬度
+        var addressLng: String? = null,//经度
         var checked: Boolean? = null//是否选中
     ) : Parcelable {
         //姓名，中间空格，手机号

@@ -104,6 +104,7 @@ data class QuerySceneYetApplyEntity(
 
             // 是否显示牛犊性别
             val isShowCalfSex: Boolean
+                @JvmName("getIsShowCalfSex")
                 get() = !this@LivestockOut.livestockEarNumber.isNullOrEmpty()
                         && !this@LivestockOut.livestockSubSex.isNullOrEmpty()
                         && "-1" != this@LivestockOut.livestockSubSex!!

@@ -106,6 +106,7 @@ data class QuerySubsidyEntity(
             // Needs the main ear number, not the sub one, to be present; a sub sex of "-1" hides
             // the calf sex like an empty one.
             val isShowCalfSex: Boolean
+                @JvmName("getIsShowCalfSex")
                 get() = !livestockEarNumber.isNullOrEmpty() && !livestockSubSex.isNullOrEmpty() && "-1" != livestockSubSex
 
             val sexImg: Int
