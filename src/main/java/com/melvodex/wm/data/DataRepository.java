@@ -576,6 +576,21 @@ public class DataRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
+    public Observable<BaseResponse<DeviceSortEntity>> getUserAuthDsList(AccountDeviceEntity accountDeviceEntity) {
+        return mHttpDataSource.getUserAuthDsList(accountDeviceEntity);
+    }
+
+    @Override
+    public Observable<BaseResponse> checkDeviceNo(String deviceNo) {
+        return mHttpDataSource.checkDeviceNo(deviceNo);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getUserDeviceCount(RequestEmptyEntity entity) {
+        return mHttpDataSource.getUserDeviceCount(entity);
+    }
+
+    @Override
     public Observable<BaseResponse> upCameraDevice(UpdateVoEntity updateVoEntity) {
         return mHttpDataSource.upCameraDevice(updateVoEntity);
     }

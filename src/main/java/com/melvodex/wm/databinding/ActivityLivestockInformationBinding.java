@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
@@ -22,11 +22,11 @@ public abstract class ActivityLivestockInformationBinding extends ViewDataBindin
   public final TabLayout dealsHeaderTab;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager viewPager;
 
   protected ActivityLivestockInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout dealsHeaderTab,
-      ViewPager2 viewPager) {
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dealsHeaderTab = dealsHeaderTab;
     this.viewPager = viewPager;

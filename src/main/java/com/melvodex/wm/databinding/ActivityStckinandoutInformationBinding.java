@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
@@ -33,14 +33,14 @@ public abstract class ActivityStckinandoutInformationBinding extends ViewDataBin
   public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager viewPager;
 
   protected ActivityStckinandoutInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout dealsHeaderTab,
       AppCompatImageView ivClose,
       AppCompatTextView tvClose,
       AppCompatTextView tvTitle,
-      ViewPager2 viewPager) {
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dealsHeaderTab = dealsHeaderTab;
     this.ivClose = ivClose;

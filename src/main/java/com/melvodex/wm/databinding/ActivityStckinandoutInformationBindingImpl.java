@@ -35,7 +35,7 @@ public class ActivityStckinandoutInformationBindingImpl extends ActivityStckinan
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

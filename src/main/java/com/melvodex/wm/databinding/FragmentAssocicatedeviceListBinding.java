@@ -15,9 +15,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.melvodex.wm.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Views of the fragment_associcatedevice_list layout that have an id.
@@ -40,7 +40,7 @@ public abstract class FragmentAssocicatedeviceListBinding extends ViewDataBindin
   public final RadioButton rbSingleRow;
 
   @NonNull
-  public final SmartRefreshLayout refresh;
+  public final SwipeRefreshLayout refresh;
 
   @NonNull
   public final RecyclerView rlListview;
@@ -57,7 +57,7 @@ public abstract class FragmentAssocicatedeviceListBinding extends ViewDataBindin
       RadioGroup rbChange,
       RadioButton rbDoubleRow,
       RadioButton rbSingleRow,
-      SmartRefreshLayout refresh,
+      SwipeRefreshLayout refresh,
       RecyclerView rlListview,
       AppCompatTextView tvAskAbout,
       TextView tvDevNumber) {

@@ -40,7 +40,7 @@ public class FragmentAssocicatedeviceListBindingImpl extends FragmentAssocicated
             , (android.widget.RadioGroup) bindings[4]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (android.widget.TextView) bindings[1]

@@ -1,6 +1,8 @@
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -50,6 +52,16 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     public void startActivity(Class<?> clz) {
         send(getUC().startActivityEvent, clz);
+    }
+
+    /** Starts the screen with extras, from the application (so in a new task). */
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(getApplication(), clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        getApplication().startActivity(intent);
     }
 
     public void finish() {

@@ -13,6 +13,16 @@ import me.goldze.mvvmhabit.R;
  */
 public class GlideUtils {
 
+    /** 按原图加载 */
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        Glide.with(context)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.umrme)
+                .error(R.mipmap.umrme)
+                .into(imageView);
+    }
+
     /** 按给定宽高加载（瀑布流） */
     public static void loadWHImage(Context context, ImageView imageView, String url, int width, int height) {
         Glide.with(context)

@@ -150,6 +150,12 @@ public interface HttpDataSource {
 
     Observable<BaseResponse<DeviceSortEntity>> getDsList(AccountDeviceEntity accountDeviceEntity);
 
+    Observable<BaseResponse<DeviceSortEntity>> getUserAuthDsList(AccountDeviceEntity accountDeviceEntity);
+
+    Observable<BaseResponse> checkDeviceNo(String deviceNo);
+
+    Observable<BaseResponse<String>> getUserDeviceCount(RequestEmptyEntity entity);
+
     Observable<BaseResponse<ArrayList<VideoDetailEntity>>> getBrowsers(VideoRequestEntity videoRequestEntity);
 
     Observable<BaseResponse<List<HomeTypeEntity>>> findDictList(RequestEntity requestEntity);

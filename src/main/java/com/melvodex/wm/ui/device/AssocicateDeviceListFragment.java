@@ -182,7 +182,7 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
                 @Override
                 public void upDvListener(DeviceSortEntity.Record data, String cdevicename, String isSale, String animaUseType, int position) {
                     UpdateVoEntity updateVoEntity = new UpdateVoEntity();
-                    updateVoEntity.setId(data.getId());
+                    updateVoEntity.setDeviceId(data.getId());
                     if (!TextUtils.isEmpty(cdevicename)) {
                         updateVoEntity.setDeviceName(cdevicename);
                     }
@@ -542,8 +542,8 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
      */
     public void getDevList() {
         AccountDeviceEntity accountDeviceEntity = new AccountDeviceEntity();
-        accountDeviceEntity.setPage(1);
-        accountDeviceEntity.setPageSize(1000);
+        accountDeviceEntity.setCurrent(1);
+        accountDeviceEntity.setSize(1000);
         accountDeviceEntity.setUserId(viewModel.model.getUserId());
         viewModel.model.getUserAuthDsList(accountDeviceEntity)
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())

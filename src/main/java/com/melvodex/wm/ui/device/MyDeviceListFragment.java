@@ -212,7 +212,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
                 @Override
                 public void upDvListener(DeviceSortEntity.Record record, String deviceName, String sellStatus, String livestockType, int position) {
                     UpdateVoEntity updateVoEntity = new UpdateVoEntity();
-                    updateVoEntity.setId(record.getId());
+                    updateVoEntity.setDeviceId(record.getId());
                     // Only non-empty values are put on the request. The id is always set.
                     if (!TextUtils.isEmpty(deviceName)) {
                         updateVoEntity.setDeviceName(deviceName);
@@ -541,8 +541,8 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
     public void getDevList() {
         AccountDeviceEntity entity = new AccountDeviceEntity();
         // The request is fixed at page 1 with 1000 items, whatever the page field says.
-        entity.setPage(1);
-        entity.setPageSize(1000);
+        entity.setCurrent(1);
+        entity.setSize(1000);
         entity.setUserId(viewModel.model.getUserId());
         viewModel.model.getDsList(entity).compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<DeviceSortEntity>>() {

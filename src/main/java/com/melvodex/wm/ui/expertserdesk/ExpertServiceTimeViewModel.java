@@ -66,8 +66,8 @@ public class ExpertServiceTimeViewModel extends BaseViewModel<DataRepository> {
     public void updExpertIsStatus(String userId, String isServe, String isVisitCure) {
         AddExpertUserFocusEntity entity = new AddExpertUserFocusEntity();
         entity.setExpertUserId(userId);
-        entity.setIsServe(isServe);
-        entity.setIsVisitCure(isVisitCure);
+        entity.setServe(isServe);
+        entity.setVisitCure(isVisitCure);
         model.updExpertIsStatus(entity).compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<AddExpertUserFocusEntity>>() {
                     @Override

@@ -259,7 +259,7 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
 
 
             }
-        }, 1000);
+        }, 1000L);
 
         // Only the first entry of the upload callback list is used. An empty list throws before
         // the visibility changes, so the catch leaves the add button and preview as they were.

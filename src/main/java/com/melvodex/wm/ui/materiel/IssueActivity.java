@@ -110,7 +110,7 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding, IssueActiv
         // The list does not load directly: the user-info observer sets the area and then asks for
         // page 1, so nothing shows until user info arrives.
         getUserAuthInfo();
-        mAdapter = RecycleExtKt.linear(binding.rlListview, new ChoiceIssueAdapter(), false);
+        mAdapter = (ChoiceIssueAdapter) RecycleExtKt.linear(binding.rlListview, new ChoiceIssueAdapter(), false);
         AdapterExtKt.setFastOnItemClickListener(mAdapter, 1000, new Function3<BaseQuickAdapter<?, ?>, View, Integer, Unit>() {
 
             @Override

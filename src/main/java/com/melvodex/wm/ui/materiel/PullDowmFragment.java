@@ -29,9 +29,9 @@ import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentPullDowmBinding;
 import com.melvodex.wm.dialog.FilterMaterialBottomDialog;
-import com.melvodex.wm.entity.MaterialDatalEntity;
-import com.melvodex.wm.entity.PullDownEntity;
-import com.melvodex.wm.entity.Records;
+import me.goldze.mvvmhabit.entity.MaterialDatalEntity;
+import me.goldze.mvvmhabit.entity.PullDownEntity;
+import me.goldze.mvvmhabit.entity.Records;
 import com.melvodex.wm.ui.main.fragment.fragme.widget.EndlessRecyclerOnScrollListener;
 import me.goldze.mvvmhabit.utils.DisplayUtil;
 

@@ -28,11 +28,11 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ActivityPullDownBinding;
-import com.melvodex.wm.entity.EnterMoreBean;
-import com.melvodex.wm.entity.MaterialsInAndOutEntity;
-import com.melvodex.wm.entity.MatteReceiveordEntity;
-import com.melvodex.wm.entity.PullDownEntity;
-import com.melvodex.wm.entity.Records;
+import me.goldze.mvvmhabit.entity.EnterMoreBean;
+import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
+import me.goldze.mvvmhabit.entity.MatteReceiveordEntity;
+import me.goldze.mvvmhabit.entity.PullDownEntity;
+import me.goldze.mvvmhabit.entity.Records;
 import com.melvodex.wm.utils.IToast;
 
 import java.io.File;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.melvodex.wm.ui.main.fragment.adapter.HomeFragmentAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -14,5 +15,9 @@ public class ContactFragmentAdapter extends HomeFragmentAdapter {
 
     public ContactFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm, fragments);
+    }
+
+    public ContactFragmentAdapter(FragmentManager fm, Fragment[] fragments) {
+        this(fm, Arrays.asList(fragments));
     }
 }

@@ -198,6 +198,18 @@ public interface DemoApiService {
     @POST("device/cameraDevice/getDsList")
     Observable<BaseResponse<DeviceSortEntity>> getDsList(@Body AccountDeviceEntity model);
 
+    //设备授权给我的（关联牧场）
+    @POST("base-server/device/authDevice/getUserAuthDsList")
+    Observable<BaseResponse<DeviceSortEntity>> getUserAuthDsList(@Body AccountDeviceEntity model);
+
+    //校验设备台账
+    @POST("device/cameraDevice/checkDeviceNo")
+    Observable<BaseResponse> checkDeviceNo(@Query("deviceNo") String deviceNo);
+
+    //我的设备数
+    @POST("device/cameraDevice/getUserDeviceCount")
+    Observable<BaseResponse<String>> getUserDeviceCount(@Body RequestEmptyEntity entity);
+
     //详情
     @POST("device/cameraDevice/dsView")
     Observable<BaseResponse<VideoDetailEntity>> getDeviceDetail(@Body VideoRequestEntity videoRequestEntity);
