@@ -37,7 +37,7 @@ class RefusalDetailsAdapter: BaseQuickAdapter<AuditedHistoryEntity.Record, BaseD
                 .setVisible(R.id.flLeftLine, holder.layoutPosition != itemCount-1)
 
             // Re-enter appears only on row 0, and only with the "re_enter" permission.
-            val onlyReEnter = "re_enter".isStockLivestockPer() && holder.layoutPosition == 0
+            val onlyReEnter = isStockLivestockPer("re_enter") && holder.layoutPosition == 0
             viewIsShow(onlyReEnter, tvReEnter)
 
             tvDes.text = item.operateContent

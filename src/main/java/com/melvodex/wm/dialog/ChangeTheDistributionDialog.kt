@@ -138,10 +138,10 @@ class ChangeTheDistributionDialog : BaseDBBottomSheetDialog<ChangeTheDistributio
             mDataBind.tvNum.text = "共".toStringBuilder(toEmpty(it?.total, "0"), "个")
             mAdapter.loadPreloadingSmart(
                 it?.pages,
-                smartRefresh = mDataBind.smartRefresh,
+                smartRefreshLayout = mDataBind.smartRefresh,
                 list = it?.records,
-                mCurrentPage = mCurrentPage,
-                addPage = {
+                mCurrentPageNum = mCurrentPage,
+                loading = {
                     mCurrentPage++
                 }
             )

@@ -87,7 +87,7 @@ class EditColumnDialog : BaseDBBottomSheetDialog<DialogEditColumnBinding>(), Vie
             if (it != null) {
                 // A null response keeps the previous list; a non-null one replaces it.
                 macList.clear()
-                macList.addAll(it)
+                macList.addAll(it.filterNotNull())
             }
         }
         model.findAntennaByMacNoLiveData.observe(this) {//根据MAC获取天线编号

@@ -54,7 +54,7 @@ class FeeReminderDialog : BaseDBSheetDialog<DialogFeeReminderBinding>(), View.On
             com.chaos.rfid.R.id.tvPhone, R.id.ivPhone -> {
                 val telephone = mCheckLimitTimeEntity?.telephone
                 // telephone is null when no entity was passed, and callTel is still called on it.
-                telephone.callTel(childFragmentManager)
+                callTel(telephone, childFragmentManager)
             }
         }
     }

@@ -63,7 +63,7 @@ class TransferToDialog : BaseDBBottomSheetDialog<TransferToDialogLayoutBinding>(
             R.id.tvChoiceShed -> {//棚
                 // The shed picker is reached only after an area label is shown.
                 if (mDataBind.tvChoiceArea.text.toString().trim().isEmpty()) { //请选择区
-                    "请选择区".toast()
+                    toast("请选择区")
                 } else {
                     AnimalSelectShed()
                 }
@@ -71,7 +71,7 @@ class TransferToDialog : BaseDBBottomSheetDialog<TransferToDialogLayoutBinding>(
             R.id.tvShed -> {//栏
                 // This checks the stored area id, which the area picker sets.
                 if (shedId.isNullOrEmpty()) { //请选择棚
-                    "请选择棚".toast()
+                    toast("请选择棚")
                 } else {
                     AnimalSelectColumn()
                 }
