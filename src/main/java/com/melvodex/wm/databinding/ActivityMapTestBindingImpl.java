@@ -100,6 +100,11 @@ public class ActivityMapTestBindingImpl extends ActivityMapTestBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A setV during the pass then raises a new

@@ -248,9 +248,9 @@ public class DialogReviewLoanBindingImpl extends DialogReviewLoanBinding  {
         // target for all three views.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivClose, v, 0);
-            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvCancel, v, 0);
-            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvConfirm, v, 0);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivClose, v, 0L);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvCancel, v, 0L);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvConfirm, v, 0L);
         }
     }
     // dirty flag

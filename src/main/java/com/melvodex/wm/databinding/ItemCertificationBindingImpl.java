@@ -98,6 +98,11 @@ public class ItemCertificationBindingImpl extends ItemCertificationBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String modelTime = null;

@@ -113,6 +113,11 @@ public class ItemChannelHistoryLayoutBindingImpl extends ItemChannelHistoryLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String modelImgUrl = null;

@@ -116,6 +116,11 @@ public class ItemExpertVideoLayoutBindingImpl extends ItemExpertVideoLayoutBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setModel arriving mid-pass then sets a new bit and

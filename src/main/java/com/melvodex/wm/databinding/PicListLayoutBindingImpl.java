@@ -71,6 +71,11 @@ public class PicListLayoutBindingImpl extends PicListLayoutBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under one lock, so an invalidateAll racing with this pass is not
