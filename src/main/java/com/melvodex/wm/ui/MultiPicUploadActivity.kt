@@ -92,10 +92,10 @@ class MultiPicUploadActivity : AppCompatActivity() {
         val iterator = infoList.iterator()
         if (iterator.hasNext()) {
             minDate = iterator.next()
-            var min: Long = TimeUtils.timeConversion(minDate, format = "yyyy:MM:dd HH:mm:ss")
+            var min: Long = TimeUtils.timeConversion(minDate, pattern = "yyyy:MM:dd HH:mm:ss")
             while (iterator.hasNext()) {
                 val next = iterator.next()
-                val next1 = TimeUtils.timeConversion(next, format = "yyyy:MM:dd HH:mm:ss")
+                val next1 = TimeUtils.timeConversion(next, pattern = "yyyy:MM:dd HH:mm:ss")
                 // The strict comparison keeps the first of equal times.
                 if (min > next1) {
                     min = next1
@@ -103,7 +103,7 @@ class MultiPicUploadActivity : AppCompatActivity() {
                 }
             }
         }
-        return TimeUtils.timeConversion(minDate.orEmpty(), format = "yyyy-MM-dd HH:mm:ss")
+        return TimeUtils.timeConversion(minDate.orEmpty(), pattern = "yyyy-MM-dd HH:mm:ss")
             .toString()
     }
 
@@ -136,11 +136,11 @@ class MultiPicUploadActivity : AppCompatActivity() {
                                 // The watermark shows the EXIF time, which is read as "yyyy:MM:dd
                                 // HH:mm:ss" and redrawn as "yyyy-MM-dd HH:mm:ss". It is drawn on
                                 // the compressed file, and saveImage() gives the new path.
-                                val dstPath = file.addWatermark("拍摄时间：".toStringBuilder(TimeUtils.timeConversionStr(TimeUtils.timeConversion(time.orEmpty(), format = "yyyy:MM:dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"))).saveImage()
+                                val dstPath = saveImage(file.addWatermark("拍摄时间：".toStringBuilder(TimeUtils.timeConversionStr(TimeUtils.timeConversion(time.orEmpty(), pattern = "yyyy:MM:dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"))))
                                 val imageUploadCallback = ImageUploadCallback()
                                 // uploadTime is the numeric result of timeConversion as a string,
                                 // not the formatted text.
-                                imageUploadCallback.uploadTime = TimeUtils.timeConversion(time.orEmpty(), format = "yyyy:MM:dd HH:mm:ss").toString()
+                                imageUploadCallback.uploadTime = TimeUtils.timeConversion(time.orEmpty(), pattern = "yyyy:MM:dd HH:mm:ss").toString()
                                 imageUploadCallback.imgPath = dstPath
                                 list.add(imageUploadCallback)
                             }
@@ -200,12 +200,12 @@ class MultiPicUploadActivity : AppCompatActivity() {
                             }
                             //设置水印
                             val file = BitmapFactory.decodeFile(localMedia?.compressPath)
-                            val dstPath = file.addWatermark("拍摄时间：".toStringBuilder(TimeUtils.timeConversionStr(TimeUtils.timeConversion(time, format = "yyyy:MM:dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"))).saveImage()
+                            val dstPath = saveImage(file.addWatermark("拍摄时间：".toStringBuilder(TimeUtils.timeConversionStr(TimeUtils.timeConversion(time, pattern = "yyyy:MM:dd HH:mm:ss"), "yyyy-MM-dd HH:mm:ss"))))
 
                             val list = ArrayList<ImageUploadCallback>()
                             val imageUploadCallback = ImageUploadCallback()
                             imageUploadCallback.imgPath = dstPath
-                            imageUploadCallback.uploadTime = TimeUtils.timeConversion(time, format = "yyyy:MM:dd HH:mm:ss").toString()
+                            imageUploadCallback.uploadTime = TimeUtils.timeConversion(time, pattern = "yyyy:MM:dd HH:mm:ss").toString()
                             list.add(imageUploadCallback)
                             UpLoadPic.getInstance(this@MultiPicUploadActivity)
                                 .onUploadSuccess(list)

@@ -86,7 +86,7 @@ class PicUploadActivity : AppCompatActivity() {
     private fun openPic() {
         // Passing the denial callback means refusing permission closes the activity instead of
         // leaving an empty screen.
-        permission(this, pre, "请打开存储权限", {
+        permission(pre, "请打开存储权限", {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 // single selection
@@ -120,7 +120,7 @@ class PicUploadActivity : AppCompatActivity() {
                                         // date become dashes. The watermarked image is saved to a
                                         // new path, and that path is uploaded.
                                         val path =
-                                            bitmap.addWatermark(
+                                            saveImage(bitmap.addWatermark(
                                                 toStringBuilder(
                                                     "拍摄时间：",
                                                     TimeUtils.timeConversionStr(
@@ -132,7 +132,7 @@ class PicUploadActivity : AppCompatActivity() {
 
                                                     )
                                                 )
-                                            ).saveImage()
+                                            ))
                                         val bean = ImageUploadCallback()
                                         bean.imgPath = path
                                         bean.uploadTime = TimeUtils.timeConversion(
@@ -189,7 +189,7 @@ class PicUploadActivity : AppCompatActivity() {
     }
 
     private fun openCamera() {
-        permission(this, pre, "请打开存储权限", {
+        permission(pre, "请打开存储权限", {
             PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .isCompress(true)
@@ -220,7 +220,7 @@ class PicUploadActivity : AppCompatActivity() {
                                         val bitmap =
                                             BitmapFactory.decodeFile(media?.compressPath)
                                         val path =
-                                            bitmap.addWatermark(
+                                            saveImage(bitmap.addWatermark(
                                                 toStringBuilder(
                                                     "拍摄时间：",
                                                     TimeUtils.timeConversionStr(
@@ -232,7 +232,7 @@ class PicUploadActivity : AppCompatActivity() {
 
                                                     )
                                                 )
-                                            ).saveImage()
+                                            ))
                                         val list = ArrayList<ImageUploadCallback>()
                                         val bean = ImageUploadCallback()
 

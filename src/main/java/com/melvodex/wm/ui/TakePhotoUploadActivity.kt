@@ -84,7 +84,7 @@ class TakePhotoUploadActivity : BaseDBActivity<ActivityTakePhotoUploadBinding>()
                             // With no compressed path, nothing is uploaded or posted and the
                             // screen stays open.
                             compressPath?.apply {
-                                upload(this, block = {
+                                upload(this, upLoadSuccess = {
                                     uploadShowImg(params?.photoCode, it)
                                 })
 
@@ -186,7 +186,7 @@ class TakePhotoUploadActivity : BaseDBActivity<ActivityTakePhotoUploadBinding>()
 
                         override fun onSuccess(file: File) {
                             file.path.also {
-                                upload(it, block = {
+                                upload(it, upLoadSuccess = {
                                     uploadShowImg(0, it)
                                 })
 
@@ -233,7 +233,7 @@ class TakePhotoUploadActivity : BaseDBActivity<ActivityTakePhotoUploadBinding>()
                         // The result is reported with numeric code 1, the group-shot request.
                         override fun onSuccess(file: File) {
                             file.path.also {
-                                upload(it, block = {
+                                upload(it, upLoadSuccess = {
                                     uploadShowImg(1, it)
                                 })
 

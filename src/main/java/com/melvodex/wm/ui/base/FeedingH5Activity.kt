@@ -32,6 +32,7 @@ import me.goldze.mvvmhabit.entity.FarmReturnInfoEntity
 import me.goldze.mvvmhabit.entity.H5Model
 import me.goldze.mvvmhabit.entity.LivestockEntity
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
+import me.goldze.mvvmhabit.entity.QueryMessengerEntity
 import me.goldze.mvvmhabit.entity.TestingLivestockParams
 import me.goldze.mvvmhabit.entity.TimeIntervalEntity
 import me.goldze.mvvmhabit.ext.orEmpty
@@ -96,7 +97,7 @@ class FeedingH5Activity : AppCompatActivity() {
 
     private fun initListener() {
 
-        LiveDataBus.with(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE).observe(this) {
+        LiveDataBus.with<QueryMessengerEntity.Record>(BreedLiveDataEvent.FARM_OWNER_CHOICE_PASTURE).observe(this) {
             var returnFarmInfoEntity = FarmReturnInfoEntity()
             returnFarmInfoEntity.clFarmId = it.farmId
             returnFarmInfoEntity.clFarmName = it.farmName
@@ -326,7 +327,7 @@ class FeedingH5Activity : AppCompatActivity() {
                         override fun onGroupEarNum(records: java.util.ArrayList<PageLivestockInfoEntity.Record>?) {
 
                             val farmInfoEntity = records?.map {
-                                LivestockEntity(livestockId = it.id, earId = it.allAarNumber)
+                                LivestockEntity(it.id, it.allAarNumber)
                             }
                             val message =
                                 "javascript:livestockIdsAndroid(" + Gson().toJson(farmInfoEntity) + ")"
@@ -380,7 +381,7 @@ class FeedingH5Activity : AppCompatActivity() {
                     onBackPressed()
                 }
                 "confirm" -> {
-                    h5Bean.msg.toast()
+                    toast(h5Bean.msg)
                     //散养出栏记录成功，刷新首页
                     if (h5Bean.page == "putOut") {
                         LiveDataBus.with(BreedLiveDataEvent.HOME_REFRESH).setData("")

@@ -597,7 +597,7 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
                 }
                 "location" -> {
                     permission(locationPre, "请开启定位权限", {
-                        isLocationServiceEnable(this as AppCompatActivity, {
+                        (this as AppCompatActivity).isLocationServiceEnable({
                             setUpMap()
                         })
                     })
@@ -744,7 +744,7 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         LogUtil.e("当前收到的信息=resultCode=$resultCode---requestCode=$requestCode")
         if (requestCode == 10000) {//判断是哪个界面请求过来的
-            isLocationServiceEnable(this as AppCompatActivity, {
+            (this as AppCompatActivity).isLocationServiceEnable({
                 setUpMap()
             })
         }

@@ -8,7 +8,7 @@ internal class CowInfoDeptRoleSelected(
     private val userAppInfo: ArrayList<CalfUserInfoEntity.UserAppInfo>,
     private val deptUserRoleList: ArrayList<CalfUserInfoEntity.UserAppInfo.DeptUserRole>,
     private val fragment: MyApplicationFragment,
-    private val entity: AppInfoEntity?
+    private val entity: AppInfoEntity
 ) : Function1<ReplacementEntity, Unit> {
     override fun invoke(it: ReplacementEntity) {
         // This takes the first entry of the list it was given, and is null when that list is

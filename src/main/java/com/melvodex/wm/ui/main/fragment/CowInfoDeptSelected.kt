@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.ReplacementEntity
 internal class CowInfoDeptSelected(
     private val userAppInfo: ArrayList<CalfUserInfoEntity.UserAppInfo>,
     private val fragment: MyApplicationFragment,
-    private val entity: AppInfoEntity?
+    private val entity: AppInfoEntity
 ) : Function1<ReplacementEntity, Unit> {
     override fun invoke(it: ReplacementEntity) {
         // The first entry whose deptId equals the picked id wins. No match, a null role list or an

@@ -8,7 +8,7 @@ internal class CowInfoRoleSelected(
     private val userAppInfo: ArrayList<CalfUserInfoEntity.UserAppInfo>,
     private val deptUserRole: ArrayList<CalfUserInfoEntity.UserAppInfo.DeptUserRole>,
     private val fragment: MyApplicationFragment,
-    private val entity: AppInfoEntity?
+    private val entity: AppInfoEntity
 ) :
     Function1<ReplacementEntity, Unit> {
     override fun invoke(it: ReplacementEntity) {

@@ -89,7 +89,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
      * Replaced by RfidHelper's range in registerRfi and by the 27/17 distance buttons.
      */
     private var rfidRange = 2
-    private var isConnect = false
+    internal var isConnect = false
     private var blueName = ""
     private var newModel: BleDeviceBean? = null
     var mConsumer: Consumer<ByteArray>? = null
@@ -232,7 +232,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
     /**
      * Sends a single-element id list; the result arrives in deviceUntieLiveData.
      */
-    private fun deviceUntie(deviceNo: String?) {
+    internal fun deviceUntie(deviceNo: String?) {
         val data = HomeDeviceCountRequest().apply {
             deviceIdList = arrayListOf(deviceNo!!)
         }
@@ -888,7 +888,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
         RfidHelper.getInstance().register(this)
     }
 
-    private fun updateView() {
+    internal fun updateView() {
     }
 
     private fun updateDiscern(rfidRange: Int) {

@@ -24,7 +24,7 @@ class UserHomeActivityConnectSuccessConnectHandle1(
     /**
      * Incoming data reaches the reader only through activity.mConsumer.
      */
-    override fun onReceive(consumer: Consumer<ByteArray?>) {
+    override fun onReceive(consumer: Consumer<ByteArray>) {
         activity.mConsumer = consumer
     }
 

@@ -166,7 +166,7 @@ class ShutMessageFragment : BaseDBFragment<FragmentShutMessageBinding>() {
             ARoutePath.startViewAssetsActivity(
                 DetailsOfTheMicroloanParam(
                     requireId = record.requirementInfoId,
-                    showPushSetting = true,
+                    isShowPushSetting = true,
                     applyType = mType,
                     lookType = "1",
                     farmUserId = record.farmUserId,
