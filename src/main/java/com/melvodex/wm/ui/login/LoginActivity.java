@@ -392,7 +392,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .setLogBtnTextBold(true)
                 .setLogBtnTextSize(18)
                 .setLogBtnHeight(60)
-                .setLogBtnBottomOffsetY(DisplayUtil.px2dip(this, windowsHeight / 4f) + 60)
+                .setLogBtnBottomOffsetY(DpUtils.px2dp(windowsHeight / 4f) + 60)
                 .setAppPrivacyColor(0xff666666, 0xff30bf30)
                 .setUncheckedImgPath("bg_circular")
                 .setCheckedImgPath("u5")

@@ -357,10 +357,10 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
                                 if (orderBean.getPayStatus() == 0) {
                                     PayResultDialog dialog;
                                     dialog = new PayResultDialog(getActivity(), orderBean, isMScan);
-                                    dialog.setListener(new PayResultDialog.OnDialogClickListener() {
+                                    dialog.setListener(new PayResultDialog.PayResultListener() {
 
                                         @Override
-                                        public void onExitFinish() {
+                                        public void openDoor() {
                                             getHavOrder();
                                         }
                                     });

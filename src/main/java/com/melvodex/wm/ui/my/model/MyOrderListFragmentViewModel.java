@@ -62,8 +62,8 @@ public class MyOrderListFragmentViewModel extends BaseViewModel<DataRepository> 
                     @Override
                     public void onResult(BaseResponse<DoorButcheResposeEntity> response) {
                         obItems.clear();
-                        if (response != null && response.getData() != null && response.getData().getDatas() != null) {
-                            for (OrderBean bean : response.getData().getDatas()) {
+                        if (response != null && response.getData() != null && response.getData().datas != null) {
+                            for (OrderBean bean : response.getData().datas) {
                                 obItems.add(new MyOrderListItemViewModel(MyOrderListFragmentViewModel.this, bean));
                             }
                         }
