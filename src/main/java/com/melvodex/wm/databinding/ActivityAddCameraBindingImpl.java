@@ -118,6 +118,11 @@ public class ActivityAddCameraBindingImpl extends ActivityAddCameraBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so this only clears the flags, which turns hasPendingBindings false.
         long dirtyFlags = 0;

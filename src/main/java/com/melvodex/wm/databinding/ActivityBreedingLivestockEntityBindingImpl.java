@@ -139,6 +139,11 @@ public class ActivityBreedingLivestockEntityBindingImpl extends ActivityBreeding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs during binding therefore

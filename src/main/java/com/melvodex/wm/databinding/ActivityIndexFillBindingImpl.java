@@ -102,6 +102,11 @@ public class ActivityIndexFillBindingImpl extends ActivityIndexFillBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -77,6 +77,11 @@ public class ActivityMapbotTestBindingImpl extends ActivityMapbotTestBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are cleared under the lock, and no view expressions are refreshed afterwards.

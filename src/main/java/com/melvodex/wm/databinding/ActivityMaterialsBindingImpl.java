@@ -65,6 +65,11 @@ public class ActivityMaterialsBindingImpl extends ActivityMaterialsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Nothing is bound, so this only clears the pending flag. Afterwards hasPendingBindings

@@ -171,6 +171,11 @@ public class FragmentMonitoringDeviceLiveBindingImpl extends FragmentMonitoringD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Takes a snapshot of the flags and clears them in one step. A setter called after this
         // sets fresh bits and causes another pass.

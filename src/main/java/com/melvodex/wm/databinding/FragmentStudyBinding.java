@@ -41,7 +41,7 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
 			androidx.appcompat.widget.AppCompatTextView tvMoreExperts,
 			androidx.appcompat.widget.AppCompatTextView tvOnlineDiagnosisAndTreatment,
 			androidx.viewpager2.widget.ViewPager2 viewPager,
-			com.melvodex.wm.bannerview.BannerViewPager vpBanner) {
+			me.goldze.mvvmhabit.widget.bannerview.BannerViewPager vpBanner) {
 		// The local field count goes to the base class before the views are stored. The view
 		// fields are final and set only here.
 		super(_bindingComponent, _root, _localFieldCount);
@@ -97,7 +97,7 @@ public abstract class FragmentStudyBinding extends ViewDataBinding {
 	@NonNull
 	public final androidx.viewpager2.widget.ViewPager2 viewPager;
 	@NonNull
-	public final com.melvodex.wm.bannerview.BannerViewPager vpBanner;
+	public final me.goldze.mvvmhabit.widget.bannerview.BannerViewPager vpBanner;
 	/**
 	 * Stays null until setViewModel is called. Subclasses own how a new value reaches the views.
 	 */

@@ -62,7 +62,7 @@ public class FragmentStudyBindingImpl extends FragmentStudyBinding  {
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[8]
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[7]
 			, (androidx.viewpager2.widget.ViewPager2) bindings[16]
-			, (com.melvodex.wm.bannerview.BannerViewPager) bindings[6]
+			, (me.goldze.mvvmhabit.widget.bannerview.BannerViewPager) bindings[6]
 			);
 		// Only the root carries a layout tag, so it is the only view whose tag is cleared.
 		this.smartRefresh.setTag(null);

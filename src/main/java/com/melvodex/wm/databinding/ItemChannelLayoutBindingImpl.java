@@ -183,7 +183,7 @@ public class ItemChannelLayoutBindingImpl extends ItemChannelLayoutBinding  {
             // pass, so the three always describe the same status.
             com.melvodex.wm.databinding.UiDataBindingComponentKt.setBackgroundResource(this.tvPassage, modelMachStatusBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPassage, modelMachStatusStr);
-            com.melvodex.wm.databinding.UiDataBindingComponentKt.setTvColor(this.tvPassage, modelMachStatusTvColor, (java.lang.Boolean) null, 0);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setTvColor(this.tvPassage, modelMachStatusTvColor, (java.lang.Boolean) null, 0, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelMachName);
         }
     }

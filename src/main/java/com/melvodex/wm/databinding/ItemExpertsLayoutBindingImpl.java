@@ -108,6 +108,11 @@ public class ItemExpertsLayoutBindingImpl extends ItemExpertsLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setModel during the pass schedules a fresh pass

@@ -152,6 +152,11 @@ public class PendingIformationLayoutBindingImpl extends PendingIformationLayoutB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step. A setV arriving after this sets a fresh

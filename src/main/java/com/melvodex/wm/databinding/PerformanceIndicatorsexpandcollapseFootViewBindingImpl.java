@@ -74,6 +74,11 @@ public class PerformanceIndicatorsexpandcollapseFootViewBindingImpl extends Perf
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is the whole pass; hasPendingBindings returns false afterwards.

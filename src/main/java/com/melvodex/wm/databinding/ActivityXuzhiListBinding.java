@@ -1,0 +1,56 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.wm.R;
+
+/**
+ * Binding of the activity_xuzhi_list layout, which the module's mapper lists; no code looks up its views.
+ */
+public abstract class ActivityXuzhiListBinding extends ViewDataBinding {
+
+  protected ActivityXuzhiListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityXuzhiListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityXuzhiListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityXuzhiListBinding>inflateInternal(inflater, R.layout.activity_xuzhi_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityXuzhiListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityXuzhiListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityXuzhiListBinding>inflateInternal(inflater, R.layout.activity_xuzhi_list, null, false, component);
+  }
+
+  public static ActivityXuzhiListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityXuzhiListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityXuzhiListBinding)bind(component, view, R.layout.activity_xuzhi_list);
+  }
+}
