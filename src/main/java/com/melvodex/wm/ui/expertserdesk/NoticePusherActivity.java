@@ -1165,7 +1165,7 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
     /**
      * 打开系统相机
      */
-    private void openCamera() {
+    void openCamera() {
         Intent intent1 = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 + "/pic/" + System.currentTimeMillis() + ".jpg");
@@ -1179,7 +1179,7 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
     /**
      * 打开系统相册
      */
-    private void openPic() {
+    void openPic() {
         startActivityForResult(new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_CODE_PHOTO);
     }

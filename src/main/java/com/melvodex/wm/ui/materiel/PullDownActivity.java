@@ -133,7 +133,7 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
                             Log.e("PullDownEntity", "----");
 
                             data = pullDownEntity.getData();
-                            pullDownAdapter.setData(data.getRecords());
+                            pullDownAdapter.setData((ArrayList<Records>) data.getRecords());
                             tvType.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getName(), "--"));
                             tvChangjia.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getFactory(), "--"));
                             // Fields are filled by view id, not by variable name: tv_cpguige gets
@@ -344,9 +344,9 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
                                 // data is only kept for a first-page result. Appended pages reach
                                 // the adapter but not data.
                                 data = pullDownEntity.getData();
-                                pullDownAdapter.setData(data.getRecords());
+                                pullDownAdapter.setData((ArrayList<Records>) data.getRecords());
                             } else {
-                                pullDownAdapter.addData(pullDownEntity.getData().getRecords());
+                                pullDownAdapter.addData((ArrayList<Records>) pullDownEntity.getData().getRecords());
                             }
                         }
 
