@@ -93,7 +93,7 @@ public class AntiepidemicRecordFragment extends BaseDBFragment<FragmentAntiepidm
 
     @Override
     public void initData() {
-        mAdapter = RecycleExtKt.linear(mDataBind.rlListview, new ImmunityRecordAdapter(), false);
+        mAdapter = (ImmunityRecordAdapter) RecycleExtKt.linear(mDataBind.rlListview, new ImmunityRecordAdapter(), false);
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

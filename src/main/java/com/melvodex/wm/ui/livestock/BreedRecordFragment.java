@@ -246,7 +246,7 @@ public class BreedRecordFragment extends BaseDBFragment<FragmentBreedBinding> im
     @Override
     public void initData() {
         mHeadView = BreedHeadLayoutBinding.bind(View.inflate(requireContext(), R.layout.breed_head_layout, null));
-        mAdapter = RecycleExtKt.linear(mDataBind.rvHistoryRecord, new BreadRecordAdapter(), false);
+        mAdapter = (BreadRecordAdapter) RecycleExtKt.linear(mDataBind.rvHistoryRecord, new BreadRecordAdapter(), false);
         // The header scrolls with the history list as adapter position 0, ahead of the records.
         mAdapter.addHeaderView(mHeadView.getRoot());
         mAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
+import me.goldze.mvvmhabit.utils.RxBleHelper;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.media.AudioManager;

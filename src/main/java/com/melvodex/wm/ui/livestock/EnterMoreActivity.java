@@ -74,7 +74,10 @@ public class EnterMoreActivity extends BaseDBActivity<ActivityEnterMoreBinding> 
      */
     @Override
     public void initData() {
-        mDataBind.setV(this);
+        // The layout's binding takes the newer screen as its click handler, so this older screen
+        // wires its two buttons itself.
+        mDataBind.tvCancel.setOnClickListener(this);
+        mDataBind.tvConfim.setOnClickListener(this);
         serializableExtra = (EnterMoreBean) getIntent().getSerializableExtra(DATA);
         isSignle = getIntent().getBooleanExtra(is_signle, false);
 

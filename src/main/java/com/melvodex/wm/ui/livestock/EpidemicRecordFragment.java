@@ -86,7 +86,7 @@ public class EpidemicRecordFragment extends BaseDBFragment<FragmentAntiepidmicRe
 
     @Override
     public void initData() {
-        mAdapter = RecycleExtKt.linear(mDataBind.rlListview, new ImmunityRecordAdapter(), false);
+        mAdapter = (ImmunityRecordAdapter) RecycleExtKt.linear(mDataBind.rlListview, new ImmunityRecordAdapter(), false);
 
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

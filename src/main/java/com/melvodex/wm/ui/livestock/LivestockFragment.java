@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
+import me.goldze.mvvmhabit.utils.RxBleHelper;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;

@@ -65,7 +65,7 @@ public class ScanMianyiMoreActivity extends BaseDBActivity<ActivityScanCodeforEp
             mTag = tag;
             ARoutePath.INSTANCE.startScanQrForResultActivity(this, true, mTag);
             return null;
-        });
+        }, null, null);
     }
 
     @Override

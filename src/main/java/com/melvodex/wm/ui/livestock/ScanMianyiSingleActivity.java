@@ -71,7 +71,7 @@ public class ScanMianyiSingleActivity extends BaseDBActivity<ActivityScanSingleC
             // Uses scan_request_code so onActivityResult can match this result below.
             startActivityForResult(intent, scan_request_code);
             return null;
-        });
+        }, null, null);
     }
 
     @Override

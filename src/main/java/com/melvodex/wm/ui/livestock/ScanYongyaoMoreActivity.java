@@ -76,7 +76,7 @@ public class ScanYongyaoMoreActivity extends BaseDBActivity<ActivityScanCodeforM
                 startActivityForResult(intent, scan_request_code);
                 return null;
             }
-        });
+        }, null, null);
     }
 
     @Override

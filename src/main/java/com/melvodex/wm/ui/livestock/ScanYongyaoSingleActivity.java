@@ -79,7 +79,7 @@ public class ScanYongyaoSingleActivity extends BaseDBActivity<ActivityScanSingle
                 startActivityForResult(intent, scan_request_code);
                 return null;
             }
-        });
+        }, null, null);
     }
 
     @Override

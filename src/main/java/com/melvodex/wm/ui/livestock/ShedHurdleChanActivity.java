@@ -58,7 +58,7 @@ public class ShedHurdleChanActivity extends BaseDBActivity<ActivityShedHurdleCha
     @Override
     public void initData() {
         mDataBind.setV(this);
-        mAdapter = RecycleExtKt.linear(mDataBind.rvTurnBar, new BatchRollCannelAdapter(), false);
+        mAdapter = (BatchRollCannelAdapter) RecycleExtKt.linear(mDataBind.rvTurnBar, new BatchRollCannelAdapter(), false);
 
         FrameLayout footerLayout = new FrameLayout(this);
         // This empty footer is at least 75dp tall and keeps space below the last row.

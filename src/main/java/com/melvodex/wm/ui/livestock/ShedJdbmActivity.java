@@ -43,7 +43,7 @@ public class ShedJdbmActivity extends BaseDBActivity<ActivityShedJdbmBinding> im
     @Override
     public void initData() {
         mDataBind.setV(this);
-        mAdapter = RecycleExtKt.linear(mDataBind.rvTurnBar, new BatchRollCannelAdapter(), false);
+        mAdapter = (BatchRollCannelAdapter) RecycleExtKt.linear(mDataBind.rvTurnBar, new BatchRollCannelAdapter(), false);
         // An empty footer at least 75dp tall adds blank space below the last row.
         FrameLayout fl = new FrameLayout(this);
         fl.setMinimumHeight(DpUtils.dp2px(this, 75f));

@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.databinding.ActivitySignleInputtingBinding;
+import com.melvodex.wm.databinding.ActivitySignleMoreInputtingBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
 import me.goldze.mvvmhabit.dialog.AearChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.ChoiceTypeState;
-import com.melvodex.wm.ui.dialog.CounmChoiceBottomDialog;
+import me.goldze.mvvmhabit.dialog.CounmChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;
-import com.melvodex.wm.ui.dialog.ShedChoiceBottomDialog;
+import me.goldze.mvvmhabit.adapter.ShedChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.utils.IToast;
 
@@ -70,7 +70,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Form for entering one animal. Its ear tag and kind arrive as intent extras, and the entered
  * fields are returned to the caller as an EnterMoreBean under "data_input".
  */
-public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputtingBinding> implements View.OnClickListener {
+public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleMoreInputtingBinding> implements View.OnClickListener {
     private static final int scan_request_code = 1001;
     private String content;
     RecyclerView rlListView1;
@@ -122,7 +122,12 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
      */
     @Override
     public void initData() {
-        mDataBind.setV(this);
+        // The entry layout with this screen's views (shared with SignleMoreInputtingActivity) binds
+        // its clicks to that screen, so this one wires the same views itself.
+        for (View view : new View[]{mDataBind.ivSelectState, mDataBind.llSelectState, mDataBind.llSelectType, mDataBind.tvCancel,
+                mDataBind.tvConfim, mDataBind.tvPleaseColumn, mDataBind.tvPleaseSelectArea, mDataBind.tvPleaseShed, mDataBind.tvSelectState}) {
+            view.setOnClickListener(this);
+        }
         type = getIntent().getStringExtra("TYPE");
         entry_source = getIntent().getStringExtra("ENTRY_SOURCE");
         ear_tag = getIntent().getStringExtra("EAR_TAG");
@@ -298,7 +303,7 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
         PermissionExtKt.permission(this, pre, "开相册权限，点击“权限”-“相机”-勾选“仅使用期间允许", () -> {
             ARoutePath.INSTANCE.startScanQrForResultActivity(this, false, 0);
             return null;
-        });
+        }, null, null);
     }
 
     // 选择动物品种
@@ -324,7 +329,7 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
         // Sex is passed in so the offered states match it. code is later sent as type and
         // childCode as breedStatus. Save refuses to proceed while typeCode is empty, even if the
         // state text is filled.
-        ChoiceTypeState choiceTypeState = ChoiceTypeState.newInstance(type, typeCode, typeChildCode, enterMoreBean.sex);
+        ChoiceTypeState choiceTypeState = ChoiceTypeState.newInstance(type, typeCode, typeChildCode, enterMoreBean.sex, null);
         choiceTypeState.show(getSupportFragmentManager());
         choiceTypeState.onClickConfirm(new Function3<String, String, String, Unit>() {
             @Override
@@ -393,7 +398,7 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
         // f and m are sent as parent ids, while the two ear numbers are only shown in the summary
         // rows. date is shared with the purchase dialog, so whichever dialog confirmed last
         // supplies the saved birthDate.
-        CourtSinceBottomDialog courtSinceBottomDialog = CourtSinceBottomDialog.newInstance(type);
+        CourtSinceBottomDialog courtSinceBottomDialog = CourtSinceBottomDialog.newInstance(type, null);
         courtSinceBottomDialog.show(getSupportFragmentManager());
         courtSinceBottomDialog.onConfirmClick(new Function5<String, String, String, String, String, Unit>() {
             @Override
@@ -613,9 +618,9 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
         }
 
 
-        // A scanned tag takes precedence. Typed text is used only when nothing was scanned.
+        // A scanned tag takes precedence. The shown ear tag is used only when nothing was scanned.
         if (TextUtils.isEmpty(content)) {
-            content = mDataBind.etEarTag.getText().toString().trim();
+            content = mDataBind.tvEarTag.getText().toString().trim();
         }
         if (TextUtils.isEmpty(typeCode)) {
             ToastUtils.showLong("请重新选择类型");
@@ -714,7 +719,7 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleInputt
             content = intent.getStringExtra("SCAN_RESULT");
             Log.e("content", "-----" + content);
 
-            mDataBind.etEarTag.setText("" + content);
+            mDataBind.tvEarTag.setText("" + content);
         }
     }
 

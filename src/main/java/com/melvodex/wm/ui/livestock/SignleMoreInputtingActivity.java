@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
+import me.goldze.mvvmhabit.utils.RxBleHelper;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -30,9 +31,9 @@ import com.melvodex.wm.databinding.ActivitySignleMoreInputtingBinding;
 import com.melvodex.wm.ext.LiveStockTypeExtKt;
 import me.goldze.mvvmhabit.dialog.AearChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.ChoiceTypeState;
-import com.melvodex.wm.ui.dialog.CounmChoiceBottomDialog;
+import me.goldze.mvvmhabit.dialog.CounmChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;
-import com.melvodex.wm.ui.dialog.ShedChoiceBottomDialog;
+import me.goldze.mvvmhabit.adapter.ShedChoiceBottomDialog;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.utils.IToast;
 
@@ -309,7 +310,7 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
     //自繁 自繁
     private void showSelfPropagation() {
-        CourtSinceBottomDialog dialog = CourtSinceBottomDialog.newInstance(type);
+        CourtSinceBottomDialog dialog = CourtSinceBottomDialog.newInstance(type, null);
         dialog.show(getSupportFragmentManager());
         dialog.onConfirmClick(new Function5<String, String, String, String, String, Unit>() {
             @Override
@@ -651,7 +652,7 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
         // Passes the current codes and sex so the dialog can show the present choice and filter
         // stages. data becomes typeCode, value becomes typeChildCode, and desc is displayed and
         // kept in the bean's state.
-        ChoiceTypeState dialog = ChoiceTypeState.newInstance(type, typeCode, typeChildCode, enterMoreBean.sex);
+        ChoiceTypeState dialog = ChoiceTypeState.newInstance(type, typeCode, typeChildCode, enterMoreBean.sex, null);
         dialog.show(getSupportFragmentManager());
         dialog.onClickConfirm(new Function3<String, String, String, Unit>() {
             @Override

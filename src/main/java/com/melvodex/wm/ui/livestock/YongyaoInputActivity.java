@@ -59,7 +59,10 @@ public class YongyaoInputActivity extends BaseDBActivity<ActivityYongyaoMoreBind
     @Override
     public void initData() {
         setTitle("用药记录 - 批量");
-        mDataBind.setV(this);
+        // The layout's binding takes the newer screen as its click handler, so this older screen
+        // wires its two buttons itself.
+        mDataBind.tvCancel.setOnClickListener(this);
+        mDataBind.tvConfim.setOnClickListener(this);
         // The extra under DATA must be an EnterMoreBean. Its fields fill the labels below, and the
         // same object is returned with eList on confirm.
         serializableExtra = (EnterMoreBean) getIntent().getSerializableExtra(DATA);
@@ -90,11 +93,13 @@ public class YongyaoInputActivity extends BaseDBActivity<ActivityYongyaoMoreBind
             }
         });
 
-        mDataBind.tvXuzhitype.setText(serializableExtra.type);
-        mDataBind.tvSex.setText(serializableExtra.dianhua);
-        mDataBind.tvType.setText(serializableExtra.drugFactory);
-        mDataBind.tvPihao.setText(serializableExtra.drugPatch);
-        mDataBind.tvRiqi.setText(serializableExtra.immunityTime);
+        // The layout's rows by meaning: dianhua is the manufacturer, drugFactory the batch and
+        // drugPatch the drug name (as YongyaoMoreActivity fills them).
+        mDataBind.tvLivestockType.setText(serializableExtra.type);
+        mDataBind.tvEpidemicFactory.setText(serializableExtra.dianhua);
+        mDataBind.tvEpidemicPatch.setText(serializableExtra.drugFactory);
+        mDataBind.tvEpidemicName.setText(serializableExtra.drugPatch);
+        mDataBind.tvEpidemicImmunityTime.setText(serializableExtra.immunityTime);
         mDataBind.tvRemarks.setText(serializableExtra.remarks);
 
 

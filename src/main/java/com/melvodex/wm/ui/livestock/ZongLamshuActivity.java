@@ -87,7 +87,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
         UiDataBindingComponentKt.setPreventClickListener(mDataBind.tvBottom, new View.OnClickListener() {//筛选
             @Override
             public void onClick(View v) {
-                ChoiceTypeState choiceTypeState = ChoiceTypeState.newInstance(type,typeCode,typeChildCode,null);
+                ChoiceTypeState choiceTypeState = ChoiceTypeState.newInstance(type, typeCode, typeChildCode, null, null);
                 choiceTypeState.show(getSupportFragmentManager());
                 choiceTypeState.onClickConfirm(new Function3<String, String, String, Unit>() {
                     @Override
@@ -103,7 +103,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                     }
                 });
             }
-        },500);
+        }, 500L);
 
 
         etErInput.addTextChangedListener(new TextWatcher() {
@@ -125,7 +125,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        livestockManagerAdapter = new LivestockZonglanshuAdapter(this, null);
+        livestockManagerAdapter = new LivestockZonglanshuAdapter();
         recyclerView.setAdapter(livestockManagerAdapter);
 
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
@@ -134,7 +134,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                 // A null data means no first page has arrived yet, so there is nothing to page
                 // through.
                 if (data == null) {
-                    livestockManagerAdapter.setLoadState(3);
+                    livestockManagerAdapter.getLoadMoreModule().loadMoreEnd(true);
                 } else {
                     // The page count comes only from the page-1 response stored in data. For
                     // example, a total of 45 gives 3 pages, so scrolling fetches pages 2 and 3 and
@@ -143,15 +143,15 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                         pageNo++;
                         getGMData(pageNo);
                     } else {
-                        livestockManagerAdapter.setLoadState(3);
+                        livestockManagerAdapter.getLoadMoreModule().loadMoreEnd(true);
                     }
                 }
             }
         });
 
-        livestockManagerAdapter.setOnItemClickListener(new LivestockZonglanshuAdapter.OnItemClickListener() {
+        livestockManagerAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onItemClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes the record list of data, which is the response kept from
                 // page 1.
                 LivestockInfoResponseEntity.Record record = data.getRecords().get(position);
@@ -172,8 +172,8 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
         LiveStockInfoRequest liveStockInfoRequest = new LiveStockInfoRequest();
         // The paging values sent here match getGMData: the current pageNo, a page size of "20" and
         // status "0".
-        liveStockInfoRequest.setPageNo(pageNo);
-        liveStockInfoRequest.setPageSize("20");
+        liveStockInfoRequest.setCurrent(pageNo);
+        liveStockInfoRequest.setSize("20");
         liveStockInfoRequest.setStatus("0");
         liveStockInfoRequest.setLivestockType(StringExtKt.toApplication(LiveStockTypeExtKt.toLiveStockCode(type)));
         liveStockInfoRequest.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
@@ -225,8 +225,8 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
     //分页获取畜只
     private void getGMData(int pageNo) {
         LivestockInfoRequestEntity liveStockInfoRequest = new LivestockInfoRequestEntity();
-        liveStockInfoRequest.setPageNo(pageNo);
-        liveStockInfoRequest.setPageSize("20");
+        liveStockInfoRequest.setCurrent(pageNo);
+        liveStockInfoRequest.setSize(20);
         liveStockInfoRequest.setStatus("0");
         liveStockInfoRequest.setLivestockType(StringExtKt.toApplication(LiveStockTypeExtKt.toLiveStockCode(type)));
         liveStockInfoRequest.setEarNumber(ear_select_g_m);
@@ -245,7 +245,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                     // contents and becomes data; any later page is appended.
                     if (pageNo == 1) {
                         data = response.getData();
-                        livestockManagerAdapter.setData(data.getRecords());
+                        livestockManagerAdapter.setList(data.getRecords());
                     } else {
                         livestockManagerAdapter.addData(response.getData().getRecords());
                     }

@@ -1,0 +1,90 @@
+package com.melvodex.wm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.livestock.ScanMianyiSingleActivity;
+
+/**
+ * Views of the activity_scan_single_codefor_epidemic layout that have an id, and its bound v.
+ */
+public abstract class ActivityScanSingleCodeforEpidemicBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RelativeLayout ScanCodetoLoad;
+
+  @NonNull
+  public final TextView ear;
+
+  @NonNull
+  public final TextView tvScan;
+
+  @NonNull
+  public final TextView tvType;
+
+  @Bindable
+  protected ScanMianyiSingleActivity mV;
+
+  protected ActivityScanSingleCodeforEpidemicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout ScanCodetoLoad,
+      TextView ear,
+      TextView tvScan,
+      TextView tvType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ScanCodetoLoad = ScanCodetoLoad;
+    this.ear = ear;
+    this.tvScan = tvScan;
+    this.tvType = tvType;
+  }
+
+  public abstract void setV(@Nullable ScanMianyiSingleActivity v);
+
+  @Nullable
+  public ScanMianyiSingleActivity getV() {
+    return mV;
+  }
+
+  @NonNull
+  public static ActivityScanSingleCodeforEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityScanSingleCodeforEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScanSingleCodeforEpidemicBinding>inflateInternal(inflater, R.layout.activity_scan_single_codefor_epidemic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityScanSingleCodeforEpidemicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityScanSingleCodeforEpidemicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityScanSingleCodeforEpidemicBinding>inflateInternal(inflater, R.layout.activity_scan_single_codefor_epidemic, null, false, component);
+  }
+
+  public static ActivityScanSingleCodeforEpidemicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityScanSingleCodeforEpidemicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityScanSingleCodeforEpidemicBinding)bind(component, view, R.layout.activity_scan_single_codefor_epidemic);
+  }
+}
