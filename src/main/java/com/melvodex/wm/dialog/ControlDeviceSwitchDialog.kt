@@ -9,6 +9,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ControlDeviceStartEndTimeAdapter
 import com.melvodex.wm.databinding.ControlDeviceSwitchHeadBinding
 import com.melvodex.wm.databinding.DialogControlDeviceSwitchBinding
+import com.melvodex.wm.databinding.setPreventClickListener
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.dialog.FixHeightBottomSheetDialog
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
@@ -19,6 +20,7 @@ import me.goldze.mvvmhabit.entity.DelControlDeviceItemRequest
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.entity.RequestEntity
+import me.goldze.mvvmhabit.entity.SettingsSwitchEntity
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.strToInt
@@ -77,7 +79,11 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
         }
         model.findDictList(RequestEntity("switch_type"))
         mDataBind.v = this
-        mHeadView.v=this
+        // The head layout's variable v is typed for the switch screen, so its clicks are wired here.
+        mHeadView.clScheduledStartStop.setPreventClickListener(this, 0L)
+        mHeadView.clThresholdStartStop.setPreventClickListener(this, 0L)
+        mHeadView.tvAddTask.setPreventClickListener(this, 0L)
+        mHeadView.tvSwitchSelection.setPreventClickListener(this)
         mAdapter.addHeaderView(mHeadView.root)
         mHeadView.etSwitchNameSelection.setText(mSwitch?.customizeName)
         mHeadView.model = mSwitch
@@ -118,11 +124,11 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
                  //删除
                  R.id.clDelete -> {
                      val model = mAdapter.data[position]
-                     // With more than one row, the clicked row is removed by equality. Deleting
+                     // With more than one row, the clicked row is removed by position. Deleting
                      // the last row sets the list to null instead, and the add button rebuilds it.
                      if (mSwitch?.openTimeList.isNullOrEmpty().not() && mSwitch?.openTimeList?.size?:0>1){
-                         mSwitch?.openTimeList?.remove(model)
-                         mAdapter.setList(mSwitch?.openTimeList?: arrayListOf())
+                         mSwitch?.openTimeList?.removeAt(position)
+                         mAdapter.setList(timeRows(mSwitch?.openTimeList?: arrayListOf()))
                      }else{
                          mSwitch?.openTimeList=null
                          mAdapter.setList(arrayListOf())
@@ -131,8 +137,14 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
                  }
              }
         }
-        mAdapter.setList(mSwitch?.openTimeList)
+        mAdapter.setList(timeRows(mSwitch?.openTimeList))
     }
+
+    /**
+     * Adapter rows for the timed tasks, one per openTimeList entry with its start and end.
+     */
+    private fun timeRows(list: List<ControlDeviceEntity.SwitchData.OpenTimeList>?) =
+        list?.map { SettingsSwitchEntity().apply { start = it.start; end = it.end } }
 
     /**
      * 显示开关条件选项
@@ -141,15 +153,13 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
         if (mSwitch?.thresholdAutoFlag == "0") {
             //定时启停
             viewIsShow(true, mHeadView.flLine, mHeadView.tvTimedTasks, mHeadView.tvAddTask)
-            viewIsShow(false, mHeadView.spaceTips, mHeadView.clThresholdStartAndStop)
+            viewIsShow(false, mHeadView.spaceTips)
         } else {
             //阈值启停
             viewIsShow(false, mHeadView.flLine, mHeadView.tvTimedTasks, mHeadView.tvAddTask)
-            viewIsShow(true, mHeadView.spaceTips, mHeadView.clThresholdStartAndStop)
-            mHeadView.tvParameter.text.toString().trim().length
+            viewIsShow(true, mHeadView.spaceTips)
         }
-        //阈值启停区域始终隐藏
-        viewIsShow(false, mHeadView.clThresholdStartAndStop)
+        // The head layout has no threshold area of its own, so none is shown.
     }
 
     override fun createObserver() {
@@ -194,7 +204,7 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
             R.id.clScheduledStartStop -> {
                 mSwitch?.thresholdAutoFlag = "0"
                 mHeadView.model = mSwitch
-                mAdapter.setList(mSwitch?.openTimeList)
+                mAdapter.setList(timeRows(mSwitch?.openTimeList))
                 refreshShowSwitchOptions()
             }
             //阈值启停
@@ -213,7 +223,7 @@ class ControlDeviceSwitchDialog : BaseDBBottomSheetDialog<DialogControlDeviceSwi
                     mSwitch?.openTimeList=ArrayList()
                 }
                 mSwitch?.openTimeList?.add(ControlDeviceEntity.SwitchData.OpenTimeList())
-                mAdapter.setList(mSwitch?.openTimeList)
+                mAdapter.setList(timeRows(mSwitch?.openTimeList))
             }
             //确认
             com.chaos.rfid.R.id.tvConfirm -> addRenewalDevice()

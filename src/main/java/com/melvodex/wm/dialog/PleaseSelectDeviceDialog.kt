@@ -26,10 +26,11 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.BleAdapter
 import me.goldze.mvvmhabit.entity.BleDeviceBean
-import com.melvodex.wm.databinding.PleaseSelectDeviceDialogBinding
-import com.melvodex.wm.ui.livestock.ReaderHelper
-import com.melvodex.wm.ui.livestock.RxBleHelper
-import com.melvodex.wm.ui.livestock.StartActivityUtils
+import me.goldze.mvvmhabit.databinding.PleaseSelectDeviceDialogBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
+import me.goldze.mvvmhabit.utils.ReaderHelper
+import me.goldze.mvvmhabit.utils.RxBleHelper
+import me.goldze.mvvmhabit.utils.StartActivityUtils
 
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.ext.linear
@@ -56,7 +57,8 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
 
     private var mConsumer: Consumer<ByteArray>? = null
     override fun initData() {
-        mDataBind.v = this
+        mDataBind.tvAdd.setPreventClickListener(this)
+        mDataBind.tvCancel.setPreventClickListener(this)
         openBluetooth()
         rxPermissions = RxPermissions(this)
         mDataBind.rvBluetooth.setHasFixedSize(true)

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 
 import com.chaos.rfid.R
-import com.melvodex.wm.databinding.TipsHintDialogBinding
+import me.goldze.mvvmhabit.databinding.TipsHintDialogBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
 
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
 
@@ -19,7 +20,8 @@ class TipsHintDialog : BaseDBSheetDialog<TipsHintDialogBinding>(), View.OnClickL
     private var onConfirmClick: (() -> Unit)? = null
 
     override fun initData() {
-        mDataBind.v = this
+        mDataBind.tvCancel.setPreventClickListener(this)
+        mDataBind.tvConfirm.setPreventClickListener(this)
         mDataBind.tvDetail.text = describe
     }
 

@@ -203,7 +203,7 @@ class UserProductRecordsDialog : BaseDBBottomSheetDialog<DialogUserProductRecord
         }
     }
 
-    private fun cacalfproductionrecorsave(id: String) {
+    private fun cacalfproductionrecorsave(id: String?) {
         val entity = LivestockInfoRequestEntity()
         entity.cowId = id
         entity.farmId = getCowEntity().farmId

@@ -7,8 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.melvodex.wm.R
-import com.melvodex.wm.alilive.utils.ToastUtils
-import com.melvodex.wm.databinding.AddReduceViewBinding
+import me.goldze.mvvmhabit.utils.ToastUtils
+import me.goldze.mvvmhabit.databinding.AddReduceViewBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
 import com.melvodex.wm.dialog.InputNumberDialog
 import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.ext.toEmpty
@@ -39,9 +40,8 @@ class AddReduceView @JvmOverloads constructor(
     private fun initData() {
         mBinding.ivAdd.setOnClickListener(this)
         mBinding.ivReduce.setOnClickListener(this)
-        // tvMiddle gets no listener here, so its branch in onClick relies on the binding variable
-        // v.
-        mBinding.v = this
+        // tvMiddle gets the same listener the layout binds to its variable v.
+        mBinding.tvMiddle.setPreventClickListener(this)
     }
 
 

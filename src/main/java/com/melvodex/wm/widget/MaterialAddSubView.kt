@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.AddSubLayoutBinding
+import me.goldze.mvvmhabit.databinding.AddSubLayoutBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
 import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil
@@ -29,7 +30,7 @@ class MaterialAddSubView @JvmOverloads constructor(
 
     init {
         addView(mBinding.root)
-        mBinding.v = this
+        mBinding.tvMiddle.setPreventClickListener(this)
         initListener()
     }
     

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.ActivityDialogLayoutBinding
+import me.goldze.mvvmhabit.databinding.ActivityDialogLayoutBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
+import me.goldze.mvvmhabit.databinding.setUrl
 import me.goldze.mvvmhabit.dialog.BaseDialogFragment
 import me.goldze.mvvmhabit.entity.FindSysDataListEntity
 
@@ -41,9 +43,9 @@ class ActivityDialog : BaseDialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
             // The key must match the one newInstance writes; if it is absent, mEntity stays null
-            // and the binding gets a null model.
+            // and the image gets a null url.
             mEntity = arguments!!.getParcelable("findEntity")
-            mBinding.model = mEntity
+            mBinding.ivImg.setUrl(mEntity?.fileUrl)
 
         }
     }
@@ -82,7 +84,8 @@ class ActivityDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun initData() {
-        mBinding.v = this
+        mBinding.ivClose.setPreventClickListener(this)
+        mBinding.tvConfirm.setPreventClickListener(this)
     }
     /**
      * Returns this so it can be chained after newInstance.

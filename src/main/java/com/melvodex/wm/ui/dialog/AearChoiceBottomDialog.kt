@@ -2,7 +2,8 @@ package com.melvodex.wm.ui.dialog
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.melvodex.wm.databinding.AreachoicedialogLayoutBinding
+import me.goldze.mvvmhabit.databinding.AreachoicedialogLayoutBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.entity.FarmIdEntity
 import me.goldze.mvvmhabit.ext.linear
@@ -20,7 +21,7 @@ class AearChoiceBottomDialog: BaseDBBottomSheetDialog<AreachoicedialogLayoutBind
     }
 
     override fun initData() {
-        mDataBind.v = this
+        mDataBind.tvCancel.setPreventClickListener(this)
         model.queryShedGroupList(FarmIdEntity().apply {
             // Sends an empty farm id when none is stored.
             farmId = MMkvUtils.getString("farmId", "")

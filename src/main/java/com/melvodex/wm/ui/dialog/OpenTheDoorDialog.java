@@ -140,7 +140,7 @@ public class OpenTheDoorDialog extends Dialog {
      * list empty and listAmail unchanged.
      */
     private void checkAnimalQuarantineCert() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("mobile", LocalDataSourceImpl.getInstance().getUserAccount());
         Injection.provideDemoRepository()
                 .checkAnimalQuarantineCert1(map)

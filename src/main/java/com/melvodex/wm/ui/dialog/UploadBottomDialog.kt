@@ -102,7 +102,7 @@ class UploadBottomDialog : BaseBottomSheetDialog(), View.OnClickListener {
     fun selectVideo(){
         val request = SelectVideoCourseRequest()
         request.userId = model.model.userId
-        request.setDraftBox("1")
+        request.isDraftBox = "1"
         val openRealAreaId = meatSheep.openRealAreaId
         // The area filter is added only in meat-sheep home mode with a non-empty area id.
         // Otherwise the field keeps its default.

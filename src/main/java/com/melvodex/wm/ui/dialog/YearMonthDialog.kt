@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.YearMonthDialogBinding
+import me.goldze.mvvmhabit.databinding.YearMonthDialogBinding
+import me.goldze.mvvmhabit.databinding.setPreventClickListener
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.widget.GalleryLayoutManager
@@ -83,7 +84,8 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),
         // position.
         initLeftRecycle()
         initRightRecycle()
-        mDataBind.v = this
+        mDataBind.tvCancel.setPreventClickListener(this)
+        mDataBind.tvConfirm.setPreventClickListener(this)
     }
 
     //月
