@@ -5,14 +5,12 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import me.goldze.mvvmhabit.entity.ImgIdentifyEntity
 
-open class `ImgIdentifySignActivity$$ARouter$$Autowired` : ISyringe {
+class `ImgIdentifySignActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ImgIdentifySignActivity
-        // Fills imgEntity from the "imgEntity" Parcelable extra; it stays null when the extra is
-        // absent.
         substitute.imgEntity = substitute.intent.getParcelableExtra<ImgIdentifyEntity>("imgEntity")
     }
 }
