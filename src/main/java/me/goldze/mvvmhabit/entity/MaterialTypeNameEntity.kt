@@ -7,5 +7,6 @@ data class MaterialTypeNameEntity(
     var typeCode: String? = null,
     var typeName: String? = null,
     var count: String? = null,
-    var check: Boolean = false
+    var check: Boolean = false,
+    var farmId: String? = null // 请求：按牧场统计
 )

@@ -57,6 +57,16 @@ data class SaveLivesResponseEntity(
     var semenVolume: String? = null, // 精液量
     var semenEnergy: String? = null, // 精液活力值
     var semenCheckTime: String? = null, // 最近一次采精/测精时间
+    // 配种信息（配种/分娩登记页读取）
+    var breedId: String? = null,
+    var breedTime: String? = null, // 配种时间
+    var breedInLsId: String? = null, // 场内公畜 id
+    var boarEarNumber: String? = null, // 公畜耳号
+    var boarVarietyDesc: String? = null, // 公畜品种
+    var boarCreateTime: String? = null, // 公畜进场时间
+    var breedOutSeller: String? = null, // 场外购买：卖方
+    var breedOutPhone: String? = null, // 卖方电话
+    var breedOutBuyTime: String? = null, // 购买时间
     var orderType: String? = null, // 录入单类型（"1" 录入登记）
     var entryMethod: String? = null, // 录入方式（单次/批量/扫描）
     var remark: String? = null, // 录入时的备注

@@ -18,6 +18,7 @@ import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.entity.LactationRecordsEntity
 import me.goldze.mvvmhabit.entity.LivestockCategoryEntity
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
+import me.goldze.mvvmhabit.entity.LiveStockInfoRequest
 import me.goldze.mvvmhabit.entity.LivestockTempEntity
 import me.goldze.mvvmhabit.entity.PuruiResponseEntity
 import me.goldze.mvvmhabit.entity.RequestEntity
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
 import me.goldze.mvvmhabit.entity.TemperaturEarntity
 import me.goldze.mvvmhabit.ext.getLiveStockTypeList
 import me.goldze.mvvmhabit.ext.request
+import me.goldze.mvvmhabit.ext.strToInt
 import me.goldze.mvvmhabit.utils.MMkvUtils
 
 /**
@@ -120,6 +122,22 @@ class AnimalInformationViewModel : BaseViewModel() {
     val countZiNumLiveData = MutableLiveData<PuruiResponseEntity>()
     fun countZiNum(entity: LivestockInfoRequestEntity) {
         request({ smartFarmingApi.countZiNum(entity) }, { countZiNumLiveData.value = it }, { countZiNumLiveData.value = null })
+    }
+
+    /**
+     * 总存栏头数: the farm's animals (pageLivestockInfo total) plus the suckling and nursery young
+     * (countZiNum breastNum + baoyuNum). One request failing counts its part as 0.
+     */
+    val allNumberLiveData = MutableLiveData<String>()
+    fun allNumber(infoEntity: LivestockInfoRequestEntity, entity: LiveStockInfoRequest) {
+        entity.farmId = farmId()
+        viewModelScope.launch {
+            val young = async { runCatching { smartFarmingApi.countZiNum(infoEntity).data }.getOrNull() }
+            val stock = async { runCatching { smartFarmingApi.getPageLivestockInfo(entity).data }.getOrNull() }
+            val y = young.await()
+            allNumberLiveData.value =
+                (strToInt(y?.breastNum) + strToInt(y?.baoyuNum) + (stock.await()?.total ?: 0)).toString()
+        }
     }
 
     /** 获取动物基本信息(繁育) */
