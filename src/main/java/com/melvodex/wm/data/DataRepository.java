@@ -498,6 +498,11 @@ public class DataRepository extends BaseModel implements HttpDataSource, LocalDa
     }
 
     @Override
+    public Observable<BaseResponse> matterreceiveordistributelq(MaterialsInAndOutEntity materialsInAndOutEntity) {
+        return mHttpDataSource.matterreceiveordistributelq(materialsInAndOutEntity);
+    }
+
+    @Override
     public Observable<BaseResponse> materialDeliveryissue(MaterialsInAndOutEntity materialsInAndOutEntity) {
         return mHttpDataSource.materialDeliveryissue(materialsInAndOutEntity);
     }

@@ -377,6 +377,8 @@ public interface HttpDataSource {
 
     Observable<BaseResponse<MaterialDatalEntity>> querymatterreceiveordistribute(String id);
 
+    Observable<BaseResponse> matterreceiveordistributelq(MaterialsInAndOutEntity materialsInAndOutEntity);
+
     /**
      * Overloads saveMatterRecord(MaterielEntity); the argument's static type selects which one
      * runs.

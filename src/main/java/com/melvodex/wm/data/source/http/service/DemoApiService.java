@@ -422,6 +422,10 @@ public interface DemoApiService {
     @GET("livestock/matterreceiveordistribute/{id}")
     Observable<BaseResponse<MaterialDatalEntity>> querymatterreceiveordistribute(@Path("id") String id);
 
+    //领取物料
+    @POST("livestock/matterreceiveordistribute/receive")
+    Observable<BaseResponse> matterreceiveordistributelq(@Body MaterialsInAndOutEntity materialsInAndOutEntity);
+
     //新增物料记录
     @POST("livestock/matterrecord/saveMatterRecord")
     Observable<BaseResponse> saveMatterRecord(@Body MaterialsInAndOutEntity materialsInAndOutEntity);
