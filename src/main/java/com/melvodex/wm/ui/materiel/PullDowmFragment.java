@@ -99,7 +99,9 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
     @Override
     public void initData() {
         super.initData();
-        binding.setV(this);
+        // The layout's v is the receive fragment, so this fragment takes the two select rows' clicks itself.
+        binding.llSelectMaterial.setOnClickListener(this);
+        binding.llSelectProduce.setOnClickListener(this);
 
         // The response handler uses pullDownAdapter, created just below, so it depends on the
         // result arriving after initData has finished.
