@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.my.activity.FarmCertificationActivity;
 import com.melvodex.wm.ui.view.PicListView;
-import com.melvodex.wm.ui.view.TitleBar;
+import me.goldze.mvvmhabit.widget.TitleBar;
 
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
 

@@ -77,7 +77,7 @@ public class ActivityFarmCertificationBindingImpl extends ActivityFarmCertificat
             , (android.widget.RadioButton) bindings[37]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.legacy.widget.Space) bindings[10]
-            , (com.melvodex.wm.ui.view.TitleBar) bindings[1]
+            , (me.goldze.mvvmhabit.widget.TitleBar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
