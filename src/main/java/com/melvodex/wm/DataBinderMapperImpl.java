@@ -357,6 +357,8 @@ import com.melvodex.wm.databinding.ActivityViewReportsBindingImpl;
 import com.melvodex.wm.databinding.ActivityWeighingGroupBindingImpl;
 import com.melvodex.wm.databinding.ActivityWeightAnimalRecordBindingImpl;
 import com.melvodex.wm.databinding.ActivityXuzhiListBindingImpl;
+import com.melvodex.wm.databinding.ActivityInputEpidemicPreventionBindingImpl;
+import com.melvodex.wm.databinding.FragmentAntiepidmicRecordBindingImpl;
 import com.melvodex.wm.databinding.ActivityYijiezhonBindingImpl;
 import com.melvodex.wm.databinding.ActivityYilinzhongBindingImpl;
 import com.melvodex.wm.databinding.ActivityYongyaoMoreBindingImpl;
@@ -2066,6 +2068,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_video_play_back, 987);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_zong_lamshu, 988);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_signle_more_inputting, 989);
+    // The immunisation-entry screen's and the epidemic-record lists' layouts, whose bindings no
+    // generated part listed.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_input_epidemic_prevention, 990);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.fragment_antiepidmic_record, 991);
   }
 
   /**
@@ -8897,8 +8903,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_signle_more_inputting is invalid. Received: " + tag);
                 }
+            case  990:
+                {
+                    if ("layout/activity_input_epidemic_prevention_0".equals(tag)) {
+                        return new ActivityInputEpidemicPreventionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_input_epidemic_prevention is invalid. Received: " + tag);
+                }
+            case  991:
+                {
+                    if ("layout/fragment_antiepidmic_record_0".equals(tag)) {
+                        return new FragmentAntiepidmicRecordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_antiepidmic_record is invalid. Received: " + tag);
+                }
         }
-        // Reached only for an internal id outside 951 to 989. That cannot happen when the caller
+        // Reached only for an internal id outside 951 to 991. That cannot happen when the caller
         // routes (id - 1) / 50 == 19 here.
         return null;
     }
@@ -10178,6 +10198,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_play_back_0", com.melvodex.wm.R.layout.activity_video_play_back);
       sKeys.put("layout/activity_zong_lamshu_0", com.melvodex.wm.R.layout.activity_zong_lamshu);
       sKeys.put("layout/activity_signle_more_inputting_0", com.melvodex.wm.R.layout.activity_signle_more_inputting);
+      sKeys.put("layout/activity_input_epidemic_prevention_0", com.melvodex.wm.R.layout.activity_input_epidemic_prevention);
+      sKeys.put("layout/fragment_antiepidmic_record_0", com.melvodex.wm.R.layout.fragment_antiepidmic_record);
     }
   }
 }
