@@ -359,6 +359,19 @@ import com.melvodex.wm.databinding.ActivityWeightAnimalRecordBindingImpl;
 import com.melvodex.wm.databinding.ActivityXuzhiListBindingImpl;
 import com.melvodex.wm.databinding.ActivityInputEpidemicPreventionBindingImpl;
 import com.melvodex.wm.databinding.FragmentAntiepidmicRecordBindingImpl;
+import com.melvodex.wm.databinding.ActivityBreedOperationBindingImpl;
+import com.melvodex.wm.databinding.ActivityBreedingMoreOperationBindingImpl;
+import com.melvodex.wm.databinding.ActivityChoiceDeliveryObjectBindingImpl;
+import com.melvodex.wm.databinding.ActivityFarmCertificationBindingImpl;
+import com.melvodex.wm.databinding.ActivityPlayBackBindingImpl;
+import com.melvodex.wm.databinding.ActivityPullDownBindingImpl;
+import com.melvodex.wm.databinding.ActivitySingleEntryBindingImpl;
+import com.melvodex.wm.databinding.DialogControlDeviceSwitchBindingImpl;
+import com.melvodex.wm.databinding.DialogUserProductRecordsBindingImpl;
+import com.melvodex.wm.databinding.FragmentAssocicatedeviceListBindingImpl;
+import com.melvodex.wm.databinding.FragmentMydeviceListBindingImpl;
+import com.melvodex.wm.databinding.FragmentRelationDevicesBindingImpl;
+import com.melvodex.wm.databinding.NewGroupDialogLayoutBindingImpl;
 import com.melvodex.wm.databinding.ActivityYijiezhonBindingImpl;
 import com.melvodex.wm.databinding.ActivityYilinzhongBindingImpl;
 import com.melvodex.wm.databinding.ActivityYongyaoMoreBindingImpl;
@@ -2072,6 +2085,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // generated part listed.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_input_epidemic_prevention, 990);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.fragment_antiepidmic_record, 991);
+    // Layouts of screens, dialogs and lists whose checked-in bindings no generated part listed.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_breed_operation, 992);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_breeding_more_operation, 993);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_choice_delivery_object, 994);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_farm_certification, 995);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_play_back, 996);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_pull_down, 997);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.activity_single_entry, 998);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.dialog_control_device_switch, 999);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.dialog_user_product_records, 1000);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.fragment_associcatedevice_list, 1001);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.fragment_mydevice_list, 1002);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.fragment_relation_devices, 1003);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melvodex.wm.R.layout.new_group_dialog_layout, 1004);
   }
 
   /**
@@ -8917,9 +8944,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_antiepidmic_record is invalid. Received: " + tag);
                 }
+            case  992:
+                {
+                    if ("layout/activity_breed_operation_0".equals(tag)) {
+                        return new ActivityBreedOperationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_breed_operation is invalid. Received: " + tag);
+                }
+            case  993:
+                {
+                    if ("layout/activity_breeding_more_operation_0".equals(tag)) {
+                        return new ActivityBreedingMoreOperationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_breeding_more_operation is invalid. Received: " + tag);
+                }
+            case  994:
+                {
+                    if ("layout/activity_choice_delivery_object_0".equals(tag)) {
+                        return new ActivityChoiceDeliveryObjectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_choice_delivery_object is invalid. Received: " + tag);
+                }
+            case  995:
+                {
+                    if ("layout/activity_farm_certification_0".equals(tag)) {
+                        return new ActivityFarmCertificationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_farm_certification is invalid. Received: " + tag);
+                }
+            case  996:
+                {
+                    if ("layout/activity_play_back_0".equals(tag)) {
+                        return new ActivityPlayBackBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_play_back is invalid. Received: " + tag);
+                }
+            case  997:
+                {
+                    if ("layout/activity_pull_down_0".equals(tag)) {
+                        return new ActivityPullDownBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_pull_down is invalid. Received: " + tag);
+                }
+            case  998:
+                {
+                    if ("layout/activity_single_entry_0".equals(tag)) {
+                        return new ActivitySingleEntryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_single_entry is invalid. Received: " + tag);
+                }
+            case  999:
+                {
+                    if ("layout/dialog_control_device_switch_0".equals(tag)) {
+                        return new DialogControlDeviceSwitchBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_control_device_switch is invalid. Received: " + tag);
+                }
+            case  1000:
+                {
+                    if ("layout/dialog_user_product_records_0".equals(tag)) {
+                        return new DialogUserProductRecordsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_user_product_records is invalid. Received: " + tag);
+                }
         }
-        // Reached only for an internal id outside 951 to 991. That cannot happen when the caller
+        // Reached only for an internal id outside 951 to 1000. That cannot happen when the caller
         // routes (id - 1) / 50 == 19 here.
+        return null;
+    }
+
+    /**
+     * Handles internal ids 1001 to 1004, the twenty-first block of 50.
+     */
+    private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+        switch(internalId) {
+            case  1001:
+                {
+                    if ("layout/fragment_associcatedevice_list_0".equals(tag)) {
+                        return new FragmentAssocicatedeviceListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_associcatedevice_list is invalid. Received: " + tag);
+                }
+            case  1002:
+                {
+                    if ("layout/fragment_mydevice_list_0".equals(tag)) {
+                        return new FragmentMydeviceListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mydevice_list is invalid. Received: " + tag);
+                }
+            case  1003:
+                {
+                    if ("layout/fragment_relation_devices_0".equals(tag)) {
+                        return new FragmentRelationDevicesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_relation_devices is invalid. Received: " + tag);
+                }
+            case  1004:
+                {
+                    if ("layout/new_group_dialog_layout_0".equals(tag)) {
+                        return new NewGroupDialogLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for new_group_dialog_layout is invalid. Received: " + tag);
+                }
+        }
         return null;
     }
 
@@ -8941,7 +9068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch((localizedLayoutId - 1) / 50) {
                 // Subtracting 1 first keeps multiples of 50 in the right block. For example, id 50
                 // gives 49 / 50 = 0, id 51 gives 1, and id 960 gives 959 / 50 = 19. An id above
-                // 1000 would match no case and return null.
+                // 1050 would match no case and return null.
                 case 0: {
                     return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
                 }
@@ -9001,6 +9128,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+                }
+                case 20: {
+                    return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
                 }
             }
         }
@@ -10200,6 +10330,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_signle_more_inputting_0", com.melvodex.wm.R.layout.activity_signle_more_inputting);
       sKeys.put("layout/activity_input_epidemic_prevention_0", com.melvodex.wm.R.layout.activity_input_epidemic_prevention);
       sKeys.put("layout/fragment_antiepidmic_record_0", com.melvodex.wm.R.layout.fragment_antiepidmic_record);
+      sKeys.put("layout/activity_breed_operation_0", com.melvodex.wm.R.layout.activity_breed_operation);
+      sKeys.put("layout/activity_breeding_more_operation_0", com.melvodex.wm.R.layout.activity_breeding_more_operation);
+      sKeys.put("layout/activity_choice_delivery_object_0", com.melvodex.wm.R.layout.activity_choice_delivery_object);
+      sKeys.put("layout/activity_farm_certification_0", com.melvodex.wm.R.layout.activity_farm_certification);
+      sKeys.put("layout/activity_play_back_0", com.melvodex.wm.R.layout.activity_play_back);
+      sKeys.put("layout/activity_pull_down_0", com.melvodex.wm.R.layout.activity_pull_down);
+      sKeys.put("layout/activity_single_entry_0", com.melvodex.wm.R.layout.activity_single_entry);
+      sKeys.put("layout/dialog_control_device_switch_0", com.melvodex.wm.R.layout.dialog_control_device_switch);
+      sKeys.put("layout/dialog_user_product_records_0", com.melvodex.wm.R.layout.dialog_user_product_records);
+      sKeys.put("layout/fragment_associcatedevice_list_0", com.melvodex.wm.R.layout.fragment_associcatedevice_list);
+      sKeys.put("layout/fragment_mydevice_list_0", com.melvodex.wm.R.layout.fragment_mydevice_list);
+      sKeys.put("layout/fragment_relation_devices_0", com.melvodex.wm.R.layout.fragment_relation_devices);
+      sKeys.put("layout/new_group_dialog_layout_0", com.melvodex.wm.R.layout.new_group_dialog_layout);
     }
   }
 }
