@@ -10,6 +10,9 @@ data class MessageNotifyModel(
         var roomId: String? = null,
         var isOnline : String? = null,
         //正在通话的用户
-        var callIngUserId : String? = null
+        var callIngUserId : String? = null,
+        //订单推送的订单号、预警推送的消息 id
+        var orderNo : String? = null,
+        var msgId : String? = null
 
 )

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import me.goldze.mvvmhabit.R;
 
@@ -18,6 +19,17 @@ public class GlideUtils {
         Glide.with(context)
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.mipmap.umrme)
+                .error(R.mipmap.umrme)
+                .into(imageView);
+    }
+
+    /** 按原图加载，四角按 radius（px）圆角 */
+    public static void loadImage(Context context, ImageView imageView, String url, int radius) {
+        Glide.with(context)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(radius))
                 .placeholder(R.mipmap.umrme)
                 .error(R.mipmap.umrme)
                 .into(imageView);

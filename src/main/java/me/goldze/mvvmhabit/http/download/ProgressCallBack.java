@@ -17,6 +17,7 @@ public abstract class ProgressCallBack<T> {
     private final String destFileDir;
     private final String destFileName;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile boolean unsubscribed;
 
     public ProgressCallBack(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
@@ -33,6 +34,12 @@ public abstract class ProgressCallBack<T> {
     }
 
     public void onCompleted() {
+    }
+
+    /** 不再报告进度（页面销毁时调用）：已排队和以后的进度都不再送出 */
+    public void unsubscribe() {
+        unsubscribed = true;
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -54,7 +61,7 @@ public abstract class ProgressCallBack<T> {
                 fos.write(buf, 0, len);
                 sum += len;
                 int percent = total > 0 ? (int) (sum * 100 / total) : -1;
-                if (percent != lastPercent || total <= 0) {
+                if (!unsubscribed && (percent != lastPercent || total <= 0)) {
                     lastPercent = percent;
                     final long current = sum;
                     mainHandler.post(() -> progress(current, total));
