@@ -79,6 +79,10 @@ import me.goldze.mvvmhabit.entity.QueryExpertServeRequest;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceEntity;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceRequest;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity;
+import me.goldze.mvvmhabit.entity.InformationAuthenticationEntity;
+import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
+import me.goldze.mvvmhabit.entity.AuthEntity;
 import me.goldze.mvvmhabit.entity.RequestEntity;
 import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
 import me.goldze.mvvmhabit.entity.RoomAndVideoDataEntity;
@@ -942,5 +946,35 @@ public class DataRepository extends BaseModel implements HttpDataSource, LocalDa
     @Override
     public Observable<BaseResponse<List<TaskInfoListModel>>> getTaskInfoList(TaskInfoEntity taskInfoEntity) {
         return mHttpDataSource.getTaskInfoList(taskInfoEntity);
+    }
+
+    @Override
+    public Observable<BaseResponse<ArrayList<AuthEntity>>> findAuthDataList(FindSysDataListEntity entity) {
+        return mHttpDataSource.findAuthDataList(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<Object>> authInfoInformation(InformationAuthenticationEntity entity) {
+        return mHttpDataSource.authInfoInformation(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<CertFileAuthEntity>> businessLicenseIdentification(CertFileAuthEntity entity) {
+        return mHttpDataSource.businessLicenseIdentification(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<CertFileAuthEntity>> otherCertFileAuth(CertFileAuthEntity entity) {
+        return mHttpDataSource.otherCertFileAuth(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<CertFileAuthEntity>> certFileAuth(CertFileAuthEntity entity) {
+        return mHttpDataSource.certFileAuth(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserAuthInfoEntity>> getUserAuthInfo(RequestEmptyEntity entity) {
+        return mHttpDataSource.getUserAuthInfo(entity);
     }
 }

@@ -70,6 +70,10 @@ import me.goldze.mvvmhabit.entity.QueryExpertServeRequest;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceEntity;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceRequest;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity;
+import me.goldze.mvvmhabit.entity.InformationAuthenticationEntity;
+import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
+import me.goldze.mvvmhabit.entity.AuthEntity;
 import me.goldze.mvvmhabit.entity.RequestEntity;
 import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
 import me.goldze.mvvmhabit.entity.RoomAndVideoDataEntity;
@@ -398,4 +402,16 @@ public interface HttpDataSource {
      * Same signature as countMatterInfoByCategory.
      */
     Observable<BaseResponse<List<MaterialTypeNameEntity>>> livestockCountMatterInfoByCategory(MaterialTypeNameEntity materielEntity);
+
+    Observable<BaseResponse<ArrayList<AuthEntity>>> findAuthDataList(FindSysDataListEntity entity);
+
+    Observable<BaseResponse<Object>> authInfoInformation(InformationAuthenticationEntity entity);
+
+    Observable<BaseResponse<CertFileAuthEntity>> businessLicenseIdentification(CertFileAuthEntity entity);
+
+    Observable<BaseResponse<CertFileAuthEntity>> otherCertFileAuth(CertFileAuthEntity entity);
+
+    Observable<BaseResponse<CertFileAuthEntity>> certFileAuth(CertFileAuthEntity entity);
+
+    Observable<BaseResponse<UserAuthInfoEntity>> getUserAuthInfo(RequestEmptyEntity entity);
 }

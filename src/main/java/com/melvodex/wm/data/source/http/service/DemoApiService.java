@@ -70,6 +70,10 @@ import me.goldze.mvvmhabit.entity.QueryExpertServeRequest;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceEntity;
 import me.goldze.mvvmhabit.entity.QueryShedDeviceRequest;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity;
+import me.goldze.mvvmhabit.entity.InformationAuthenticationEntity;
+import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
+import me.goldze.mvvmhabit.entity.AuthEntity;
 import me.goldze.mvvmhabit.entity.RequestEntity;
 import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
 import me.goldze.mvvmhabit.entity.RoomAndVideoDataEntity;
@@ -668,4 +672,23 @@ public interface DemoApiService {
     //        通过买卖 屠宰获取数据  {"areaId":"220522,220523","dataType":"3"}
     @POST("/base-server/homeCenter/userInfo/selectButcherOrTrade")
     Observable<BaseResponse<SelectButcherOrTradeEntity>> selectButcherOrTrade(@Body SelectButcherOrTradeRequest selectButcherOrTradeRequest);
+
+    //高级服务认证：认证类型列表、提交身份信息、营业执照识别、证照信息认证、高级认证、用户认证信息
+    @POST("base-server/homeCenter/sysInfo/findAuthDataList")
+    Observable<BaseResponse<ArrayList<AuthEntity>>> findAuthDataList(@Body FindSysDataListEntity entity);
+
+    @POST("pasture/userInfo/authInfoInformation")
+    Observable<BaseResponse<Object>> authInfoInformation(@Body InformationAuthenticationEntity entity);
+
+    @POST("pasture/tUserCertFile/businessLicenseIdentification")
+    Observable<BaseResponse<CertFileAuthEntity>> businessLicenseIdentification(@Body CertFileAuthEntity entity);
+
+    @POST("pasture/tUserCertFile/otherCertFileAuth")
+    Observable<BaseResponse<CertFileAuthEntity>> otherCertFileAuth(@Body CertFileAuthEntity entity);
+
+    @POST("pasture/tUserCertFile/certFileAuth")
+    Observable<BaseResponse<CertFileAuthEntity>> certFileAuth(@Body CertFileAuthEntity entity);
+
+    @POST("pasture/userInfo/getUserAuthInfo")
+    Observable<BaseResponse<UserAuthInfoEntity>> getUserAuthInfo(@Body RequestEmptyEntity entity);
 }
