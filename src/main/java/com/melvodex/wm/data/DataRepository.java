@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseModel;
+import me.goldze.mvvmhabit.entity.QueryUseDrugEntity;
+import me.goldze.mvvmhabit.entity.DrugImmunizationEntity;
 import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
 import me.goldze.mvvmhabit.entity.AddExpertUserFocusEntity;
 import me.goldze.mvvmhabit.entity.AddOrUpdExpertUserInfoEntity;
@@ -946,6 +948,51 @@ public class DataRepository extends BaseModel implements HttpDataSource, LocalDa
     @Override
     public Observable<BaseResponse<List<TaskInfoListModel>>> getTaskInfoList(TaskInfoEntity taskInfoEntity) {
         return mHttpDataSource.getTaskInfoList(taskInfoEntity);
+    }
+
+    @Override
+    public Observable<BaseResponse<DrugImmunizationEntity>> pageUseDrug(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.pageUseDrug(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse<QueryUseDrugEntity>> queryUseDrug(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.queryUseDrug(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> findCheckEarNumber(CheckEarNumEntity entity) {
+        return mHttpDataSource.findCheckEarNumber(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> saveBreedCheckLog(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.saveBreedCheckLog(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> saveCalfLivestock(SaveLivesRequestEntity entity) {
+        return mHttpDataSource.saveCalfLivestock(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> saveLivestockInfo(SaveLivesRequestEntity entity) {
+        return mHttpDataSource.saveLivestockInfo(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> saveUseDrug(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.saveUseDrug(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> drugOutboundRecords(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.drugOutboundRecords(entity);
+    }
+
+    @Override
+    public Observable<BaseResponse> batchSuch(LivestockInfoRequestEntity entity) {
+        return mHttpDataSource.batchSuch(entity);
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.entity.QueryUseDrugEntity;
+import me.goldze.mvvmhabit.entity.DrugImmunizationEntity;
 import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
 import me.goldze.mvvmhabit.entity.AddExpertUserFocusEntity;
 import me.goldze.mvvmhabit.entity.AddOrUpdExpertUserInfoEntity;
@@ -402,6 +404,24 @@ public interface HttpDataSource {
      * Same signature as countMatterInfoByCategory.
      */
     Observable<BaseResponse<List<MaterialTypeNameEntity>>> livestockCountMatterInfoByCategory(MaterialTypeNameEntity materielEntity);
+
+    Observable<BaseResponse<DrugImmunizationEntity>> pageUseDrug(LivestockInfoRequestEntity entity);
+
+    Observable<BaseResponse<QueryUseDrugEntity>> queryUseDrug(LivestockInfoRequestEntity entity);
+
+    Observable<BaseResponse> findCheckEarNumber(CheckEarNumEntity entity);
+
+    Observable<BaseResponse> saveBreedCheckLog(LivestockInfoRequestEntity entity);
+
+    Observable<BaseResponse> saveCalfLivestock(SaveLivesRequestEntity entity);
+
+    Observable<BaseResponse> saveLivestockInfo(SaveLivesRequestEntity entity);
+
+    Observable<BaseResponse> saveUseDrug(LivestockInfoRequestEntity entity);
+
+    Observable<BaseResponse> drugOutboundRecords(LivestockInfoRequestEntity entity);
+
+    Observable<BaseResponse> batchSuch(LivestockInfoRequestEntity entity);
 
     Observable<BaseResponse<ArrayList<AuthEntity>>> findAuthDataList(FindSysDataListEntity entity);
 

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.entity.QueryUseDrugEntity;
+import me.goldze.mvvmhabit.entity.DrugImmunizationEntity;
 import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
 import me.goldze.mvvmhabit.entity.AddExpertUserFocusEntity;
 import me.goldze.mvvmhabit.entity.AddOrUpdExpertUserInfoEntity;
@@ -672,6 +674,25 @@ public interface DemoApiService {
     //        通过买卖 屠宰获取数据  {"areaId":"220522,220523","dataType":"3"}
     @POST("/base-server/homeCenter/userInfo/selectButcherOrTrade")
     Observable<BaseResponse<SelectButcherOrTradeEntity>> selectButcherOrTrade(@Body SelectButcherOrTradeRequest selectButcherOrTradeRequest);
+
+    // 用药/免疫记录分页与详情、耳号校验、妊娠检查、登记（旧的 Java 畜只页面）
+    @POST("livestock/usedruginfo/pageUseDrug")
+    Observable<BaseResponse<DrugImmunizationEntity>> pageUseDrug(@Body LivestockInfoRequestEntity livestockInfoRequestEntity);
+
+    @POST("livestock/usedruginfo/queryUseDrug")
+    Observable<BaseResponse<QueryUseDrugEntity>> queryUseDrug(@Body LivestockInfoRequestEntity livestockInfoRequestEntity);
+
+    @POST("livestock/livestockInfo/findCheckEarNumber")
+    Observable<BaseResponse> findCheckEarNumber(@Body CheckEarNumEntity checkEarNumEntity);
+
+    @POST("livestock/breedCheckLog/saveBreedCheckLog")
+    Observable<BaseResponse> saveBreedCheckLog(@Body LivestockInfoRequestEntity livestockInfoRequestEntity);
+
+    @POST("livestock/calfLivestockInfo/saveCalfLivestock")
+    Observable<BaseResponse> saveCalfLivestock(@Body SaveLivesRequestEntity saveLivesRequestEntity);
+
+    @POST("livestock/livestockInfo/saveLivestockInfo")
+    Observable<BaseResponse> saveLivestockInfo(@Body SaveLivesRequestEntity saveLivesRequestEntity);
 
     //高级服务认证：认证类型列表、提交身份信息、营业执照识别、证照信息认证、高级认证、用户认证信息
     @POST("base-server/homeCenter/sysInfo/findAuthDataList")
