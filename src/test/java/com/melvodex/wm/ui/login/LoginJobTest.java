@@ -1,0 +1,49 @@
+package com.melvodex.wm.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/** Password login through the login screen against the server stand-in: the token is stored and the first-login profile opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+  @Test
+  public void passwordLogin() throws Exception {
+    StandInServer server = RunningServer.server();
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((EditText) login.findViewById(R.id.etMobile)).setText("13800138000");
+    ((EditText) login.findViewById(R.id.etPwd)).setText("wm123456");
+    ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+    login.findViewById(R.id.bt_login).performClick();
+
+    Intent next = null;
+    for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      next = shadowOf(login).getNextStartedActivity();
+      if (next == null) Thread.sleep(50);
+    }
+    assertNotNull("login opened no screen", next);
+    assertEquals(FillInUserMsgActivity.class.getName(), next.getComponent().getClassName());
+    assertFalse(server.records("token").isEmpty());
+    assertEquals(server.records("token").get(0).get("accessToken").getAsString(), SPUtils.getInstance().getString("token"));
+    assertEquals("13800138000", SPUtils.getInstance().getString("getUserAccount"));
+  }
+}
