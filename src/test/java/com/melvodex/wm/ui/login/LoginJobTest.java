@@ -1,7 +1,6 @@
 package com.melvodex.wm.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import com.google.gson.JsonObject;
+import java.util.List;
 
 import com.melvodex.wm.R;
 
@@ -42,8 +43,9 @@ public class LoginJobTest {
     }
     assertNotNull("login opened no screen", next);
     assertEquals(FillInUserMsgActivity.class.getName(), next.getComponent().getClassName());
-    assertFalse(server.records("token").isEmpty());
-    assertEquals(server.records("token").get(0).get("accessToken").getAsString(), SPUtils.getInstance().getString("token"));
+    // the token the server issued last (other tests of the run log in too) is the one the app keeps
+    List<JsonObject> tokens = server.records("token");
+    assertEquals(tokens.get(tokens.size() - 1).get("accessToken").getAsString(), SPUtils.getInstance().getString("token"));
     assertEquals("13800138000", SPUtils.getInstance().getString("getUserAccount"));
   }
 }
