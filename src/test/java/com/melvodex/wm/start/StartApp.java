@@ -134,7 +134,7 @@ public class StartApp {
     String arch = System.getProperty("os.arch");
     if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))
         || !("amd64".equals(arch) || "x86_64".equals(arch))) {
-      System.out.println("[start] no picture on this machine (" + arch + ")");
+      System.out.println("[start] no picture: it needs x86-64 and -Drobolectric.graphicsMode=NATIVE (here " + arch + ")");
       return;
     }
     View root = screen.getWindow().getDecorView();
