@@ -30,6 +30,7 @@ import com.melvodex.wm.ui.main.fragment.fragme.DetailFragmentViewModel;
 import com.melvodex.wm.ui.materiel.IssueActivityViewModel;
 import com.melvodex.wm.ui.materiel.MaterielActivityViewModel;
 import com.melvodex.wm.ui.materiel.PullDowmFragmentViewModel;
+import com.melvodex.wm.ui.materiel.PullDownActivityViewModel;
 import com.melvodex.wm.ui.message.MessageActivityViewModel;
 import com.melvodex.wm.ui.message.SysMsgDetailViewModel;
 import com.melvodex.wm.ui.my.CloseContactMessageFragmentViewModel;
@@ -189,6 +190,8 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             return (T) new SysMsgDetailViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(PullDowmFragmentViewModel.class)) {
             return (T) new PullDowmFragmentViewModel(mApplication, mRepository);
+        } else if (modelClass.isAssignableFrom(PullDownActivityViewModel.class)) {
+            return (T) new PullDownActivityViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(IssueActivityViewModel.class)) {
             return (T) new IssueActivityViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(FilterMaterialViewModel.class)) {

@@ -18,7 +18,7 @@ public class ActivityPlayBackBindingImpl extends ActivityPlayBackBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.melvodex.wm.R.id.full_video, 1);
         sViewsWithIds.put(com.melvodex.wm.R.id.full_webviewclose, 2);
-        sViewsWithIds.put(com.melvodex.wm.R.id.ivReturn, 3);
+        sViewsWithIds.put(com.melvodex.wm.R.id.iv_return, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.player_ui, 4);
         sViewsWithIds.put(com.melvodex.wm.R.id.videoPlayer, 5);
     }

@@ -16,9 +16,9 @@ public class ActivitySurveillanceStoresNearbyBindingImpl extends ActivitySurveil
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvodex.wm.R.id.ivClose, 1);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvClose, 2);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.melvodex.wm.R.id.iv_close, 1);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tv_close, 2);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tv_title, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.wb, 4);
     }
     // views

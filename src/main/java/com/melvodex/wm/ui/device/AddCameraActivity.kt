@@ -18,6 +18,8 @@ import me.goldze.mvvmhabit.utils.LocationUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  *describe 添加摄像头
@@ -41,6 +43,12 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
         EventBus.getDefault().register(this)
         mDataBind.v = this
         initListener()
+    }
+
+    /** The device type DeviceFragment posts (sticky) after a scan. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(data: String) {
+        tpType = data
     }
 
     private fun initListener() {

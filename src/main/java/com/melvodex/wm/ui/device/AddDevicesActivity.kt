@@ -17,6 +17,8 @@ import me.goldze.mvvmhabit.utils.LocationUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * ARouter opens this screen at "/add/devices" and fills `entity` from the "entity" extra through
@@ -43,6 +45,12 @@ class AddDevicesActivity : BaseDBActivity<ActivityAddDeviceBinding>(), View.OnCl
     override fun initData() {
         EventBus.getDefault().register(this)
         initListener()
+    }
+
+    /** The device type DeviceFragment posts (sticky) after a scan. */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(data: String) {
+        tpType = data
     }
 
     private fun initListener() {

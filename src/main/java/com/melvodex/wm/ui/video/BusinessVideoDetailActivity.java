@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Html;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -56,8 +55,8 @@ public class BusinessVideoDetailActivity extends BaseActivity<ActivityBussinssVi
         viewModel.setActivity(this);
         viewModel.videoUrlIntent = videoUrl;
         viewModel.title.set(deviceName);
-        viewModel.hintTxt.set(Html.fromHtml("<font color='#666666'>牧场主同意后，即可获取</font>" +
-                "<font color='#30BF30'>详细地址、联系方式</font>"));
+        // The layout binds hintTxt as a String.
+        viewModel.hintTxt.set("牧场主同意后，即可获取详细地址、联系方式");
         if (!TextUtils.isEmpty(videoUrl)) {
             playVideo(videoUrl);
         }
