@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity
 
+import android.Manifest
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
@@ -18,6 +19,7 @@ import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity
 import me.goldze.mvvmhabit.entity.ImageUploadCallback
 import me.goldze.mvvmhabit.ext.breedStock
+import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.listener.UpLoadListener
 import me.goldze.mvvmhabit.listener.UpLoadPic
 import me.goldze.mvvmhabit.utils.BreedLiveDataEvent
@@ -39,6 +41,11 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
     private val mRequest = BreedingFarmRegisterRequest()
     private var locationClient: AMapLocationClient? = null
 
+    private val pre = arrayOf(
+        Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION
+    )
+
     private val mLocationListener = AMapLocationListener { location ->
         if (location != null && location.errorCode == 0) {
             mRequest.addressLat = location.latitude.toString()
@@ -56,7 +63,7 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
         mDataBind.v = this
         mRequest.livestockType = breedStock.livestockType
         showIdCard()
-        InitDataSetUpMapAction(this).invoke()
+        permission(pre, "请开启定位权限", InitDataSetUpMapAction(this))
     }
 
     fun setNationalTownCode(code: String) {
@@ -154,7 +161,7 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
                 mRequest.farmType = if (mRequest.farmType == "1") "2" else "1"
                 mDataBind.tvSelectPastureType.text = if (mRequest.farmType == "1") "种畜场" else "规模场"
             }
-            R.id.tvLocationStr, R.id.tvJurisdictionStr -> ConfirmSetUpMapAction(this).invoke()
+            R.id.tvLocationStr, R.id.tvJurisdictionStr -> permission(pre, "请开启定位权限", ConfirmSetUpMapAction(this))
             R.id.flCode -> ToastUtils.showShort("验证码已发送")
             R.id.tvConfirm -> submit()
         }
