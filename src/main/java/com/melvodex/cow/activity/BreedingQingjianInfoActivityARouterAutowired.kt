@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * 按类名查找的 @Autowired 注入类
  */
 class `BreedingQingjianInfoActivity$$ARouter$$Autowired` : ISyringe {
-  private lateinit var serializationService: SerializationService
+  private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -12,6 +12,6 @@ class `PDFSearchActivity$$ARouter$$Autowired` : ISyringe {
         // The target must be a PDFSearchActivity, or this cast throws.
         val activity = target as PDFSearchActivity
         // If the "maxNum" extra is absent, the field keeps its current value.
-        activity.maxNum = activity.intent.getIntExtra("maxNum", activity.maxNum!!)
+        if (activity.intent.hasExtra("maxNum")) activity.maxNum = activity.intent.getIntExtra("maxNum", 0)
     }
 }
