@@ -14,6 +14,7 @@ import com.melvodex.wm.dialog.WarehousingViewModel;
 import com.melvodex.wm.ui.device.AddDevActivityViewModel;
 import com.melvodex.wm.ui.device.AssocicateDeviceFragmentViewModel;
 import com.melvodex.wm.ui.device.DeviceFragmentViewModel;
+import com.melvodex.wm.ui.device.MyDeviceFragmentViewModel;
 import com.melvodex.wm.ui.device.MyMonitorLivelActivityViewModel;
 import com.melvodex.wm.ui.device.model.AiSmartServicesFragmentViewModel;
 import com.melvodex.wm.ui.dialog.SelectThematicGroupingViewModel;
@@ -210,6 +211,8 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             return (T) new SelectThematicGroupingViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(AssocicateDeviceFragmentViewModel.class)) {
             return (T) new AssocicateDeviceFragmentViewModel(mApplication, mRepository);
+        } else if (modelClass.isAssignableFrom(MyDeviceFragmentViewModel.class)) {
+            return (T) new MyDeviceFragmentViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(TakeoverMarketViewModel.class)) {
             return (T) new TakeoverMarketViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(BussinssVideoDetailActivityViewModel.class)) {

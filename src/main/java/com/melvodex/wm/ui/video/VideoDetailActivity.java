@@ -157,8 +157,9 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
     public void initViewObservable() {
         super.initViewObservable();
         initObserve();
+        // The binding reads hintTxt as a String.
         viewModel.hintTxt.set(Html.fromHtml("<font color='#666666'>牧场主同意后，即可获取</font>" +
-                "<font color='#30BF30'>详细地址、联系方式</font>"));
+                "<font color='#30BF30'>详细地址、联系方式</font>").toString());
 
         viewModel.uc.shareEvent.observe(this, aBoolean -> {
             if (aBoolean) {
