@@ -40,6 +40,7 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
     private var deviceId : String ?= null
     private var mliType : String ?= null
     override fun initData() {
+        locationUtils = LocationUtils(this)
         EventBus.getDefault().register(this)
         mDataBind.v = this
         initListener()

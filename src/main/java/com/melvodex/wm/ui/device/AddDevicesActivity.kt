@@ -43,6 +43,7 @@ class AddDevicesActivity : BaseDBActivity<ActivityAddDeviceBinding>(), View.OnCl
     var entity: AddDeviceActivity? = null
 
     override fun initData() {
+        locationUtils = LocationUtils(this)
         EventBus.getDefault().register(this)
         initListener()
     }
