@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.alibaba.sdk.android.push.CommonCallback;
+import com.amap.api.location.AMapLocationClient;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.haodong.launch.task.Task;
 import com.youzan.androidsdk.InitConfig;
@@ -15,7 +16,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 import me.goldze.mvvmhabit.utils.X5ProcessInitService;
 
 /**
- * 第三方服务初始化：推送、有赞商城和 X5 内核。AppApplication 只在用户同意隐私政策之后（已记下
+ * 第三方服务初始化：推送、有赞商城、X5 内核和定位的隐私合规。AppApplication 只在用户同意隐私政策之后（已记下
  * FIRST_JUMP_APP）的启动中派发它，首次启动不做。
  */
 public class InitTask extends Task {
@@ -28,6 +29,9 @@ public class InitTask extends Task {
         initPush(context);
         initYouzan(context);
         initX5(context);
+        // 定位 SDK 要先知道用户已看过并同意隐私政策，各页面才能定位
+        AMapLocationClient.updatePrivacyShow(context, true, true);
+        AMapLocationClient.updatePrivacyAgree(context, true);
     }
 
     /**
