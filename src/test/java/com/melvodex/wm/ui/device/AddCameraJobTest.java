@@ -1,0 +1,86 @@
+package com.melvodex.wm.ui.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import com.google.gson.JsonObject;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.DeviceSortEntity;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.MyDeviceMergeEntity;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Binding a camera (AddDeviceActivity's confirm, through the view model it uses) against the
+ * stand-in server, then finding it in "我的设备" (MyDeviceFragment's getMyDeviceDetail): the count
+ * and the list hold the new camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddCameraJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void bindACameraThenSeeItInMyDevices() throws Exception {
+    StandInServer server = RunningServer.server();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+
+    // What AddDeviceActivity sends on confirm: name, located address, livestock type, serial, sale flag, code and type.
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("k7牛棚东");
+    camera.setDeviceAddress("示范牧场一号棚");
+    camera.setAddressLat("38.5");
+    camera.setAddressLng("106.2");
+    camera.setPca("宁夏回族自治区银川市");
+    camera.setLivestockType("1");
+    camera.setDeviceNo("J2CAM0001");
+    camera.setDeviceCode("ABCDEF");
+    camera.setSellStatus("0");
+    camera.setDeviceType("1");
+    DeviceViewModel model = new DeviceViewModel();
+    model.addCameraDevice(camera);
+    assertNotNull(await(model.getAddCameraDeviceLiveData()));
+    List<JsonObject> kept = server.records("cameraDevice");
+    assertEquals("J2CAM0001", kept.get(kept.size() - 1).get("deviceNo").getAsString());
+
+    // What MyDeviceFragment loads: the count and the sorted list show the new camera.
+    model.getMyDeviceDetail();
+    MyDeviceMergeEntity mine = await(model.getMyDeviceMergeLiveData());
+    assertEquals(String.valueOf(kept.size()), mine.getDeviceNumber());
+    DeviceSortEntity.Record first = mine.getDeviceSortEntity().getRecords().get(0);
+    assertEquals("k7牛棚东", first.getDeviceName());
+    assertEquals("J2CAM0001", first.getDeviceNo());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}
