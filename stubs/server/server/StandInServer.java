@@ -97,6 +97,7 @@ public final class StandInServer {
         // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed",
