@@ -31,10 +31,11 @@ class StandInServerTest {
         assertEquals("0", login.code)
         SPUtils.getInstance().put("token", login.data?.accessToken)
 
+        // a farm of its own: other tests of the run save animals on the seed farm
         val id = enclosureApi.saveLivestockInfo(
-            SaveLivesRequestEntity(earNumber = "E-0001", livestockType = "1", farmId = "20001")).data
+            SaveLivesRequestEntity(earNumber = "E-0001", livestockType = "1", farmId = "20090")).data
         val page = smartFarmingApi.getPageLivestockInfo(
-            LiveStockInfoRequest(current = 1, size = "10", farmId = "20001", livestockType = "1")).data
+            LiveStockInfoRequest(current = 1, size = "10", farmId = "20090", livestockType = "1")).data
         assertEquals(1, page?.total)
         assertEquals(id, page?.records?.get(0)?.id)
         assertEquals("E-0001", smartFarmingApi.getLivestockInfo(SaveLivesRequestEntity(id = id)).data?.earNumber)
