@@ -18,11 +18,14 @@ import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.dialog.PassReviseDialog
 import me.goldze.mvvmhabit.entity.AddressUpdateBean
 import me.goldze.mvvmhabit.entity.AlarmListEntity
+import me.goldze.mvvmhabit.entity.AppInfoRequest
 import me.goldze.mvvmhabit.entity.AppInfoEntity
 import me.goldze.mvvmhabit.entity.AreaDataEntity
 import me.goldze.mvvmhabit.entity.PageConfirmedRequest
 import me.goldze.mvvmhabit.entity.PasswordReviseEntity
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity
+import me.goldze.mvvmhabit.entity.UserFarmInfoRequest
 import me.goldze.mvvmhabit.ext.setVpAdapter
 import me.goldze.mvvmhabit.ext.setVpBigAdapter
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -81,9 +84,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         binding.llFilter.setOnClickListener(this)
         binding.llShort.setOnClickListener(this)
         binding.refresh.setOnRefreshListener { refreshDevice() }
-        mUserModel.getUserAppInfo()
-        mUserModel.getUserFarmInfo()
-        mUserModel.getUserBaseInfo()
+        mUserModel.getUserAppInfo(AppInfoRequest())
+        mUserModel.getUserFarmInfo(UserFarmInfoRequest())
+        mUserModel.getUserBaseInfo(RequestEmptyEntity())
         viewModel.findLivestockType()
         viewModel.findAllAreas()
         queryAllBulletBox()
