@@ -5,16 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.cow.activity.InfoOfficerAtTheStallsActivity;
 import com.melvodex.feeding.activity.AddVehicleActivity;
 import com.melvodex.feeding.activity.FeedLocusActivity;
 import com.melvodex.wm.ui.loan.activity.LoanEarTagActivity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * ARoutePath's helpers, after the app's own Application has started (and run ARouter.init), open
@@ -23,6 +26,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+
+  /**
+   * On a device each start of the app is a new process and the Application's ARouter.init runs with
+   * that Application; Robolectric keeps static state from test to test, and ARouter, initialised by an
+   * earlier test's Application, would start screens from that one. Initialise it again with this one's.
+   */
+  @Before
+  public void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
 
   @Test
   public void helpersOpenTheirScreensWithTheirFieldsFilled() {
