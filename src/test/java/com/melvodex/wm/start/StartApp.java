@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,9 @@ public class StartApp {
     if (screen instanceof MainActivity) {
       idle();
       for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-        if (f.isVisible()) System.out.println("[start] tab shown: " + f.getClass().getSimpleName());
+        if (f.isVisible() && f.getView() != null && f.getView().getGlobalVisibleRect(new Rect())) {
+          System.out.println("[start] shown: " + f.getClass().getSimpleName());
+        }
       }
     }
     picture(screen);
