@@ -1,0 +1,90 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
+import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Entering an animal (录入 → 批量登记录入, InputtingMoreActivity's save through EnclosureViewModel)
+ * and finding it in the herd list (总存栏, InThePenOnlyActivity's query through SmartEarTagViewModel)
+ * by its ear number, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HerdEntryJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void enterAnAnimalThenFindItInTheHerd() throws Exception {
+    RunningServer.url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+
+    // What InputtingMoreActivity sends for one read tag, a female bought in, put in a pen.
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("LR-0001");
+    entry.setVarietyType("1");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("1");
+    entry.setParityHistory("0");
+    entry.setStatus("0");
+    entry.setSource("2");
+    entry.setOrderType("1");
+    entry.setHurdleId("60001");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    assertNotNull("the entry was not saved", await(enclosure.getSaveLivestockInfoLiveData()));
+
+    // What InThePenOnlyActivity asks for, with the ear number typed in its search box.
+    LiveStockInfoRequest query = new LiveStockInfoRequest();
+    query.setCurrent(1);
+    query.setSize("20");
+    query.setStatus("0");
+    query.setLivestockType("1");
+    query.setFarmId("20001");
+    query.setEarNumber("LR-0001");
+    SmartEarTagViewModel herd = new SmartEarTagViewModel();
+    herd.getPageLivestockInfo(query);
+    LiveStockInfoEntity page = await(herd.getLivestockInfoLiveData());
+    assertEquals(Integer.valueOf(1), page.getTotal());
+    assertEquals("LR-0001", page.getRecords().get(0).getEarNumber());
+    assertEquals("2", page.getRecords().get(0).getSex());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}
