@@ -283,6 +283,7 @@ public final class StandInServer {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
                 if (rec == null) throw new Failure("记录不存在");
                 for (Map.Entry<String, JsonElement> f : req.entrySet()) if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue());
+                if (req.has("nickname")) rec.add("nickName", req.get("nickname")); // the profile form sends "nickname"; the user's info reads "nickName"
                 rec.addProperty("updateTime", now());
                 return rec.get("id");
             }
