@@ -282,8 +282,13 @@ public final class StandInServer {
             case "update": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
                 if (rec == null) throw new Failure("记录不存在");
-                for (Map.Entry<String, JsonElement> f : req.entrySet()) if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue());
-                if (req.has("nickname")) rec.add("nickName", req.get("nickname")); // the profile form sends "nickname"; the user's info reads "nickName"
+                // a field the record already has under another case (the profile form's "nickname", the user's "nickName")
+                // is written under the record's name, as the server's own objects map them
+                for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+                    if (f.getKey().equals("id")) continue;
+                    String field = rec.keySet().stream().filter(f.getKey()::equalsIgnoreCase).findFirst().orElse(f.getKey());
+                    rec.add(field, f.getValue());
+                }
                 rec.addProperty("updateTime", now());
                 return rec.get("id");
             }
