@@ -45,7 +45,11 @@ public final class StandInServer {
      * request's fields as x. Kinds: save (store, answer the new id), add (store, answer the record),
      * update, delete, list, page, detail, count (over the records matching the request's fields),
      * me / mine (the signed-in user's record / records), login, sms, value (the first record's
-     * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL).
+     * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
+     * exists (whether a record matches). After the collection (and "open"), "field=value" sets a request
+     * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
+     * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
+     * on a save or add, "field=@id" keeps the new record's id under that name as well.
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -83,29 +87,107 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
+        // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
+        "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
+        "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
+        // livestock: breedings of an animal (single or batch), the latest one and its history
+        "POST livestock/livestockInfo/breeding                save     breeding",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding",
+        "POST livestock/livestockInfo/breedingInfo            detail   breeding",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding",
+        "POST livestock/livestockInfo/breedingInfoList        page     breeding",
+        // livestock: pregnancy checks and semen collections of an animal
+        "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
+        "POST livestock/breedCheckLog/getBreedCheckLogList    page     breedCheckLog",
+        "POST livestock/semenLog/saveSemenLog                 save     semenLog",
+        "POST livestock/semenLog/getSemenLogList              page     semenLog",
+        // livestock: body measurements entered by hand, per animal
+        "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
+        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize",
+        // livestock: animals of a category (breeding stock by category)
+        "POST livestock/livestockInfo/findLivestockListByCategoryType page livestock",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
         "POST livestock/usedruginfo/saveUseDrug               save     useDrug",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
+        "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
         "POST device/feedingCar/saveFeedingCar                save     feedCar",
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
+        "POST device/feedingCar/updateSwDevice                update   feedCar        id=@deviceId",
+        "POST device/feedingCar/delSwDevice                   delete   feedCar        id=@deviceId",
+        // feeding: a cart's loading and charging points, the farm map, commands to the cart and its camera
+        "POST device/feedingCar/findFillFeedNoList            list     fillFeedNo",
+        "POST device/feedingCar/findChargeNoList              detail   chargeNo",
+        "POST device/feedingCar/getFarmMapImgCoord            detail   farmMap",
+        "POST device/carCtr/back                              save     carCommand     ctrCmd=back",
+        "POST device/carCtr/charge                            save     carCommand     ctrCmd=charge",
+        "POST device/carCtr/task                              save     carCommand     ctrCmd=task",
+        "POST device/carCtr/process                           save     carCommand",
+        "POST device/cameraDevice/queryRealCameraInfo         detail   carCamera",
+        "POST device/cameraDevice/startPtz                    add      ptzCommand     ptz=start",
+        "POST device/cameraDevice/stopPtz                     add      ptzCommand     ptz=stop",
+        // feeding: scheduled tasks of a cart and the farm's feeding routes (pens) they run through
+        "POST device/lsFeedShedShackJoin/pageLsFeedShedShackJoinList list feedShed",
+        "POST device/cartTiming/addIotCartTiming              save     cartTiming",
+        "POST device/cartTiming/queryIotCartTimingList        list     cartTiming",
+        "POST device/cartTiming/updIotCartTiming              update   cartTiming     id=@deviceTimingId",
+        "POST device/cartTiming/openCloseCartTiming           update   cartTiming     id=@deviceTimingId",
+        "POST device/cartTiming/delIotCartTiming              delete   cartTiming     id=@deviceTimingId",
+        "POST device/cartTiming/restartTask                   update   cartTiming     id=@timingId timingType=1",
+        "POST device/cartTiming/cancelTask                    update   cartTiming     id=@timingId timingType=3",
+        // feeding: what the carts fed (records the carts write), per month, batch and animal, and the route
+        "POST device/feedRecord/findFeedRecordCount           detail   feedRecordCount",
+        "POST device/feedRecord/findFeedRecordList            page     feedRecord",
+        "POST device/feedRecord/findFeedRecordDetailCount     detail   feedRecordDetailCount",
+        "POST device/feedRecord/findFeedRecordLivestockList   page     feedRecordLivestock",
+        "POST device/feedRecord/findFeedTrack                 detail   feedTrack",
         // study: watching a live room (the player asks for the room's pull URLs by its stream name)
         "POST study/liveStudy/getLivePullUrl                  detail   liveRoom",
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    update   expertServe",
         // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
-        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm",
+        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
-        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
-        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed",
+        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed update bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
+        // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
+        "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
+        "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
+        "POST livestock/bsFarmInfo/getBsUserSearchFarmInfo    detail   bsFarm",
+        "POST livestock/bsFarmInfo/updateBsUserFarmInfo       update   bsFarm         id=@farmId",
+        "POST livestock/bsFarmInfo/deleteBsFarm               delete   bsFarm         id=@farmId",
+        "POST livestock/bsLivestockInfo/findLivestockDetailByFarm detail bsLivestock",
+        "POST livestock/bsLivestockInfo/findLivestockHomeList page     bsLivestock",
+        "POST livestock/bsLivestockInfo/updateLivestockInfo   update   bsLivestock    id=@livestockId",
+        "POST livestock/bsLivestockInfo/deleteLivestockByLivestockId delete bsLivestock id=@livestockId",
+        "POST livestock/bsLivestockInfo/saveLivestockSale     save     bsLivestockSale",
+        "POST livestock/bsLivestockInfo/saveLivestockOut      save     bsLivestockOut",
+        "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
+        "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
+        // cow, JDBM: registering a cow or calf, its record, breeding and leaving reports, the officer's location checks
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id",
+        "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
+        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock",
+        "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock",
+        "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed",
+        "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
+        "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/findLivestockOutLog page     calfLivestockOut",
+        "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
+        "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
+        "POST livestock/calfPreregister/getDataByDynamicCode  list     dynamicData",
+        "POST livestock/calfPreregister/getClassifyCattleType list     cattleType",
         // device: my and associated-farm cameras, the device detail, adding a camera, regional cameras
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
@@ -259,7 +341,9 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
+                fill(endpoint, req);
                 data = run(endpoint[2], endpoint[3], req, user);
+                if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
             reply(ex, 200, envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -318,6 +402,8 @@ public final class StandInServer {
                 return matching(records, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
             case "count":
                 return new JsonPrimitive(matching(records, req).size());
+            case "exists":
+                return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":
                 return mine(records, user, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
             case "mine":
@@ -343,6 +429,25 @@ public final class StandInServer {
             }
             default:
                 throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+
+    /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */
+    private static void fill(String[] endpoint, JsonObject req) {
+        for (int i = 4; i < endpoint.length; i++) {
+            int eq = endpoint[i].indexOf('=');
+            if (eq < 0) continue;
+            String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
+            if (!value.startsWith("@")) req.addProperty(field, value);
+            else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
+        }
+    }
+
+    /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
+    private static void keyed(String[] endpoint, List<JsonObject> records) {
+        JsonObject rec = records.get(records.size() - 1);
+        for (int i = 4; i < endpoint.length; i++) {
+            if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
         }
     }
 
