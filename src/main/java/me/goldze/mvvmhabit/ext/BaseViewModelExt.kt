@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.goldze.mvvmhabit.net.AppException
 import me.goldze.mvvmhabit.net.BaseResponse
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.BaseViewModel
 
 private const val LOADING_MESSAGE = "请求网络中..."
@@ -156,7 +157,13 @@ private fun <R : BaseResponse<*>> BaseViewModel.launchRequest(
             return@launch
         }
         if (isShowDialog) loadingChange.dismissDialog.postValue(false)
-        if (response.isSuccessful()) onSuccessful(response) else onFailed(response)
+        if (response.isSuccessful()) {
+            onSuccessful(response)
+        } else {
+            // 服务器拒绝了请求（如密码错误）：先把它的提示告诉用户，再交给调用处
+            if (response.getResponseMsg().isNotBlank()) ToastUtils.showShort(response.getResponseMsg())
+            onFailed(response)
+        }
     }
 }
 

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,11 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 import server.StandInServer;
 
-/** Password login through the login screen against the server stand-in: the token is stored and the first-login profile opens. */
+/** Password login through the login screen against the server stand-in: the token is stored and the first-login profile opens; a wrong password is refused with the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
   @Test
@@ -47,5 +49,22 @@ public class LoginJobTest {
     List<JsonObject> tokens = server.records("token");
     assertEquals(tokens.get(tokens.size() - 1).get("accessToken").getAsString(), SPUtils.getInstance().getString("token"));
     assertEquals("13800138000", SPUtils.getInstance().getString("getUserAccount"));
+  }
+
+  @Test
+  public void wrongPasswordStaysOnLoginWithTheServersMessage() throws Exception {
+    RunningServer.server();
+    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    ((EditText) login.findViewById(R.id.etMobile)).setText("13800138000");
+    ((EditText) login.findViewById(R.id.etPwd)).setText("wrong-password");
+    ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+    login.findViewById(R.id.bt_login).performClick();
+
+    for (long end = System.currentTimeMillis() + 20_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(login).getNextStartedActivity());
   }
 }
