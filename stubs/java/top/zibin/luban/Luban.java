@@ -91,7 +91,7 @@ public final class Luban {
         bounds.inJustDecodeBounds = true;
         decode(source, bounds);
         int sample = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) {
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) {
             sample *= 2;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
