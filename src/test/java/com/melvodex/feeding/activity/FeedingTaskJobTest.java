@@ -1,0 +1,109 @@
+package com.melvodex.feeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.lifecycle.LiveData;
+
+import com.melvodex.feeding.R;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.IotCartTimingEntity;
+import me.goldze.mvvmhabit.entity.IotCartTimingRequest;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.ShedShackByFarmEntity;
+import me.goldze.mvvmhabit.entity.ShedShackByFarmRequest;
+import me.goldze.mvvmhabit.utils.LiveDataBus;
+import me.goldze.mvvmhabit.utils.LiveDataEvent;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.FeedingViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * The feeding job F3 (添加饲喂任务) through AddFeedingTaskActivity against the stand-in server: a task
+ * is filled in for a cart with the farm's feeding route and confirmed, and the cart's task list
+ * (FeedingTasksActivity's query) holds it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedingTaskJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void addATaskThenSeeItInTheCartsTasks() throws Exception {
+    RunningServer.url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+
+    // The farm's feeding routes, as ChooseFeedingShedActivity asks for them.
+    ShedShackByFarmRequest routes = new ShedShackByFarmRequest();
+    routes.setFarmId("20001");
+    routes.setCurrent(1);
+    routes.setSize(10000);
+    FeedingViewModel shedModel = new FeedingViewModel();
+    shedModel.getShedShackByFarmId(routes, false);
+    ArrayList<ShedShackByFarmEntity> sheds = await(shedModel.getShedShackByFarmIdLiveData());
+    assertNotNull("no feeding routes", sheds);
+
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFeedingTaskActivity.class)
+        .putExtra("farmId", "20001").putExtra("deviceNo", "A1B2C3D4E5F6").putExtra("deviceId", "80001");
+    AddFeedingTaskActivity screen = Robolectric.buildActivity(AddFeedingTaskActivity.class, intent).setup().get();
+    ((EditText) screen.findViewById(R.id.etTaskName)).setText("早班饲喂");
+    ((TextView) screen.findViewById(R.id.tvTaskTimeChoice)).setText("06:30");
+    // The route screen hands the chosen routes back over the bus; the loading-point dialog sets the point.
+    LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCHOOSE_PLANNED_FEEDING_SHED()).setData(sheds);
+    screen.getParams().setFillFeedNo("1");
+    ((EditText) screen.findViewById(R.id.etSpreadingSpeed)).setText("50");
+    ((EditText) screen.findViewById(R.id.etFixedSpreadingSpeed)).setText("40");
+    ((EditText) screen.findViewById(R.id.etSpreadingLength)).setText("30");
+    screen.findViewById(R.id.tvConfirm).performClick();
+    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue("the task screen did not close after saving", screen.isFinishing());
+
+    // What FeedingTasksActivity asks for: the cart's tasks.
+    FeedingViewModel taskModel = new FeedingViewModel();
+    taskModel.getIotCartTimingList(new IotCartTimingRequest("80001", null));
+    ArrayList<IotCartTimingEntity> tasks = await(taskModel.getIotCartTimingLiveData());
+    assertEquals(1, tasks.size());
+    assertEquals("早班饲喂", tasks.get(0).getTimingName());
+    assertEquals("06:30", tasks.get(0).getOpenDate());
+    assertEquals(sheds.get(0).getShackId(), tasks.get(0).getShackId());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}

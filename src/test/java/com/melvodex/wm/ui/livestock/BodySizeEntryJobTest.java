@@ -1,0 +1,109 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.lifecycle.LiveData;
+
+import com.melvodex.wm.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.BodySizeEntity;
+import me.goldze.mvvmhabit.entity.HistoryOrderRequest;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.params.EnterTheSizeParams;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.ChannelViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * Entering an animal's body measurements by hand (输入体尺数据, EnterTheSizeActivity) against the
+ * stand-in server, then finding them in the animal's body-size tab (AnimalBodySizeFragment's query).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BodySizeEntryJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void enterMeasurementsThenSeeThemOnTheAnimal() throws Exception {
+    RunningServer.url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+
+    // An animal in the herd, entered as InputtingMoreActivity enters it.
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("BS-0001");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    assertNotNull("the animal was not entered", livestockId);
+
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterTheSizeActivity.class)
+        .putExtra("params", new EnterTheSizeParams(livestockId, "1"));
+    EnterTheSizeActivity screen = Robolectric.buildActivity(EnterTheSizeActivity.class, intent).setup().get();
+    ((EditText) screen.findViewById(R.id.etWeigh)).setText("520");
+    ((EditText) screen.findViewById(R.id.etWeight)).setText("135");
+    ((EditText) screen.findViewById(R.id.etTheBodyIsObliqueAndLong)).setText("150");
+    ((EditText) screen.findViewById(R.id.etChestDeep)).setText("70");
+    ((EditText) screen.findViewById(R.id.etChestWidth)).setText("45");
+    ((EditText) screen.findViewById(R.id.etArmHeight)).setText("138");
+    ((EditText) screen.findViewById(R.id.etArmWidth)).setText("50");
+    screen.findViewById(R.id.tvConfirm).performClick();
+    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue("the entry screen did not close after saving", screen.isFinishing());
+
+    // What AnimalBodySizeFragment asks for: the animal's measurements, first page of 20.
+    HistoryOrderRequest query = new HistoryOrderRequest();
+    query.setCurrent(1);
+    query.setSize(20);
+    query.setFarmId("20001");
+    query.setLivestockId(livestockId);
+    ChannelViewModel model = new ChannelViewModel();
+    model.queryLivestockBodyInfo(query);
+    BodySizeEntity page = await(model.getQueryLivestockBodyInfoLiveData());
+    assertEquals("1", page.getTotal());
+    assertEquals("520", page.getRecords().get(0).getWeight());
+    assertEquals("135", page.getRecords().get(0).getBodyHeight());
+    assertEquals("50", page.getRecords().get(0).getHipWidth());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}

@@ -1,0 +1,103 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+
+import com.melvodex.wm.app.Injection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.AnimalInformationEntity;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
+import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Recording a breeding for one female (配种(单只), BreedingSingleOperationActivity's save through
+ * the app's repository) against the stand-in server, then finding it on the animal's record: its
+ * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BreedingRecordJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void recordABreedingThenSeeItOnTheAnimal() throws Exception {
+    RunningServer.url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+
+    // A female in the herd, entered as InputtingMoreActivity enters it.
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("BR-0001");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    assertNotNull("the animal was not entered", livestockId);
+
+    // What BreedingSingleOperationActivity sends: artificial insemination with bought semen.
+    BreedingRequestEntity breeding = new BreedingRequestEntity();
+    breeding.setLiveStockId(livestockId);
+    breeding.setLivestockType("1");
+    breeding.setBreedType("2");
+    breeding.setSeedFrom("2");
+    breeding.setBreedOutSeller("县种畜站");
+    breeding.setBreedDate("2026-12-01");
+    breeding.setFarmId("20001");
+    Injection.provideDemoRepository().breeding(breeding).blockingFirst();
+
+    AnimalInformationViewModel model = new AnimalInformationViewModel();
+    model.getAnimalInfo(livestockId, "1", null);
+    AnimalInformationEntity info = await(model.getAnimalInfoLiveData());
+    assertEquals("2", info.getBreedingInfo().getBreedType());
+    assertEquals("县种畜站", info.getBreedingInfo().getBreedOutSeller());
+
+    // What BreedRecordFragment asks for: the animal's breeding history, first page of 20.
+    LivestockInfoRequestEntity history = new LivestockInfoRequestEntity();
+    history.setLivestockType("1");
+    history.setLiveStockId(livestockId);
+    history.setCurrent(1);
+    history.setSize(20);
+    history.setFarmId("20001");
+    BreedingHistoryEntity page = Injection.provideDemoRepository().queryStatusHistory(history).blockingFirst().getData();
+    assertEquals(Integer.valueOf(1), page.getTotal());
+    assertEquals(livestockId, page.getRecords().get(0).getLiveStockId());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}
