@@ -94,8 +94,11 @@ public final class StandInServer {
         "POST pasture/sys/selectByAreas                       list     area",
         "POST base-server/appAreaInfo/findDynamicAppInfo      list     dynamicData",
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
+        "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
+        "POST base-server/common/msg/selectMsgInfoCount       me       msgCount",
+        "POST base-server/device/cameraInfo/countMyDevice     me       myDeviceCount",
         // livestock
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock",
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
@@ -116,6 +119,15 @@ public final class StandInServer {
         // livestock: body measurements entered by hand, per animal
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
         "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize",
+        // livestock: animals offered for choosing (disease tests, breeding by hand)
+        "POST project-server/app/quarantine/findLiveStock     page     livestock",
+        // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
+        "POST livestock/machDevice/userBindMach               save     mach",
+        "POST livestock/machDevice/getMachList                page     mach",
+        "POST livestock/machDevice/getMachInfo                detail   mach",
+        "POST livestock/machDevice/updateMachInfo             update   mach",
+        "DELETE livestock/machDevice/removeById/{id}          delete   mach",
+        "POST livestock/machDevice/startOrStopCheck           update   mach",
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
@@ -199,6 +211,23 @@ public final class StandInServer {
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
         "POST livestock/calfPreregister/getDataByDynamicCode  list     dynamicData",
         "POST livestock/calfPreregister/getClassifyCattleType list     cattleType",
+        "POST livestock/calfPreregister/querySysCustomDataList list    sysCustomData",
+        "POST livestock/calfPreregister/queryMessenger        page     messenger",
+        "POST base-server/appAreaInfo/findDictAppInfo         list     dict",
+        // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
+        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
+        "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
+        "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
+        "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
+        "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      sendRecordId=@id",
+        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend",
+        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
+        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenLoss",
+        "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
@@ -269,6 +298,9 @@ public final class StandInServer {
         "POST livestock/outStockInfo/addOutStockBean          save     outStock",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
+        "POST livestock/materInfo/updateMaterInfo             update   materInfo",
+        "POST livestock/materInfo/typeCount                   list     materTypeCount",
+        "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
         "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId",
         "POST livestock/outStockInfo/queryOutStockList        page     outStock",
