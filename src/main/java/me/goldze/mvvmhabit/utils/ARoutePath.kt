@@ -916,7 +916,9 @@ object ARoutePath {
     }
 
     fun startNewlyIncreasedActivity(scanMaiterlEntity: Parcelable?) {
-        build("/newly/increased").withParcelable("scanMaiterlEntity", scanMaiterlEntity).navigation()
+        // the screen's @Autowired field takes "scanMaiterlEntity"; what it shows it reads from "materiel"
+        build("/newly/increased").withParcelable("scanMaiterlEntity", scanMaiterlEntity)
+            .withParcelable("materiel", scanMaiterlEntity).navigation()
     }
 
     fun startNoticePusherActivity() {
