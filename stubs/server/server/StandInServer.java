@@ -46,7 +46,7 @@ public final class StandInServer {
      * update, delete, list, page, detail, count (over the records matching the request's fields),
      * me / mine (the signed-in user's record / records), login, sms, value (the first record's
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
-     * exists (whether a record matches). After the collection (and "open"), "field=value" sets a request
+     * exists (whether a record matches), edit (update, answer the record). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well.
@@ -106,8 +106,9 @@ public final class StandInServer {
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
         // livestock: breedings of an animal (single or batch), the latest one and its history
-        "POST livestock/livestockInfo/breeding                save     breeding",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding",
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
@@ -128,6 +129,22 @@ public final class StandInServer {
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
         "POST livestock/machDevice/startOrStopCheck           update   mach",
+        // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
+        "POST livestock/shedGroup/addShedGroup                save     shedGroup",
+        "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
+        "POST livestock/shedGroup/updShedGroup                update   shedGroup",
+        "POST livestock/shedGroup/delShedGroup                delete   shedGroup",
+        "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id",
+        "POST livestock/shedShack/queryShedShackList          list     shedShack",
+        "POST livestock/shedShack/queryShedShackPageList      page     shedShack",
+        "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
+        "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
+        "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
+        "POST livestock/shedHurdle/queryShedHurdleList        list     shedHurdle     hurdlePid=@shedShackId shedShackId=",
+        "POST livestock/shedHurdle/queShedHurdle              detail   shedHurdle",
+        "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
+        "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
+        "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
@@ -237,7 +254,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
-        "POST seedstock/livestockInfo/breeding                save     breeding",
+        "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock",
@@ -292,7 +309,7 @@ public final class StandInServer {
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               save     materInfo",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock",
@@ -532,7 +549,8 @@ public final class StandInServer {
                 return new JsonPrimitive(insert(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
-            case "update": {
+            case "update":
+            case "edit": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
                 if (rec == null) throw new Failure("记录不存在");
                 // a field the record already has under another case (the profile form's "nickname", the user's "nickName")
@@ -543,7 +561,7 @@ public final class StandInServer {
                     rec.add(field, f.getValue());
                 }
                 rec.addProperty("updateTime", now());
-                return rec.get("id");
+                return kind.equals("edit") ? rec : rec.get("id");
             }
             case "delete": {
                 List<String> ids = new ArrayList<>();

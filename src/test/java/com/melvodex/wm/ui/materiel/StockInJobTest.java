@@ -1,0 +1,95 @@
+package com.melvodex.wm.ui.materiel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.QueryMaterInfoEntity;
+import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
+import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Putting a material into stock (物资 hub 入库 → ChoiceWareHousingFragment → WarehousingDialog,
+ * through the view model they use) against the stand-in server: the stock-in record is in the
+ * put-in history of that material (MaterialsPutFragment's query, send status "2").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StockInJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void putAMaterialIntoStockThenFindItInThePutInRecords() throws Exception {
+    RunningServer.server();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+
+    MaterialsViewModel model = new MaterialsViewModel();
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName("口蹄疫疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("100");
+    vaccine.setTaskId("T2026");
+    vaccine.setDeptId("D1");
+    model.saveMaterInfo(vaccine);
+    QueryMaterInfoEntity saved = await(model.getSaveMaterInfoLiveData());
+    assertNotNull("the material was not saved", saved);
+
+    // What ChoiceWareHousingFragment sends for the picked material and the number typed in the dialog.
+    AddSendRecodeRequest putIn = new AddSendRecodeRequest();
+    putIn.setMaterId(saved.getId());
+    putIn.setSendNum("40");
+    putIn.setSendStatus("2");
+    putIn.setTaskId("T2026");
+    putIn.setUpDeptId("D1");
+    putIn.setDeptUserNameType("1");
+    ArrayList<AddSendRecodeRequest> list = new ArrayList<>();
+    list.add(putIn);
+    model.addSendRecodeLogStock(list);
+    assertNotNull("stock-in failed", await(model.getAddSendRecodeLiveData()));
+
+    QuerySendRecordRequest query = new QuerySendRecordRequest();
+    query.setCurrent(1);
+    query.setSize(10);
+    query.setSendStatus("2");
+    query.setTaskId("T2026");
+    query.setMaterId(saved.getId());
+    model.querySendRecordLogList(query);
+    QuerySendRecordEntity page = await(model.getQuerySendRecordLiveData());
+    assertEquals(1, page.getRecords().size());
+    assertEquals("40", page.getRecords().get(0).getSendNum());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}
