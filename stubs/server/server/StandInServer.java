@@ -129,6 +129,17 @@ public final class StandInServer {
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
         "POST livestock/machDevice/startOrStopCheck           update   mach",
+        // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
+        "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3",
+        "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
+        "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
+        // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
+        "POST livestock/machDevice/selectHistoryOrder         page     headcount",
+        "POST livestock/machDevice/getHistoryOrderInfo        detail   headcount",
+        "POST livestock/machDevice/selectLivestockList        page     headcountLivestock",
+        "POST livestock/cluster/queryChannelHistory           page     weighRun",
+        "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
+        "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
