@@ -412,6 +412,7 @@ public final class StandInServer {
         "POST finance/info/updateNoticeReadStatus             update   financeNotice",
         "POST livestock/machDevice/countUserMach              list     machDeviceCount",
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
+        "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
         "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
