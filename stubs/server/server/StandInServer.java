@@ -253,6 +253,11 @@ public final class StandInServer {
         "POST livestock/calfPreregister/querySysCustomDataList list    sysCustomData",
         "POST livestock/calfPreregister/queryMessenger        page     messenger",
         "POST base-server/appAreaInfo/findDictAppInfo         list     dict",
+        "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
+        "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",
+        "POST livestock/calfPreregister/getRanchDetails       detail   farm",
+        "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
+        "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
