@@ -216,7 +216,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
-        "POST livestock/bsLivestockBreed/updateBsLivestockBreed update bsBreed",
+        "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",

@@ -15,15 +15,15 @@ import me.goldze.mvvmhabit.entity.ReplacementEntity;
 
 public abstract class ItemChoiceRanchLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvName;
+  public final AppCompatTextView tvTitle;
 
   @Bindable
   protected ReplacementEntity mModel;
 
   protected ItemChoiceRanchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvName) {
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvName = tvName;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setModel(@Nullable ReplacementEntity model);

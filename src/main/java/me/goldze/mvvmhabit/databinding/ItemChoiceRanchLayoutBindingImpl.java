@@ -33,7 +33,7 @@ public class ItemChoiceRanchLayoutBindingImpl extends ItemChoiceRanchLayoutBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -106,7 +106,7 @@ public class ItemChoiceRanchLayoutBindingImpl extends ItemChoiceRanchLayoutBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelName);
         }
     }
     // Listener Stub Implementations
