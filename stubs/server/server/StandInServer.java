@@ -49,7 +49,9 @@ public final class StandInServer {
      * exists (whether a record matches), edit (update, answer the record). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
-     * on a save or add, "field=@id" keeps the new record's id under that name as well.
+     * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
+     * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
+     * without the envelope (where the app's interface declares the entity itself).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -196,6 +198,7 @@ public final class StandInServer {
         "POST device/cartTiming/updIotCartTiming              update   cartTiming     id=@deviceTimingId",
         "POST device/cartTiming/openCloseCartTiming           update   cartTiming     id=@deviceTimingId",
         "POST device/cartTiming/delIotCartTiming              delete   cartTiming     id=@deviceTimingId",
+        "POST device/cartTiming/queryIotCartTimingByDeviceId  detail   cartTiming     in:timingEntity",
         "POST device/cartTiming/restartTask                   update   cartTiming     id=@timingId timingType=1",
         "POST device/cartTiming/cancelTask                    update   cartTiming     id=@timingId timingType=3",
         // feeding: what the carts fed (records the carts write), per month, batch and animal, and the route
@@ -256,6 +259,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
         "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",
         "POST livestock/calfPreregister/getRanchDetails       detail   farm",
+        "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
@@ -272,6 +276,9 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenBreakage             save     semenLoss",
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
+        // the signed-in user's areas and roles in the breed system and in breeding stock (the app's tiles open a home per role)
+        "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
+        "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
@@ -560,7 +567,16 @@ public final class StandInServer {
                 data = run(endpoint[2], endpoint[3], req, user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
-            reply(ex, 200, envelope("0", 200, "success", data));
+            boolean bare = false;
+            for (int i = 4; i < endpoint.length; i++) {
+                if (endpoint[i].startsWith("in:")) {
+                    JsonObject in = new JsonObject();
+                    in.add(endpoint[i].substring(3), data);
+                    data = in;
+                }
+                bare |= endpoint[i].equals("bare");
+            }
+            reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
             reply(ex, 200, envelope("1", 500, f.getMessage(), JsonNull.INSTANCE));
         } catch (RuntimeException e) {
@@ -812,7 +828,10 @@ public final class StandInServer {
         return rec;
     }
 
-    /** Newest first; a request field filters when it is a plain non-empty value the record also has. */
+    /**
+     * Newest first; a request field filters when it is a plain non-empty value the record also has. A value
+     * listing several, comma-separated, matches any of them (dictionaries asked for together, "livestock_type,live_part_type").
+     */
     private static List<JsonObject> matching(List<JsonObject> records, JsonObject req) {
         List<JsonObject> out = new ArrayList<>();
         for (int i = records.size() - 1; i >= 0; i--) if (matches(records.get(i), req)) out.add(records.get(i));
@@ -824,7 +843,8 @@ public final class StandInServer {
             JsonElement want = f.getValue();
             JsonElement have = rec.get(f.getKey());
             if (PAGING.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty() || have == null || have.isJsonNull()) continue;
-            if (!have.isJsonPrimitive() || !have.getAsString().equals(want.getAsString())) return false;
+            if (!have.isJsonPrimitive() || !(have.getAsString().equals(want.getAsString())
+                    || List.of(want.getAsString().split(",")).contains(have.getAsString()))) return false;
         }
         return true;
     }
@@ -878,7 +898,7 @@ public final class StandInServer {
         return o;
     }
 
-    private static void reply(HttpExchange ex, int httpStatus, JsonObject body) throws IOException {
+    private static void reply(HttpExchange ex, int httpStatus, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(httpStatus, bytes.length);
