@@ -115,6 +115,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
+        "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
@@ -153,6 +154,8 @@ public final class StandInServer {
         "POST livestock/cluster/queryChannelHistory           page     weighRun",
         "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
         "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock",
+        "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun",
+        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
@@ -180,6 +183,7 @@ public final class StandInServer {
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
         "POST device/feedingCar/updateSwDevice                update   feedCar        id=@deviceId",
         "POST device/feedingCar/delSwDevice                   delete   feedCar        id=@deviceId",
+        "POST livestock/feedCar/getFeedCarInfo                detail   feedCar        id=@deviceId",
         // feeding: a cart's loading and charging points, the farm map, commands to the cart and its camera
         "POST device/feedingCar/findFillFeedNoList            list     fillFeedNo",
         "POST device/feedingCar/findChargeNoList              detail   chargeNo",
@@ -276,6 +280,8 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenBreakage             save     semenLoss",
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
+        "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
+        "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
         // the signed-in user's areas and roles in the breed system and in breeding stock (the app's tiles open a home per role)
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
@@ -314,6 +320,22 @@ public final class StandInServer {
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass",
         "POST seedstock/task/pageTaskList                     page     seedTask",
+        // breeding stock: the homes' counts (farm top counts, the rancher's herd by stage, confirmed animals, roles, government and screen overviews)
+        "POST seedstock/statistics/getFarmHomeTopCount        detail   farmHomeTopCount",
+        "POST seedstock/statistics/getRancherLivestockNum     detail   rancherLivestockCount",
+        "POST livestock/livestockInfo/confirmedCount          detail   confirmedCount",
+        "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
+        "POST seedstock/statistics/getForGovernment           list     governmentCount",
+        "POST seedstock/statistics/getScreenDataOverview      detail   screenDataOverview",
+        "POST seedstock/seedUserInfo/findCountForSeedUser     detail   seedUserCount",
+        // breeding stock: the people of the system, indicator settings and values, the user's cameras not yet linked to a farm
+        "POST seedstock/seedUserInfo/getSeedUserInfos         page     seedUserInfo",
+        "POST seedstock/indicator/getConfigForPhoto           list     photoConfig",
+        "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig",
+        "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
+        "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
+        "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
@@ -373,6 +395,7 @@ public final class StandInServer {
         "GET  livestock/matterreceiveordistribute/{id}        detail   matterReceive",
         "POST livestock/matterreceiveordistribute/receive     update   matterReceive",
         "POST livestock/mattercategory/countMatterInfoByCategory list     matterCategoryCount",
+        "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
         "POST butcher/butchter/getButcherOrdersPage           me       butcherOrderPage",
