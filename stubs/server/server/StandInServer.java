@@ -115,6 +115,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
+        "POST livestock/livestockInfo/livestockOut            edit     livestock",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
@@ -123,6 +124,10 @@ public final class StandInServer {
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
+        // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
+        "POST livestock/livestockInfo/stopProduction          edit     breeding",
+        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
