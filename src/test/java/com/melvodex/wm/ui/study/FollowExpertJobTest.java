@@ -1,0 +1,91 @@
+package com.melvodex.wm.ui.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import java.util.List;
+
+import com.melvodex.wm.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.SelectExpertListEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Following an expert from the expert list (学习 → 更多专家, ExpertsActivity and its ExpertsFragment
+ * tabs) against the stand-in server: the tap on the row's 关注 sends the follow for that expert,
+ * and the row is marked followed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowExpertJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void followAnExpertFromTheList() throws Exception {
+    StandInServer server = RunningServer.server();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+
+    ExpertsActivity screen = Robolectric.buildActivity(ExpertsActivity.class).setup().get();
+    RecyclerView rows = null;
+    for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      rows = firstTabRows(screen);
+      if (rows != null && rows.getAdapter() instanceof ExpertsAdapter && ((ExpertsAdapter) rows.getAdapter()).getData().size() > 0) break;
+    }
+    assertNotNull("the expert tabs did not open", rows);
+    ExpertsAdapter list = (ExpertsAdapter) rows.getAdapter();
+    SelectExpertListEntity.Record expert = list.getData().get(0);
+    assertEquals("no expert is listed", "10001", expert.getUserId());
+    assertEquals("0", state(expert));
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(list.getHeaderLayoutCount()).itemView.findViewById(R.id.attentionView).performClick();
+
+    for (long end = System.currentTimeMillis() + 10_000; "0".equals(state(expert)) && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertEquals("the row is not marked followed", "1", state(expert));
+    List<JsonObject> follows = server.records("expertFocus");
+    assertEquals("10001", follows.get(follows.size() - 1).get("expertUserId").getAsString());
+  }
+
+  private static String state(SelectExpertListEntity.Record expert) {
+    return expert.isAttention() == null ? "0" : expert.isAttention();
+  }
+
+  private static RecyclerView firstTabRows(ExpertsActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ExpertsFragment && f.getView() != null) {
+        RecyclerView rows = f.getView().findViewById(R.id.rvExperts);
+        if (rows != null) return rows;
+      }
+    }
+    return null;
+  }
+}
