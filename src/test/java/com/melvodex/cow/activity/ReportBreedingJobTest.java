@@ -1,0 +1,120 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import com.melvodex.cow.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.CowRegisteredEntity;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.QueryLivestockBreedEntity;
+import me.goldze.mvvmhabit.entity.QueryLivestockBreedRequest;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.ext.CowInfoExtKt;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * A JDBM farmer reports a natural mating (配种上报 → 本交, BreedingInfoActivity) for a registered
+ * cow against the stand-in server: the day is picked in the date dialog, the report is sent and
+ * the screen closes, and the cow's breeding records (CowBreedingDialog's query) hold it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportBreedingJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void reportANaturalMatingThenSeeItInTheCowsRecords() throws Exception {
+    RunningServer.url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+    // What the cow-farmer home stores on entry.
+    CowInfoExtKt.putCowInfo("90600", "JDBM_FARMER", null, "20001", "7", "2", null, "10001", null, null, null, null,
+        null, null, null, null, null);
+
+    // A cow registered on the farm (the registration form's save).
+    SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
+    cow.setEarNumber("15300001");
+    cow.setLivestockType("2");
+    cow.setFarmId("20001");
+    cow.setDeptId("90600");
+    CowViewModel cows = new CowViewModel();
+    cows.saveCalfLivestock(cow);
+    BaseModel<CowRegisteredEntity> registered = await(cows.getSaveCalfLivestockLiveData());
+    String cowId = registered.getData().getLivestockId();
+    assertNotNull("the cow was not registered", cowId);
+
+    BreedingInfoActivity screen = Robolectric.buildActivity(BreedingInfoActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingInfoActivity.class).putExtra("liveStockId", cowId)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    CheckBox natural = screen.findViewById(R.id.cbThisPost);
+    natural.setPressed(true);
+    natural.performClick();
+    screen.findViewById(R.id.clBreedingTime).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    YearMonthDayDialog dates = null;
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof YearMonthDayDialog) dates = (YearMonthDayDialog) f;
+    assertNotNull("the date dialog did not open", dates);
+    String day = ((TextView) dates.requireDialog().findViewById(R.id.tvDate)).getText().toString();
+    dates.requireDialog().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(day, ((TextView) screen.findViewById(R.id.tvBreedingTimeStr)).getText().toString());
+    screen.findViewById(R.id.tvConfirm).performClick();
+    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue("the report screen did not close after sending", screen.isFinishing());
+
+    // What CowBreedingDialog asks for: the cow's breeding records.
+    QueryLivestockBreedRequest request = new QueryLivestockBreedRequest();
+    request.setCurrent(1);
+    request.setSize(20);
+    request.setLivestockType("2");
+    request.setLivestockId(cowId);
+    request.setDeptId("90600");
+    CowViewModel model = new CowViewModel();
+    model.getQueryLivestockBreed(request);
+    QueryLivestockBreedEntity records = await(model.getQueryLivestockBreedLiveData());
+    assertEquals(1, records.getRecords().size());
+    assertEquals(day + " 00:00:00", records.getRecords().get(0).getBreedTime());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  private static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
+  }
+}
