@@ -301,6 +301,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
+        "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock",
