@@ -46,7 +46,8 @@ public final class StandInServer {
      * update, delete, list, page, detail, count (over the records matching the request's fields),
      * me / mine (the signed-in user's record / records), login, sms, value (the first record's
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
-     * exists (whether a record matches), edit (update, answer the record). After the collection (and "open"), "field=value" sets a request
+     * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
+     * milliseconds, as text). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
@@ -353,6 +354,8 @@ public final class StandInServer {
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
+        // the network time the cow screens date their reports by (the app falls back to the phone's milliseconds)
+        "POST base-server/homeCenter/dynamicData/getBaiduTime time     clock",
         "POST device/cameraDevice/checkDeviceNo               exists   cameraDevice",
         "POST device/cameraDevice/upCameraDevice              update   cameraDevice   id=@deviceId",
         "POST device/cameraDevice/unbindDevice                delete   cameraDevice   id=@deviceId",
@@ -676,6 +679,8 @@ public final class StandInServer {
                 return toArray(mine(records, user, req));
             case "value":
                 return records.isEmpty() ? JsonNull.INSTANCE : records.get(0).get("value");
+            case "time":
+                return new JsonPrimitive(String.valueOf(System.currentTimeMillis()));
             case "sms": {
                 JsonObject sms = new JsonObject();
                 sms.addProperty("userAccount", text(req, "userAccount"));
