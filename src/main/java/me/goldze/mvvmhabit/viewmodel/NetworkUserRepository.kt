@@ -121,8 +121,9 @@ class NetworkUserRepository {
     suspend fun userAppInfoRequest(request: AppInfoRequest?): BaseModel<ArrayList<AppInfoEntity>> =
         userService.getUserAppInfo(request)
 
+    // callers ask with no body (null); the endpoint takes an empty one, and Retrofit sends no null body
     suspend fun userBaseInfoRequest(request: RequestEmptyEntity?): BaseModel<UserBaseInfoEntity> =
-        userService.getUserBaseInfo(request)
+        userService.getUserBaseInfo(request ?: RequestEmptyEntity())
 
     suspend fun idCardAuthRequest(request: UserBaseInfoEntity?): BaseModel<RequestEmptyEntity> = userService.idCardAuth(request)
 

@@ -63,9 +63,9 @@ public class FirstLoginProfileJobTest {
     assertNotNull("saving opened no screen", next);
     assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
 
-    // What MyFragment asks for to show the user's header.
+    // What the my tab's screens (personal centre, push settings) ask for the user's info: no body.
     UserViewModel model = new UserViewModel();
-    model.getUserBaseInfo(new RequestEmptyEntity(null, null));
+    model.getUserBaseInfo(null);
     UserBaseInfoEntity info = await(model.getUserBaseInfoLiveData());
     assertNotNull("no user info", info);
     assertEquals("牧场老张", info.getNickName());
