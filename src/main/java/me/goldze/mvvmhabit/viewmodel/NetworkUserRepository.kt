@@ -137,7 +137,7 @@ class NetworkUserRepository {
 
     suspend fun updateVersionRequest(): BaseModel<UpdateVersionEntity> = userService.updateVersion(RequestEmptyEntity())
 
-    suspend fun queryBaFuUserDeviceCountRequest(): BaseModel<BaFuUserDeviceCountEntity> = userService.queryBaFuUserDeviceCount()
+    suspend fun queryBaFuUserDeviceCountRequest(): BaseModel<BaFuUserDeviceCountEntity> = userService.queryBaFuUserDeviceCount(RequestEmptyEntity())
 
     suspend fun selectAppNoticeListRequest(request: AppNoticeListEntity?): BaseModel<AppNoticeEntity> = userService.selectAppNoticeList(request)
 
