@@ -47,12 +47,15 @@ public final class StandInServer {
      * me / mine (the signed-in user's record / records), login, sms, value (the first record's
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
-     * milliseconds, as text). After the collection (and "open"), "field=value" sets a request
+     * milliseconds, as text), remove (delete the signed-in user's records matching the request's fields, answer
+     * the newest of them). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
-     * without the envelope (where the app's interface declares the entity itself).
+     * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
+     * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
+     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -102,6 +105,13 @@ public final class StandInServer {
         "POST base-server/device/cameraInfo/countMyDevice     me       myDeviceCount",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
+        // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
+        "POST base-server/homeCenter/sysMsg/selectSysMsgInfoList page    sysMsg         deleted=0",
+        "POST base-server/homeCenter/sysMsg/updateSysMsgInfo  update   sysMsg",
+        "POST base-server/homeCenter/sysMsg/saveSysMsgInfo    add      sysMsg",
+        // the user's choice of recommended content, kept on the user's record
+        "POST project-server/app/user/queryUserRecommendSwitch me      user           pick:recommendSwitch",
+        "POST project-server/app/user/updateUserRecommendSwitch/{recommendSwitch} update user",
         "POST base-server/homeCenter/userInfo/addUserLoginInfo save     userLoginInfo",
         "POST base-server/homeCenter/sysInfo/findAuthDataList list     authData",
         "POST base-server/userAuth/updateUserSmsPushStatus    update   user",
@@ -272,6 +282,21 @@ public final class StandInServer {
         "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock",
+        // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's), the cows they cover, payments
+        "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply",
+        "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
+        "POST livestock/calfSubsidies/queryApplySceneYetApply page     subsidyApply",
+        "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
+        "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
+        "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     calfLivestock  type=",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     calfLivestock  type=",
+        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyPayment",
+        // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
+        "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
+        "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
+        "POST livestock/calfPreregister/queryRoles            list     role",
+        "POST livestock/calfPreregister/getPersonOrgInfo      me       breedUserInfo",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
@@ -296,7 +321,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock",
-        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  id=@livestockId",
+        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
@@ -361,6 +386,15 @@ public final class StandInServer {
         "POST device/cameraDevice/unbindDevice                delete   cameraDevice   id=@deviceId",
         "POST device/cameraDevice/reviseDevice                update   cameraDevice   id=@deviceId",
         "POST livestock/shedShackJoinData/queryShedDeviceBean detail   shedDevice",
+        // device: a shed's linked cameras (the links as stored), the cameras offered for linking, its control and sensing devices
+        "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin",
+        "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId=",
+        "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
+        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackControlDevice",
+        "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackSensingDevice",
+        "POST pasture/warningInfo/getSenseDeviceItemList      list     senseDeviceItem",
+        "POST livestock/waterMonitor/findWaterMonitor         page     waterMonitor",
+        "POST pasture/sys/findLivestockList                   list     livestockTypeItem",
         "POST device/algorithm/getDeviceCheckCount            page     deviceCheck",
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
@@ -454,6 +488,7 @@ public final class StandInServer {
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
         "POST finance/settingInfo/updateAlarmThresholdCount   add      financeAlarmSetting",
         "POST finance/info/updateNoticeReadStatus             update   financeNotice",
+        "POST finance/info/deleteUserNoticeInfo               remove   financeNotice",
         "POST livestock/machDevice/countUserMach              list     machDeviceCount",
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
@@ -467,6 +502,7 @@ public final class StandInServer {
         "POST study/expertServeData/queryExpertUserLogList    page     expertServe",
         "POST study/expertUserFocus/addExpertUserFocusData    add      expertFocus",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
+        "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
         "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
@@ -596,7 +632,7 @@ public final class StandInServer {
                 }
                 readRequest(ex, req);
                 fill(endpoint, req);
-                data = run(endpoint[2], endpoint[3], req, user);
+                data = each(endpoint, req, user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
             boolean bare = false;
@@ -605,6 +641,10 @@ public final class StandInServer {
                     JsonObject in = new JsonObject();
                     in.add(endpoint[i].substring(3), data);
                     data = in;
+                }
+                if (endpoint[i].startsWith("pick:")) {
+                    data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
+                            ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
                 bare |= endpoint[i].equals("bare");
             }
@@ -652,6 +692,12 @@ public final class StandInServer {
                 int before = records.size();
                 records.removeIf(r -> r.has("id") && ids.contains(r.get("id").getAsString()));
                 return new JsonPrimitive(before - records.size());
+            }
+            case "remove": {
+                List<JsonObject> gone = matching(records, req);
+                gone.removeIf(r -> !String.valueOf(user).equals(text(r, "userId")) && !String.valueOf(user).equals(text(r, "createBy")));
+                records.removeIf(r -> gone.stream().anyMatch(g -> g == r));
+                return gone.isEmpty() ? JsonNull.INSTANCE : gone.get(0);
             }
             case "list":
                 return toArray(matching(records, req));
@@ -701,6 +747,26 @@ public final class StandInServer {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
+    }
+
+    /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
+    private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
+            JsonElement list = req.get(endpoint[i].substring(5));
+            List<String> ids = new ArrayList<>();
+            if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
+            else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
+            if (ids.isEmpty()) throw new Failure("记录不存在");
+            JsonElement data = null;
+            for (String id : ids) {
+                JsonObject one = req.deepCopy();
+                one.addProperty("id", id);
+                data = run(endpoint[2], endpoint[3], one, user);
+            }
+            return data;
+        }
+        return run(endpoint[2], endpoint[3], req, user);
     }
 
     /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */
