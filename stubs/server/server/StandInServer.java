@@ -297,6 +297,9 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
         "POST livestock/calfPreregister/queryRoles            list     role",
         "POST livestock/calfPreregister/getPersonOrgInfo      me       breedUserInfo",
+        // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
+        "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
+        "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
