@@ -300,6 +300,8 @@ public final class StandInServer {
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
         "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
+        // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
+        "POST pasture/personOrg/getLimitSign                  detail   limitSign",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
