@@ -107,8 +107,9 @@ class NetworkUserRepository {
 
     suspend fun appSecretRequest(): BaseModel<String> = userService.getAppSecret(RequestEmptyEntity())
 
+    // the farm pickers and pasture screens ask with no body (null); Retrofit sends no null body
     suspend fun userFarmInfoRequest(request: UserFarmInfoRequest?): BaseModel<ArrayList<UserFarmInfoEntity>> =
-        userService.getUserFarmInfo(request)
+        userService.getUserFarmInfo(request ?: UserFarmInfoRequest())
 
     suspend fun farmInfoListRequest(request: FarmInfoEntity?): BaseModel<FarmInfoEntity> = userService.getFarmInfoList(request)
 
@@ -116,7 +117,7 @@ class NetworkUserRepository {
         userService.getAuthInfo(request)
 
     suspend fun userAppPermissionsRequest(request: AppPermissionsRequest?): BaseModel<ArrayList<AppPermissionsEntity>> =
-        userService.getUserAppPermissions(request)
+        userService.getUserAppPermissions(request ?: AppPermissionsRequest())
 
     suspend fun userAppInfoRequest(request: AppInfoRequest?): BaseModel<ArrayList<AppInfoEntity>> =
         userService.getUserAppInfo(request)
