@@ -84,7 +84,7 @@ class CowsInStockFragment : BaseDBFragment<FragmentCowsInStockBinding>(), View.O
         request.roleCode = cowEntity.roleCode
         request.areaCode = cowEntity.areaCode
 
-        model.getSelectScaleList()
+        model.getSelectScaleList(request)
     }
 
     override fun createObserver() {

@@ -60,7 +60,7 @@ class CowsInStockActivity : BaseDBActivity<ActivityCowsInStockBinding>() {
         sslRequest.deptId = cowEntity.deptId
         sslRequest.roleCode = cowEntity.roleCode
         sslRequest.areaCode = cowEntity.areaCode
-        model.getSelectScaleList()
+        model.getSelectScaleList(sslRequest)
     }
 
     private fun initListener() {
