@@ -1,5 +1,20 @@
 package server;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.goldze.mvvmhabit.api.NetworkApiKt;
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.LoginRequest;
+import me.goldze.mvvmhabit.entity.OauthTokenEntity;
+import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
 /** One stand-in server for the whole test run, started on first use; RetrofitClient reads its URL. */
 public final class RunningServer {
   private static StandInServer server;
@@ -20,5 +35,26 @@ public final class RunningServer {
   public static StandInServer server() throws Exception {
     url();
     return server;
+  }
+
+  /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void signIn() throws Exception {
+    url();
+    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
+    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
+            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+    SPUtils.getInstance().put("token", token.getAccessToken());
+  }
+
+  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
+  public static <T> T await(LiveData<T> data) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    return data.getValue();
   }
 }

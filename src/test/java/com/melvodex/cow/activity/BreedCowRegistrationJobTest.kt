@@ -1,22 +1,15 @@
 package com.melvodex.cow.activity
 
-import androidx.lifecycle.LiveData
-import kotlinx.coroutines.runBlocking
-import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.FindLivestockListRequest
-import me.goldze.mvvmhabit.entity.LoginRequest
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest
-import me.goldze.mvvmhabit.utils.SPUtils
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.RunningServer
+import server.RunningServer.await
 
 /**
  * The breed system's cow registration job (母牛录入, BreedCowRegEnterActivity) through the view model
@@ -25,29 +18,9 @@ import server.RunningServer
  */
 @RunWith(RobolectricTestRunner::class)
 class BreedCowRegistrationJobTest {
-    @Before
-    fun server() {
-        RunningServer.url()
-    }
-
-    /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-    private fun <T> await(data: LiveData<T>): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (data.value == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        return data.value
-    }
-
     @Test
     fun registerACowThenSeeItInThePen() {
-        runBlocking {
-            val secret = userService.getAppSecret(RequestEmptyEntity()).data
-            val login = userService.accountLogin(
-                LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic $secret")
-            SPUtils.getInstance().put("token", login.data?.accessToken)
-        }
+        RunningServer.signIn()
         val model = BreedSystemViewModel()
         // What BreedCowRegEnterActivity.cowEnter sends: the ranch, the ear number and the variety.
         model.saveLivestockInfo(SaveLivestockInfoRequest().apply {

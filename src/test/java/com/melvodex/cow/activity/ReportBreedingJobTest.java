@@ -4,31 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 
 import com.melvodex.cow.R;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.CowRegisteredEntity;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.QueryLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.QueryLivestockBreedRequest;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.CowInfoExtKt;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
 import org.junit.Test;
@@ -49,13 +41,7 @@ public class ReportBreedingJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void reportANaturalMatingThenSeeItInTheCowsRecords() throws Exception {
-    RunningServer.url();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
     // What the cow-farmer home stores on entry.
     CowInfoExtKt.putCowInfo("90600", "JDBM_FARMER", null, "20001", "7", "2", null, "10001", null, null, null, null,
         null, null, null, null, null);
@@ -106,14 +92,5 @@ public class ReportBreedingJobTest {
     QueryLivestockBreedEntity records = await(model.getQueryLivestockBreedLiveData());
     assertEquals(1, records.getRecords().size());
     assertEquals(day + " 00:00:00", records.getRecords().get(0).getBreedTime());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

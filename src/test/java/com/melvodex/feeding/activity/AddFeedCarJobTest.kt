@@ -3,15 +3,9 @@ package com.melvodex.feeding.activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.LiveData
 import com.melvodex.feeding.R
-import kotlinx.coroutines.runBlocking
-import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.FeedCarRequest
-import me.goldze.mvvmhabit.entity.LoginRequest
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.utils.MMkvUtils
-import me.goldze.mvvmhabit.utils.SPUtils
 import me.goldze.mvvmhabit.viewmodel.FeedingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.RunningServer
+import server.RunningServer.await
 
 /**
  * The feed-cart job F1 (添加车辆) through AddVehicleActivity against the stand-in server: the form is
@@ -39,20 +34,10 @@ class AddFeedCarJobTest {
         }
     }
 
-    private fun <T> await(data: LiveData<T>): T? {
-        idleUntil { data.value != null }
-        return data.value
-    }
-
     @Test
     fun addACartThenSeeItInTheList() {
         val server = RunningServer.server()
-        runBlocking {
-            val secret = userService.getAppSecret(RequestEmptyEntity()).data
-            val login = userService.accountLogin(
-                LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic $secret")
-            SPUtils.getInstance().put("token", login.data?.accessToken)
-        }
+        RunningServer.signIn()
         MMkvUtils.putString("farmId", "20001")
 
         val screen = Robolectric.buildActivity(AddVehicleActivity::class.java).setup().get()

@@ -4,33 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.lifecycle.LiveData;
 
 import com.melvodex.feeding.R;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.IotCartTimingEntity;
 import me.goldze.mvvmhabit.entity.IotCartTimingRequest;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.ShedShackByFarmEntity;
 import me.goldze.mvvmhabit.entity.ShedShackByFarmRequest;
 import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.LiveDataEvent;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.FeedingViewModel;
 
 import org.junit.Test;
@@ -51,13 +42,7 @@ public class FeedingTaskJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void addATaskThenSeeItInTheCartsTasks() throws Exception {
-    RunningServer.url();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
 
     // The farm's feeding routes, as ChooseFeedingShedActivity asks for them.
@@ -96,14 +81,5 @@ public class FeedingTaskJobTest {
     assertEquals("早班饲喂", tasks.get(0).getTimingName());
     assertEquals("06:30", tasks.get(0).getOpenDate());
     assertEquals(sheds.get(0).getShackId(), tasks.get(0).getShackId());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

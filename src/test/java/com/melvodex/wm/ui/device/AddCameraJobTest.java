@@ -2,25 +2,14 @@ package com.melvodex.wm.ui.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
 import com.google.gson.JsonObject;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.DeviceSortEntity;
-import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.MyDeviceMergeEntity;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
@@ -41,12 +30,7 @@ public class AddCameraJobTest {
   @Test
   public void bindACameraThenSeeItInMyDevices() throws Exception {
     StandInServer server = RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     // What AddDeviceActivity sends on confirm: name, located address, livestock type, serial, sale flag, code and type.
     AddDeviceEntity camera = new AddDeviceEntity();
@@ -73,14 +57,5 @@ public class AddCameraJobTest {
     DeviceSortEntity.Record first = mine.getDeviceSortEntity().getRecords().get(0);
     assertEquals("k7牛棚东", first.getDeviceName());
     assertEquals("J2CAM0001", first.getDeviceNo());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

@@ -3,24 +3,12 @@ package com.melvodex.wm.ui.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.DeviceSortEntity;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.UnbindDeviceRequest;
 import me.goldze.mvvmhabit.entity.UpdateVoEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
@@ -39,13 +27,7 @@ public class EditCameraJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void renameACameraThenUnbindIt() throws Exception {
-    RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     DeviceViewModel model = new DeviceViewModel();
     AddDeviceEntity camera = new AddDeviceEntity();
@@ -83,14 +65,5 @@ public class EditCameraJobTest {
   private static DeviceSortEntity.Record find(DeviceSortEntity list, String deviceNo) {
     for (DeviceSortEntity.Record r : list.getRecords()) if (deviceNo.equals(r.getDeviceNo())) return r;
     return null;
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

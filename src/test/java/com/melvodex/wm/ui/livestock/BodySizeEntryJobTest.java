@@ -4,28 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import androidx.lifecycle.LiveData;
 
 import com.melvodex.wm.R;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BodySizeEntity;
 import me.goldze.mvvmhabit.entity.HistoryOrderRequest;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.params.EnterTheSizeParams;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.ChannelViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -46,13 +37,7 @@ public class BodySizeEntryJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void enterMeasurementsThenSeeThemOnTheAnimal() throws Exception {
-    RunningServer.url();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
 
     // An animal in the herd, entered as InputtingMoreActivity enters it.
@@ -96,14 +81,5 @@ public class BodySizeEntryJobTest {
     assertEquals("520", page.getRecords().get(0).getWeight());
     assertEquals("135", page.getRecords().get(0).getBodyHeight());
     assertEquals("50", page.getRecords().get(0).getHipWidth());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

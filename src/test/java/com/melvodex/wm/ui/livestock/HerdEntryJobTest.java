@@ -2,23 +2,11 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
 
@@ -38,13 +26,7 @@ public class HerdEntryJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void enterAnAnimalThenFindItInTheHerd() throws Exception {
-    RunningServer.url();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     // What InputtingMoreActivity sends for one read tag, a female bought in, put in a pen.
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
@@ -77,14 +59,5 @@ public class HerdEntryJobTest {
     assertEquals(Integer.valueOf(1), page.getTotal());
     assertEquals("LR-0001", page.getRecords().get(0).getEarNumber());
     assertEquals("2", page.getRecords().get(0).getSex());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

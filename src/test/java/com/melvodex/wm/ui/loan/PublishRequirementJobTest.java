@@ -4,28 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import androidx.lifecycle.LiveData;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -46,13 +37,7 @@ public class PublishRequirementJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void publishARequirementThenFindItInMyList() throws Exception {
-    RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     ActivityController<ApplyForALoanActivity> controller = Robolectric.buildActivity(ApplyForALoanActivity.class,
         new Intent().putExtra("applyFor", new ApplyForALoanParam("2", null, null, null))).setup();
@@ -78,14 +63,5 @@ public class PublishRequirementJobTest {
     FindUserRequirementEntity.Record last = page.getRecords().get(page.getRecords().size() - 1);
     assertEquals("370000", last.getLoanAmount());
     assertEquals("24", last.getLoanTimeLimit());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

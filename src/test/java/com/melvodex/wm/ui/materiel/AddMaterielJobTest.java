@@ -3,27 +3,18 @@ package com.melvodex.wm.ui.materiel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import androidx.lifecycle.LiveData;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.PageMaterInfoModel;
 import me.goldze.mvvmhabit.entity.PageMaterInfoRequest;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -45,12 +36,7 @@ public class AddMaterielJobTest {
   @Test
   public void addADeviceByHandThenFindItInStock() throws Exception {
     StandInServer server = RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
         new Intent().putExtra("Device", "3")).setup().get();
@@ -81,14 +67,5 @@ public class AddMaterielJobTest {
     PageMaterInfoModel page = await(model.getPageMaterInfoLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("测试设备厂", page.getRecords().get(0).getFactory());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

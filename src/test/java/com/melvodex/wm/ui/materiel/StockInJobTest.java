@@ -2,26 +2,15 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
-import android.os.Looper;
-import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
-import me.goldze.mvvmhabit.entity.BaseModel;
-import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.QueryMaterInfoEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -40,13 +29,7 @@ public class StockInJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void putAMaterialIntoStockThenFindItInThePutInRecords() throws Exception {
-    RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     MaterialsViewModel model = new MaterialsViewModel();
     MaterielEntity vaccine = new MaterielEntity();
@@ -82,14 +65,5 @@ public class StockInJobTest {
     QuerySendRecordEntity page = await(model.getQuerySendRecordLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("40", page.getRecords().get(0).getSendNum());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

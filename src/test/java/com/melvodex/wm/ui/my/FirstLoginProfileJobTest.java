@@ -3,26 +3,17 @@ package com.melvodex.wm.ui.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import androidx.lifecycle.LiveData;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.login.FillInUserMsgActivity;
 import com.melvodex.wm.ui.login.SetPwdActivity;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.UserBaseInfoEntity;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.UserViewModel;
 
 import org.junit.Test;
@@ -41,13 +32,7 @@ public class FirstLoginProfileJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void saveTheNicknameThenTheMyTabReadsIt() throws Exception {
-    RunningServer.server();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
 
     FillInUserMsgActivity screen = Robolectric.buildActivity(FillInUserMsgActivity.class, new Intent()).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -69,14 +54,5 @@ public class FirstLoginProfileJobTest {
     UserBaseInfoEntity info = await(model.getUserBaseInfoLiveData());
     assertNotNull("no user info", info);
     assertEquals("牧场老张", info.getNickName());
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }

@@ -3,30 +3,21 @@ package com.melvodex.wm.ui.breeding.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import me.goldze.mvvmhabit.api.NetworkApiKt;
-import me.goldze.mvvmhabit.entity.BaseModel;
-import me.goldze.mvvmhabit.entity.LoginRequest;
-import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.PageLivestockEntity;
 import me.goldze.mvvmhabit.entity.PageLivestockRequest;
-import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
-import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
@@ -47,13 +38,7 @@ public class SeedstockBatchEntryJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void enterTwoEarTagsThenFindThemUnderReview() throws Exception {
-    RunningServer.url();
-    String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
-    OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
-    SPUtils.getInstance().put("token", token.getAccessToken());
+    RunningServer.signIn();
     // What the farmer hub stores on entry: the signed farmer's role, department and farm.
     BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
         null, null, null, null, null, null, null);
@@ -108,14 +93,5 @@ public class SeedstockBatchEntryJobTest {
       }
     }
     return null;
-  }
-
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  private static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    return data.getValue();
   }
 }
