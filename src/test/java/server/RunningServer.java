@@ -2,8 +2,12 @@ package server;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
+
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,12 +53,24 @@ public final class RunningServer {
     SPUtils.getInstance().put("token", token.getAccessToken());
   }
 
-  /** Runs the main looper until the live data holds a value (the requests resume on the main thread). */
-  public static <T> T await(LiveData<T> data) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+  /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */
+  public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
+  }
+
+  /** The live data's value, once the main looper has run until it holds one. */
+  public static <T> T await(LiveData<T> data) throws InterruptedException {
+    idleUntil(() -> data.getValue() != null);
     return data.getValue();
+  }
+
+  /** The next screen the activity starts, once the main looper has run until it starts one (null if none). */
+  public static Intent nextStarted(Activity activity) throws InterruptedException {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    return next[0];
   }
 }

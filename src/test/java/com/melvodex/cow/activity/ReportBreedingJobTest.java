@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -74,10 +75,7 @@ public class ReportBreedingJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(day, ((TextView) screen.findViewById(R.id.tvBreedingTimeStr)).getText().toString());
     screen.findViewById(R.id.tvConfirm).performClick();
-    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    idleUntil(screen::isFinishing);
     assertTrue("the report screen did not close after sending", screen.isFinishing());
 
     // What CowBreedingDialog asks for: the cow's breeding records.

@@ -1,6 +1,5 @@
 package com.melvodex.feeding.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.melvodex.feeding.R
@@ -14,9 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.RunningServer
 import server.RunningServer.await
+import server.RunningServer.idleUntil
 
 /**
  * The feed-cart job F1 (添加车辆) through AddVehicleActivity against the stand-in server: the form is
@@ -25,15 +24,6 @@ import server.RunningServer.await
  */
 @RunWith(RobolectricTestRunner::class)
 class AddFeedCarJobTest {
-    /** Runs the main looper until the condition holds (the requests resume on the main thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun addACartThenSeeItInTheList() {
         val server = RunningServer.server()

@@ -3,11 +3,10 @@ package com.melvodex.feeding.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,10 +66,7 @@ public class FeedingTaskJobTest {
     ((EditText) screen.findViewById(R.id.etFixedSpreadingSpeed)).setText("40");
     ((EditText) screen.findViewById(R.id.etSpreadingLength)).setText("30");
     screen.findViewById(R.id.tvConfirm).performClick();
-    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    idleUntil(screen::isFinishing);
     assertTrue("the task screen did not close after saving", screen.isFinishing());
 
     // What FeedingTasksActivity asks for: the cart's tasks.

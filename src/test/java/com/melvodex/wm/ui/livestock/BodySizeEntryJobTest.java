@@ -3,11 +3,10 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.melvodex.wm.R;
@@ -62,10 +61,7 @@ public class BodySizeEntryJobTest {
     ((EditText) screen.findViewById(R.id.etArmHeight)).setText("138");
     ((EditText) screen.findViewById(R.id.etArmWidth)).setText("50");
     screen.findViewById(R.id.tvConfirm).performClick();
-    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    idleUntil(screen::isFinishing);
     assertTrue("the entry screen did not close after saving", screen.isFinishing());
 
     // What AnimalBodySizeFragment asks for: the animal's measurements, first page of 20.

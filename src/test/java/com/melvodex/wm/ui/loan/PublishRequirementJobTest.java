@@ -3,11 +3,10 @@ package com.melvodex.wm.ui.loan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -49,10 +48,7 @@ public class PublishRequirementJobTest {
     ((CheckBox) screen.findViewById(R.id.cbLicenseAgreement)).setChecked(true);
     screen.findViewById(R.id.tvConfirm).performClick();
 
-    for (long end = System.currentTimeMillis() + 20_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (!screen.isFinishing()) Thread.sleep(50);
-    }
+    idleUntil(screen::isFinishing);
     assertTrue("publishing did not close the screen", screen.isFinishing());
 
     // What the finance home asks for: the new requirement is in my list.

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
@@ -37,12 +38,7 @@ public class LoginJobTest {
     ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
     login.findViewById(R.id.bt_login).performClick();
 
-    Intent next = null;
-    for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      next = shadowOf(login).getNextStartedActivity();
-      if (next == null) Thread.sleep(50);
-    }
+    Intent next = nextStarted(login);
     assertNotNull("login opened no screen", next);
     assertEquals(FillInUserMsgActivity.class.getName(), next.getComponent().getClassName());
     // the token the server issued last (other tests of the run log in too) is the one the app keeps
@@ -60,10 +56,7 @@ public class LoginJobTest {
     ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
     login.findViewById(R.id.bt_login).performClick();
 
-    for (long end = System.currentTimeMillis() + 20_000; ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
+    idleUntil(() -> ShadowToast.getLatestToast() != null);
     assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(login).getNextStartedActivity());
   }

@@ -2,11 +2,10 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -45,12 +44,7 @@ public class AddMaterielJobTest {
     ((EditText) screen.findViewById(R.id.et_number)).setText("4");
     screen.findViewById(R.id.tv_confim).performClick();
 
-    Intent next = null;
-    for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      next = shadowOf(screen).getNextStartedActivity();
-      if (next == null) Thread.sleep(50);
-    }
+    Intent next = nextStarted(screen);
     assertNotNull("saving opened no screen", next);
     assertEquals(NewlyIncreasedActivity.class.getName(), next.getComponent().getClassName());
     List<JsonObject> sent = server.records("materInfo");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -39,12 +40,7 @@ public class FirstLoginProfileJobTest {
     ((EditText) screen.findViewById(R.id.et_name)).setText("牧场老张");
     screen.findViewById(R.id.bt_login).performClick();
 
-    Intent next = null;
-    for (long end = System.currentTimeMillis() + 20_000; next == null && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      next = shadowOf(screen).getNextStartedActivity();
-      if (next == null) Thread.sleep(50);
-    }
+    Intent next = nextStarted(screen);
     assertNotNull("saving opened no screen", next);
     assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
 
 import android.os.Looper;
 import android.widget.EditText;
@@ -49,22 +50,15 @@ public class ChangePasswordJobTest {
       ChangePwdActivity screen = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       screen.findViewById(R.id.tvGetCode).performClick();
+      idleUntil(() -> !server.records("smsCode").isEmpty());
       List<JsonObject> codes = server.records("smsCode");
-      for (long end = System.currentTimeMillis() + 10_000; codes.isEmpty() && System.currentTimeMillis() < end; ) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20);
-        codes = server.records("smsCode");
-      }
       JsonObject sms = codes.get(codes.size() - 1);
       assertEquals("update_password_sms_code", sms.get("codeType").getAsString());
       ((EditText) screen.findViewById(R.id.etCaptcha)).setText(sms.get("code").getAsString());
       ((EditText) screen.findViewById(R.id.etPassword)).setText("niu2024ok");
       ((EditText) screen.findViewById(R.id.etConfirmPassword)).setText("niu2024ok");
       screen.findViewById(R.id.tvConfirm).performClick();
-      for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20);
-      }
+      idleUntil(screen::isFinishing);
       assertTrue("the screen did not close after saving", screen.isFinishing());
 
       assertNotNull("the new password does not sign in", signIn("niu2024ok"));

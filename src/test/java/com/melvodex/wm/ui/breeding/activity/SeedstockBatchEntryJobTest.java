@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -64,10 +65,7 @@ public class SeedstockBatchEntryJobTest {
     String[] typed = {"12345", "87654321"};
     for (int i = 0; i < typed.length; i++) editText(rows.findViewHolderForAdapterPosition(i).itemView).setText(typed[i]);
     screen.findViewById(R.id.tvConfirm).performClick();
-    for (long end = System.currentTimeMillis() + 10_000; !screen.isFinishing() && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    idleUntil(screen::isFinishing);
     assertTrue("the entry screen did not close after saving", screen.isFinishing());
 
     // What BreedingReviewedFragment asks for on its "待审核" tab.
