@@ -34,6 +34,9 @@ public abstract class FragmentFodderBinding extends ViewDataBinding {
   public final LinearLayout llRecord;
 
   @NonNull
+  public final LinearLayout llScan;
+
+  @NonNull
   public final RecyclerView rlMaterial;
 
   @NonNull
@@ -67,6 +70,7 @@ public abstract class FragmentFodderBinding extends ViewDataBinding {
       LinearLayout llOutput,
       LinearLayout llPutin,
       LinearLayout llRecord,
+      LinearLayout llScan,
       RecyclerView rlMaterial,
       SmartRefreshLayout smartRefresh,
       ShapeTextView tvAdd,
@@ -80,6 +84,7 @@ public abstract class FragmentFodderBinding extends ViewDataBinding {
     this.llOutput = llOutput;
     this.llPutin = llPutin;
     this.llRecord = llRecord;
+    this.llScan = llScan;
     this.rlMaterial = rlMaterial;
     this.smartRefresh = smartRefresh;
     this.tvAdd = tvAdd;

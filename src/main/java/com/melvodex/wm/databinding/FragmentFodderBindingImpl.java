@@ -23,7 +23,7 @@ public class FragmentFodderBindingImpl extends FragmentFodderBinding {
         sViewsWithIds.put(com.melvodex.wm.R.id.ll_output, 7);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvOutput, 8);
         sViewsWithIds.put(com.melvodex.wm.R.id.ll_record, 9);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvAdd, 10);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tv_add, 10);
         sViewsWithIds.put(com.melvodex.wm.R.id.smartRefresh, 11);
         sViewsWithIds.put(com.melvodex.wm.R.id.rlMaterial, 12);
     }
@@ -32,13 +32,14 @@ public class FragmentFodderBindingImpl extends FragmentFodderBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentFodderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentFodderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (com.hjq.shape.view.ShapeTextView) bindings[10]
@@ -51,6 +52,7 @@ public class FragmentFodderBindingImpl extends FragmentFodderBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llScan.setTag(null);
         this.tvTime.setTag(null);
         this.tvOperationsManagement.setTag(null);
         setRootTag(root);
@@ -116,6 +118,7 @@ public class FragmentFodderBindingImpl extends FragmentFodderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvTime, v, (java.lang.Long) null);
             com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvOperationsManagement, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llScan, v, (java.lang.Long) null);
         }
     }
     // dirty flag
