@@ -273,7 +273,7 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
                 listPopupWindow.setData(filterList)
             }
 
-            R.id.tvDownSend -> {
+            R.id.tvIssued -> {
 
                // Stops before building the request so an empty selection never reaches
                // addSendRecodeLogStock.
