@@ -20,15 +20,15 @@ import me.goldze.mvvmhabit.entity.HomeTypeEntity;
 public abstract class ItemAnimalTypeLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatTextView tvName;
+  public final AppCompatTextView tvTitle;
 
   @Bindable
   protected HomeTypeEntity.Children mModel;
 
   protected ItemAnimalTypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvName) {
+      AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvName = tvName;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setModel(@Nullable HomeTypeEntity.Children model);

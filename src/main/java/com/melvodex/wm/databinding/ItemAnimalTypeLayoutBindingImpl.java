@@ -30,7 +30,7 @@ public class ItemAnimalTypeLayoutBindingImpl extends ItemAnimalTypeLayoutBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvName.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,8 +100,8 @@ public class ItemAnimalTypeLayoutBindingImpl extends ItemAnimalTypeLayoutBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
-            this.tvName.setSelected(tvNameSel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvNameText);
+            this.tvTitle.setSelected(tvNameSel);
         }
     }
     // dirty flag
