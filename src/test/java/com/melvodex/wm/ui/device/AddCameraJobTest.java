@@ -4,16 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.MyDeviceAdapter;
+import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.DeviceSortEntity;
+import me.goldze.mvvmhabit.entity.MyDeviceListEntity;
 import me.goldze.mvvmhabit.entity.MyDeviceMergeEntity;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -22,7 +34,7 @@ import server.StandInServer;
 /**
  * Binding a camera (AddDeviceActivity's confirm, through the view model it uses) against the
  * stand-in server, then finding it in "我的设备" (MyDeviceFragment's getMyDeviceDetail): the count
- * and the list hold the new camera.
+ * and the list hold the new camera, and its row (MyDeviceAdapter's device row) shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCameraJobTest {
@@ -57,5 +69,21 @@ public class AddCameraJobTest {
     DeviceSortEntity.Record first = mine.getDeviceSortEntity().getRecords().get(0);
     assertEquals("k7牛棚东", first.getDeviceName());
     assertEquals("J2CAM0001", first.getDeviceNo());
+
+    // The camera's row, as MyDeviceFragment lists it in its two-column grid.
+    FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+    RecyclerView grid = new RecyclerView(host);
+    grid.setLayoutManager(new GridLayoutManager(host, 2));
+    MyDeviceAdapter adapter = new MyDeviceAdapter();
+    grid.setAdapter(adapter);
+    host.setContentView(grid);
+    MyDeviceListEntity row = new MyDeviceListEntity();
+    row.setDeviceSort(first);
+    adapter.setList(Arrays.asList(row));
+    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    grid.layout(0, 0, 1080, 1920);
+    View shown = grid.getLayoutManager().findViewByPosition(0);
+    assertEquals("k7牛棚东", ((TextView) shown.findViewById(R.id.tvTitle)).getText().toString());
   }
 }

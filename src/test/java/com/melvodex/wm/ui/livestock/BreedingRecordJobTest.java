@@ -2,13 +2,19 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
+
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 
 import me.goldze.mvvmhabit.entity.AnimalInformationEntity;
 import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
@@ -17,14 +23,17 @@ import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
 /**
  * Recording a breeding for one female (配种(单只), BreedingSingleOperationActivity's save through
  * the app's repository) against the stand-in server, then finding it on the animal's record: its
- * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query).
+ * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query);
+ * and the screen itself, whose breeding-method and semen-source groups give the values it saves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -72,5 +81,40 @@ public class BreedingRecordJobTest {
     BreedingHistoryEntity page = Injection.provideDemoRepository().queryStatusHistory(history).blockingFirst().getData();
     assertEquals(Integer.valueOf(1), page.getTotal());
     assertEquals(livestockId, page.getRecords().get(0).getLiveStockId());
+  }
+
+  @Test
+  public void theFormSavesTheRadioChoicesTapped() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("BR-0002");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setLivestockType("1");
+    animal.setFarmId("20001");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedingSingleOperationActivity.class)
+        .putExtra("discernAnimalEntity", animal);
+    BreedingSingleOperationActivity screen = Robolectric.buildActivity(BreedingSingleOperationActivity.class, intent).setup().get();
+    // What the female picker and the date picker leave on the screen.
+    screen.livestockId = livestockId;
+    screen.PeizhongData = "2026-12-02";
+    screen.findViewById(R.id.rb_inside).performClick();   // 自然交配
+    screen.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (opens the seller dialog, left empty)
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("the breeding form did not save", screen.isFinishing());
+
+    AnimalInformationViewModel model = new AnimalInformationViewModel();
+    model.getAnimalInfo(livestockId, "1", null);
+    AnimalInformationEntity info = await(model.getAnimalInfoLiveData());
+    assertEquals("1", info.getBreedingInfo().getBreedType());
+    assertEquals("2", info.getBreedingInfo().getSeedFrom());
   }
 }
