@@ -13,9 +13,10 @@ import me.goldze.mvvmhabit.entity.HomeTypeEntity
  * not pick up the surrounding `this` as its first part.
  */
 
-/** 接收者和各段依次拼接，为 null 的略去 */
+/** 接收者和各段依次拼接，为 null 的略去；数组接收者（arrayOf(a, b).toStringBuilder()）逐项拼接 */
 @kotlin.internal.LowPriorityInOverloadResolution
-fun Any?.toStringBuilder(vararg str: Any?): String = toStringBuilder(this, *str)
+fun Any?.toStringBuilder(vararg str: Any?): String =
+    if (this is Array<*>) toStringBuilder(*this, *str) else toStringBuilder(this, *str)
 
 @kotlin.internal.LowPriorityInOverloadResolution
 fun String?.toAnimalType(): String = toAnimalType(this)
