@@ -16,8 +16,8 @@ import me.goldze.mvvmhabit.utils.Utils;
 import me.goldze.mvvmhabit.utils.X5ProcessInitService;
 
 /**
- * 第三方服务初始化：推送、有赞商城、X5 内核和定位的隐私合规。AppApplication 只在用户同意隐私政策之后（已记下
- * FIRST_JUMP_APP）的启动中派发它，首次启动不做。
+ * 第三方服务初始化：推送、有赞商城、X5 内核和定位的隐私合规。AppApplication 在用户同意隐私政策之后（已记下
+ * FIRST_JUMP_APP）的启动中派发它；首次启动由 SplashActivity 在用户同意时运行。
  */
 public class InitTask extends Task {
 
