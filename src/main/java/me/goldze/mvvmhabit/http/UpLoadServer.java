@@ -15,11 +15,12 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit upload endpoints. Each call sends a multipart body, and the server reply is read into
- * BaseResponse.
+ * BaseResponse. The paths resolve against the base URL the callers build with, RetrofitClient.baseUrl
+ * (the app's server, or the one the wm.server.url setting names).
  */
 public interface UpLoadServer {
 
-    @POST("https://files.upload.example/files/filesUpload/uploadFile")
+    @POST("files/filesUpload/uploadFile")
     @Multipart
     Observable<BaseResponse<ImageUpLoadEntity>> uploadFiles(@Header("Authorization")String Authorization,
                                                            @Part MultipartBody.Part file,
@@ -27,7 +28,7 @@ public interface UpLoadServer {
                                                            @Header("active") String type
     );
 
-    @POST("https://files.upload.example/files/filesUpload/uploadImage")
+    @POST("files/filesUpload/uploadImage")
     @Multipart
     Observable<BaseResponse<ImageUpLoadEntity>> uploadFile(@Header("Authorization")String Authorization,
                                                            @Part MultipartBody.Part file,
@@ -41,7 +42,7 @@ public interface UpLoadServer {
      * Same endpoint as the overload above, plus a "photoTime" header whose value comes from the
      * address argument.
      */
-    @POST("https://files.upload.example/files/filesUpload/uploadImage")
+    @POST("files/filesUpload/uploadImage")
     @Multipart
     Observable<BaseResponse<ImageUpLoadEntity>> uploadFile(@Header("Authorization")String Authorization,
                                                            @Part MultipartBody.Part file,
