@@ -56,6 +56,12 @@ public final class StandInServer {
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
+     * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
+     * that read: list, page, detail, count, exists).
+     * The fields that say who asks (ASKER: the role, app entry and area a view model adds to every request)
+     * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
+     * saved they are the saver's, so they filter nothing there and another role lists and opens it.
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -158,7 +164,7 @@ public final class StandInServer {
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
-        "POST livestock/machDevice/startOrStopCheck           update   mach",
+        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
         "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
@@ -195,7 +201,7 @@ public final class StandInServer {
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
-        "POST device/feedingCar/saveFeedingCar                save     feedCar",
+        "POST device/feedingCar/saveFeedingCar                save     feedCar        deviceId=@id",
         "POST device/feedingCar/pageSwDevice                  page     feedCar",
         "POST device/feedingCar/updateSwDevice                update   feedCar        id=@deviceId",
         "POST device/feedingCar/delSwDevice                   delete   feedCar        id=@deviceId",
@@ -264,7 +270,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
-        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
         "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
@@ -325,7 +331,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
-        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock",
+        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
@@ -378,9 +384,9 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice",
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -538,6 +544,9 @@ public final class StandInServer {
     private static final Set<String> PAGING =
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
+    /** Request fields that say who asks (see the class comment), not what is asked for. */
+    private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId");
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final Path seedFile;
@@ -666,6 +675,10 @@ public final class StandInServer {
 
     private JsonElement run(String kind, String name, JsonObject req, String user) throws IOException {
         List<JsonObject> records = collection(name);
+        if (name.contains("+")) {
+            records = new ArrayList<>();
+            for (String one : name.split("\\+")) records.addAll(collection(one));
+        }
         switch (kind) {
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
@@ -780,6 +793,11 @@ public final class StandInServer {
             int eq = endpoint[i].indexOf('=');
             if (eq < 0) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
+            if (value.contains("?")) {
+                String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
+                if (!text(req, when[0]).equals(when[1])) continue;
+                value = value.substring(0, value.indexOf('?'));
+            }
             if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
@@ -948,6 +966,7 @@ public final class StandInServer {
             JsonElement want = f.getValue();
             JsonElement have = rec.get(f.getKey());
             if (PAGING.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty() || have == null || have.isJsonNull()) continue;
+            if (ASKER.contains(f.getKey()) && rec.has("createBy")) continue;
             if (!have.isJsonPrimitive() || !(have.getAsString().equals(want.getAsString())
                     || List.of(want.getAsString().split(",")).contains(have.getAsString()))) return false;
         }
