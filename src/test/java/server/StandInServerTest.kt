@@ -1,11 +1,13 @@
 package server
 
 import kotlinx.coroutines.runBlocking
+import me.goldze.mvvmhabit.api.deviceService
 import me.goldze.mvvmhabit.api.enclosureApi
 import me.goldze.mvvmhabit.api.smartFarmingApi
 import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest
 import me.goldze.mvvmhabit.entity.LoginRequest
+import me.goldze.mvvmhabit.entity.MachRequestEntity
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 import me.goldze.mvvmhabit.utils.SPUtils
@@ -39,5 +41,16 @@ class StandInServerTest {
         assertEquals(1, page?.total)
         assertEquals(id, page?.records?.get(0)?.id)
         assertEquals("E-0001", smartFarmingApi.getLivestockInfo(SaveLivesRequestEntity(id = id)).data?.earNumber)
+    }
+
+    /** A state the app sends as one code and reads as another (field=value?other=v): a channel's count started, then stopped. */
+    @Test
+    fun aChannelsCountStartsThenStops() = runBlocking {
+        RunningServer.signIn()
+        val id = deviceService.userBindMach(MachRequestEntity(machName = "1号通道", machNo = "M-01", farmId = "20001")).data
+        deviceService.startOrStopCheck(MachRequestEntity(id = id, status = "1", type = "1", farmId = "20001"))
+        assertEquals("0", deviceService.machList(MachRequestEntity(id = id, current = 1, size = 1)).data?.records?.get(0)?.machStatus)
+        deviceService.startOrStopCheck(MachRequestEntity(id = id, status = "2", type = "1", farmId = "20001"))
+        assertEquals("1", deviceService.machList(MachRequestEntity(id = id, current = 1, size = 1)).data?.records?.get(0)?.machStatus)
     }
 }
