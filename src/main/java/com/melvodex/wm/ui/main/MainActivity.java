@@ -99,6 +99,8 @@ import me.goldze.mvvmhabit.entity.FindSysDataListEntity;
 import me.goldze.mvvmhabit.entity.MainUpdateBean;
 import me.goldze.mvvmhabit.entity.MessageNotifyModel;
 import me.goldze.mvvmhabit.entity.OrderBean;
+import me.goldze.mvvmhabit.entity.RequestEntity;
+import me.goldze.mvvmhabit.ext.LiveStockTypeExtKt;
 import me.goldze.mvvmhabit.entity.OrderUpdateBean;
 import me.goldze.mvvmhabit.entity.ReStartLoginEntity;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
@@ -254,6 +256,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         initSound();
         model = new DeviceViewModel();
         mUserModel = new UserViewModel();
+        // 畜种列表（各录入页按代码显示畜种名、智慧养殖页据它取品种字典）在启动时取一次，同 BreedingFragment 的做法
+        mUserModel.getFindMulDictListLiveData().observe(this, list -> BaseApplication.setLiveStockType(LiveStockTypeExtKt.getLiveStockTypeList(list, "livestock_type")));
+        mUserModel.getFindMulDictList(new RequestEntity("livestock_type"));
         viewModel.getOblatixTokenData();
         ImmersionBar.with(this).reset().transparentStatusBar().navigationBarColor(R.color.white)
                 .statusBarDarkFont(false).keyboardEnable(true).init();

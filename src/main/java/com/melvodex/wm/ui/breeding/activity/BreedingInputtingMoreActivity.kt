@@ -30,7 +30,11 @@ import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity
 import me.goldze.mvvmhabit.entity.QuarantineFindLiveStockEntity
 import me.goldze.mvvmhabit.entity.QueryShedAllRequest
+import me.goldze.mvvmhabit.entity.RequestEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
+import me.goldze.mvvmhabit.ext.getLiveStockTypeList
+import me.goldze.mvvmhabit.utils.MMkvUtils
+import com.google.gson.Gson
 import me.goldze.mvvmhabit.ext.grid
 import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.ext.toast
@@ -44,6 +48,7 @@ import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
 /**
  * 功能描述：种畜批量登记录入, step 1: the entry form of the herd with the breeding method and
@@ -93,6 +98,7 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         mDataBind.v = this
         setTitle("种畜批量登记录入")
 
+        mUserModel.getFindMulDictList(RequestEntity("variety_type,sheep_type,cattle_type,donkey_type"))
         getQueryShedAllBeans()
         initListener()
     }
@@ -207,6 +213,11 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
     }
 
     override fun createObserver() {
+        // 品种选择（VarietyChoiceBottomDialog）读的 animal_type：本畜种的品种字典，同智慧养殖页的写法
+        mUserModel.findMulDictListLiveData.observe(this) {
+            MMkvUtils.putString("animal_type", Gson().toJson(getLiveStockTypeList(it, when (discernAnimalEntity?.livestockType) {
+                "1" -> "sheep_type"; "2" -> "variety_type"; "3" -> "cattle_type"; "4" -> "donkey_type"; else -> "" })))
+        }
         /**
          * 查询围栏数据回调
          */
@@ -241,6 +252,8 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
     }
     //区栏棚逻辑绑定
     val mEnclosure: EnclosureViewModel by viewModels()
+
+    val mUserModel: UserViewModel by viewModels()
 
 
 

@@ -30,7 +30,11 @@ import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity
 import me.goldze.mvvmhabit.entity.QuarantineFindLiveStockEntity
 import me.goldze.mvvmhabit.entity.QueryShedAllRequest
+import me.goldze.mvvmhabit.entity.RequestEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
+import me.goldze.mvvmhabit.ext.getLiveStockTypeList
+import me.goldze.mvvmhabit.utils.MMkvUtils
+import com.google.gson.Gson
 import me.goldze.mvvmhabit.ext.grid
 import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.ext.toast
@@ -43,6 +47,7 @@ import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
 /**
  * 功能描述：种畜单只登记录入 (one breeding animal of the farm: its ear tag, the entry form of the
@@ -100,6 +105,7 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
             dialog.show(supportFragmentManager)
         }
         mBreedModel.getConfigForPhoto()
+        mUserModel.getFindMulDictList(RequestEntity("variety_type,sheep_type,cattle_type,donkey_type"))
         getQueryShedAllBeans()
         initListener()
     }
@@ -214,6 +220,11 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
     }
 
     override fun createObserver() {
+        // 品种选择（VarietyChoiceBottomDialog）读的 animal_type：本畜种的品种字典，同智慧养殖页的写法
+        mUserModel.findMulDictListLiveData.observe(this) {
+            MMkvUtils.putString("animal_type", Gson().toJson(getLiveStockTypeList(it, when (discernAnimalEntity?.livestockType) {
+                "1" -> "sheep_type"; "2" -> "variety_type"; "3" -> "cattle_type"; "4" -> "donkey_type"; else -> "" })))
+        }
         /**
          * 查询围栏数据回调
          */
@@ -262,6 +273,8 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
     }
     //区栏棚逻辑绑定
     val mEnclosure: EnclosureViewModel by viewModels()
+
+    val mUserModel: UserViewModel by viewModels()
 
     val mBreedModel: BreedingStockViewModel by viewModels()
 

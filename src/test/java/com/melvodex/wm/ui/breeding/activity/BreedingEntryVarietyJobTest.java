@@ -1,0 +1,58 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
+import com.melvodex.wm.ui.main.MainActivity;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * On a fresh start (the smart-farming tab never opened), the breeding-stock single entry form
+ * (种畜单只登记录入, from the farm home's 登记录入) names its species and offers the species'
+ * varieties in the variety picker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BreedingEntryVarietyJobTest {
+  @Test
+  public void theVarietyPickerListsTheSpeciesVarieties() throws Exception {
+    RunningServer.signIn();
+    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setFarmId("20001");
+    animal.setLivestockType("3");
+    animal.setLivestockSource("1");
+    BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
+        new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
+    RunningServer.idleUntil(() -> !me.goldze.mvvmhabit.ext.LiveStockTypeExtKt.getDictionaryCollection("animal_type").isEmpty());
+    assertEquals("牛", ((TextView) screen.findViewById(R.id.tvLivestockType)).getText().toString());
+
+    screen.findViewById(R.id.llVariety).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    VarietyChoiceBottomDialog picker = null;
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof VarietyChoiceBottomDialog) picker = (VarietyChoiceBottomDialog) f;
+    assertNotNull("the variety picker did not open", picker);
+    RecyclerView list = picker.getMDataBind().varietychoice;
+    assertEquals(5, list.getAdapter().getItemCount());
+  }
+}
