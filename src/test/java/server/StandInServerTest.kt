@@ -8,6 +8,7 @@ import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest
 import me.goldze.mvvmhabit.entity.LoginRequest
 import me.goldze.mvvmhabit.entity.MachRequestEntity
+import me.goldze.mvvmhabit.entity.RequestEntity
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 import me.goldze.mvvmhabit.utils.SPUtils
@@ -52,5 +53,13 @@ class StandInServerTest {
         assertEquals("0", deviceService.machList(MachRequestEntity(id = id, current = 1, size = 1)).data?.records?.get(0)?.machStatus)
         deviceService.startOrStopCheck(MachRequestEntity(id = id, status = "2", type = "1", farmId = "20001"))
         assertEquals("1", deviceService.machList(MachRequestEntity(id = id, current = 1, size = 1)).data?.records?.get(0)?.machStatus)
+    }
+
+    /** A dictionary request naming two codes, comma-joined (the entry forms' status pickers, harmless disposal), answers both lists. */
+    @Test
+    fun twoDictionariesAskedTogether() = runBlocking {
+        RunningServer.signIn()
+        val codes = userService.findDictList(RequestEntity("livestock_info_m_type,livestock_info_g_type")).data?.map { it.code }
+        assertEquals(setOf("livestock_info_m_type", "livestock_info_g_type"), codes?.toSet())
     }
 }
