@@ -56,6 +56,9 @@ public final class StandInServer {
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * "rows:field" on a save or add stores one record per object the request's field lists, each with the
+     * request's other fields (where one request carries several records, e.g. the animals of an application);
+     * "in:a,b" answers the kind's answer under each name (where the app reads one count by several names).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -289,14 +292,57 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyPayment",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=4 applyStatus=1",
+        // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
+        // corrections name, waiting in the audit list's first tab, "1"); corrected (waiting again); audited, on site or by the
+        // administrator (moved to the audited tab, "4"; a pass, applyStatus 1, is paid out); the calf recorded on it
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
+        "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
+        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId queryLivestockBeanType=4",
+        "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
+        "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   queryLivestockBeanType=1 in:applySubsidies,adminApplySubsidies",
+        "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
+        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=4 applyStatus=1 in:livestockCount",
+        "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
+        "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
+        "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
+        // cow, JDBM: the homes' counts, the registration limit (none stored: none set), the area's device setting
+        "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  in:countNum",
+        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock in:countNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
+        "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
+        // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
+        "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
+        "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
+        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
+        "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
+        "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
+        // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
+        // department (none stored: none set); the ID card read (the OCR answers nothing it read), firms by name, a person's base info
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
+        "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
+        "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm",
+        "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
+        "POST livestock/calfPreregister/deleteFarmInfo        delete   farm           id=@farmId",
+        "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
+        "POST livestock/calfPreregister/getOcr                detail   ocr",
+        "POST livestock/calfPreregister/fuzzySearch           list     enterprise",
+        "POST livestock/calfPreregister/queryBaseInfo         me       userAuth",
+        // cow, JDBM: the people of the system (by role), a ranch's scale change reviewed, the review counts
+        "POST livestock/calfPreregister/queryPersonInfo       page     person",
+        "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit",
+        "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
         "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
         "POST livestock/calfPreregister/queryRoles            list     role",
-        "POST livestock/calfPreregister/getPersonOrgInfo      me       breedUserInfo",
+        "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo",
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
         "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
@@ -637,14 +683,17 @@ public final class StandInServer {
                 }
                 readRequest(ex, req);
                 fill(endpoint, req);
-                data = each(endpoint, req, user);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
+                int before = collection(endpoint[3]).size();
+                data = rows(endpoint, req, user);
+                List<JsonObject> stored = collection(endpoint[3]);
+                if (endpoint[2].equals("save") || endpoint[2].equals("add"))
+                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
                 if (endpoint[i].startsWith("in:")) {
                     JsonObject in = new JsonObject();
-                    in.add(endpoint[i].substring(3), data);
+                    for (String name : endpoint[i].substring(3).split(",")) in.add(name, data);
                     data = in;
                 }
                 if (endpoint[i].startsWith("pick:")) {
@@ -754,6 +803,23 @@ public final class StandInServer {
         }
     }
 
+    /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
+    private JsonElement rows(String[] endpoint, JsonObject req, String user) throws IOException {
+        for (int i = 4; i < endpoint.length; i++) {
+            String field = endpoint[i].startsWith("rows:") ? endpoint[i].substring(5) : null;
+            if (field == null || !req.has(field) || !req.get(field).isJsonArray()) continue;
+            JsonElement data = JsonNull.INSTANCE;
+            for (JsonElement row : req.getAsJsonArray(field)) {
+                JsonObject one = req.deepCopy();
+                one.remove(field);
+                row.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                data = each(endpoint, one, user);
+            }
+            return data;
+        }
+        return each(endpoint, req, user);
+    }
+
     /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
@@ -786,8 +852,7 @@ public final class StandInServer {
     }
 
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
-    private static void keyed(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    private static void keyed(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
         }

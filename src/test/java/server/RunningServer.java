@@ -42,15 +42,21 @@ public final class RunningServer {
   }
 
   /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
-  @SuppressWarnings({"unchecked", "rawtypes"})
   public static void signIn() throws Exception {
+    signIn("13800138000", "wm123456");
+  }
+
+  /** Signs in with another seed account (the cow roles' officers), as signIn() does. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void signIn(String account, String password) throws Exception {
     url();
     String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
     OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+            new LoginRequest(account, password, "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
     SPUtils.getInstance().put("token", token.getAccessToken());
+    SPUtils.getInstance().put("UserId", String.valueOf(token.getUser_id()));
   }
 
   /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */

@@ -1,0 +1,68 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
+
+import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.entity.CalfUserInfoEntity;
+import me.goldze.mvvmhabit.entity.CowUserInfoRequest;
+import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * The 见犊补母 tile (MyApplicationFragment.cowInfo → jumpCow) for each role's seed account: the role the
+ * server holds for the account opens its home, the farmer's UserHomeActivity or the officers'
+ * ManagerHomeActivity; the info officer's home shows its registration grid (离场, 登记母牛, 养殖登记).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CowHomesJobTest {
+
+  /** Signs the account in, asks for its roles as the tile does and jumps as the tile does; answers the home opened. */
+  private Activity openHome(String account) throws Exception {
+    RunningServer.signIn(account, "wm123456");
+    AppInfoEntity tile = new AppInfoEntity();
+    tile.setApplicationId("7");
+    tile.setApplicationType("7");
+    tile.setApplicationName("见犊补母");
+    CowUserInfoRequest request = new CowUserInfoRequest();
+    request.setApplicationId("7");
+    CowViewModel model = new CowViewModel();
+    model.getPersonOrgInfo(request);
+    CalfUserInfoEntity info = await(model.getPersonOrgLiveData());
+    CalfUserInfoEntity.UserAppInfo unit = info.getUserAppInfo().get(0);
+    new MyApplicationFragment().jumpCow(tile, unit, unit.getDeptUserRole().get(0));
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertNotNull("the tile opened no home", next);
+    return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+  }
+
+  @Test
+  public void eachRoleOpensItsHome() throws Exception {
+    assertEquals("com.melvodex.wm.ui.my.activity.UserHomeActivity", openHome("13800138000").getClass().getName());
+    for (String account : new String[] {"13800138002", "13800138003"}) {
+      Activity home = openHome(account);
+      assertEquals(ManagerHomeActivity.class, home.getClass());
+    }
+    Activity officer = openHome("13800138001");
+    RecyclerView grid = ((ManagerHomeActivity) officer).mDataBind.rvReg;
+    idleUntil(() -> grid.getAdapter().getItemCount() > 0);
+    assertEquals("李信", ((ManagerHomeActivity) officer).mDataBind.tvName.getText().toString());
+    assertEquals(3, grid.getAdapter().getItemCount());
+  }
+}
