@@ -19,7 +19,7 @@ import server.RunningServer;
 @RunWith(RobolectricTestRunner.class)
 public class CowRecordJobTest {
 
-  static String registerCow(String earNumber, String isAdult) throws Exception {
+  public static String registerCow(String earNumber, String isAdult) throws Exception {
     SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
     cow.setEarNumber(earNumber);
     cow.setLivestockType("3");

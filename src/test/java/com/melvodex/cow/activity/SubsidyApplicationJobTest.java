@@ -33,7 +33,7 @@ import server.RunningServer;
 public class SubsidyApplicationJobTest {
 
   /** What ProductionInfoActivity sends for one cow; answers the list's rows for the farm, to be audited. */
-  private static void apply(String farmId, String cowId, String start) throws Exception {
+  public static void apply(String farmId, String cowId, String start) throws Exception {
     SubsidiesUserApplyRequest.SubsidiesApplyLivestockLists cow = new SubsidiesUserApplyRequest.SubsidiesApplyLivestockLists();
     cow.setLivestockId(cowId);
     cow.setLivestockType("3");
