@@ -334,10 +334,11 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getOcr                detail   ocr",
         "POST livestock/calfPreregister/fuzzySearch           list     enterprise",
         "POST livestock/calfPreregister/queryBaseInfo         me       userAuth",
-        // cow, JDBM: the people of the system (by role), a ranch's scale change reviewed, the review counts
+        // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
+        // waiting (auditStatus 1) counted
         "POST livestock/calfPreregister/queryPersonInfo       page     person",
-        "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit",
-        "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      in:reviewAuditCount",
+        "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
+        "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
         "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
