@@ -323,7 +323,8 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
-        // department (none stored: none set); the ID card read (the OCR answers nothing it read), firms by name, a person's base info
+        // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
+        // info (the business registry, none stored here)
         "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
         "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
@@ -333,7 +334,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
         "POST livestock/calfPreregister/getOcr                detail   ocr",
         "POST livestock/calfPreregister/fuzzySearch           list     enterprise",
-        "POST livestock/calfPreregister/queryBaseInfo         me       userAuth",
+        "POST livestock/calfPreregister/queryBaseInfo         detail   enterprise     name=@companyName companyName=",
         // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
         // waiting (auditStatus 1) counted
         "POST livestock/calfPreregister/queryPersonInfo       page     person",
