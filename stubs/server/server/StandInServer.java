@@ -57,8 +57,10 @@ public final class StandInServer {
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
-     * request's other fields (where one request carries several records, e.g. the animals of an application);
-     * "in:a,b" answers the kind's answer under each name (where the app reads one count by several names).
+     * request's other fields (where one request carries several records, e.g. the animals of an application).
+     * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
+     * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
+     * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -294,19 +296,20 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
         "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
-        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=4 applyStatus=1",
+        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
-        // corrections name, waiting in the audit list's first tab, "1"); corrected (waiting again); audited, on site or by the
-        // administrator (moved to the audited tab, "4"; a pass, applyStatus 1, is paid out); the calf recorded on it
+        // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
+        // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
+        // out), each audit a step; the calf recorded on it; the counts waiting for each
         "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
         "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
-        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId queryLivestockBeanType=4",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
         "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
         "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
-        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   queryLivestockBeanType=1 in:applySubsidies,adminApplySubsidies",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
         "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
-        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=4 applyStatus=1 in:livestockCount",
+        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
@@ -695,7 +698,7 @@ public final class StandInServer {
             for (int i = 4; i < endpoint.length; i++) {
                 if (endpoint[i].startsWith("in:")) {
                     JsonObject in = new JsonObject();
-                    for (String name : endpoint[i].substring(3).split(",")) in.add(name, data);
+                    in.add(endpoint[i].substring(3), data);
                     data = in;
                 }
                 if (endpoint[i].startsWith("pick:")) {
@@ -825,6 +828,9 @@ public final class StandInServer {
     /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
+            if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
+        }
+        for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
             JsonElement list = req.get(endpoint[i].substring(5));
             List<String> ids = new ArrayList<>();
@@ -835,11 +841,35 @@ public final class StandInServer {
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
                 one.addProperty("id", id);
-                data = run(endpoint[2], endpoint[3], one, user);
+                data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;
         }
-        return run(endpoint[2], endpoint[3], req, user);
+        return step(endpoint, run(endpoint[2], endpoint[3], req, user));
+    }
+
+    /** "step:field:a,b,c": after an update or edit, the record's field moves to the value after its own in the list. */
+    private JsonElement step(String[] endpoint, JsonElement data) {
+        for (int i = 4; i < endpoint.length; i++) {
+            String[] word = endpoint[i].split(":");
+            if (!word[0].equals("step") || data == null || data.isJsonNull()) continue;
+            JsonObject rec = data.isJsonObject() ? data.getAsJsonObject() : first(collection(endpoint[3]), data.getAsString());
+            List<String> values = List.of(word[2].split(","));
+            int at = rec == null ? -1 : values.indexOf(text(rec, word[1]));
+            if (at >= 0 && at < values.size() - 1) rec.addProperty(word[1], values.get(at + 1));
+        }
+        return data;
+    }
+
+    /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
+    private static JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
+        JsonObject counts = new JsonObject();
+        for (String pair : word[2].split(",")) {
+            JsonObject one = req.deepCopy();
+            one.addProperty(word[1], pair.substring(0, pair.indexOf('>')));
+            counts.addProperty(pair.substring(pair.indexOf('>') + 1), String.valueOf(matching(records, one).size()));
+        }
+        return counts;
     }
 
     /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */

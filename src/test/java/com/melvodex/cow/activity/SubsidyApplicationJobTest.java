@@ -11,6 +11,7 @@ import java.util.Arrays;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.QuerySubsidyEntity;
+import me.goldze.mvvmhabit.entity.QuerySubsidyBeanCountRequest;
 import me.goldze.mvvmhabit.entity.QuerySubsidyRequest;
 import me.goldze.mvvmhabit.entity.SelectScaleRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequest;
@@ -26,8 +27,9 @@ import server.RunningServer;
 
 /**
  * The calving subsidy (生产信息上报, ProductionInfoActivity) from the farmer through the info officer's
- * audit (CowsToBeAuditedFragment's list, AuditCowsActivity's pass) to the payout list (PaymentRecord's
- * page), and its correction (ReloadProductionInfoActivity), each through the view model calls the screens make.
+ * audit (CowsToBeAuditedFragment's list, AuditCowsActivity's pass) and the manager's (ManageAuditCowsActivity)
+ * to the payout list (PaymentRecordFragment's page) and the progress count (SubsidyApplyProgressActivity), and
+ * its correction (ReloadProductionInfoActivity), each through the view model calls the screens make.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyApplicationJobTest {
@@ -68,7 +70,7 @@ public class SubsidyApplicationJobTest {
   }
 
   @Test
-  public void twoCowsAppliedOneAuditedAndPaidOut() throws Exception {
+  public void twoCowsAppliedOnePassedByBothAuditsAndPaidOut() throws Exception {
     RunningServer.signIn();
     apply("20001", "31001", "2026-03-01");
     apply("20001", "31002", "2026-03-02");
@@ -98,7 +100,26 @@ public class SubsidyApplicationJobTest {
     assertEquals(1, auditList("1").size());
     assertEquals("31001", auditList("4").get(0).getLivestockId());
 
-    // The payout list (资金兑付) holds the passed application.
+    // ManageAuditCowsActivity: the manager passes it, with the production period.
+    RunningServer.signIn("13800138002", "wm123456");
+    FindLivestockBreedRequest approve = new FindLivestockBreedRequest();
+    approve.setType(0);
+    approve.setApplyDeptId("90600");
+    approve.setApplySort("1");
+    approve.setApplyStatus("1");
+    approve.setDeptId("90600");
+    approve.setFarmId("20001");
+    approve.setApplyRole("1");
+    approve.setLivestockType("3");
+    approve.setProductStartTime("2026-03-01 08:00:00");
+    approve.setProductEndTime("2026-03-01 12:00:00");
+    approve.setSubsidiesId(first.getSubsidiesId());
+    CowViewModel manager = new CowViewModel();
+    manager.getAuditCowBreeding(approve);
+    assertNotNull(await(manager.getAuditcowBreedingLiveData()));
+    assertEquals(0, auditList("4").size());
+
+    // The payout list (资金兑付) and the subsidy progress count hold the passed application.
     QuerySubsidyRequest page = new QuerySubsidyRequest();
     page.setFarmId("20001");
     page.setDeptId("90600");
@@ -110,6 +131,12 @@ public class SubsidyApplicationJobTest {
     QuerySubsidyEntity paid = await(payouts.getFundRedemptionLiveData());
     assertEquals(1, paid.getRecords().size());
     assertEquals(first.getSubsidiesId(), paid.getRecords().get(0).getApplyId());
+    QuerySubsidyBeanCountRequest count = new QuerySubsidyBeanCountRequest();
+    count.setFarmId("20001");
+    count.setDeptId("90600");
+    count.setLivestockType("3");
+    payouts.querySubsidyBeanCount(count);
+    assertEquals("1", await(payouts.getQuerySubsidyBeanCountLiveData()).getLivestockCount());
   }
 
   @Test
