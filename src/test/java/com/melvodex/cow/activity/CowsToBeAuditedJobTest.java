@@ -1,0 +1,62 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static server.RunningServer.idleUntil;
+
+import android.graphics.Color;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melvodex.cow.R;
+import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.ext.CowInfoExtKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * 待审核母牛 (CowsToBeAuditedActivity) as the info officer opens it: the cows whose subsidy waits for the
+ * officer list, each row's remaining time in the colour its row carries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CowsToBeAuditedJobTest {
+  @Test
+  public void theOfficersWaitingCowsList() throws Exception {
+    RunningServer.signIn();
+    SubsidyApplicationJobTest.apply("20061", "31401", "2026-08-01");
+    SubsidyApplicationJobTest.apply("20061", "31402", "2026-08-02");
+    RunningServer.signIn("13800138001", "wm123456");
+    // What ManagerHomeActivity stores for the officer on entry.
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+
+    CowsToBeAuditedActivity screen = Robolectric.buildActivity(CowsToBeAuditedActivity.class).setup().get();
+    List<RecyclerView> lists = new ArrayList<>();
+    idleUntil(() -> {
+      lists.clear();
+      for (Fragment outer : screen.getSupportFragmentManager().getFragments())
+        for (Fragment f : outer.getChildFragmentManager().getFragments())
+          if (f instanceof CowsToBeAuditedFragment) {
+            RecyclerView list = ((CowsToBeAuditedFragment) f).mDataBind.rvToBeReviewed;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) lists.add(list);
+          }
+      return !lists.isEmpty();
+    });
+    RecyclerView rows = lists.get(0);
+    assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    rows.measure(0, 0);
+    rows.layout(0, 0, 1080, 1920);
+    TextView remaining = rows.getChildAt(0).findViewById(R.id.tvReviewTime);
+    assertEquals(Color.parseColor("#30BF30"), remaining.getCurrentTextColor());
+  }
+}
