@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
 
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
@@ -17,11 +18,13 @@ import me.goldze.mvvmhabit.entity.CalfUserInfoEntity;
 import me.goldze.mvvmhabit.entity.CowUserInfoRequest;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -32,6 +35,15 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CowHomesJobTest {
+
+  /** ARouter starts screens from the Application it was initialised with: this test's (as NavigationTest does). */
+  @Before
+  public void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
 
   /** Signs the account in, asks for its roles as the tile does and jumps as the tile does; answers the home opened. */
   private Activity openHome(String account) throws Exception {

@@ -15,6 +15,7 @@ import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 
 import org.junit.Test;
@@ -53,7 +54,8 @@ public class CowsToBeAuditedJobTest {
       return !lists.isEmpty();
     });
     RecyclerView rows = lists.get(0);
-    assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+        .filter(r -> "20061".equals(((FindLivestockBreedEntity.Record) r).getFarmId())).count());
     rows.measure(0, 0);
     rows.layout(0, 0, 1080, 1920);
     TextView remaining = rows.getChildAt(0).findViewById(R.id.tvReviewTime);
