@@ -11,9 +11,12 @@ import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
 import me.goldze.mvvmhabit.entity.DeleteFarmInfoRequest;
 import me.goldze.mvvmhabit.entity.DisCalfRegisterEntity;
 import me.goldze.mvvmhabit.entity.QueryMessengerEntity;
+import me.goldze.mvvmhabit.entity.RanchInfoDetailEntity;
 import me.goldze.mvvmhabit.entity.ResponsibleUserRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UpdateFarmInfoRequest;
 import me.goldze.mvvmhabit.entity.DisCalfRegisterRequest;
+import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
 import org.junit.Test;
@@ -24,8 +27,8 @@ import server.RunningServer;
 
 /**
  * An info officer registers a household ranch (RanchRegistrationActivity's calfPreregisterSaveInfo), which
- * then lists among the registered ranches (RegisteredRanchActivity) and on the map (PastureMapActivity);
- * the ranch's archive edited and deleted (FarmDetailActivity).
+ * then lists among the registered ranches (RegisteredRanchActivity) and on the map (PastureMapActivity), its
+ * detail page (RanchDetailsPageActivity) counting its cows; the ranch's archive edited and deleted (FarmDetailActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RanchRegistrationJobTest {
@@ -45,11 +48,9 @@ public class RanchRegistrationJobTest {
     ranch.setLivestockType("3");
     CowViewModel model = new CowViewModel();
     model.calfPreregisterSaveInfo(ranch);
-    String farmId = await(model.getCalfPreregisterSaveInfoListLiveData()).getData() == null ? null
-        : RunningServer.server().records("farm").stream().filter(f -> f.has("farmName") && name.equals(f.get("farmName").getAsString()))
-            .findFirst().get().get("farmId").getAsString();
-    assertNotNull("the ranch was not registered", farmId);
-    return farmId;
+    assertEquals("0", await(model.getCalfPreregisterSaveInfoListLiveData()).getCode());
+    return RunningServer.server().records("farm").stream().filter(f -> f.has("farmName") && name.equals(f.get("farmName").getAsString()))
+        .findFirst().get().get("farmId").getAsString();
   }
 
   @Test
@@ -80,6 +81,30 @@ public class RanchRegistrationJobTest {
     map.getDisCalfRegister(near);
     ArrayList<DisCalfRegisterEntity> marks = await(map.getDisCalfRegisterLiveData());
     assertTrue(marks.stream().anyMatch(m -> "周家牛场".equals(m.getFarmName())));
+  }
+
+  @Test
+  public void aRanchsDetailPageCountsItsCows() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = register("郑家坡牛场");
+    for (String ear : new String[] {"15300701", "15300702"}) {
+      SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
+      cow.setEarNumber(ear);
+      cow.setLivestockType("3");
+      cow.setFarmId(farmId);
+      cow.setDeptId("90600");
+      CowViewModel model = new CowViewModel();
+      model.saveCalfLivestock(cow);
+      assertNotNull(await(model.getSaveCalfLivestockLiveData()));
+    }
+    // RanchDetailsPageActivity, opened from the registered ranches as the officer.
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    CowViewModel model = new CowViewModel();
+    model.getRanchInfoDetail(farmId);
+    RanchInfoDetailEntity detail = await(model.getRanchDetailsLiveData());
+    assertEquals("郑家坡牛场", detail.getRanchEntity().getFarmName());
+    assertEquals("2", detail.getHomeAnimalCount().getCountNum());
   }
 
   @Test
