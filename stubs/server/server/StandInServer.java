@@ -331,6 +331,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
+        "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
         // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
         // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
         // info (the business registry, none stored here)

@@ -8,10 +8,12 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
+import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
 import me.goldze.mvvmhabit.entity.CalfUserInfoEntity;
@@ -31,7 +33,8 @@ import server.RunningServer;
 /**
  * The 见犊补母 tile (MyApplicationFragment.cowInfo → jumpCow) for each role's seed account: the role the
  * server holds for the account opens its home, the farmer's UserHomeActivity or the officers'
- * ManagerHomeActivity; the info officer's home shows its registration grid (离场, 登记母牛, 养殖登记).
+ * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the info
+ * officer's its registration grid (离场, 登记母牛, 养殖登记), as the area's home switches allow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CowHomesJobTest {
@@ -66,7 +69,10 @@ public class CowHomesJobTest {
 
   @Test
   public void eachRoleOpensItsHome() throws Exception {
-    assertEquals("com.melvodex.wm.ui.my.activity.UserHomeActivity", openHome("13800138000").getClass().getName());
+    UserHomeActivity farmer = (UserHomeActivity) openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    assertEquals(View.VISIBLE, farmer.mDataBind.tvApplyBreeding.getVisibility());
+    assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
     for (String account : new String[] {"13800138002", "13800138003"}) {
       Activity home = openHome(account);
       assertEquals(ManagerHomeActivity.class, home.getClass());
