@@ -8,6 +8,7 @@ import static server.RunningServer.await;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
+import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
 import me.goldze.mvvmhabit.entity.DeleteFarmInfoRequest;
 import me.goldze.mvvmhabit.entity.DisCalfRegisterEntity;
 import me.goldze.mvvmhabit.entity.QueryMessengerEntity;
@@ -34,6 +35,12 @@ import server.RunningServer;
 public class RanchRegistrationJobTest {
 
   private static String register(String name) throws Exception {
+    // The name typed is looked up in the business registry (empty here): no firm is offered.
+    CertFileAuthEntity firm = new CertFileAuthEntity();
+    firm.setCompanyName(name);
+    CowViewModel search = new CowViewModel();
+    search.getFuzzySearch(firm);
+    assertTrue(await(search.getFuzzySearchLiveData()).isEmpty());
     CalfPreregisterSaveInfoEntity ranch = new CalfPreregisterSaveInfoEntity();
     ranch.setFarmName(name);
     ranch.setFarmType("4");
