@@ -55,7 +55,9 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer;
+     * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
+     * keeps its own names), where the app reads a stored record by another name.
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -326,8 +328,10 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock",
-        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
+        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -372,9 +376,13 @@ public final class StandInServer {
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
         "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
+        "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
@@ -404,6 +412,9 @@ public final class StandInServer {
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
+        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
+        "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
@@ -652,6 +663,7 @@ public final class StandInServer {
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
                 bare |= endpoint[i].equals("bare");
+                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -754,6 +766,17 @@ public final class StandInServer {
         }
     }
 
+    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other under field. */
+    private static JsonElement out(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (r.isJsonObject() && r.getAsJsonObject().has(other)) r.getAsJsonObject().add(field, r.getAsJsonObject().get(other));
+        }
+        return data;
+    }
+
     /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
@@ -778,7 +801,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));

@@ -1,0 +1,61 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.params.IndexFillParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * Filling in an animal's performance indicators (指标填报, from 已登记种畜 or an indicator task): the
+ * template for its kind is shown, each base indicator is typed, and on 确定 the values are stored
+ * for the animal and task.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndexFillJobTest {
+  @Test
+  public void typeEachIndicatorThenFindThemStored() throws Exception {
+    RunningServer.signIn();
+    IndexFillParams params = new IndexFillParams("1", null, "90600", "2", "97001", "98001");
+    IndexFillActivity screen = Robolectric.buildActivity(IndexFillActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), IndexFillActivity.class).putExtra("params", params)).setup().get();
+    RecyclerView rows = screen.findViewById(R.id.rvBasics);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("132.5");
+    ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et_name)).setText("14");
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("the form did not close after submitting", screen.isFinishing());
+
+    List<JsonObject> stored = RunningServer.server().records("indicatorFilling");
+    JsonObject filling = stored.get(stored.size() - 1);
+    assertEquals("98001", filling.get("livestockId").getAsString());
+    assertEquals("97001", filling.get("seedTaskId").getAsString());
+    assertEquals("95000", filling.get("configId").getAsString());
+    JsonArray values = filling.getAsJsonArray("configParamsList");
+    assertEquals("weight", values.get(0).getAsJsonObject().get("indicatorCode").getAsString());
+    assertEquals("132.5", values.get(0).getAsJsonObject().get("indicatorValue").getAsString());
+    assertEquals("14", values.get(1).getAsJsonObject().get("indicatorValue").getAsString());
+  }
+}

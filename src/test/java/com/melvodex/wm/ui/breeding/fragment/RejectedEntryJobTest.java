@@ -1,0 +1,94 @@
+package com.melvodex.wm.ui.breeding.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.RefusalDetailsDialog;
+
+import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+import me.goldze.mvvmhabit.params.BreedLivestockSubmitParams;
+import me.goldze.mvvmhabit.params.RefusalDetailsParams;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * A rejected breeding-stock entry (BreedingReviewedFragment, "已驳回"): its rejection details
+ * (RefusalDetailsDialog) show the reviewer's reason, and 重新录入 opens the entry screen again for
+ * that animal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RejectedEntryJobTest {
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void rejectedEntryShowsItsReasonAndCanBeEnteredAgain() throws Exception {
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber("31007");
+    entry.setSex("2");
+    model.saveLivestockInfo(entry, false);
+    String livestockId = ((me.goldze.mvvmhabit.entity.BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+
+    // The reviewer's rejection, as BreedingStockCertificationAuditActivity sends it.
+    AuditedLivestockRequest reject = new AuditedLivestockRequest();
+    reject.setAuditStatus("2");
+    reject.setLivestockIdList(livestockId);
+    reject.setReasonForRejection("耳标照片不清晰");
+    reject.setRoleCode("CHECKER_OPERATOR");
+    model.auditedLivestock(reject);
+    assertNotNull(await(model.getAuditedLivestockLiveData()));
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    RefusalDetailsDialog dialog = RefusalDetailsDialog.Companion.newInstance(new RefusalDetailsParams("20001", livestockId));
+    dialog.show(host.getSupportFragmentManager(), "refusal");
+    RecyclerView rows = idleUntilRow(dialog);
+    View row = rows.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("驳回原因：耳标照片不清晰", ((TextView) row.findViewById(R.id.tvReasonForRejection)).getText().toString());
+
+    View reEnter = row.findViewById(R.id.tvReEnter);
+    assertEquals(View.VISIBLE, reEnter.getVisibility());
+    reEnter.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals("com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity", next[0].getComponent().getClassName());
+    BreedLivestockSubmitParams params = next[0].getParcelableExtra("mParams");
+    assertEquals(livestockId, params.getLivestockId());
+    assertEquals("重新录入", params.getTitle());
+  }
+
+  private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
+    RecyclerView[] rows = {null};
+    idleUntil(() -> {
+      if (dialog.getDialog() == null) return false;
+      rows[0] = dialog.getDialog().findViewById(R.id.rvRefusal);
+      if (rows[0] == null || rows[0].getAdapter() == null || rows[0].getAdapter().getItemCount() == 0) return false;
+      rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows[0].layout(0, 0, 1080, 1920);
+      return rows[0].findViewHolderForAdapterPosition(0) != null;
+    });
+    return rows[0];
+  }
+}
