@@ -57,7 +57,8 @@ public final class StandInServer {
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "pick:field" answers that field of the kind's answer;
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
-     * keeps its own names), where the app reads a stored record by another name.
+     * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -351,8 +352,8 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
-        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport",
+        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
@@ -766,13 +767,21 @@ public final class StandInServer {
         }
     }
 
-    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other under field. */
+    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item, joined) under field. */
     private static JsonElement out(String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
-            if (r.isJsonObject() && r.getAsJsonObject().has(other)) r.getAsJsonObject().add(field, r.getAsJsonObject().get(other));
+            if (!r.isJsonObject()) continue;
+            JsonObject rec = r.getAsJsonObject();
+            if (rec.has(other)) rec.add(field, rec.get(other));
+            String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
+            if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
+                List<String> joined = new ArrayList<>();
+                for (JsonElement e : rec.getAsJsonArray(list)) joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), other.substring(list.length() + 1)) : "");
+                rec.addProperty(field, String.join(",", joined));
+            }
         }
         return data;
     }

@@ -1,0 +1,109 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.SaveCheckInfoReportRequest;
+import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * Disease testing (防疫监测): a sample report (as DetectionEscalationSubmitActivity sends it), then
+ * its result on 检测上报 (DetectionEscalationResultActivity): the report's pens (PenActivity, from
+ * 检测的栏位) are listed, a result is picked and the handling typed, and the result is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiseaseTestJobTest {
+  @Test
+  public void reportSamplesThenEnterTheResult() throws Exception {
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    SaveCheckInfoReportRequest report = new SaveCheckInfoReportRequest();
+    report.setCheckCode("1");
+    report.setCheckName("非洲猪瘟");
+    report.setCheckOrgName("示范县动物疫控中心");
+    report.setCheckDate("2026-12-15");
+    report.setFarmId("20001");
+    report.setLivestockType("1");
+    report.setLivestockInfo(new ArrayList<>(List.of(new SaveCheckInfoReportRequest.LivestockInfoEntity("98101", "31021"))));
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveCheckInfoReport(report);
+    String recordId = String.valueOf(await(model.getSaveCheckInfoReportLiveData()));
+
+    DetectionEscalationResultActivity screen = Robolectric.buildActivity(DetectionEscalationResultActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), DetectionEscalationResultActivity.class).putExtra("recordId", recordId))
+        .setup().get();
+    idleUntil(() -> screen.getMDataBind().getModel() != null);
+    assertEquals("非洲猪瘟", screen.getMDataBind().getModel().getCheckName());
+
+    // 检测的栏位: the pens listed for the report.
+    screen.findViewById(R.id.tvPenNum).performClick();
+    Intent penIntent = nextStarted(screen);
+    PenActivity pens = Robolectric.buildActivity(PenActivity.class, penIntent).setup().get();
+    RecyclerView rows = pens.findViewById(R.id.rvPen);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    assertEquals("共 1 个", ((TextView) pens.findViewById(R.id.tvNum)).getText().toString());
+    assertEquals("A区 / 1号棚", firstText(rows.findViewHolderForAdapterPosition(0).itemView));
+
+    // 检测结果: the first choice of the dictionary, then the handling, then 确定.
+    screen.findViewById(R.id.tvResult).performClick();
+    idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null);
+    dialog(screen).getDialog().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> !"".equals(((TextView) screen.findViewById(R.id.tvResult)).getText().toString()));
+    ((EditText) screen.findViewById(R.id.etHandlingSituationStatus)).setText("隔离观察");
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("the result screen did not close", screen.isFinishing());
+
+    List<JsonObject> results = RunningServer.server().records("checkResult");
+    JsonObject result = results.get(results.size() - 1);
+    assertEquals(recordId, result.get("checkInfoId").getAsString());
+    assertEquals("1", result.get("checkResultCode").getAsString());
+    assertEquals("阴性", result.get("checkResult").getAsString());
+    assertEquals("隔离观察", result.get("operateResult").getAsString());
+  }
+
+  private static DialogFragment dialog(DetectionEscalationResultActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) return (DialogFragment) f;
+    return null;
+  }
+
+  private static String firstText(View view) {
+    if (view instanceof TextView) return ((TextView) view).getText().toString();
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        String text = firstText(((android.view.ViewGroup) view).getChildAt(i));
+        if (text != null) return text;
+      }
+    }
+    return null;
+  }
+}
