@@ -1,0 +1,67 @@
+package com.melvodex.wm.ui.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.widget.CompoundButton;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.device.fragment.AIGuardDetailFragment;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * The alert switch of a camera's AI services (Ai智能服务, AIGuardDetailFragment's inventory tab):
+ * switching it sends the camera and the algorithm as the fragment builds them, and the server keeps them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiServicesJobTest {
+  @Test
+  public void switchTheAlertAndFindTheSettingStored() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("育肥舍");
+    camera.setDeviceNo("J2CAM0601");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    String deviceId = cameras.get(cameras.size() - 1).get("id").getAsString();
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment tab = AIGuardDetailFragment.getInstance(deviceId, 0);
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    CompoundButton alert = tab.getView().findViewById(R.id.sw_num_change);
+    // The switch acts on the camera's detail (dsView), which the fragment loads first.
+    java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
+    detail.setAccessible(true);
+    idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
+    server.StandInServer server = RunningServer.server();
+    int before = server.records("deviceAlgoSetting").size();
+    alert.setChecked(true);
+    alert.setPressed(true);
+    alert.setChecked(false);
+
+    idleUntil(() -> server.records("deviceAlgoSetting").size() > before);
+    List<JsonObject> settings = server.records("deviceAlgoSetting");
+    JsonObject setting = settings.get(settings.size() - 1);
+    assertEquals(deviceId, setting.get("deviceId").getAsString());
+    assertEquals("4", setting.get("algoType").getAsString());
+  }
+}
