@@ -1,0 +1,70 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.EscalationSubmitParams;
+import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity;
+import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * Batch breeding (繁育 → 批量配种, step 2 MoreBreedingLiveStockTwoActivity): the sows chosen in step 1
+ * with the date, method and an in-farm boar are confirmed, and one breeding naming them all is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchBreedingJobTest {
+  @Test
+  public void confirmTwoSowsThenFindTheirBreedingStored() throws Exception {
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    EscalationSubmitParams params = new EscalationSubmitParams();
+    params.setBreedData("2026-12-14");
+    params.setBreedType("2");
+    params.setSeedFrom("1");
+    params.setBreedInLsId("98201");
+    params.setMaleearNumber("41001");
+    params.setList(new ArrayList<>(List.of(sow("98211", "41011"), sow("98212", "41012"))));
+    MoreBreedingLiveStockTwoActivity screen = Robolectric.buildActivity(MoreBreedingLiveStockTwoActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MoreBreedingLiveStockTwoActivity.class).putExtra("params", params))
+        .setup().get();
+    org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    screen.findViewById(R.id.tvConfim).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("the screen did not close after confirming", screen.isFinishing());
+
+    List<JsonObject> stored = RunningServer.server().records("breeding");
+    JsonObject breeding = stored.get(stored.size() - 1);
+    assertEquals("98211,98212", breeding.get("liveStockIds").getAsString());
+    assertEquals("41011,41012", breeding.get("liveStockEarNumbers").getAsString());
+    assertEquals("98201", breeding.get("breedInLsId").getAsString());
+    assertEquals("2026-12-14", breeding.get("breedDate").getAsString());
+  }
+
+  private static PageLivestockInfoEntity.Record sow(String id, String earNumber) {
+    PageLivestockInfoEntity.Record sow = new PageLivestockInfoEntity.Record();
+    sow.setId(id);
+    sow.setFarmId("20001");
+    sow.setEarNumber(earNumber);
+    sow.setAllAarNumber(earNumber);
+    return sow;
+  }
+}
