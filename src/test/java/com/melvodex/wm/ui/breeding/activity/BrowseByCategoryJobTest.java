@@ -1,0 +1,53 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
+
+import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
+import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Browsing the farm's breeding stock by category (BreedingInThePenOnlyActivity, through the view
+ * model it uses): an animal entered on the farm is in the category's list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseByCategoryJobTest {
+  @Test
+  public void anEnteredAnimalIsListedInItsCategory() throws Exception {
+    RunningServer.signIn();
+    BreedingStockViewModel entries = new BreedingStockViewModel();
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber("51001");
+    entry.setSex("2");
+    entries.saveLivestockInfo(entry, false);
+    await(entries.getSaveLivestockInfoLiveData());
+
+    // What the screen asks for a category tile: page 1 of the farm's animals of the kind, status 0.
+    LiveStockInfoRequest request = new LiveStockInfoRequest();
+    request.setCurrent(1);
+    request.setSize("20");
+    request.setStatus("0");
+    request.setLivestockType("1");
+    request.setFarmId("20001");
+    request.setCategoryType("2");
+    request.setOrderByType("0");
+    SmartEarTagViewModel model = new SmartEarTagViewModel();
+    model.findLivestockListByCategoryType(request);
+    boolean listed = false;
+    for (LiveStockInfoEntity.Records r : await(model.getFindLivestockListByCategoryTypeLiveData()).getRecords()) {
+      listed |= "51001".equals(r.getEarNumber());
+    }
+    assertTrue("the entered animal is not listed", listed);
+  }
+}
