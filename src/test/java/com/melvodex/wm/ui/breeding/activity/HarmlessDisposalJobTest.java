@@ -1,0 +1,53 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.await;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Harmless disposal of a dead animal (无害化处理 → 单只, HarmlessTreatmentSingleActivity through the
+ * view model it uses): the cause and method picked from their dictionaries, place, unit and date
+ * are stored with the animal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HarmlessDisposalJobTest {
+  @Test
+  public void disposeOfADeadAnimal() throws Exception {
+    RunningServer.signIn();
+    SaveHarmlessInfoRequest request = new SaveHarmlessInfoRequest();
+    request.setDeathCause("病死");
+    request.setDeathCode("1");
+    request.setFarmId("20001");
+    request.setOperateAddress("场区东侧无害化池");
+    request.setOperateCode("1");
+    request.setOperateDate("2026-12-14");
+    request.setOperateMethod("深埋");
+    request.setOperateOrgName("示范县无害化处理中心");
+    request.setTreatmentType("1");
+    request.setLivestockType("1");
+    SaveHarmlessInfoRequest.LivestockInfoEntity dead = new SaveHarmlessInfoRequest.LivestockInfoEntity("20001", "98401", "81001");
+    request.setLivestockInfo(new ArrayList<>(List.of(dead)));
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveHarmlessInfo(request, false);
+    assertNotNull(await(model.getSaveHarmlessInfoLiveData()));
+
+    List<JsonObject> stored = RunningServer.server().records("harmless");
+    JsonObject disposal = stored.get(stored.size() - 1);
+    assertEquals("深埋", disposal.get("operateMethod").getAsString());
+    assertEquals("98401", disposal.getAsJsonArray("livestockInfo").get(0).getAsJsonObject().get("livestockId").getAsString());
+  }
+}
