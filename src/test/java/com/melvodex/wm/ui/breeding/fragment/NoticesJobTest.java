@@ -1,0 +1,44 @@
+package com.melvodex.wm.ui.breeding.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static server.RunningServer.await;
+
+import me.goldze.mvvmhabit.entity.MessageInfoRequest;
+import me.goldze.mvvmhabit.entity.PageNoticeRequest;
+import me.goldze.mvvmhabit.entity.SelectAppMsgEntity;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * Reading the breeding-stock notices (BreedContentManageFragment, then BreedContentDetailActivity,
+ * through the view model they use): a published notice of the class is listed and opens with its text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticesJobTest {
+  @Test
+  public void listANoticeThenReadIt() throws Exception {
+    RunningServer.signIn();
+    PageNoticeRequest request = new PageNoticeRequest();
+    request.setClassifyId("97200");
+    request.setSize(20);
+    request.setCurrent(1);
+    request.setDraft("0");
+    request.setFarmId("20001");
+    request.setLivestockType("1");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.getPageNotice(request);
+    SelectAppMsgEntity.Record notice = await(model.getPageNoticeLiveData()).getRecords().get(0);
+    assertEquals("种畜禽场秋季防疫检查通知", notice.getMsgTitle());
+
+    MessageInfoRequest open = new MessageInfoRequest();
+    open.setMsgId(notice.getMsgId());
+    open.setFarmId("20001");
+    model.getMessageInfo(open);
+    assertEquals("请各种畜禽场于本月底前完成秋季防疫自查。", await(model.getMessageInfoLiveData()).getMsgContent());
+  }
+}
