@@ -55,7 +55,8 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer;
+     * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
+     * record per id); "pick:field" answers that field of the kind's answer;
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
@@ -134,9 +135,9 @@ public final class StandInServer {
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single or batch), the latest one and its history
+        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
         // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
@@ -786,11 +787,12 @@ public final class StandInServer {
         return data;
     }
 
-    /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
+    /** "each:field" ("each:field=name"): the kind once per id the request's field lists, as the request's id (its name); the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
-            if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
-            JsonElement list = req.get(endpoint[i].substring(5));
+            String[] word = endpoint[i].substring(Math.min(5, endpoint[i].length())).split("=");
+            if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
+            JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -798,8 +800,9 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                one.addProperty("id", id);
+                one.addProperty(word.length > 1 ? word[1] : "id", id);
                 data = run(endpoint[2], endpoint[3], one, user);
+                if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
             return data;
         }
@@ -810,7 +813,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:")) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));

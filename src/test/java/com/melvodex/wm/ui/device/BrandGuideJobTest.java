@@ -9,14 +9,17 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.cow.dialog.SelectTheDeviceBrandDialog;
 import com.melvodex.wm.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -26,6 +29,15 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrandGuideJobTest {
+  /** ARouter keeps the Application of the first test that started it (NavigationTest says why): start it with this one's. */
+  @Before
+  public void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
+
   @Test
   public void pickABrandThenItsGuideOpens() throws Exception {
     RunningServer.signIn();

@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 
@@ -27,12 +28,12 @@ import server.RunningServer;
 
 /**
  * Batch breeding (繁育 → 批量配种, step 2 MoreBreedingLiveStockTwoActivity): the sows chosen in step 1
- * with the date, method and an in-farm boar are confirmed, and one breeding naming them all is stored.
+ * with the date, method and an in-farm boar are confirmed, and a breeding is stored for each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchBreedingJobTest {
   @Test
-  public void confirmTwoSowsThenFindTheirBreedingStored() throws Exception {
+  public void confirmTwoSowsThenFindTheirBreedingsStored() throws Exception {
     RunningServer.signIn();
     BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
         null, null, null, null, null, null, null);
@@ -51,12 +52,13 @@ public class BatchBreedingJobTest {
     idleUntil(screen::isFinishing);
     assertTrue("the screen did not close after confirming", screen.isFinishing());
 
-    List<JsonObject> stored = RunningServer.server().records("breeding");
-    JsonObject breeding = stored.get(stored.size() - 1);
-    assertEquals("98211,98212", breeding.get("liveStockIds").getAsString());
-    assertEquals("41011,41012", breeding.get("liveStockEarNumbers").getAsString());
-    assertEquals("98201", breeding.get("breedInLsId").getAsString());
-    assertEquals("2026-12-14", breeding.get("breedDate").getAsString());
+    for (String sow : new String[] {"98211", "98212"}) {
+      JsonObject breeding = RunningServer.server().records("breeding").stream()
+          .filter(r -> r.has("liveStockId") && sow.equals(r.get("liveStockId").getAsString())).findFirst().orElse(null);
+      assertNotNull("no breeding stored for " + sow, breeding);
+      assertEquals("98201", breeding.get("breedInLsId").getAsString());
+      assertEquals("2026-12-14", breeding.get("breedDate").getAsString());
+    }
   }
 
   private static PageLivestockInfoEntity.Record sow(String id, String earNumber) {

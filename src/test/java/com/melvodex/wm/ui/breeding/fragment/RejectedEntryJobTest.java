@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
 
@@ -22,11 +23,13 @@ import me.goldze.mvvmhabit.params.BreedLivestockSubmitParams;
 import me.goldze.mvvmhabit.params.RefusalDetailsParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -37,6 +40,15 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RejectedEntryJobTest {
+  /** ARouter keeps the Application of the first test that started it (NavigationTest says why): start it with this one's. */
+  @Before
+  public void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void rejectedEntryShowsItsReasonAndCanBeEnteredAgain() throws Exception {
