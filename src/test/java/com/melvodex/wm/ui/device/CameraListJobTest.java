@@ -1,0 +1,81 @@
+package com.melvodex.wm.ui.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.MyDeviceAdapter;
+
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.MyDeviceListEntity;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * The camera tab's 我的设备 (MyDeviceFragment): my camera is listed, and in the one-column view its
+ * card's 操作 opens the popup of what can be done to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraListJobTest {
+  @Test
+  public void aCameraIsListedAndItsOperationsOpen() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("保育舍西");
+    camera.setDeviceNo("J2CAM0801");
+    camera.setLivestockType("1");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    MyDeviceFragment tab = MyDeviceFragment.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> position(rows, "J2CAM0801") >= 0);
+    int at = position(rows, "J2CAM0801");
+    assertTrue("my camera is not listed", at >= 0);
+
+    tab.getView().findViewById(R.id.rbSingleRow).performClick();
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.scrollToPosition(at);
+    rows.layout(0, 0, 1080, 1920);
+    TextView operate = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvOperating);
+    assertEquals("操作", operate.getText().toString());
+    operate.performClick();
+    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertNotNull("the 操作 popup did not open", popup);
+    assertTrue(popup.isShowing());
+    RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
+    assertEquals(4, choices.getAdapter().getItemCount());
+  }
+
+  private static int position(RecyclerView rows, String deviceNo) {
+    if (!(rows.getAdapter() instanceof MyDeviceAdapter)) return -1;
+    MyDeviceAdapter adapter = (MyDeviceAdapter) rows.getAdapter();
+    for (int i = 0; i < adapter.getData().size(); i++) {
+      MyDeviceListEntity row = adapter.getData().get(i);
+      if (row.getDeviceSort() != null && deviceNo.equals(row.getDeviceSort().getDeviceNo())) return i;
+    }
+    return -1;
+  }
+}
