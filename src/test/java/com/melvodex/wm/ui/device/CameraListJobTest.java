@@ -30,7 +30,8 @@ import server.RunningServer;
 
 /**
  * The camera tab's 我的设备 (MyDeviceFragment): my camera is listed, and in the one-column view its
- * card's 操作 opens the popup of what can be done to it.
+ * card's 操作 opens the popup of what can be done to it; 关联牧场 (AssociatedRanchFragment) lists
+ * the farms' cameras, and a card opens the camera's live screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraListJobTest {
@@ -67,6 +68,35 @@ public class CameraListJobTest {
     assertTrue(popup.isShowing());
     RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
     assertEquals(4, choices.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void aFarmsCameraIsListedAndOpensLive() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("母猪舍北");
+    camera.setDeviceNo("J2CAM0802");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    AssociatedRanchFragment tab = AssociatedRanchFragment.Companion.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> position(rows, "J2CAM0802") >= 0);
+    int at = position(rows, "J2CAM0802");
+    assertTrue("the farm's camera is not listed", at >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.scrollToPosition(at);
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(at).itemView.performClick();
+    android.content.Intent live = RunningServer.nextStarted(host);
+    assertEquals(MyMonitorLiveActivity.class.getName(), live.getComponent().getClassName());
+    assertNotNull(live.getStringExtra("deviceSerialId"));
+    assertEquals(((MyDeviceAdapter) rows.getAdapter()).getData().get(at).getDeviceSort().getDeviceId(), live.getStringExtra("deviceSerialId"));
   }
 
   private static int position(RecyclerView rows, String deviceNo) {
