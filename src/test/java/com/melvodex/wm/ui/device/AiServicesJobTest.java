@@ -27,12 +27,13 @@ import server.RunningServer;
 
 /**
  * The alert switch of a camera's AI services (Ai智能服务, AIGuardDetailFragment's inventory tab):
- * switching it sends the camera and the algorithm as the fragment builds them, and the server keeps them.
+ * switching it on asks for the threshold, and the camera, algorithm and threshold are sent as the
+ * fragment builds them and kept by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiServicesJobTest {
   @Test
-  public void switchTheAlertAndFindTheSettingStored() throws Exception {
+  public void switchTheAlertOnWithAThreshold() throws Exception {
     RunningServer.signIn();
     DeviceViewModel devices = new DeviceViewModel();
     AddDeviceEntity camera = new AddDeviceEntity();
@@ -54,14 +55,20 @@ public class AiServicesJobTest {
     idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
     server.StandInServer server = RunningServer.server();
     int before = server.records("deviceAlgoSetting").size();
-    alert.setChecked(true);
+    // Switched on with no alert set yet: the threshold dialog asks for the percentage first.
     alert.setPressed(true);
-    alert.setChecked(false);
+    alert.setChecked(true);
+    alert.setPressed(false);
+    android.app.Dialog threshold = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) threshold.findViewById(R.id.et_number)).setText("30");
+    threshold.findViewById(R.id.tv_confim).performClick();
 
     idleUntil(() -> server.records("deviceAlgoSetting").size() > before);
     List<JsonObject> settings = server.records("deviceAlgoSetting");
-    JsonObject setting = settings.get(settings.size() - 1);
+    assertEquals(before + 1, settings.size());
+    JsonObject setting = settings.get(before);
     assertEquals(deviceId, setting.get("deviceId").getAsString());
     assertEquals("4", setting.get("algoType").getAsString());
+    assertEquals("30", setting.get("threshold").getAsString());
   }
 }
