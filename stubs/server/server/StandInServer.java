@@ -55,7 +55,11 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
+     * record per id); "pick:field" answers that field of the kind's answer;
+     * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
+     * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -142,9 +146,9 @@ public final class StandInServer {
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single or batch), the latest one and its history
+        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
         // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
@@ -384,8 +388,10 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
-        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
+        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -405,8 +411,8 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
-        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport",
+        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
@@ -430,9 +436,13 @@ public final class StandInServer {
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
         "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
+        "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
@@ -462,6 +472,9 @@ public final class StandInServer {
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
+        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
+        "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
@@ -716,6 +729,7 @@ public final class StandInServer {
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
                 bare |= endpoint[i].equals("bare");
+                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -839,14 +853,34 @@ public final class StandInServer {
         return each(endpoint, req, user);
     }
 
-    /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
+    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item, joined) under field. */
+    private static JsonElement out(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject()) continue;
+            JsonObject rec = r.getAsJsonObject();
+            if (rec.has(other)) rec.add(field, rec.get(other));
+            String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
+            if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
+                List<String> joined = new ArrayList<>();
+                for (JsonElement e : rec.getAsJsonArray(list)) joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), other.substring(list.length() + 1)) : "");
+                rec.addProperty(field, String.join(",", joined));
+            }
+        }
+        return data;
+    }
+
+    /** "each:field" ("each:field=name"): the kind once per id the request's field lists, as the request's id (its name); the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
         }
         for (int i = 4; i < endpoint.length; i++) {
-            if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
-            JsonElement list = req.get(endpoint[i].substring(5));
+            String[] word = endpoint[i].substring(Math.min(5, endpoint[i].length())).split("=");
+            if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
+            JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -854,7 +888,7 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                one.addProperty("id", id);
+                one.addProperty(word.length > 1 ? word[1] : "id", id);
                 data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;
@@ -890,7 +924,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
