@@ -56,6 +56,8 @@ public class AssociatedDevicesJobTest {
     request.setLivestockType("3");
     DeviceViewModel devices = new DeviceViewModel();
     devices.getOnlineDeviceList(request);
-    assertEquals(2, await(devices.getOnlineDeviceLiveData()).getRecords().size());
+    // the two linked cameras list under the farm (other tests' cameras, linked to no farm, may list beside them)
+    assertEquals(2, await(devices.getOnlineDeviceLiveData()).getRecords().stream()
+        .filter(c -> c.getDeviceNo().startsWith("JD-CAM-") && "20041".equals(c.getFarmId())).count());
   }
 }
