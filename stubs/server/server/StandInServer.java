@@ -55,7 +55,8 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer;
+     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -414,7 +415,7 @@ public final class StandInServer {
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               add      materInfo",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo      nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock",
@@ -428,11 +429,12 @@ public final class StandInServer {
         "POST livestock/outStockInfo/queryOutStockList        page     outStock",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         "POST pasture/sys/getNextDeptListByPId                page     dept",
+        "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
         "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo",
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
@@ -651,6 +653,7 @@ public final class StandInServer {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
+                if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));

@@ -837,7 +837,7 @@ public class FodderFragment extends BaseDBFragment<FragmentFodderBinding> implem
                             Intent intent = new Intent(getContext(), ScanAddMaterielActivity.class);
                             intent.putExtra("tag", data.getIntExtra("Tag", -1));
                             intent.putExtra("content", content);
-                            intent.putExtra("Device", scanMaiterlEntity);
+                            intent.putExtra("Device", response.getData());
                             startActivity(intent);
                         }
 
