@@ -146,6 +146,8 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
     public void initData() {
         super.initData();
         binding.setV(this);
+        binding.llScan.setOnClickListener(this);
+        binding.tvAdd.setOnClickListener(this);
         mApplicationId = getIntent().getStringExtra("applicationId");
         isShowSlaughterhouse = getIntent().getBooleanExtra("showSlaughterhouse",false);
         String applicationName = getIntent().getStringExtra("applicationName");
