@@ -3,12 +3,14 @@ package com.melvodex.wm.ui.materiel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
-import me.goldze.mvvmhabit.entity.QueryMaterInfoEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * Putting a material into stock (物资 hub 入库 → ChoiceWareHousingFragment → WarehousingDialog,
@@ -29,6 +32,7 @@ public class StockInJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void putAMaterialIntoStockThenFindItInThePutInRecords() throws Exception {
+    StandInServer server = RunningServer.server();
     RunningServer.signIn();
 
     MaterialsViewModel model = new MaterialsViewModel();
@@ -38,13 +42,15 @@ public class StockInJobTest {
     vaccine.setNum("100");
     vaccine.setTaskId("T2026");
     vaccine.setDeptId("D1");
+    int before = server.records("materInfo").size();
     model.saveMaterInfo(vaccine);
-    QueryMaterInfoEntity saved = await(model.getSaveMaterInfoLiveData());
-    assertNotNull("the material was not saved", saved);
+    // The save answers no data (the scan screen takes that as its success): the material is the stored one.
+    idleUntil(() -> server.records("materInfo").size() > before);
+    JsonObject saved = server.records("materInfo").get(before);
 
     // What ChoiceWareHousingFragment sends for the picked material and the number typed in the dialog.
     AddSendRecodeRequest putIn = new AddSendRecodeRequest();
-    putIn.setMaterId(saved.getId());
+    putIn.setMaterId(saved.get("id").getAsString());
     putIn.setSendNum("40");
     putIn.setSendStatus("2");
     putIn.setTaskId("T2026");
@@ -60,7 +66,7 @@ public class StockInJobTest {
     query.setSize(10);
     query.setSendStatus("2");
     query.setTaskId("T2026");
-    query.setMaterId(saved.getId());
+    query.setMaterId(saved.get("id").getAsString());
     model.querySendRecordLogList(query);
     QuerySendRecordEntity page = await(model.getQuerySendRecordLiveData());
     assertEquals(1, page.getRecords().size());
