@@ -1,0 +1,100 @@
+package com.melvodex.wm.ui.materiel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.nextStarted;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import com.google.gson.JsonObject;
+import java.util.List;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.scan.ScanQrActivity;
+
+import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * The 物资 hub (MaterielActivity with its FodderFragment) against the stand-in server: a vaccine's
+ * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
+ * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens.
+ * The code is the seed's (the national traceability registry is what the app can't write).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaterielHubJobTest {
+  private static final String CODE = "81123456789012345678";
+  private MaterielActivity hub;
+
+  @Before
+  public void openHub() throws Exception {
+    RunningServer.signIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
+  }
+
+  @Test
+  public void scanAVaccineFromTheHubAndStoreIt() throws Exception {
+    StandInServer server = RunningServer.server();
+    FodderFragment fodder = null;
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) if (f instanceof FodderFragment) fodder = (FodderFragment) f;
+    // What the scanner hands back to the fragment.
+    fodder.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", CODE).putExtra("Tag", 1));
+    Intent next = nextStarted(hub);
+    assertEquals(ScanAddMaterielActivity.class.getName(), next.getComponent().getClassName());
+
+    ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, next).setup().get();
+    assertEquals("口蹄疫O型灭活疫苗", ((TextView) add.findViewById(R.id.et_wl_intut)).getText().toString());
+    ((EditText) add.findViewById(R.id.et_number)).setText("3");
+    ((EditText) add.findViewById(R.id.etInput)).setText("10");
+    add.findViewById(R.id.tv_confim).performClick();
+
+    Intent done = nextStarted(add);
+    assertNotNull("the save was read as a failure", done);
+    assertEquals(NewlyIncreasedActivity.class.getName(), done.getComponent().getClassName());
+    List<JsonObject> stored = server.records("materInfo");
+    JsonObject vaccine = stored.get(stored.size() - 1);
+    assertEquals(CODE, vaccine.get("zsm").getAsString());
+    assertEquals("3", vaccine.get("num").getAsString());
+    assertEquals(1, vaccine.get("type").getAsInt());
+  }
+
+  @Test
+  public void theHubsOwnScanOpensTheScannedMaterial() throws Exception {
+    hub.findViewById(R.id.ll_scan).performClick();
+    Intent scan = nextStarted(hub);
+    assertNotNull("扫一扫 opened nothing", scan);
+    assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
+    shadowOf(hub).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", CODE));
+    Intent add = nextStarted(hub);
+    assertEquals(ScanAddMaterielActivity.class.getName(), add.getComponent().getClassName());
+    assertEquals("口蹄疫O型灭活疫苗", add.<ScanMaiterlEntity>getParcelableExtra("Device").getCpname());
+  }
+
+  @Test
+  public void theHubsOwnPlusOpensTheDeviceForm() throws Exception {
+    hub.findViewById(R.id.tv_add).performClick();
+    AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertNotNull("+ opened no choice", choice);
+    choice.findViewById(R.id.tv_select_shebei).performClick();
+    Intent form = nextStarted(hub);
+    assertEquals(AddMaterielActivity.class.getName(), form.getComponent().getClassName());
+    assertEquals("3", form.getStringExtra("Device"));
+  }
+}
