@@ -474,6 +474,7 @@ public final class StandInServer {
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
