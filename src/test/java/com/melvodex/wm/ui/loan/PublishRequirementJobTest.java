@@ -14,6 +14,8 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -29,7 +31,8 @@ import server.RunningServer;
 /**
  * Publishing a financing requirement (金融首页 → 发布需求, ApplyForALoanActivity with type "2"): the
  * form goes to the stand-in server, the screen closes, and the requirement is in the user's
- * requirement list (the finance home's query).
+ * requirement list (the finance home's query). Applying for a product (the same screen with type
+ * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
@@ -59,5 +62,28 @@ public class PublishRequirementJobTest {
     FindUserRequirementEntity.Record last = page.getRecords().get(page.getRecords().size() - 1);
     assertEquals("370000", last.getLoanAmount());
     assertEquals("24", last.getLoanTimeLimit());
+  }
+
+  @Test
+  public void applyForAProductThenFindItInMyApplications() throws Exception {
+    RunningServer.signIn();
+
+    ApplyForALoanActivity screen = Robolectric.buildActivity(ApplyForALoanActivity.class,
+        new Intent().putExtra("applyFor", new ApplyForALoanParam("1", null, "500000", "P-1"))).setup().get();
+    ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("80000");
+    ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("12");
+    ((EditText) screen.findViewById(R.id.etCode)).setText("123456");
+    ((CheckBox) screen.findViewById(R.id.cbLicenseAgreement)).setChecked(true);
+    screen.findViewById(R.id.tvConfirm).performClick();
+
+    idleUntil(screen::isFinishing);
+    assertTrue("applying did not close the screen", screen.isFinishing());
+    FinancialViewModel model = new FinancialViewModel();
+    FinanceApplyOrderRequest mine = new FinanceApplyOrderRequest();
+    mine.setCurrent(1);
+    mine.setSize(20);
+    model.getFinanceApplyOrder(mine);
+    FinanceApplyOrderEntity page = await(model.getFinanceApplyOrderLiveData());
+    assertEquals("P-1", page.getRecords().get(0).getProductId());   // newest first
   }
 }
