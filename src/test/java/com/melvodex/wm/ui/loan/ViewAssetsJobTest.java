@@ -1,0 +1,49 @@
+package com.melvodex.wm.ui.loan;
+
+import static org.junit.Assert.assertEquals;
+import static server.RunningServer.await;
+
+import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest;
+import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
+import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.entity.ViewAssetsFarmEntity;
+import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * A borrower's assets and the push of a product from there (ViewAssetsActivity) against the stand-in
+ * server: the borrower's farm is listed, and the pushed product is stored for the requirement (the
+ * pushed products the requirement's owner is shown).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewAssetsJobTest {
+  @Test
+  public void seeTheBorrowersFarmsAndPushAProduct() throws Exception {
+    RunningServer.signIn();
+    FinancialViewModel model = new FinancialViewModel();
+    SaveRequirementRequest farms = new SaveRequirementRequest();
+    farms.setFarmUserId("10001");
+    model.findUserFarmList(farms);
+    ViewAssetsFarmEntity farm = await(model.getFindUserFarmListLiveData()).get(0);
+    assertEquals("示范牧场", farm.getFarmName());
+
+    InstitutionPushRequest push = new InstitutionPushRequest();
+    push.setRequirementInfoId("R-7");
+    push.setApplyProductId("P-7");
+    push.setProductUserName("王经理");
+    push.setProductUserPhone("13900000003");
+    model.institutionPushProduct(push);
+    await(model.getInstitutionPushLiveData());
+    InstitutionPushProductRequest pushed = new InstitutionPushProductRequest();
+    pushed.setRequirementInfoId("R-7");
+    pushed.setCurrent(1);
+    pushed.setSize(20);
+    model.getInstitutionPushProduct(pushed);
+    assertEquals(1, await(model.getGetInstitutionPushProduct()).getRecords().size());
+  }
+}
