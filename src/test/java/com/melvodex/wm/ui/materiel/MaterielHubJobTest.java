@@ -3,11 +3,14 @@ package com.melvodex.wm.ui.materiel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 import static server.RunningServer.nextStarted;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +21,9 @@ import java.util.List;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
+import me.goldze.mvvmhabit.entity.MaterialsInfoModel;
 import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +40,8 @@ import server.StandInServer;
  * The 物资 hub (MaterielActivity with its FodderFragment) against the stand-in server: a vaccine's
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens.
- * The code is the seed's (the national traceability registry is what the app can't write).
+ * The code is the seed's (the national traceability registry is what the app can't write). The stock
+ * summary lists a row per material type of the dictionary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterielHubJobTest {
@@ -77,7 +83,7 @@ public class MaterielHubJobTest {
 
   @Test
   public void theHubsOwnScanOpensTheScannedMaterial() throws Exception {
-    hub.findViewById(R.id.ll_scan).performClick();
+    own(R.id.ll_scan).performClick();
     Intent scan = nextStarted(hub);
     assertNotNull("扫一扫 opened nothing", scan);
     assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
@@ -89,12 +95,27 @@ public class MaterielHubJobTest {
 
   @Test
   public void theHubsOwnPlusOpensTheDeviceForm() throws Exception {
-    hub.findViewById(R.id.tv_add).performClick();
+    own(R.id.tv_add).performClick();
     AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertNotNull("+ opened no choice", choice);
     choice.findViewById(R.id.tv_select_shebei).performClick();
     Intent form = nextStarted(hub);
     assertEquals(AddMaterielActivity.class.getName(), form.getComponent().getClassName());
     assertEquals("3", form.getStringExtra("Device"));
+  }
+
+  @Test
+  public void theSummaryHasARowPerMaterialType() throws Exception {
+    MaterialsViewModel model = new MaterialsViewModel();
+    model.getMaterialCount(null, "mater_type");
+    List<MaterialsInfoModel> rows = await(model.getMaterialLiveData());
+    assertEquals("疫苗", rows.get(0).getValueDesc());
+  }
+
+  /** The hub's own view of that id (its fragment has views of the same ids). */
+  private View own(int id) {
+    ViewGroup root = (ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
+    for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+    return null;
   }
 }
