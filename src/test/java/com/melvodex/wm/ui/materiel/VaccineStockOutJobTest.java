@@ -1,0 +1,88 @@
+package com.melvodex.wm.ui.materiel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.stream.StreamSupport;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.AnimalTypeDialog;
+
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Stock-out of a vaccine with its inoculation data (CompleteOutboundInfoActivity, reached from the hub's
+ * 出库 with a picked vaccine, the seed's in stock) against the stand-in server: recipient, phone,
+ * jurisdiction (the seed's immunizer area), species from the picker and the number of boxes are stored
+ * as the stock-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VaccineStockOutJobTest {
+  @Test
+  public void stockOutAVaccineWithItsSpecies() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    String id = "70601";   // the seed's vaccine in stock (its stock and dose numbers are the server's own)
+    SPUtils.getInstance().put("latitude_and_longitude", "102.7_25.0");   // a fix taken before: no location dialog
+    CompleteOutboundInfoActivity screen = Robolectric.buildActivity(CompleteOutboundInfoActivity.class,
+        new Intent().putExtra("materielId", id)).setup().get();
+    ((EditText) screen.findViewById(R.id.etOutboundObject)).setText("李兽医");
+    ((EditText) screen.findViewById(R.id.etPhone)).setText("13900000001");
+
+    TextView stock = screen.findViewById(R.id.tvStock);
+    idleUntil(() -> stock.getText().toString().startsWith("库存"));   // the vaccine's detail (and the jurisdictions) loaded
+    screen.findViewById(R.id.tvChoiceJurisdiction).performClick();
+    confirm(screen, ReplaceAreaBottomDialog.class);
+    assertEquals("示范镇", ((TextView) screen.findViewById(R.id.tvChoiceJurisdiction)).getText().toString());
+    screen.findViewById(R.id.tvInoculationDataType).performClick();
+    confirm(screen, AnimalTypeDialog.class);
+    String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
+    ((EditText) screen.findViewById(R.id.etInput)).setText("2");
+    screen.findViewById(R.id.tvConfirm).performClick();
+
+    idleUntil(screen::isFinishing);
+    assertTrue("the stock-out was not stored", screen.isFinishing());
+    List<JsonObject> out = server.records("outStock");
+    JsonObject stored = out.get(out.size() - 1);
+    assertEquals(id, stored.get("materId").getAsString());
+    assertEquals("2", stored.get("sendStockNum").getAsString());
+    assertEquals("90610", stored.get("areaId").getAsString());
+    // The species sent is the one the picker showed (its code in the species dictionary).
+    String code = stored.get("livestockType").getAsString();
+    assertTrue(species + " / " + code, server.records("dict").stream().filter(d -> "livestock_type".equals(d.get("code").getAsString()))
+        .flatMap(d -> StreamSupport.stream(d.getAsJsonArray("children").spliterator(), false)).map(JsonElement::getAsJsonObject)
+        .anyMatch(c -> code.equals(c.get("code").getAsString()) && species.equals(c.get("valueDesc").getAsString())));
+  }
+
+  /** The bottom dialog of that class, once its list has loaded, confirmed with its centred entry. */
+  private static void confirm(CompleteOutboundInfoActivity screen, Class<? extends DialogFragment> type) throws Exception {
+    DialogFragment[] dialog = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) dialog[0] = (DialogFragment) f;
+      RecyclerView rows = dialog[0] == null || dialog[0].getView() == null ? null : dialog[0].getView().findViewById(R.id.rvRanch);
+      return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+    });
+    assertNotNull(type.getSimpleName() + " did not open", dialog[0]);
+    dialog[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+  }
+}
