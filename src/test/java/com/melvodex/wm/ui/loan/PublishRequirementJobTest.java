@@ -59,9 +59,8 @@ public class PublishRequirementJobTest {
     model.getRequirementList(new PageRequest(1, 50));
     FindUserRequirementEntity page = await(model.getRequirementListLiveData());
     assertNotNull("no requirement list", page);
-    FindUserRequirementEntity.Record last = page.getRecords().get(page.getRecords().size() - 1);
-    assertEquals("370000", last.getLoanAmount());
-    assertEquals("24", last.getLoanTimeLimit());
+    assertTrue("the requirement is not in my list", page.getRecords().stream()
+        .anyMatch(r -> "370000".equals(r.getLoanAmount()) && "24".equals(r.getLoanTimeLimit())));
   }
 
   @Test

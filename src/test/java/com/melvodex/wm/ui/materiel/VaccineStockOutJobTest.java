@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
@@ -51,6 +52,11 @@ public class VaccineStockOutJobTest {
 
     TextView stock = screen.findViewById(R.id.tvStock);
     idleUntil(() -> stock.getText().toString().startsWith("库存"));   // the vaccine's detail (and the jurisdictions) loaded
+    // The jurisdiction dialog is one instance for the process, kept until confirmed: one another test's
+    // screen left open would come back here holding that screen's list.
+    Field shared = ReplaceAreaBottomDialog.class.getDeclaredField("instance");
+    shared.setAccessible(true);
+    shared.set(null, null);
     screen.findViewById(R.id.tvChoiceJurisdiction).performClick();
     confirm(screen, ReplaceAreaBottomDialog.class);
     assertEquals("示范镇", ((TextView) screen.findViewById(R.id.tvChoiceJurisdiction)).getText().toString());
