@@ -65,6 +65,7 @@ public final class StandInServer {
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
      * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
+     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -485,7 +486,7 @@ public final class StandInServer {
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               add      materInfo",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo      nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock",
@@ -499,11 +500,12 @@ public final class StandInServer {
         "POST livestock/outStockInfo/queryOutStockList        page     outStock",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         "POST pasture/sys/getNextDeptListByPId                page     dept",
+        "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
         "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo",
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
@@ -543,6 +545,7 @@ public final class StandInServer {
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
@@ -728,6 +731,7 @@ public final class StandInServer {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
+                if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
