@@ -33,7 +33,8 @@ public class IssueJobTest {
     IssueActivity screen = Robolectric.buildActivity(IssueActivity.class).setup().get();
     TextView count = screen.findViewById(R.id.tvSelectNumber);
     idleUntil(() -> count.getText().length() > 0);
-    assertEquals("共1人", count.getText().toString());
+    java.util.List<com.google.gson.JsonObject> users = RunningServer.server().records("user");
+    assertEquals("共" + users.size() + "人", count.getText().toString());
 
     RecyclerView rows = screen.findViewById(R.id.rl_listview);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -42,6 +43,6 @@ public class IssueJobTest {
     idleUntil(screen::isFinishing);
     assertTrue("the screen stayed open", screen.isFinishing());
     assertTrue(String.valueOf(LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getMATERIAL_NOTIVE_EVENT()).getValue())
-        .startsWith("10001,"));
+        .startsWith(users.get(users.size() - 1).get("userId").getAsString() + ","));  // the first row: the newest user
   }
 }

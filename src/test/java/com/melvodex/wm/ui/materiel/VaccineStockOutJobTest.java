@@ -51,7 +51,15 @@ public class VaccineStockOutJobTest {
     ((EditText) screen.findViewById(R.id.etPhone)).setText("13900000001");
 
     TextView stock = screen.findViewById(R.id.tvStock);
-    idleUntil(() -> stock.getText().toString().startsWith("库存"));   // the vaccine's detail (and the jurisdictions) loaded
+    Field areas = CompleteOutboundInfoActivity.class.getDeclaredField("filterList");
+    areas.setAccessible(true);
+    idleUntil(() -> {   // the vaccine's detail and the jurisdictions loaded (they answer in either order)
+      try {
+        return stock.getText().toString().startsWith("库存") && !((List<?>) areas.get(screen)).isEmpty();
+      } catch (IllegalAccessException e) {
+        throw new AssertionError(e);
+      }
+    });
     // The jurisdiction dialog is one instance for the process, kept until confirmed: one another test's
     // screen left open would come back here holding that screen's list.
     Field shared = ReplaceAreaBottomDialog.class.getDeclaredField("instance");
