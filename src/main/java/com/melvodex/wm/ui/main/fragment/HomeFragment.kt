@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.main.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,8 @@ import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentHomeBinding
 import com.melvodex.wm.ui.main.HomeSearchActivity
+import com.melvodex.wm.ui.main.MainActivity
+import com.melvodex.wm.ui.scan.ScanQrActivity
 import com.melvodex.wm.ui.main.fragment.fragme.HomeDeviceFragment
 import com.melvodex.wm.ui.main.fragment.fragme.OpenDrawerLayoutListener
 import com.melvodex.feeding.dialog.FeedTipsHintDialog
@@ -26,6 +29,7 @@ import me.goldze.mvvmhabit.entity.PasswordReviseEntity
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity
 import me.goldze.mvvmhabit.entity.UserFarmInfoRequest
+import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.ext.setVpAdapter
 import me.goldze.mvvmhabit.ext.setVpBigAdapter
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -83,6 +87,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         binding.rlLocation.setOnClickListener(this)
         binding.llFilter.setOnClickListener(this)
         binding.llShort.setOnClickListener(this)
+        binding.clTopScanIt.setOnClickListener(this)
+        binding.tvScanIt.setOnClickListener(this)
         binding.refresh.setOnRefreshListener { refreshDevice() }
         mUserModel.getUserAppInfo(AppInfoRequest())
         mUserModel.getUserFarmInfo(UserFarmInfoRequest())
@@ -118,7 +124,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             mDeviceFragments.clear()
             mTypeNames.add("全部")
             mTypeCodes.add("")
-            list?.forEach {
+            list?.flatMap { it.children.orEmpty() }?.forEach {
                 mTypeNames.add(it.valueDesc ?: "")
                 mTypeCodes.add(it.code ?: "")
             }
@@ -208,10 +214,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         binding.refresh.finishRefresh()
     }
 
+    /**
+     * 扫一扫的结果交给设备页，与设备页自己的扫码结果同样解析
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        (activity as? MainActivity)?.mFragmentList?.get(1)?.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             R.id.clSearch, R.id.etSearch, R.id.iv_search -> {
                 startActivity(HomeSearchActivity::class.java)
+            }
+            R.id.clTopScanIt, R.id.tvScanIt -> {
+                permission(arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"),
+                    success = { startActivityForResult(Intent(context, ScanQrActivity::class.java), 1001) },
+                    permissionDes = getString(R.string.scan_pastures))
             }
             R.id.tvMessage -> {
                 ARoutePath.starMessageHomeActivity(0)
