@@ -655,8 +655,7 @@ class MyApplicationFragment : BaseDBFragment<FragmentMyApplicationBinding>() {
         } else {
             val dialog = TipsHintDialog.newInstance("您还没有认证，是否去认证")
             dialog.show(childFragmentManager)
-            dialog.onConfirmClick {
-            }
+            dialog.onConfirmClick(JumpSmartFarmingCertification)
         }
     }
 
