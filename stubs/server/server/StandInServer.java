@@ -56,6 +56,12 @@ public final class StandInServer {
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
+     * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
+     * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
+     * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
+     * record in C with the same K (a list of types with the user's own state of each). A "field=@id" naming
+     * "a.b" keeps the new id as field b of an object a.
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -70,7 +76,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserFarmInfo           mine     userFarm",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
-        "POST base-server/loginCore/getUserAuthInfo           mine     userAuth",
+        "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo",
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
@@ -102,7 +108,7 @@ public final class StandInServer {
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         "POST base-server/common/msg/selectMsgInfoCount       me       msgCount",
-        "POST base-server/device/cameraInfo/countMyDevice     me       myDeviceCount",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:authDevice,collectCount:collect,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
@@ -116,11 +122,25 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysInfo/findAuthDataList list     authData",
         "POST base-server/userAuth/updateUserSmsPushStatus    update   user",
         "POST base-server/userAuth/idCardAuth                 edit     user",
-        "POST base-server/userAuth/farmInfoAuth               add      userAuth",
-        "POST base-server/userAuth/butcherInfoAuth            add      userAuth",
-        "POST base-server/userAuth/veterinarianAuth           add      userAuth",
-        "POST base-server/userAuth/brandEconomicAuth          add      userAuth",
-        "POST butcher/butchter/getDoorButcher                 detail   butcher",
+        "POST base-server/userAuth/farmInfoAuth               add      userAuth       authInfo=10 auditStatus=1",
+        "POST base-server/userAuth/butcherInfoAuth            add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/veterinarianAuth           add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/brandEconomicAuth          add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST livestock/calfPreregister/saveZhyzFarmAuth      add      userAuth       authInfo=10 auditStatus=1",
+        "POST butcher/butchter/getDoorButcher                 list     butcherDoor    in:datas",
+        // my tab: log out (the push device id dropped), cancel the account (the user's record removed), farm device counts
+        "POST base-server/loginInfo/outUserPushDeviceId       remove   pushDevice",
+        "POST base-server/loginInfo/logoutUser                remove   user",
+        "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
+        "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id",
+        "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
+        "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
+        // video: follow a ranch camera, ask its owner for contact
+        "POST pasture/collect/saveCollect                     save     collect",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo",
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
@@ -498,7 +518,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:attention:expertFocus.expertUserId:userId",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
@@ -637,7 +657,8 @@ public final class StandInServer {
                 }
                 readRequest(ex, req);
                 fill(endpoint, req);
-                data = each(endpoint, req, user);
+                only(endpoint, req, user);
+                data = over(endpoint, each(endpoint, req, user), user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
             boolean bare = false;
@@ -665,8 +686,16 @@ public final class StandInServer {
     }
 
     private JsonElement run(String kind, String name, JsonObject req, String user) throws IOException {
-        List<JsonObject> records = collection(name);
+        List<JsonObject> records = kind.equals("counts") ? null : collection(name);
         switch (kind) {
+            case "counts": {
+                JsonObject counts = new JsonObject();
+                for (String pair : name.split(",")) {
+                    String[] fc = pair.split(":");
+                    counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> owned(r, user)).count());
+                }
+                return counts;
+            }
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
                     JsonObject last = null;           // a list body: several records at once, the last one's id answers
@@ -789,8 +818,54 @@ public final class StandInServer {
     private static void keyed(String[] endpoint, List<JsonObject> records) {
         JsonObject rec = records.get(records.size() - 1);
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
+            if (!endpoint[i].endsWith("=@id")) continue;
+            String[] path = endpoint[i].substring(0, endpoint[i].length() - 4).split("\\.");
+            JsonObject at = rec;
+            for (int p = 0; p < path.length - 1; p++) {
+                if (!at.has(path[p])) at.add(path[p], new JsonObject());
+                at = at.getAsJsonObject(path[p]);
+            }
+            at.add(path[path.length - 1], rec.get("id"));
         }
+    }
+
+    /** "only:F:C.K:R": when the request's F is "1", R among the K of the user's records in C (none: a value no record has). */
+    private void only(String[] endpoint, JsonObject req, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("only:")) continue;
+            String[] w = endpoint[i].substring(5).split("[:.]");
+            if (!"1".equals(text(req, w[0]))) continue;
+            req.remove(w[0]);
+            List<String> keys = new ArrayList<>();
+            for (JsonObject r : collection(w[1])) if (owned(r, user) && !text(r, w[2]).isEmpty()) keys.add(text(r, w[2]));
+            req.addProperty(w[3], keys.isEmpty() ? "-" : String.join(",", keys));
+        }
+    }
+
+    /** "over:C.K": copies of the answered records, each with the fields it lacks from the user's newest record in C of the same K. */
+    private JsonElement over(String[] endpoint, JsonElement data, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("over:") || !data.isJsonArray()) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            List<JsonObject> own = collection(w[0]);
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                for (int j = own.size() - 1; j >= 0; j--) {
+                    JsonObject r = own.get(j);
+                    if (!owned(r, user) || !text(r, w[1]).equals(text(row, w[1]))) continue;
+                    r.entrySet().forEach(f -> { if (!row.has(f.getKey())) row.add(f.getKey(), f.getValue()); });
+                    break;
+                }
+                rows.add(row);
+            }
+            data = rows;
+        }
+        return data;
+    }
+
+    private static boolean owned(JsonObject r, String user) {
+        return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
     /** Password login (username + password) or SMS-code login (mobile + code). */
