@@ -1,0 +1,58 @@
+package com.melvodex.wm.ui.my.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import java.util.List;
+
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.entity.AuthInfoEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Certification (My tab): a vet submits the certificate, the submission is stored, and the statuses list
+ * (AdvancedCertificationActivity) shows the certification types with the vet row under review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificationJobTest {
+  @Test
+  public void vetCertificationShowsUnderReview() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+
+    VeterinaryCertificationActivity form = Robolectric.buildActivity(VeterinaryCertificationActivity.class).setup().get();
+    form.setBusinessLicenseURL(RunningServer.url() + "stored/vet-certificate.jpg"); // what the picture upload hands back
+    ((EditText) form.findViewById(R.id.etCertificateNumber)).setText("VET-2026-001");
+    form.findViewById(R.id.tvConfirm).performClick();
+    assertNotNull("submitting opened no screen", nextStarted(form));
+    List<JsonObject> sent = server.records("userAuth");
+    JsonObject vet = sent.get(sent.size() - 1);
+    assertEquals("VET-2026-001", vet.get("certNo").getAsString());
+    assertEquals(RunningServer.url() + "stored/vet-certificate.jpg", vet.get("businessLicenseURL").getAsString());
+
+    AdvancedCertificationActivity statuses = Robolectric.buildActivity(AdvancedCertificationActivity.class, new Intent()).setup().get();
+    RecyclerView rows = statuses.findViewById(R.id.rvServiceCertification);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    List<AuthInfoEntity> list = ((AdvancedCertificationAdapter) rows.getAdapter()).getData();
+    assertEquals(4, list.size());
+    AuthInfoEntity row = list.stream().filter(r -> "7".equals(r.getAuthInfo())).findFirst().orElse(null);
+    assertNotNull("no vet row", row);
+    assertEquals("专家/兽医认证", row.getDataTitle());
+    assertEquals("3", row.getSort());
+    assertEquals("1", row.getAuditStatus());
+  }
+}
