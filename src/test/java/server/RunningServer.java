@@ -41,6 +41,13 @@ public final class RunningServer {
     return server;
   }
 
+  /** The server started afresh from its seed, on the same port (after a job that removes the seed account). */
+  public static synchronized void reseed() throws Exception {
+    int port = java.net.URI.create(url()).getPort();
+    server.stop();
+    server.start(port);
+  }
+
   /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void signIn() throws Exception {

@@ -1,0 +1,61 @@
+package com.melvodex.wm.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.login.LoginActivity;
+
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RunningServer;
+
+/** The My tab's settings sheet (SystemSettingDialog): the update check, and logging out back to the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSheetJobTest {
+  @Test
+  public void updateCheckFindsTheLatest() throws Exception {
+    SystemSettingDialog sheet = open();
+    sheet.getDialog().findViewById(R.id.llUpdateVersion).performClick();
+    idleUntil(() -> ShadowToast.getLatestToast() != null);
+    assertEquals("当前是最新版本", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void logOutReturnsToLoginWithTheTokenGone() throws Exception {
+    SystemSettingDialog sheet = open();
+    AppCompatActivity host = (AppCompatActivity) sheet.requireActivity();
+    sheet.getDialog().findViewById(R.id.llExitOut).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    TipsHintDialog confirm = (TipsHintDialog) sheet.getChildFragmentManager().getFragments().get(0);
+    confirm.getDialog().findViewById(R.id.tvConfirm).performClick();
+
+    Intent next = nextStarted(host);
+    assertNotNull("logging out opened no screen", next);
+    assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals("", SPUtils.getInstance().getString("token"));
+  }
+
+  private static SystemSettingDialog open() throws Exception {
+    RunningServer.signIn();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    SystemSettingDialog sheet = SystemSettingDialog.newInstance();
+    sheet.show(host.getSupportFragmentManager(), "settings");
+    shadowOf(Looper.getMainLooper()).idle();
+    return sheet;
+  }
+}
