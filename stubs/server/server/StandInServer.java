@@ -518,7 +518,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:attention:expertFocus.expertUserId:userId",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",

@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 
 import android.os.Looper;
 import android.view.View;
@@ -13,12 +14,16 @@ import java.util.List;
 
 import com.melvodex.wm.R;
 
+import com.melvodex.wm.app.Injection;
+
 import me.goldze.mvvmhabit.entity.SelectExpertListEntity;
+import me.goldze.mvvmhabit.entity.SelectExpertListRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -59,6 +64,28 @@ public class FollowExpertJobTest {
     assertEquals("the row is not marked followed", "1", state(expert));
     List<JsonObject> follows = server.records("expertFocus");
     assertEquals("10001", follows.get(follows.size() - 1).get("expertUserId").getAsString());
+  }
+
+  /** 关注的专家 (My tab): ExpertsActivity with isAttention "1" asks with attention "1"; only the followed experts answer. */
+  @Test
+  public void followedExpertsAreOnlyTheFollowed() throws Exception {
+    RunningServer.reseed();                 // no follows yet
+    RunningServer.signIn();
+    ExpertsViewModel model = new ExpertsViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
+    SelectExpertListRequest followed = new SelectExpertListRequest();
+    followed.setAttention("1");
+    followed.setCurrent(1);
+    followed.setSize(20);
+    model.selectExpertUserInfoList(followed);
+    assertEquals(0, await(model.selectExpertLiveData).getRecords().size());
+
+    model.addExpertUserFocusData("10001");
+    await(model.addExpertUserFocusLiveData);
+    model.selectExpertLiveData.setValue(null);
+    model.selectExpertUserInfoList(followed);
+    List<SelectExpertListEntity.Record> rows = await(model.selectExpertLiveData).getRecords();
+    assertEquals(1, rows.size());
+    assertEquals("10001", rows.get(0).getUserId());
   }
 
   private static String state(SelectExpertListEntity.Record expert) {
