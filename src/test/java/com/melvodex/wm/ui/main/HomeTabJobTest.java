@@ -1,0 +1,134 @@
+package com.melvodex.wm.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.JsonObject;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.databinding.FragmentHomeBinding;
+import com.melvodex.wm.ui.main.fragment.HomeFragment;
+import com.melvodex.wm.ui.main.fragment.fragme.HomeDeviceFragment;
+import com.melvodex.wm.ui.dialog.OpenTheDoorDialog;
+import com.melvodex.wm.ui.scan.ScanQrActivity;
+
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.UserDsListEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos; 扫一扫 reads a slaughterhouse gate's code and opens its door. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabJobTest {
+  @Test
+  public void typeTabsFilterTheRanchVideos() throws Exception {
+    RunningServer.signIn();
+    bind("羊场一号", "1");
+    bind("牛场一号", "3");
+
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+    idleUntil(() -> binding.dealsHeaderTab.getTabCount() == 4);
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < binding.dealsHeaderTab.getTabCount(); i++) titles.add(title(binding.dealsHeaderTab.getTabAt(i)));
+    assertEquals(List.of("全部", "羊", "牛", "驴"), titles);
+
+    binding.viewPager.setCurrentItem(2, false);
+    idleUntil(() -> tab(home, 2) != null && rows(tab(home, 2)).size() > 0);
+    List<UserDsListEntity.Record> shown = rows(tab(home, 2));
+    assertTrue("no cattle ranch shown", shown.stream().anyMatch(r -> "牛场一号".equals(r.getDeviceName())));
+    assertTrue("a sheep ranch under 牛", shown.stream().allMatch(r -> "3".equals(r.getLivestockType())));
+  }
+
+  /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens. */
+  @Test
+  public void scanAGateFromTheHomeOpensTheDoor() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("getUserAccount", "13800138000");    // as the login screen keeps it
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    home.getView().findViewById(R.id.clTopScanIt).performClick();
+    Intent scan = nextStarted(main);
+    assertNotNull("扫一扫 opened nothing", scan);
+    assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
+
+    String door = "https://door.example/open?controllerSN=TZC0001&doorNO=1&port=60000&type=1&lockName=1号门";
+    shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", door));
+    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OpenTheDoorDialog);
+    assertTrue("the gate scan did not reach the door", ShadowDialog.getLatestDialog() instanceof OpenTheDoorDialog);
+    Dialog gate = ShadowDialog.getLatestDialog();
+    assertEquals("示范屠宰场", ((TextView) gate.findViewById(R.id.tv_name)).getText().toString());
+    RecyclerView certs = gate.findViewById(R.id.list_anmial);
+    idleUntil(() -> certs.getAdapter().getItemCount() > 0);
+    certs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    certs.layout(0, 0, 1080, certs.getMeasuredHeight());
+    certs.findViewHolderForAdapterPosition(0).itemView.performClick();
+    gate.findViewById(R.id.tv_pay).performClick();
+
+    idleUntil(() -> server.records("butcherOrder").stream().anyMatch(o -> o.has("certNum") && "QC20260001".equals(o.get("certNum").getAsString())));
+    JsonObject order = server.records("butcherOrder").stream().filter(o -> o.has("certNum") && "QC20260001".equals(o.get("certNum").getAsString())).findFirst().orElse(null);
+    assertNotNull("the door was not opened", order);
+    assertEquals("TZC0001", order.get("controllerSN").getAsString());
+    assertEquals("1号门", order.get("lockName").getAsString());
+  }
+
+  private static void bind(String name, String livestockType) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();   // as AddDeviceActivity sends it
+    camera.setDeviceName(name);
+    camera.setLivestockType(livestockType);
+    camera.setDeviceNo("HOME-" + livestockType + "-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel model = new DeviceViewModel();
+    model.addCameraDevice(camera);
+    await(model.getAddCameraDeviceLiveData());
+  }
+
+  private static String title(TabLayout.Tab tab) {
+    return ((TextView) tab.getCustomView().findViewById(R.id.tvTab)).getText().toString();
+  }
+
+  private static HomeDeviceFragment tab(HomeFragment home, int position) {
+    for (Fragment f : home.getChildFragmentManager().getFragments()) {
+      if (f instanceof HomeDeviceFragment && ("f" + position).equals(f.getTag()) && f.getView() != null) return (HomeDeviceFragment) f;
+    }
+    return null;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<UserDsListEntity.Record> rows(HomeDeviceFragment list) {
+    RecyclerView.Adapter<?> adapter = list.getMDataBind().rvDevice.getAdapter();
+    if (adapter == null) return List.of();
+    List<UserDsListEntity.Record> out = new ArrayList<>();
+    for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<Object, ?>) adapter).getData()) out.add((UserDsListEntity.Record) o);
+    return out;
+  }
+}
