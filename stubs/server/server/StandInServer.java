@@ -60,7 +60,9 @@ public final class StandInServer {
      * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
-     * record in C with the same K (a list of types with the user's own state of each). A "field=@id" naming
+     * record in C with the same K (a list of types with the user's own state of each); "with:C.K" gives a saved
+     * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
+     * slaughterhouse, member and price). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
      */
     static final String[] ENDPOINTS = {
@@ -135,7 +137,7 @@ public final class StandInServer {
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
         // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera, ask its owner for contact
@@ -660,6 +662,7 @@ public final class StandInServer {
                 only(endpoint, req, user);
                 data = over(endpoint, each(endpoint, req, user), user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
+                if (endpoint[2].equals("save") || endpoint[2].equals("add")) with(endpoint, collection(endpoint[3]));
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -866,6 +869,17 @@ public final class StandInServer {
 
     private static boolean owned(JsonObject r, String user) {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
+    }
+
+    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
+    private void with(String[] endpoint, List<JsonObject> records) {
+        JsonObject rec = records.get(records.size() - 1);
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("with:")) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
+                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
+        }
     }
 
     /** Password login (username + password) or SMS-code login (mobile + code). */

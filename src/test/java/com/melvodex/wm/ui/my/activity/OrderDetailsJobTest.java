@@ -1,0 +1,69 @@
+package com.melvodex.wm.ui.my.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.google.gson.JsonObject;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.databinding.ActivityOrderDetailsBinding;
+
+import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/** My slaughterhouse orders (OrderDetailsActivity): an entry order opened at a gate shows, and paying it by Alipay gets the pay answer handed to Alipay. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsJobTest {
+  @Test
+  public void showTheOrderThenPayIt() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();  // what the gate sends on opening
+    door.setControllerSN("TZC0001");
+    door.setLockName("1号门");
+    door.setCertNum("QC20260001");
+    String orderNum = Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst().getData();
+    ResolveInfo alipay = new ResolveInfo();
+    alipay.activityInfo = new ActivityInfo();
+    alipay.activityInfo.packageName = "alipay.standin";
+    alipay.activityInfo.name = "alipay.standin.Pay";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")), alipay);
+
+    OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class,
+        new Intent().putExtra("order_num", orderNum)).setup().get();
+    ActivityOrderDetailsBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    idleUntil(() -> binding.getViewModel().data.get() != null);
+    assertEquals(orderNum, binding.getViewModel().orderNum.get());
+
+    binding.tvPay.performClick();
+    Dialog pay = ShadowDialog.getLatestDialog();
+    pay.findViewById(R.id.ll_ali).performClick();
+    pay.findViewById(R.id.tv_pay).performClick();
+    Intent alipayOpened = nextStarted(screen);
+    assertNotNull("the pay answer was not handed to Alipay", alipayOpened);
+    JsonObject payment = server.records("payment").stream().filter(p -> orderNum.equals(p.get("orderNo").getAsString())).findFirst().get();
+    assertEquals("alipay_qr", payment.get("payChannel").getAsString());
+    assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=" + payment.get("id").getAsString(), alipayOpened.getDataString());
+  }
+}
