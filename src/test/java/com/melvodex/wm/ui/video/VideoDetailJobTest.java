@@ -1,0 +1,60 @@
+package com.melvodex.wm.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.google.gson.JsonObject;
+import java.util.List;
+
+import com.melvodex.wm.databinding.ActivityVideoDetailBinding;
+
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/** A ranch camera's screen (VideoDetailActivity): it opens on the camera; following it and contacting its owner are stored. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailJobTest {
+  @Test
+  public void followTheRanchThenContactItsOwner() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    AddDeviceEntity camera = new AddDeviceEntity();    // a camera bound as AddDeviceActivity sends it
+    camera.setDeviceName("视频牧场");
+    camera.setDeviceNo("VIDEO-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    List<JsonObject> cameras = server.records("cameraDevice");
+    String id = cameras.get(cameras.size() - 1).get("id").getAsString();
+
+    VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
+        new Intent().putExtra("deviceSerialId", id)).setup().get();
+    ActivityVideoDetailBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    VideoDetailActivityViewModel model = binding.getViewModel();
+    idleUntil(() -> model.deviceSerialId.get() != null);
+    assertEquals(id, String.valueOf(model.deviceSerialId.get()));
+
+    model.followOnClickCommand.execute();
+    idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
+    assertTrue("the follow was not stored", server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
+
+    screen.saveMsg("想买二十只羊", id, "1");
+    idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())));
+    JsonObject asked = server.records("msgInfo").stream().filter(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())).findFirst().orElse(null);
+    assertEquals(id, asked.get("deviceId").getAsString());
+  }
+}
