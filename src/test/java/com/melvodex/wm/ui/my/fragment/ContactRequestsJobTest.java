@@ -1,0 +1,36 @@
+package com.melvodex.wm.ui.my.fragment;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.data.DataRepository;
+
+import me.goldze.mvvmhabit.entity.MsgInfoEntity;
+import me.goldze.mvvmhabit.entity.SaveMessageEntity;
+import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactRequestsJobTest {
+  @Test
+  public void aRequestFromTheRanchVideoIsListed() throws Exception {
+    RunningServer.signIn();
+    DataRepository repository = Injection.provideDemoRepository();
+    repository.saveMsgInfo(new SaveMessageEntity("想看看您的牛", "95301", "10001", "1")).blockingFirst();
+
+    MsgInfoEntity asked = new MsgInfoEntity();       // what the pending list asks for its first page
+    asked.setSize(10);
+    asked.setCurrent(1);
+    asked.setStatus(1);
+    List<SelectMsgInfoEntity.Record> rows = repository.selectMsgInfoList(asked).blockingFirst().getData().getRecords();
+    assertTrue("the request is not listed", rows.stream().anyMatch(r -> "想看看您的牛".equals(r.getContent())));
+  }
+}
