@@ -1,0 +1,66 @@
+package com.melvodex.wm.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.MyVpApplicationAdapter;
+import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
+
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.entity.AppInfoEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/** The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm certification. */
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationJobTest {
+  @Test
+  public void uncertifiedSmartFarmingGoesToCertification() throws Exception {
+    RunningServer.signIn();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
+    MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
+    RecyclerView rows = tiles(home);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
+    int smart = 0;
+    while (!"1".equals(((AppInfoEntity) adapter.getData().get(smart)).getApplicationType())) smart++;
+    rows.findViewHolderForAdapterPosition(smart).itemView.performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    TipsHintDialog offer = (TipsHintDialog) apps.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TipsHintDialog).findFirst().get();
+    offer.getDialog().findViewById(R.id.tvConfirm).performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+        && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(FarmerCertificationActivity.class.getName()));
+    assertNotNull("去认证 opened nothing", next[0]);
+    assertEquals(FarmerCertificationActivity.class.getName(), next[0].getComponent().getClassName());
+    assertEquals("1", next[0].getStringExtra("sort"));
+  }
+
+  private static RecyclerView tiles(HomeFragment home) {
+    for (Fragment f : home.getChildFragmentManager().getFragments()) {
+      if (f instanceof MyApplicationFragment && f.getView() != null) return f.getView().findViewById(R.id.rvApplication);
+    }
+    return null;
+  }
+}
