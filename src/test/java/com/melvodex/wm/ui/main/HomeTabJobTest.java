@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.RunningServer;
 import server.StandInServer;
 
-/** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos; 扫一扫 reads a slaughterhouse gate's code and opens its door. */
+/** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos, the sort asks again; 扫一扫 reads a slaughterhouse gate's code and opens its door. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobTest {
   @Test
@@ -65,6 +65,21 @@ public class HomeTabJobTest {
     List<UserDsListEntity.Record> shown = rows(tab(home, 2));
     assertTrue("no cattle ranch shown", shown.stream().anyMatch(r -> "牛场一号".equals(r.getDeviceName())));
     assertTrue("a sheep ranch under 牛", shown.stream().allMatch(r -> "3".equals(r.getLivestockType())));
+  }
+
+  /** 默认排序 → 存栏最多: the ranch videos are asked again sorted by stock and still listed. */
+  @Test
+  public void sortByStock() throws Exception {
+    RunningServer.signIn();
+    bind("牛场二号", "3");
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+    idleUntil(() -> tab(home, 0) != null && rows(tab(home, 0)).size() > 0);
+    home.getView().findViewById(R.id.ll_short).performClick();
+    assertEquals("存栏最多", binding.tvSort.getText().toString());
+    idleUntil(() -> rows(tab(home, 0)).stream().anyMatch(r -> "牛场二号".equals(r.getDeviceName())));
+    assertTrue(rows(tab(home, 0)).stream().anyMatch(r -> "牛场二号".equals(r.getDeviceName())));
   }
 
   /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens. */
