@@ -171,9 +171,6 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
      */
     internal fun setUpMap() {
         locationClient?.onDestroy()
-        // 定位前告知定位服务已展示并同意隐私政策，与添加设备等定位页相同（否则创建定位会抛出异常）
-        AMapLocationClient.updatePrivacyShow(this, true, true)
-        AMapLocationClient.updatePrivacyAgree(this, true)
         locationClient = AMapLocationClient(this).apply {
             setLocationListener(mLocationListener)
             setLocationOption(AMapLocationClientOption().apply {

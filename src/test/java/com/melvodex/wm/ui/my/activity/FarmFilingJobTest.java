@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.nextStarted;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.PrivacyNoticeDialog;
 import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.splash.SplashActivity;
+
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +34,7 @@ public class FarmFilingJobTest {
   public void fileAScaleFarm() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    agreeOnFirstStart();
     String front = RunningServer.url() + "stored/id-front.jpg", back = RunningServer.url() + "stored/id-back.jpg";
     FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, new Intent()
         .putExtra("isScale", true).putExtra("code", "3").putExtra("identityName", "张牧")
@@ -44,5 +52,16 @@ public class FarmFilingJobTest {
     assertEquals("2", filing.get("subjectType").getAsString());
     assertEquals(front, filing.get("identityPositiveUrl").getAsString());
     assertEquals("1", filing.get("auditStatus").getAsString());
+  }
+
+  /** The launch before: the privacy notice agreed on the splash (the map SDK's consent comes with it). */
+  private static void agreeOnFirstStart() {
+    MMkvUtils.INSTANCE.putString("FIRST_JUMP_APP", "");
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    splash.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PrivacyNoticeDialog).findFirst().get()
+        .getView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    while (shadowOf(splash).getNextStartedActivity() != null) { }   // the login screen it went on to
   }
 }
