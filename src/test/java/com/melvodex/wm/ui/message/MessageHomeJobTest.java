@@ -11,7 +11,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.MessageAdapter;
+import com.melvodex.wm.app.Injection;
+
+import me.goldze.mvvmhabit.entity.SaveMessageEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
+import server.StandInServer;
 
-/** Message home (MessageHomeActivity), industrial policies: the policies of the first notice area are listed, and a tap opens the article. */
+/** Message home (MessageHomeActivity): contact requests can be agreed; the industrial policies of the first notice area are listed, and a tap opens the article. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHomeJobTest {
   @Test
@@ -42,6 +50,36 @@ public class MessageHomeJobTest {
     assertNotNull("the policy opened nothing", article);
     assertEquals(ContentDetailActivity.class.getName(), article.getComponent().getClassName());
     assertEquals("95601", article.getStringExtra("msgId"));
+  }
+
+  /** 联系信息 (the first tab): a contact request from a ranch video is listed, and agreeing marks it agreed. */
+  @Test
+  public void agreeToAContactRequest() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");    // as the login screen keeps it
+    Injection.provideDemoRepository().saveMsgInfo(new SaveMessageEntity("请联系我买牛", "95303", "10001", "1")).blockingFirst();
+    String id = server.records("msgInfo").stream().filter(m -> m.has("content") && "请联系我买牛".equals(m.get("content").getAsString()))
+        .findFirst().get().get("id").getAsString();
+
+    MessageHomeActivity screen = Robolectric.buildActivity(MessageHomeActivity.class).setup().get();
+    MessageFragment contacts = (MessageFragment) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MessageFragment).findFirst().get();
+    RecyclerView rows = contacts.getView().findViewById(R.id.rvMessage);
+    MessageAdapter adapter = (MessageAdapter) rows.getAdapter();
+    idleUntil(() -> adapter.getData().stream().anyMatch(r -> id.equals(r.getId())));
+    int at = 0;
+    while (!id.equals(adapter.getData().get(at).getId())) at++;
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 20000);
+    rows.findViewHolderForAdapterPosition(at + adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvAgree).performClick();
+    idleUntil(() -> "2".equals(status(server, id)));
+    assertEquals("2", status(server, id));
+  }
+
+  private static String status(StandInServer server, String id) {
+    JsonObject m = server.records("msgInfo").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().get();
+    return m.has("status") ? m.get("status").getAsString() : "";
   }
 
   private static Fragment policies(MessageHomeActivity screen) {
