@@ -9,6 +9,10 @@ import androidx.lifecycle.LiveData;
 
 import java.util.function.BooleanSupplier;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,6 +50,17 @@ public final class RunningServer {
     int port = java.net.URI.create(url()).getPort();
     server.stop();
     server.start(port);
+  }
+
+  /**
+   * ARouter initialised with this test's Application (as NavigationTest does): Robolectric keeps ARouter's static
+   * state from an earlier test, whose Application would start the screens a route opens.
+   */
+  public static void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
   }
 
   /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */

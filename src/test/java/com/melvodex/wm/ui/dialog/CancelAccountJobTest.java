@@ -30,6 +30,7 @@ public class CancelAccountJobTest {
   @Test
   public void cancelTheAccount() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     try {
       AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

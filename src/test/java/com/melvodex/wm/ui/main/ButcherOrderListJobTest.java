@@ -40,10 +40,15 @@ public class ButcherOrderListJobTest {
   public void popupShownAndMarkedSeen() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    long seen = confirmed(server);
     ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
         new Intent().putExtra("butcherId", "95001")).setup().get();
-    idleUntil(() -> server.records("bulletBoxConfirm").stream().anyMatch(c -> "BB0001".equals(c.get("bulletBoxCode").getAsString())));
+    idleUntil(() -> confirmed(server) > seen);
     assertTrue("the popup did not show", screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MultiTypeDialog));
-    assertTrue("the popup was not marked seen", server.records("bulletBoxConfirm").stream().anyMatch(c -> "BB0001".equals(c.get("bulletBoxCode").getAsString())));
+    assertEquals("the popup was not marked seen", seen + 1, confirmed(server));
+  }
+
+  private static long confirmed(StandInServer server) {
+    return server.records("bulletBoxConfirm").stream().filter(c -> "BB0001".equals(c.get("bulletBoxCode").getAsString())).count();
   }
 }

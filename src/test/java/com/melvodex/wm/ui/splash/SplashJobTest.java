@@ -21,11 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.RunningServer;
+
 /** The app's start (SplashActivity): a first start shows the privacy notice; agreeing keeps that and goes to login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobTest {
   @Test
   public void agreeThePrivacyNoticeThenLogin() throws Exception {
+    RunningServer.routerOfThisApplication();
     SPUtils.getInstance().clear();                       // a fresh install: not signed in,
     MMkvUtils.INSTANCE.putString("FIRST_JUMP_APP", "");  // notice not yet agreed
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -31,6 +31,7 @@ import server.RunningServer;
 public class MyApplicationJobTest {
   @Test
   public void uncertifiedSmartFarmingGoesToCertification() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);

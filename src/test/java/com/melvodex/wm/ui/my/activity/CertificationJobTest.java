@@ -42,6 +42,7 @@ public class CertificationJobTest {
   @Test
   public void vetCertificationShowsUnderReview() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
 
     VeterinaryCertificationActivity form = Robolectric.buildActivity(VeterinaryCertificationActivity.class).setup().get();

@@ -33,6 +33,7 @@ public class FarmFilingJobTest {
   @Test
   public void fileAScaleFarm() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     agreeOnFirstStart();
     String front = RunningServer.url() + "stored/id-front.jpg", back = RunningServer.url() + "stored/id-back.jpg";

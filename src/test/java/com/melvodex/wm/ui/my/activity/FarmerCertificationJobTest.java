@@ -22,6 +22,7 @@ import server.RunningServer;
 public class FarmerCertificationJobTest {
   @Test
   public void vetIntroLeadsToTheVetForm() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     FarmerCertificationActivity intro = Robolectric.buildActivity(FarmerCertificationActivity.class,
         new Intent().putExtra("sort", "3")).setup().get();
