@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
+import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
 
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
-/** The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm certification. */
+/** The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm certification; a role tile opens the chosen role's home. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
   @Test
@@ -56,6 +58,37 @@ public class MyApplicationJobTest {
     assertNotNull("去认证 opened nothing", next[0]);
     assertEquals(FarmerCertificationActivity.class.getName(), next[0].getComponent().getClassName());
     assertEquals("1", next[0].getStringExtra("sort"));
+  }
+
+  /** A role tile: 畜禽种业 asks for the role in the user's area; the signed farmer's role opens the rancher home. */
+  @Test
+  public void breedingStockTileOpensTheChosenRolesHome() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
+    MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
+    RecyclerView rows = tiles(home);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
+    int breeding = 0;
+    while (!"13".equals(((AppInfoEntity) adapter.getData().get(breeding)).getApplicationType())) breeding++;
+    int tile = breeding;
+    idleUntil(() -> {                   // the user's roles load with the tiles; a tap before then opens nothing
+      rows.findViewHolderForAdapterPosition(tile).itemView.performClick();
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      return apps.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ReplaceAreaBottomDialog);
+    });
+    ReplaceAreaBottomDialog roles = (ReplaceAreaBottomDialog) apps.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ReplaceAreaBottomDialog).findFirst().get();
+    roles.getDialog().findViewById(R.id.tvConfirm).performClick();     // the first role, the signed farmer
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("no role home opened", next[0]);
+    assertEquals(BreedingRancherActivity.class.getName(), next[0].getComponent().getClassName());
   }
 
   private static RecyclerView tiles(HomeFragment home) {
