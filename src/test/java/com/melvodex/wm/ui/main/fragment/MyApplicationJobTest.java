@@ -20,11 +20,13 @@ import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
@@ -35,7 +37,7 @@ public class MyApplicationJobTest {
   public void uncertifiedSmartFarmingGoesToCertification() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open();
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
     MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
@@ -65,7 +67,7 @@ public class MyApplicationJobTest {
   public void breedingStockTileOpensTheChosenRolesHome() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open();
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
     MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
@@ -89,6 +91,19 @@ public class MyApplicationJobTest {
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertNotNull("no role home opened", next[0]);
     assertEquals(BreedingRancherActivity.class.getName(), next[0].getComponent().getClassName());
+  }
+
+  private ActivityController<MainActivity> screen;
+
+  private MainActivity open() {
+    screen = Robolectric.buildActivity(MainActivity.class).setup();
+    return screen.get();
+  }
+
+  /** The main screen closed after each test, so none of its pending layout passes runs into the next test's start. */
+  @After
+  public void close() {
+    if (screen != null) screen.pause().stop().destroy();
   }
 
   private static RecyclerView tiles(HomeFragment home) {
