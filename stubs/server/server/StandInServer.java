@@ -66,6 +66,14 @@ public final class StandInServer {
      * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
+     * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
+     * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
+     * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
+     * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
+     * record in C with the same K (a list of types with the user's own state of each); "with:C.K" gives a saved
+     * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
+     * slaughterhouse, member and price). A "field=@id" naming
+     * "a.b" keeps the new id as field b of an object a.
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -86,7 +94,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserFarmInfo           mine     userFarm",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
-        "POST base-server/loginCore/getUserAuthInfo           mine     userAuth",
+        "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo",
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
@@ -118,7 +126,7 @@ public final class StandInServer {
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         "POST base-server/common/msg/selectMsgInfoCount       me       msgCount",
-        "POST base-server/device/cameraInfo/countMyDevice     me       myDeviceCount",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:authDevice,collectCount:collect,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
@@ -132,11 +140,25 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysInfo/findAuthDataList list     authData",
         "POST base-server/userAuth/updateUserSmsPushStatus    update   user",
         "POST base-server/userAuth/idCardAuth                 edit     user",
-        "POST base-server/userAuth/farmInfoAuth               add      userAuth",
-        "POST base-server/userAuth/butcherInfoAuth            add      userAuth",
-        "POST base-server/userAuth/veterinarianAuth           add      userAuth",
-        "POST base-server/userAuth/brandEconomicAuth          add      userAuth",
-        "POST butcher/butchter/getDoorButcher                 detail   butcher",
+        "POST base-server/userAuth/farmInfoAuth               add      userAuth       authInfo=10 auditStatus=1",
+        "POST base-server/userAuth/butcherInfoAuth            add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/veterinarianAuth           add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/brandEconomicAuth          add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST livestock/calfPreregister/saveZhyzFarmAuth      add      userAuth       authInfo=10 auditStatus=1",
+        "POST butcher/butchter/getDoorButcher                 list     butcherDoor    in:datas",
+        // my tab: log out (the push device id dropped), cancel the account (the user's record removed), farm device counts
+        "POST base-server/loginInfo/outUserPushDeviceId       remove   pushDevice",
+        "POST base-server/loginInfo/logoutUser                remove   user",
+        "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
+        "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
+        "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
+        "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
+        // video: follow a ranch camera, ask its owner for contact
+        "POST pasture/collect/saveCollect                     save     collect",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo",
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
@@ -572,7 +594,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
@@ -714,11 +736,14 @@ public final class StandInServer {
                 }
                 readRequest(ex, req);
                 fill(endpoint, req);
+                only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
-                data = rows(endpoint, req, user);
+                data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add"))
+                if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
                     for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
+                    with(endpoint, stored);
+                }
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -747,12 +772,20 @@ public final class StandInServer {
     }
 
     private JsonElement run(String kind, String name, JsonObject req, String user) throws IOException {
-        List<JsonObject> records = collection(name);
+        List<JsonObject> records = kind.equals("counts") ? null : collection(name);
         if (name.contains("+")) {
             records = new ArrayList<>();
             for (String one : name.split("\\+")) records.addAll(collection(one));
         }
         switch (kind) {
+            case "counts": {
+                JsonObject counts = new JsonObject();
+                for (String pair : name.split(",")) {
+                    String[] fc = pair.split(":");
+                    counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> owned(r, user)).count());
+                }
+                return counts;
+            }
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
                     JsonObject last = null;           // a list body: several records at once, the last one's id answers
@@ -943,7 +976,64 @@ public final class StandInServer {
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
     private static void keyed(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
+            if (!endpoint[i].endsWith("=@id")) continue;
+            String[] path = endpoint[i].substring(0, endpoint[i].length() - 4).split("\\.");
+            JsonObject at = rec;
+            for (int p = 0; p < path.length - 1; p++) {
+                if (!at.has(path[p])) at.add(path[p], new JsonObject());
+                at = at.getAsJsonObject(path[p]);
+            }
+            at.add(path[path.length - 1], rec.get("id"));
+        }
+    }
+
+    /** "only:F:C.K:R": when the request's F is "1", R among the K of the user's records in C (none: a value no record has). */
+    private void only(String[] endpoint, JsonObject req, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("only:")) continue;
+            String[] w = endpoint[i].substring(5).split("[:.]");
+            if (!"1".equals(text(req, w[0]))) continue;
+            req.remove(w[0]);
+            List<String> keys = new ArrayList<>();
+            for (JsonObject r : collection(w[1])) if (owned(r, user) && !text(r, w[2]).isEmpty()) keys.add(text(r, w[2]));
+            req.addProperty(w[3], keys.isEmpty() ? "-" : String.join(",", keys));
+        }
+    }
+
+    /** "over:C.K": copies of the answered records, each with the fields it lacks from the user's newest record in C of the same K. */
+    private JsonElement over(String[] endpoint, JsonElement data, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("over:") || !data.isJsonArray()) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            List<JsonObject> own = collection(w[0]);
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                for (int j = own.size() - 1; j >= 0; j--) {
+                    JsonObject r = own.get(j);
+                    if (!owned(r, user) || !text(r, w[1]).equals(text(row, w[1]))) continue;
+                    r.entrySet().forEach(f -> { if (!row.has(f.getKey())) row.add(f.getKey(), f.getValue()); });
+                    break;
+                }
+                rows.add(row);
+            }
+            data = rows;
+        }
+        return data;
+    }
+
+    private static boolean owned(JsonObject r, String user) {
+        return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
+    }
+
+    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
+    private void with(String[] endpoint, List<JsonObject> records) {
+        JsonObject rec = records.get(records.size() - 1);
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("with:")) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
+                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
         }
     }
 
