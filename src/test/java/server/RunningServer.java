@@ -44,13 +44,20 @@ public final class RunningServer {
   /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void signIn() throws Exception {
+    signIn("13800138000", "wm123456");
+  }
+
+  /** Signs in with another seed account (README), as signIn() does; keeps its user id where the login screen keeps it. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void signIn(String phone, String password) throws Exception {
     url();
     String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
     OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+            new LoginRequest(phone, password, "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
     SPUtils.getInstance().put("token", token.getAccessToken());
+    SPUtils.getInstance().put("UserId", token.getUser_id());
   }
 
   /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */

@@ -1,0 +1,96 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.cow.R;
+import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import server.RunningServer;
+
+/**
+ * Each breed-improvement (优良品系) home opens from the app tile after its account's login (the seed
+ * accounts of one role each, README): the tile opens the role's home at once, and the home shows the
+ * role's area and keeps its permissions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BreedHomesJobTest {
+  /** Signs in, taps the breed-improvement tile of MyApplicationFragment, answers the screen it starts. */
+  private static Intent tapTile(String phone) throws Exception {
+    RunningServer.signIn(phone, "wm123456");
+    ArrayList<AppInfoEntity> tiles = new ArrayList<>();
+    AppInfoEntity tile = new AppInfoEntity();
+    tile.setApplicationId("14");
+    tile.setApplicationName("优良品系");
+    tile.setApplicationType("14");
+    tiles.add(tile);
+    ActivityController<FragmentActivity> hosting = Robolectric.buildActivity(FragmentActivity.class);
+    hosting.get().setTheme(com.melvodex.wm.R.style.AppTheme);
+    FragmentActivity host = hosting.setup().get();
+    MyApplicationFragment tab = MyApplicationFragment.newInstance(tiles);
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView grid = tab.requireView().findViewById(com.melvodex.wm.R.id.rvApplication);
+    Intent[] started = {null};
+    idleUntil(() -> {
+      grid.measure(0, 0);
+      grid.layout(0, 0, 1080, 400);
+      if (grid.getChildCount() > 0) grid.getChildAt(0).performClick();
+      return (started[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null;
+    });
+    assertNotNull("the tile opened nothing", started[0]);
+    return started[0];
+  }
+
+  @Test
+  public void breederHomeOpensFromTheTile() throws Exception {
+    Intent home = tapTile("13900100101");
+    assertEquals(BeefCattleHomeActivity.class.getName(), home.getComponent().getClassName());
+    BeefCattleHomeActivity screen = Robolectric.buildActivity(BeefCattleHomeActivity.class, home).setup().get();
+    idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    assertEquals("示范省 示范市 示范县", ((TextView) screen.findViewById(R.id.tvAddress)).getText().toString());
+    assertEquals("AREA_BREEDER", BreedSystemExtKt.getBreedSystem().getRoleCode());
+    assertEquals(View.VISIBLE, screen.findViewById(R.id.tvWarehouseRecord).getVisibility());
+    assertTrue(BreedSystemExtKt.isBreedPer("warehouse_record", null));
+  }
+
+  @Test
+  public void institutionHomeOpensFromTheTile() throws Exception {
+    Intent home = tapTile("13900100102");
+    assertEquals(InstitutionHomeActivity.class.getName(), home.getComponent().getClassName());
+    InstitutionHomeActivity screen = Robolectric.buildActivity(InstitutionHomeActivity.class, home).setup().get();
+    idleUntil(() -> "INSTITUTION_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    assertEquals("90901", BreedSystemExtKt.getBreedSystem().getClientId());
+    RecyclerView classes = screen.findViewById(R.id.rvBeef);
+    idleUntil(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() == 2);
+    assertEquals("the institution's semen classes", 2, classes.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void adminHomeOpensFromTheTile() throws Exception {
+    Intent home = tapTile("13900100103");
+    assertEquals(BeefCattleManageActivity.class.getName(), home.getComponent().getClassName());
+    Robolectric.buildActivity(BeefCattleManageActivity.class, home).setup().get();
+    idleUntil(() -> "AREA_BIG_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    assertEquals("AREA_BIG_ADMINISTRATOR", BreedSystemExtKt.getBreedSystem().getRoleCode());
+  }
+}
