@@ -55,7 +55,11 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * (where the app names its records in a list; where the list holds objects, once per object, its fields
+     * added to the request); "pick:field" answers that field of the kind's answer. "field=@me" sets the
+     * field to the signed-in user's id (where the server, not the app, names who acts); "find:field=other"
+     * names as the request's id the newest record whose field equals the request's other field (where the
+     * app names the record by a value it holds, not by its id).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -308,13 +312,17 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      sendRecordId=@id",
-        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      each:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
-        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenLoss",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id",
+        // cow, breed system: semen put in the warehouse (a warehouse record), an issue changed, an institution's stock of a semen
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
+        "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
         "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
@@ -636,7 +644,8 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
-                fill(endpoint, req);
+                findBy(endpoint, req);
+                fill(endpoint, req, user);
                 data = each(endpoint, req, user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
@@ -759,6 +768,17 @@ public final class StandInServer {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
             JsonElement list = req.get(endpoint[i].substring(5));
+            if (list.isJsonArray() && list.getAsJsonArray().size() > 0 && list.getAsJsonArray().get(0).isJsonObject()) {
+                JsonElement data = null;
+                for (JsonElement item : list.getAsJsonArray()) {
+                    JsonObject one = req.deepCopy();
+                    one.remove(endpoint[i].substring(5));
+                    item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                    data = run(endpoint[2], endpoint[3], one, user);
+                    if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
+                }
+                return data;
+            }
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -774,13 +794,30 @@ public final class StandInServer {
         return run(endpoint[2], endpoint[3], req, user);
     }
 
-    /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */
-    private static void fill(String[] endpoint, JsonObject req) {
+    /** "find:field=other": the request's id is that of the newest record whose field equals the request's other field. */
+    private void findBy(String[] endpoint, JsonObject req) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("find:")) continue;
+            String[] f = endpoint[i].substring(5).split("=");
+            String want = text(req, f[1]);
+            List<JsonObject> records = collection(endpoint[3]);
+            for (int r = records.size() - 1; r >= 0; r--) {
+                if (!want.isEmpty() && want.equals(text(records.get(r), f[0]))) {
+                    req.add("id", records.get(r).get("id"));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
+    private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0) continue;
+            if (eq < 0 || endpoint[i].startsWith("find:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
-            if (!value.startsWith("@")) req.addProperty(field, value);
+            if (value.equals("@me")) req.addProperty(field, user);
+            else if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
     }
