@@ -1,0 +1,51 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.angcyo.tablayout.DslTabLayout;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melvodex.cow.R;
+
+import me.goldze.mvvmhabit.entity.SemenInfoEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * The frozen semen list (冻精列表, FrozenSemenActivity, opened from a semen class on the breeder's or
+ * institution's home) against the stand-in server: a tab per semen class, the opened class's semen
+ * listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrozenSemenJobTest {
+  @Test
+  public void openAClassThenSeeItsSemen() throws Exception {
+    RunningServer.signIn("13900100102", "wm123456");
+    FrozenSemenActivity screen = Robolectric.buildActivity(FrozenSemenActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), FrozenSemenActivity.class).putExtra("semenClassType", "2")).setup().get();
+    DslTabLayout tabs = screen.findViewById(R.id.dslTab);
+    RecyclerView[] list = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        RecyclerView rv = f.isResumed() && f.getView() != null ? f.getView().findViewById(R.id.rvSemen) : null;
+        if (rv != null && rv.getAdapter() != null && !((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty()) list[0] = rv;
+      }
+      return list[0] != null;
+    });
+    assertEquals("one tab per semen class", 2, tabs.getChildCount());
+    assertNotNull("the class's semen are not listed", list[0]);
+    SemenInfoEntity.Record semen = (SemenInfoEntity.Record) ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().get(0);
+    assertEquals("61100202", semen.getSemenCode());
+  }
+}
