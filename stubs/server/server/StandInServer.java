@@ -323,6 +323,8 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id",
         "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
+        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one)
+        "POST livestock/bsUserInfo/updateTelephone            update   bsFarm         find:farmerUserPhone=oldTelephone farmerUserPhone=@telephone",
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
         "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
