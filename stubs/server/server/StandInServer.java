@@ -204,6 +204,10 @@ public final class StandInServer {
         "POST device/feedingCar/updateSwDevice                update   feedCar        id=@deviceId",
         "POST device/feedingCar/delSwDevice                   delete   feedCar        id=@deviceId",
         "POST livestock/feedCar/getFeedCarInfo                detail   feedCar        id=@deviceId",
+        // feeding: adding a cart by its QR label (the label's cart, as JSON text), what a cart fed today (its animals, the total)
+        "POST pasture/appQrCode/analysisQrCode                detail   appQrCode      pick:qrContent",
+        "POST livestock/feedCar/getFeedLivestockList          page     feedLivestock  createTime=",
+        "POST livestock/feedCar/getFeedLivestockCount         detail   feedLivestockCount createTime=",
         // feeding: a cart's loading and charging points, the farm map, commands to the cart and its camera
         "POST device/feedingCar/findFillFeedNoList            list     fillFeedNo",
         "POST device/feedingCar/findChargeNoList              detail   chargeNo",
