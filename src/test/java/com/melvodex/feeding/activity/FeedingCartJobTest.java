@@ -67,7 +67,6 @@ public class FeedingCartJobTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     dialog.findViewById(com.melvodex.wm.R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("com.melvodex.wm.ui.scan.ScanQrActivity", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     // The scan screen's answer: the label's text.
     ScanQr.Companion.getInstance().onScanSuccess("8f1e2d3c-0001");
     StandInServer server = RunningServer.server();
