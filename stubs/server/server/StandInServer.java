@@ -55,11 +55,19 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list; where the list holds objects, once per object, its fields
-     * added to the request); "pick:field" answers that field of the kind's answer. "field=@me" sets the
-     * field to the signed-in user's id (where the server, not the app, names who acts); "find:field=other"
-     * names as the request's id the newest record whose field equals the request's other field (where the
-     * app names the record by a value it holds, not by its id).
+     * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
+     * record per id); "pick:field" answers that field of the kind's answer;
+     * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
+     * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
+     * "rows:field" on a save or add stores one record per object the request's field lists, each with the
+     * request's other fields (where one request carries several records, e.g. the animals of an application).
+     * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
+     * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
+     * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
+     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
+     * "find:field=other" names as the request's id the newest record whose field equals the request's other field
+     * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -141,9 +149,9 @@ public final class StandInServer {
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single or batch), the latest one and its history
+        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
         // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
@@ -303,14 +311,61 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyPayment",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
+        // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
+        // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
+        // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
+        // out), each audit a step; the calf recorded on it; the counts waiting for each
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
+        "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
+        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
+        "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
+        "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
+        "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
+        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
+        "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
+        "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
+        "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
+        // cow, JDBM: the homes' counts, the registration limit (none stored: none set), the area's device setting
+        "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  in:countNum",
+        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock in:countNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
+        "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
+        // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
+        "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
+        "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
+        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
+        "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
+        "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
+        "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
+        // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
+        // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
+        // info (the business registry, none stored here)
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
+        "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
+        "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm",
+        "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
+        "POST livestock/calfPreregister/deleteFarmInfo        delete   farm           id=@farmId",
+        "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
+        "POST livestock/calfPreregister/getOcr                detail   ocr",
+        "POST livestock/calfPreregister/fuzzySearch           list     enterprise",
+        "POST livestock/calfPreregister/queryBaseInfo         detail   enterprise     name=@companyName companyName=",
+        // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
+        // waiting (auditStatus 1) counted
+        "POST livestock/calfPreregister/queryPersonInfo       page     person",
+        "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
+        "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
         "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
         "POST livestock/calfPreregister/queryRoles            list     role",
-        "POST livestock/calfPreregister/getPersonOrgInfo      me       breedUserInfo",
+        "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo",
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
         "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
@@ -322,7 +377,7 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      each:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
         "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
@@ -346,8 +401,10 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
-        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
+        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -367,8 +424,8 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
-        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport",
+        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
@@ -392,9 +449,13 @@ public final class StandInServer {
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
         "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
+        "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
@@ -424,6 +485,9 @@ public final class StandInServer {
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
+        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
+        "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
@@ -661,8 +725,11 @@ public final class StandInServer {
                 readRequest(ex, req);
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
-                data = each(endpoint, req, user);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
+                int before = collection(endpoint[3]).size();
+                data = rows(endpoint, req, user);
+                List<JsonObject> stored = collection(endpoint[3]);
+                if (endpoint[2].equals("save") || endpoint[2].equals("add"))
+                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -676,6 +743,7 @@ public final class StandInServer {
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
                 bare |= endpoint[i].equals("bare");
+                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -782,22 +850,51 @@ public final class StandInServer {
         }
     }
 
-    /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
+    /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
+    private JsonElement rows(String[] endpoint, JsonObject req, String user) throws IOException {
+        for (int i = 4; i < endpoint.length; i++) {
+            String field = endpoint[i].startsWith("rows:") ? endpoint[i].substring(5) : null;
+            if (field == null || !req.has(field) || !req.get(field).isJsonArray()) continue;
+            JsonElement data = JsonNull.INSTANCE;
+            for (JsonElement row : req.getAsJsonArray(field)) {
+                JsonObject one = req.deepCopy();
+                one.remove(field);
+                row.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                data = each(endpoint, one, user);
+            }
+            return data;
+        }
+        return each(endpoint, req, user);
+    }
+
+    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item, joined) under field. */
+    private static JsonElement out(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject()) continue;
+            JsonObject rec = r.getAsJsonObject();
+            if (rec.has(other)) rec.add(field, rec.get(other));
+            String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
+            if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
+                List<String> joined = new ArrayList<>();
+                for (JsonElement e : rec.getAsJsonArray(list)) joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), other.substring(list.length() + 1)) : "");
+                rec.addProperty(field, String.join(",", joined));
+            }
+        }
+        return data;
+    }
+
+    /** "each:field" ("each:field=name"): the kind once per id the request's field lists, as the request's id (its name); the last answers. */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
-            if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
-            JsonElement list = req.get(endpoint[i].substring(5));
-            if (list.isJsonArray() && list.getAsJsonArray().size() > 0 && list.getAsJsonArray().get(0).isJsonObject()) {
-                JsonElement data = null;
-                for (JsonElement item : list.getAsJsonArray()) {
-                    JsonObject one = req.deepCopy();
-                    one.remove(endpoint[i].substring(5));
-                    item.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
-                    data = run(endpoint[2], endpoint[3], one, user);
-                    if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
-                }
-                return data;
-            }
+            if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
+        }
+        for (int i = 4; i < endpoint.length; i++) {
+            String[] word = endpoint[i].substring(Math.min(5, endpoint[i].length())).split("=");
+            if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
+            JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -805,12 +902,36 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                one.addProperty("id", id);
-                data = run(endpoint[2], endpoint[3], one, user);
+                one.addProperty(word.length > 1 ? word[1] : "id", id);
+                data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;
         }
-        return run(endpoint[2], endpoint[3], req, user);
+        return step(endpoint, run(endpoint[2], endpoint[3], req, user));
+    }
+
+    /** "step:field:a,b,c": after an update or edit, the record's field moves to the value after its own in the list. */
+    private JsonElement step(String[] endpoint, JsonElement data) {
+        for (int i = 4; i < endpoint.length; i++) {
+            String[] word = endpoint[i].split(":");
+            if (!word[0].equals("step") || data == null || data.isJsonNull()) continue;
+            JsonObject rec = data.isJsonObject() ? data.getAsJsonObject() : first(collection(endpoint[3]), data.getAsString());
+            List<String> values = List.of(word[2].split(","));
+            int at = rec == null ? -1 : values.indexOf(text(rec, word[1]));
+            if (at >= 0 && at < values.size() - 1) rec.addProperty(word[1], values.get(at + 1));
+        }
+        return data;
+    }
+
+    /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
+    private static JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
+        JsonObject counts = new JsonObject();
+        for (String pair : word[2].split(",")) {
+            JsonObject one = req.deepCopy();
+            one.addProperty(word[1], pair.substring(0, pair.indexOf('>')));
+            counts.addProperty(pair.substring(pair.indexOf('>') + 1), String.valueOf(matching(records, one).size()));
+        }
+        return counts;
     }
 
     /** "find:field=other": the request's id is that of the newest record whose field equals the request's other field. */
@@ -833,7 +954,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("find:")) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
@@ -847,8 +968,7 @@ public final class StandInServer {
     }
 
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
-    private static void keyed(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    private static void keyed(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
         }
