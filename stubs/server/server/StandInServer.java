@@ -74,6 +74,9 @@ public final class StandInServer {
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
+     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
+     * "find:field=other" names as the request's id the newest record whose field equals the request's other field
+     * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -238,13 +241,17 @@ public final class StandInServer {
         "POST device/feedingCar/updateSwDevice                update   feedCar        id=@deviceId",
         "POST device/feedingCar/delSwDevice                   delete   feedCar        id=@deviceId",
         "POST livestock/feedCar/getFeedCarInfo                detail   feedCar        id=@deviceId",
+        // feeding: adding a cart by its QR label (the label's cart, as JSON text), what a cart fed today (its animals, the total)
+        "POST pasture/appQrCode/analysisQrCode                detail   appQrCode      pick:qrContent",
+        "POST livestock/feedCar/getFeedLivestockList          page     feedLivestock  createTime=",
+        "POST livestock/feedCar/getFeedLivestockCount         detail   feedLivestockCount createTime=",
         // feeding: a cart's loading and charging points, the farm map, commands to the cart and its camera
         "POST device/feedingCar/findFillFeedNoList            list     fillFeedNo",
         "POST device/feedingCar/findChargeNoList              detail   chargeNo",
         "POST device/feedingCar/getFarmMapImgCoord            detail   farmMap",
-        "POST device/carCtr/back                              save     carCommand     ctrCmd=back",
-        "POST device/carCtr/charge                            save     carCommand     ctrCmd=charge",
-        "POST device/carCtr/task                              save     carCommand     ctrCmd=task",
+        "POST device/carCtr/back                              save     carCommand     command=back",
+        "POST device/carCtr/charge                            save     carCommand     command=charge",
+        "POST device/carCtr/task                              save     carCommand     command=task",
         "POST device/carCtr/process                           save     carCommand",
         "POST device/cameraDevice/queryRealCameraInfo         detail   carCamera",
         "POST device/cameraDevice/startPtz                    add      ptzCommand     ptz=start",
@@ -393,13 +400,19 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      sendRecordId=@id",
-        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
-        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenLoss",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id",
+        // cow, breed system: semen put in the warehouse (a warehouse record), an issue changed, an institution's stock of a semen
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
+        "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
+        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one)
+        "POST livestock/bsUserInfo/updateTelephone            update   bsFarm         find:farmerUserPhone=oldTelephone farmerUserPhone=@telephone",
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
         "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
@@ -735,7 +748,8 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
-                fill(endpoint, req);
+                findBy(endpoint, req);
+                fill(endpoint, req, user);
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
                 data = over(endpoint, rows(endpoint, req, user), user);
@@ -957,18 +971,35 @@ public final class StandInServer {
         return counts;
     }
 
-    /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */
-    private static void fill(String[] endpoint, JsonObject req) {
+    /** "find:field=other": the request's id is that of the newest record whose field equals the request's other field. */
+    private void findBy(String[] endpoint, JsonObject req) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("find:")) continue;
+            String[] f = endpoint[i].substring(5).split("=");
+            String want = text(req, f[1]);
+            List<JsonObject> records = collection(endpoint[3]);
+            for (int r = records.size() - 1; r >= 0; r--) {
+                if (!want.isEmpty() && want.equals(text(records.get(r), f[0]))) {
+                    req.add("id", records.get(r).get("id"));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
+    private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:")) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
                 if (!text(req, when[0]).equals(when[1])) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
-            if (!value.startsWith("@")) req.addProperty(field, value);
+            if (value.equals("@me")) req.addProperty(field, user);
+            else if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
     }
