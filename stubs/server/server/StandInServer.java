@@ -55,7 +55,17 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "pick:field" answers that field of the kind's answer.
+     * (where the app names its records in a list); "each:field:key" runs it once per value the list names, as
+     * the id of the record whose key field holds that value (where the app names its records by another field,
+     * e.g. ear numbers); "rows:field" runs the kind once per object the request's field lists, each over the
+     * request's other fields (several records sent inside one request), the last answering; "pick:field" answers
+     * that field of the kind's answer (of each record, where it answers a list). Kind group (a grouped count)
+     * answers one record per value of the field that the "by:field:countName" word names, among the records
+     * matching the request, with that value and the number of records under countName; "and:name:kind:collection"
+     * adds to the answer (an object, e.g. after in:) the field name holding that kind's answer over that
+     * collection for the same request (several counts in one answer). Kind sum answers, for each "sum:field[:countName]"
+     * word, the total of that numeric field over the matching records (and the number of records carrying it under
+     * countName).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -179,7 +189,7 @@ public final class StandInServer {
         "POST livestock/shedGroup/delShedGroup                delete   shedGroup",
         "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id",
         "POST livestock/shedShack/queryShedShackList          list     shedShack",
-        "POST livestock/shedShack/queryShedShackPageList      page     shedShack",
+        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock",
         "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
         "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
         "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
@@ -188,6 +198,32 @@ public final class StandInServer {
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
+        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
+        "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
+        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac",
+        "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
+        // livestock: moving animals to another pen (by their ids or ear numbers), selling them out (status 1: sold)
+        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
+        "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
+        // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
+        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount",
+        "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
+        "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
+        // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
+        "POST livestock/shedShackJoinData/countShedData       count    shedShack      in:shedSum and:livestockInfoSum:count:livestock and:channelNum:count:mach and:deviceNum:count:cameraDevice and:carNum:count:feedCar",
+        "POST device/algorithm/getUserDeviceCheckCount        count    deviceCheck",
+        "POST pasture/alarmlist/page                          page     alarm",
+        "GET  pasture/alarmlist/{id}                          detail   alarm",
+        // livestock: a shed's control and sensing devices linked by MAC
+        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin",
+        // livestock: weighing/sorting and body-size runs: the gate's channels, a run's channel settings, templates, the animals offered
+        "POST livestock/processing/chanelList                 list     channelGroup",
+        "POST livestock/processing/settingChannelParams       save     channelSetting",
+        "POST livestock/processingTemplate/save               save     processingTemplate",
+        "POST livestock/processing/findLiveStock              page     livestock      status=0",
+        // livestock: a farm's administrator asked for (the relation, kept until the other side agrees) and changed
+        "POST base-server/homeCenter/tuserfarmrolesrelation/save save  farmRole       userFarmRolesRelationId=@id",
+        "POST base-server/homeCenter/tuserfarmrolesrelation/updateById update farmRole id=@userFarmRolesRelationId",
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
@@ -546,6 +582,7 @@ public final class StandInServer {
     private final List<String[]> endpoints = new ArrayList<>();
     private final Random random = new Random();
     private long nextId = 100000;
+    private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
     private HttpServer http;
     private ExecutorService pool;
     private String url;
@@ -629,14 +666,16 @@ public final class StandInServer {
                 return;
             }
             JsonElement data;
+            String user;
             synchronized (this) {
-                String user = userOf(ex);
+                user = userOf(ex);
                 if (user == null && !(endpoint.length > 4 && endpoint[4].equals("open"))) {
                     reply(ex, 401, envelope("401", 401, "未登录或登录已过期", JsonNull.INSTANCE));
                     return;
                 }
                 readRequest(ex, req);
                 fill(endpoint, req);
+                current = endpoint;
                 data = each(endpoint, req, user);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
             }
@@ -647,7 +686,19 @@ public final class StandInServer {
                     in.add(endpoint[i].substring(3), data);
                     data = in;
                 }
-                if (endpoint[i].startsWith("pick:")) {
+                if (endpoint[i].startsWith("and:") && data.isJsonObject()) {
+                    String[] word = endpoint[i].split(":");
+                    synchronized (this) {
+                        data.getAsJsonObject().add(word[1], run(word[2], word[3], req.deepCopy(), user));
+                    }
+                }
+                if (endpoint[i].startsWith("pick:") && data.isJsonArray()) {
+                    JsonArray picked = new JsonArray();
+                    for (JsonElement r : data.getAsJsonArray()) {
+                        if (r.isJsonObject() && r.getAsJsonObject().has(endpoint[i].substring(5))) picked.add(r.getAsJsonObject().get(endpoint[i].substring(5)));
+                    }
+                    data = picked;
+                } else if (endpoint[i].startsWith("pick:")) {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
@@ -722,6 +773,37 @@ public final class StandInServer {
                 return matching(records, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
             case "count":
                 return new JsonPrimitive(matching(records, req).size());
+            case "sum": {
+                JsonObject sums = new JsonObject();
+                List<JsonObject> all = matching(records, req);
+                for (String w : current) {
+                    if (!w.startsWith("sum:")) continue;
+                    String[] word = w.split(":");
+                    long total = 0, carrying = 0;
+                    for (JsonObject r : all) {
+                        if (text(r, word[1]).isEmpty()) continue;
+                        total += Long.parseLong(text(r, word[1]));
+                        carrying++;
+                    }
+                    sums.addProperty(word[1], total);
+                    if (word.length > 2) sums.addProperty(word[2], carrying);
+                }
+                return sums;
+            }
+            case "group": {
+                String[] by = java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("group without by:")).split(":");
+                Map<String, Integer> counts = new java.util.TreeMap<>();
+                for (JsonObject r : matching(records, req)) if (!text(r, by[1]).isEmpty()) counts.merge(text(r, by[1]), 1, Integer::sum);
+                JsonArray groups = new JsonArray();
+                counts.forEach((value, n) -> {
+                    JsonObject g = new JsonObject();
+                    g.addProperty(by[1], value);
+                    g.addProperty(by[2], n);
+                    groups.add(g);
+                });
+                return groups;
+            }
             case "exists":
                 return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":
@@ -754,11 +836,25 @@ public final class StandInServer {
         }
     }
 
-    /** "each:field": the kind once per id the request's field lists, as the request's id; the last answers. */
+    /**
+     * "each:field[:key]": the kind once per id (or key value) the request's field lists, as the request's id; "rows:field":
+     * the kind once per object the field lists, over the request's other fields. The last answers.
+     */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
-            if (!endpoint[i].startsWith("each:") || !req.has(endpoint[i].substring(5))) continue;
-            JsonElement list = req.get(endpoint[i].substring(5));
+            if (endpoint[i].startsWith("rows:") && req.has(endpoint[i].substring(5)) && req.get(endpoint[i].substring(5)).isJsonArray()) {
+                JsonElement data = null;
+                for (JsonElement row : req.getAsJsonArray(endpoint[i].substring(5))) {
+                    JsonObject one = req.deepCopy();
+                    one.remove(endpoint[i].substring(5));
+                    row.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                    data = run(endpoint[2], endpoint[3], one, user);
+                }
+                if (data != null) return data;
+            }
+            String[] word = endpoint[i].split(":");
+            if (!endpoint[i].startsWith("each:") || !req.has(word[1])) continue;
+            JsonElement list = req.get(word[1]);
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -766,7 +862,9 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                one.addProperty("id", id);
+                JsonObject keyed = word.length < 3 ? null
+                        : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[2]))).findFirst().orElse(null);
+                one.addProperty("id", keyed == null ? id : text(keyed, "id"));
                 data = run(endpoint[2], endpoint[3], one, user);
             }
             return data;
