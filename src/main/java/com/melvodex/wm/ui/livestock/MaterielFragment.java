@@ -144,6 +144,7 @@ public class MaterielFragment extends BaseDBFragment<FragmentMaterielBinding> im
         mDataBind.tvAdd.setOnClickListener(this);
         mDataBind.llPutin.setOnClickListener(this);
         mDataBind.llOutput.setOnClickListener(this);
+        mDataBind.llScan.setOnClickListener(this);
         mDataBind.llRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,124 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.scan.ScanQrActivity;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RunningServer;
+
+/**
+ * The 智慧养殖 hub (BlueActivity, tabs 实时 / 畜只 / 物资) against the stand-in server: its herd
+ * overview counts the stored herd per life stage, the farm dashboard counts the sheds, and the
+ * materials tab's 扫一扫 opens the scanner.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartFarmingHubJobTest {
+  private static final String FARM = "21001";
+
+  private static BlueActivity openHub() {
+    UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();
+    farm.setFarmId(FARM);
+    farm.setFarmName("总览牧场");
+    farm.setLivestockType("1");
+    ArrayList<UserFarmInfoEntity.FarmItem> farms = new ArrayList<>();
+    farms.add(farm);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlueActivity.class)
+        .putExtra("applicationType", "1").putExtra("applicationId", "1")
+        .putParcelableArrayListExtra("farmListEntity", farms);
+    return Robolectric.buildActivity(BlueActivity.class, intent).setup().get();
+  }
+
+  private static void enter(String earNumber, String stage) throws Exception {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber(earNumber);
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType(stage);
+    entry.setStatus("0");
+    entry.setFarmId(FARM);
+    EnclosureViewModel model = new EnclosureViewModel();
+    model.saveLivestockInfo(entry);
+    assertNotNull("the animal was not entered", await(model.getSaveLivestockInfoLiveData()));
+  }
+
+  @Test
+  public void theHerdOverviewCountsTheStoredHerdPerStage() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    MMkvUtils.INSTANCE.putString("livestock_type", "1");
+    enter("OV-0001", "1");
+    enter("OV-0002", "2");
+    enter("OV-0003", "2");
+
+    BlueActivity hub = openHub();
+    hub.findViewById(R.id.ll_mg).performClick();
+    TextView total = hub.findViewById(R.id.zonglamshu);
+    idleUntil(() -> total.getText().toString().equals("总存栏3"));
+    assertEquals("总存栏3", total.getText().toString());
+    RecyclerView stages = hub.findViewById(R.id.gdNumberAnimals);
+    assertEquals(2, stages.getAdapter().getItemCount());
+    assertNull("opening the hub reported a failed request", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theDashboardCountsTheFarmsSheds() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    MMkvUtils.INSTANCE.putString("livestock_type", "1");
+    // A shed added as EnclosureFragment adds it.
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId("61501");
+    shed.setShedShackName("总览1号棚");
+    EnclosureViewModel model = new EnclosureViewModel();
+    model.addShedShack(shed);
+    await(model.getAddShedShackLiveData());
+    int sheds = RunningServer.server().records("shedShack").size();
+
+    BlueActivity hub = openHub();
+    TextView count = hub.findViewById(R.id.tvEnclosureNum);
+    idleUntil(() -> count.getText().toString().equals(String.valueOf(sheds)));
+    assertEquals(String.valueOf(sheds), count.getText().toString());
+  }
+
+  @Test
+  public void theMaterialsTabScanOpensTheScanner() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    BlueActivity hub = openHub();
+    hub.findViewById(R.id.ll_wl).performClick();
+    hub.findViewById(R.id.ll_scan).performClick();
+    Intent next = nextStarted(hub);
+    assertNotNull("扫一扫 opened nothing", next);
+    assertEquals(ScanQrActivity.class.getName(), next.getComponent().getClassName());
+  }
+}
