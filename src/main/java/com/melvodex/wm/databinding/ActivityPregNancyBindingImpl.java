@@ -113,6 +113,16 @@ public class ActivityPregNancyBindingImpl extends ActivityPregNancyBinding {
             mDirtyFlags = 0;
         }
         com.melvodex.wm.ui.livestock.PregNancyActivity v = mV;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llSelectPreny, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvSelectPreny, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivSelectPreny, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.llSelectState, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvSelectState, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.ivSelectState, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvCancel, v, (java.lang.Long) null);
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvConfim, v, (java.lang.Long) null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -56,6 +56,9 @@ fun toEarNumberOperation(item: DiscernAnimalEntity?=null){
         "13"->{
             ARoutePath.starTurnSingleHurdleActivity(item)
         }
+        "15"->{
+            ARoutePath.starPregNancyActivity(item)
+        }
         "17"->{
             // The three show flags are all set to true for this entry point.
             val submitParams = BreedLivestockSubmitParams().apply {

@@ -154,6 +154,10 @@ object ARoutePath {
             .navigation()
     }
 
+    fun starPregNancyActivity(entity: Parcelable?) {
+        build("/preg/nancy").withParcelable("entity", entity).navigation()
+    }
+
     fun starPersonnelManagerActivity(roleCode: String?) {
         build("/personnel/manager").withString("roleCode", roleCode).navigation()
     }

@@ -126,6 +126,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("personal", ARouter$$Group$$personal.class);
     routes.put("pic", ARouter$$Group$$pic.class);
     routes.put("player", ARouter$$Group$$player.class);
+    routes.put("preg", ARouter$$Group$$preg.class);
     routes.put("productionsignle", ARouter$$Group$$productionsignle.class);
     routes.put("push", ARouter$$Group$$push.class);
     routes.put("pusher", ARouter$$Group$$pusher.class);
