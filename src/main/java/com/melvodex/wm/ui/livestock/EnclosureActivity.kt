@@ -67,19 +67,16 @@ class EnclosureActivity : BaseDBActivity<ActivityEnclosureBinding>(), View.OnCli
                 mFragmentList.add(EnclosureFragment.newInstance(value.groupPid, value.id,value.shedGroupName,value.shedType))
             }
 
-            // isFirst turns false only after a group is added; reloads after a delete still take
-            // this branch and set the adapter again.
-            if (isFirst) {
-                mDataBind.vpGroup.setVpBigAdapter(
-                    supportFragmentManager,
-                    mTitleList,
-                    mFragmentList,
-                    this,
-                    mDataBind.tbLayout
-                )
-            } else {
-                mDataBind.vpGroup.adapter?.notifyDataSetChanged()
-            }
+            // The fragments were all replaced above, so the pager gets an adapter over the new ones
+            // on every load (notifying the old adapter of new fragment instances breaks its
+            // state: "Design assumption violated").
+            mDataBind.vpGroup.setVpBigAdapter(
+                supportFragmentManager,
+                mTitleList,
+                mFragmentList,
+                this,
+                mDataBind.tbLayout
+            )
         })
 
         model.addShedGroupLiveData.observe(this) {
