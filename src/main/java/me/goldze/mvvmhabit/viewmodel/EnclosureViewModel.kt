@@ -219,7 +219,7 @@ class EnclosureViewModel : BaseViewModel() {
             // runCatching swallows every failure here, including network errors. Observers get no
             // signal on error; the LiveData keeps its old value.
             runCatching {
-                getShedDetailsBlock(shedShackId, shedDetailsLiveData.value, request)
+                loadShedDetails(this@EnclosureViewModel, shedShackId.orEmpty(), request)
             }
         }
     }

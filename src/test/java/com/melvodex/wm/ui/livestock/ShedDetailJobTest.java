@@ -1,0 +1,82 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
+ * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShedDetailJobTest {
+  @Test
+  public void theShedsPensAreTabsAndTwoNewPensJoinThem() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId("61601");
+    shed.setShedShackName("详情棚");
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    List<JsonObject> sheds = RunningServer.server().records("shedShack");
+    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
+    ShedHurdleRequest pen = new ShedHurdleRequest();
+    pen.setHurdlePid(shedId);
+    pen.setShedHurdleName("1栏");
+    enclosure.addShedHurdle(pen);
+    await(enclosure.getAddShedHurdleLiveData());
+
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "详情棚");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
+    idleUntil(() -> !screen.getMTitleList().isEmpty());
+    assertEquals(Arrays.asList("1栏"), screen.getMTitleList());
+    assertEquals(1, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+
+    screen.findViewById(R.id.tvNewGroup).performClick();
+    NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = add.findViewById(R.id.rvColumn);
+    ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
+    add.findViewById(R.id.tvAddColumn).performClick();
+    idleUntil(() -> rows.getChildCount() == 2);
+    ((EditText) rows.getChildAt(1).findViewById(R.id.etInputColumn)).setText("3栏");
+    add.findViewById(R.id.tvConfirm).performClick();
+
+    idleUntil(() -> screen.getMTitleList().size() == 3);
+    assertTrue(screen.getMTitleList().containsAll(Arrays.asList("1栏", "2栏", "3栏")));
+    long stored = RunningServer.server().records("shedHurdle").stream()
+        .filter(r -> r.has("hurdlePid") && shedId.equals(r.get("hurdlePid").getAsString())).count();
+    assertEquals(3, stored);
+  }
+}
