@@ -124,7 +124,7 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
                 R.id.tvDelete -> {
                     listPopup(view, arrayListOf("删除通道")) { _, _ ->
                         TipsHintDialog.newInstance("确认删除当前通道？").apply {
-                            show(childFragmentManager)
+                            show(this@ChannelManageFragment.childFragmentManager)
                             onConfirmClick {
                                 model.removeById(record.id)
                             }

@@ -1,0 +1,101 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ChannelManageAdapter;
+
+import me.goldze.mvvmhabit.entity.MachRequestEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Channels (dashboard 通道管理 → ChannelManageActivity): of two weighing channels bound as
+ * NewChannelActivity binds them, one is deleted through its row's 删除通道 and the confirm dialog;
+ * the server keeps the other and the list shows one row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelManageJobTest {
+  private static final String FARM = "21006";
+
+  @Test
+  public void deleteOneOfTwoChannels() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    for (String scale : new String[] {"SC-0001", "SC-0002"}) {
+      MachRequestEntity channel = new MachRequestEntity();
+      channel.setLivestockType("1");
+      channel.setMachName("称重通道" + scale);
+      channel.setMachNo(scale);
+      channel.setMachType("5");
+      channel.setFarmId(FARM);
+      DeviceViewModel model = new DeviceViewModel();
+      model.userBindMach(channel);
+      await(model.getUserBindMachLiveData());
+    }
+
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ChannelManageActivity screen = Robolectric.buildActivity(ChannelManageActivity.class, next).setup().get();
+    ChannelManageFragment all = (ChannelManageFragment) screen.getMFragmentList().get(0);
+    RecyclerView[] rows = {null};
+    idleUntil(() -> all.getView() != null
+        && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getChildCount() == 2);
+    assertEquals(2, rows[0].getChildCount());
+
+    rows[0].getChildAt(0).findViewById(R.id.tvDelete).performClick();
+    PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    RecyclerView items = firstList(menu.getContentView());
+    idleUntil(() -> items.getChildCount() > 0);
+    items.getChildAt(0).findViewById(R.id.tv_text).performClick();
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> {
+      for (Fragment f : all.getChildFragmentManager().getFragments()) {
+        if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) confirm[0] = (DialogFragment) f;
+      }
+      return confirm[0] != null;
+    });
+    confirm[0].getDialog().findViewById(R.id.tvConfirm).performClick();
+
+    idleUntil(() -> server.records("mach").stream()
+        .filter(r -> FARM.equals(r.get("farmId").getAsString())).count() == 1);
+    assertEquals(1, server.records("mach").stream()
+        .filter(r -> FARM.equals(r.get("farmId").getAsString())).count());
+    ChannelManageAdapter listed = (ChannelManageAdapter) rows[0].getAdapter();
+    idleUntil(() -> listed.getData().size() == 1);
+    assertEquals("SC-0001", listed.getData().get(0).getMachNo());
+  }
+
+  private static RecyclerView firstList(View view) {
+    if (view instanceof RecyclerView) return (RecyclerView) view;
+    if (!(view instanceof ViewGroup)) return null;
+    for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+      RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+      if (found != null) return found;
+    }
+    return null;
+  }
+}
