@@ -248,6 +248,7 @@ class SingleEntryMoreActivity : BaseDBActivity<ActivityMoreEntryBinding>(), View
                     mDataBind.tvTheRanchChoice.setText(it.name)
                     //1为场内，2为场外
                     source = it.id
+                    mPastureEntity = UserAuthInfoEntity.FarmListEntity(id = cowEntity.farmId, name = it.name)
                 }
             }
             
@@ -265,7 +266,7 @@ class SingleEntryMoreActivity : BaseDBActivity<ActivityMoreEntryBinding>(), View
                     return
                 }
                 
-                // Confirm stops here while no ranch entity is held.
+                // Confirm stops here while no ranch entity is held (the ranch row's choice sets it).
                 if (mPastureEntity == null) {
                     ToastUtils.showToast("请选择牧场")
                     return
@@ -279,6 +280,7 @@ class SingleEntryMoreActivity : BaseDBActivity<ActivityMoreEntryBinding>(), View
                 }
 
                 ToastUtils.showToast("提交成功")
+                saveCalfLivestock()
 
  
             }
