@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +20,9 @@ import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** One stand-in server for the whole test run, started on first use; RetrofitClient reads its URL. */
 public final class RunningServer {
@@ -41,7 +46,10 @@ public final class RunningServer {
     return server;
   }
 
-  /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
+  /**
+   * Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it;
+   * ARouter routes from this test's Application.
+   */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void signIn() throws Exception {
     url();
@@ -51,6 +59,13 @@ public final class RunningServer {
         (scope, c) -> NetworkApiKt.getUserService().accountLogin(
             new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
     SPUtils.getInstance().put("token", token.getAccessToken());
+    // A device starts each run of the app in a new process, whose Application runs ARouter.init;
+    // Robolectric keeps ARouter's static state from test to test, so it would start screens from an
+    // earlier test's Application (unseen by this test). Initialise it again with this one's.
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
   }
 
   /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */

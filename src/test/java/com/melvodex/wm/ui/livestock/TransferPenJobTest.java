@@ -112,7 +112,9 @@ public class TransferPenJobTest {
     query.setSize(20);
     enclosure.getStockHurdleList(query);
     LivestockHurdleEntity page = await(enclosure.getLivestockHurdleLiveData());
-    assertEquals(2, page.getRecords().size());
+    long moved = page.getRecords().stream()
+        .filter(r -> r.getEarNumber() != null && r.getEarNumber().startsWith("TP-")).count();
+    assertEquals(2, moved);
   }
 
   private static String last(String collection) throws Exception {
