@@ -1,0 +1,90 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+
+import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
+ * the record shows the female's ear number, its 配怀 panel opens the tabs on the breeding page, and
+ * that page's summary counts the litter recorded for her (breedingInfoSuccessCount).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnimalRecordJobTest {
+  @Test
+  public void theRecordOpensItsBreedingTabWithTheLitterSummary() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("AR-0001");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    assertNotNull("the animal was not entered", livestockId);
+    // A breeding, then her litter as ConfirmProductionActivity records it.
+    BreedingRequestEntity breeding = new BreedingRequestEntity();
+    breeding.setLiveStockId(livestockId);
+    breeding.setLivestockType("1");
+    breeding.setBreedType("1");
+    breeding.setBreedDate("2026-06-01");
+    breeding.setFarmId("20001");
+    String breedId = String.valueOf(Injection.provideDemoRepository().breeding(breeding).blockingFirst().getData());
+    LivestockInfoRequestEntity litter = new LivestockInfoRequestEntity();
+    litter.setLiveStockId(livestockId);
+    litter.setBreedId(breedId);
+    litter.setLivestockType("1");
+    litter.setFarmId("20001");
+    litter.setLiveNum("2");
+    litter.setTotalNum("3");
+    AnimalInformationViewModel model = new AnimalInformationViewModel();
+    model.production(litter);
+    assertNotNull(await(model.getProductionLiveData()));
+
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
+    idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001"));
+    record.findViewById(R.id.clBreed).performClick();
+    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
+    idleUntil(() -> shows(tabs.getWindow().getDecorView(), "已产 1 胎，3 羔，成活 2 羔"));
+    assertEquals(true, shows(tabs.getWindow().getDecorView(), "已产 1 胎，3 羔，成活 2 羔"));
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+}
