@@ -8,8 +8,11 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -32,13 +35,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
- * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs.
+ * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs; a sensing
+ * device is linked to the shed by its MAC.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
+  @Test
+  public void linkASensingDeviceToTheShedByItsMac() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    ARoutePath.INSTANCE.startShedDetailActivity("61602", "传感棚");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
+    screen.findViewById(R.id.tvAddSensingEquipment).performClick();
+    DialogFragment[] dialog = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
+      }
+      return dialog[0] != null;
+    });
+    View form = dialog[0].getDialog().getWindow().getDecorView();
+    ((EditText) form.findViewById(R.id.etMac)).setText("A1B2C3D4E5F6");
+    form.findViewById(R.id.tvConfirm).performClick();
+
+    JsonObject[] link = {null};
+    idleUntil(() -> (link[0] = server.records("shackJoin").stream()
+        .filter(r -> r.has("shackId") && "61602".equals(r.get("shackId").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals("A1B2C3D4E5F6", link[0].get("joinId").getAsString());
+    assertEquals("4", link[0].get("joinType").getAsString());
+  }
+
   @Test
   public void theShedsPensAreTabsAndTwoNewPensJoinThem() throws Exception {
     RunningServer.signIn();
