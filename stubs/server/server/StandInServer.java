@@ -142,7 +142,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
-        "POST livestock/livestockInfo/livestockOut            edit     livestock",
+        "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
