@@ -57,15 +57,18 @@ public final class StandInServer {
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list); "each:field:key" runs it once per value the list names, as
      * the id of the record whose key field holds that value (where the app names its records by another field,
-     * e.g. ear numbers); "rows:field" runs the kind once per object the request's field lists, each over the
-     * request's other fields (several records sent inside one request), the last answering; "pick:field" answers
-     * that field of the kind's answer (of each record, where it answers a list). Kind group (a grouped count)
-     * answers one record per value of the field that the "by:field:countName" word names, among the records
-     * matching the request, with that value and the number of records under countName; "and:name:kind:collection"
-     * adds to the answer (an object, e.g. after in:) the field name holding that kind's answer over that
-     * collection for the same request (several counts in one answer). Kind sum answers, for each "sum:field[:countName]"
-     * word, the total of that numeric field over the matching records (and the number of records carrying it under
-     * countName).
+     * e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each record, where it answers a
+     * list). Kind group (a grouped count) answers one record per value of the field that the "by:field:countName"
+     * word names, among the records matching the request, with that value and the number of records under
+     * countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field name holding
+     * that kind's answer over that collection for the same request (several counts in one answer). Kind sum
+     * answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching records
+     * (and the number of records carrying it under countName).
+     * "rows:field" on a save or add stores one record per object the request's field lists, each with the
+     * request's other fields (where one request carries several records, e.g. the animals of an application).
+     * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
+     * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
+     * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -331,14 +334,61 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     calfLivestock  type=",
-        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyPayment",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
+        // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
+        // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
+        // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
+        // out), each audit a step; the calf recorded on it; the counts waiting for each
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
+        "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
+        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
+        "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
+        "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
+        "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
+        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
+        "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
+        "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
+        "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
+        // cow, JDBM: the homes' counts, the registration limit (none stored: none set), the area's device setting
+        "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  in:countNum",
+        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock in:countNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
+        "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
+        // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
+        "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
+        "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
+        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
+        "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
+        "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
+        "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
+        // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
+        // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
+        // info (the business registry, none stored here)
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
+        "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
+        "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm",
+        "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
+        "POST livestock/calfPreregister/deleteFarmInfo        delete   farm           id=@farmId",
+        "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
+        "POST livestock/calfPreregister/getOcr                detail   ocr",
+        "POST livestock/calfPreregister/fuzzySearch           list     enterprise",
+        "POST livestock/calfPreregister/queryBaseInfo         detail   enterprise     name=@companyName companyName=",
+        // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
+        // waiting (auditStatus 1) counted
+        "POST livestock/calfPreregister/queryPersonInfo       page     person",
+        "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
+        "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
         "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
         "POST livestock/calfPreregister/queryRoles            list     role",
-        "POST livestock/calfPreregister/getPersonOrgInfo      me       breedUserInfo",
+        "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo",
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
         "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
@@ -685,8 +735,11 @@ public final class StandInServer {
                 readRequest(ex, req);
                 fill(endpoint, req);
                 current = endpoint;
-                data = each(endpoint, req, user);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add")) keyed(endpoint, collection(endpoint[3]));
+                int before = collection(endpoint[3]).size();
+                data = rows(endpoint, req, user);
+                List<JsonObject> stored = collection(endpoint[3]);
+                if (endpoint[2].equals("save") || endpoint[2].equals("add"))
+                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -849,22 +902,32 @@ public final class StandInServer {
         }
     }
 
+    /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
+    private JsonElement rows(String[] endpoint, JsonObject req, String user) throws IOException {
+        for (int i = 4; i < endpoint.length; i++) {
+            String field = endpoint[i].startsWith("rows:") ? endpoint[i].substring(5) : null;
+            if (field == null || !req.has(field) || !req.get(field).isJsonArray()) continue;
+            JsonElement data = JsonNull.INSTANCE;
+            for (JsonElement row : req.getAsJsonArray(field)) {
+                JsonObject one = req.deepCopy();
+                one.remove(field);
+                row.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
+                data = each(endpoint, one, user);
+            }
+            return data;
+        }
+        return each(endpoint, req, user);
+    }
+
     /**
-     * "each:field[:key]": the kind once per id (or key value) the request's field lists, as the request's id; "rows:field":
-     * the kind once per object the field lists, over the request's other fields. The last answers.
+     * "each:field[:key]": the kind once per id (or key value) the request's field lists, as the request's id; the
+     * last answers.
      */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].startsWith("rows:") && req.has(endpoint[i].substring(5)) && req.get(endpoint[i].substring(5)).isJsonArray()) {
-                JsonElement data = null;
-                for (JsonElement row : req.getAsJsonArray(endpoint[i].substring(5))) {
-                    JsonObject one = req.deepCopy();
-                    one.remove(endpoint[i].substring(5));
-                    row.getAsJsonObject().entrySet().forEach(f -> one.add(f.getKey(), f.getValue()));
-                    data = run(endpoint[2], endpoint[3], one, user);
-                }
-                if (data != null) return data;
-            }
+            if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
+        }
+        for (int i = 4; i < endpoint.length; i++) {
             String[] word = endpoint[i].split(":");
             if (!endpoint[i].startsWith("each:") || !req.has(word[1])) continue;
             JsonElement list = req.get(word[1]);
@@ -878,11 +941,35 @@ public final class StandInServer {
                 JsonObject keyed = word.length < 3 ? null
                         : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[2]))).findFirst().orElse(null);
                 one.addProperty("id", keyed == null ? id : text(keyed, "id"));
-                data = run(endpoint[2], endpoint[3], one, user);
+                data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;
         }
-        return run(endpoint[2], endpoint[3], req, user);
+        return step(endpoint, run(endpoint[2], endpoint[3], req, user));
+    }
+
+    /** "step:field:a,b,c": after an update or edit, the record's field moves to the value after its own in the list. */
+    private JsonElement step(String[] endpoint, JsonElement data) {
+        for (int i = 4; i < endpoint.length; i++) {
+            String[] word = endpoint[i].split(":");
+            if (!word[0].equals("step") || data == null || data.isJsonNull()) continue;
+            JsonObject rec = data.isJsonObject() ? data.getAsJsonObject() : first(collection(endpoint[3]), data.getAsString());
+            List<String> values = List.of(word[2].split(","));
+            int at = rec == null ? -1 : values.indexOf(text(rec, word[1]));
+            if (at >= 0 && at < values.size() - 1) rec.addProperty(word[1], values.get(at + 1));
+        }
+        return data;
+    }
+
+    /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
+    private static JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
+        JsonObject counts = new JsonObject();
+        for (String pair : word[2].split(",")) {
+            JsonObject one = req.deepCopy();
+            one.addProperty(word[1], pair.substring(0, pair.indexOf('>')));
+            counts.addProperty(pair.substring(pair.indexOf('>') + 1), String.valueOf(matching(records, one).size()));
+        }
+        return counts;
     }
 
     /** The "field=value" and "field=@other" words after an endpoint's collection, applied in order. */
@@ -902,8 +989,7 @@ public final class StandInServer {
     }
 
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
-    private static void keyed(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    private static void keyed(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
         }

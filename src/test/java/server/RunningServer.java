@@ -52,13 +52,20 @@ public final class RunningServer {
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static void signIn() throws Exception {
+    signIn("13800138000", "wm123456");
+  }
+
+  /** Signs in with another seed account (the cow roles' officers), as signIn() does. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void signIn(String account, String password) throws Exception {
     url();
     String secret = BuildersKt.<BaseModel<String>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().getAppSecret(new RequestEmptyEntity(null, null), (Continuation) c)).getData();
     OauthTokenEntity token = BuildersKt.<BaseModel<OauthTokenEntity>>runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> NetworkApiKt.getUserService().accountLogin(
-            new LoginRequest("13800138000", "wm123456", "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
+            new LoginRequest(account, password, "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
     SPUtils.getInstance().put("token", token.getAccessToken());
+    SPUtils.getInstance().put("UserId", String.valueOf(token.getUser_id()));
     // A device starts each run of the app in a new process, whose Application runs ARouter.init;
     // Robolectric keeps ARouter's static state from test to test, so it would start screens from an
     // earlier test's Application (unseen by this test). Initialise it again with this one's.
