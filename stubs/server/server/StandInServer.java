@@ -236,7 +236,7 @@ public final class StandInServer {
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug",
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts

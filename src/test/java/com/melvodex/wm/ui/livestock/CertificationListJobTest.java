@@ -30,8 +30,8 @@ public class CertificationListJobTest {
     ARoutePath.INSTANCE.startCertificationListActivity("1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     CertificationListActivity screen = Robolectric.buildActivity(CertificationListActivity.class, next).setup().get();
-    CertificationAdapter listed = (CertificationAdapter) ((RecyclerView) screen.findViewById(R.id.rvCertification)).getAdapter();
-    idleUntil(() -> !listed.getData().isEmpty());
-    assertEquals("示范牧场", listed.getData().get(0).getFarmName());
+    RecyclerView list = screen.findViewById(R.id.rvCertification);
+    idleUntil(() -> list.getAdapter() instanceof CertificationAdapter && !((CertificationAdapter) list.getAdapter()).getData().isEmpty());
+    assertEquals("示范牧场", ((CertificationAdapter) list.getAdapter()).getData().get(0).getFarmName());
   }
 }

@@ -62,9 +62,10 @@ public class ChannelManageJobTest {
     ChannelManageActivity screen = Robolectric.buildActivity(ChannelManageActivity.class, next).setup().get();
     ChannelManageFragment all = (ChannelManageFragment) screen.getMFragmentList().get(0);
     RecyclerView[] rows = {null};
-    idleUntil(() -> all.getView() != null
-        && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getChildCount() == 2);
-    assertEquals(2, rows[0].getChildCount());
+    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getAdapter() != null
+        && ((ChannelManageAdapter) rows[0].getAdapter()).getData().size() == 2 && rows[0].getChildCount() > 0);
+    ChannelManageAdapter listed = (ChannelManageAdapter) rows[0].getAdapter();
+    assertEquals(2, listed.getData().size());
 
     rows[0].getChildAt(0).findViewById(R.id.tvDelete).performClick();
     PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -84,7 +85,6 @@ public class ChannelManageJobTest {
         .filter(r -> FARM.equals(r.get("farmId").getAsString())).count() == 1);
     assertEquals(1, server.records("mach").stream()
         .filter(r -> FARM.equals(r.get("farmId").getAsString())).count());
-    ChannelManageAdapter listed = (ChannelManageAdapter) rows[0].getAdapter();
     idleUntil(() -> listed.getData().size() == 1);
     assertEquals("SC-0001", listed.getData().get(0).getMachNo());
   }

@@ -99,6 +99,7 @@ public class ShedDetailJobTest {
     screen.findViewById(R.id.tvNewGroup).performClick();
     NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = add.findViewById(R.id.rvColumn);
+    idleUntil(() -> rows.getChildCount() == 1);
     ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
     add.findViewById(R.id.tvAddColumn).performClick();
     idleUntil(() -> rows.getChildCount() == 2);
