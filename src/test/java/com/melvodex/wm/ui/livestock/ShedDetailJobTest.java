@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.CreateNewColumnAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -102,8 +103,10 @@ public class ShedDetailJobTest {
     idleUntil(() -> rows.getChildCount() == 1);
     ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
     add.findViewById(R.id.tvAddColumn).performClick();
-    idleUntil(() -> rows.getChildCount() == 2);
-    ((EditText) rows.getChildAt(1).findViewById(R.id.etInputColumn)).setText("3栏");
+    // The second row's name, as its input's two-way binding writes it (the row may lie below the laid-out area).
+    CreateNewColumnAdapter table = (CreateNewColumnAdapter) rows.getAdapter();
+    idleUntil(() -> table.getData().size() == 2);
+    table.getData().get(1).setShedHurdleName("3栏");
     add.findViewById(R.id.tvConfirm).performClick();
 
     idleUntil(() -> screen.getMTitleList().size() == 3);
