@@ -55,20 +55,32 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list); "each:field:key" runs it once per value the list names, as
-     * the id of the record whose key field holds that value (where the app names its records by another field,
-     * e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each record, where it answers a
-     * list). Kind group (a grouped count) answers one record per value of the field that the "by:field:countName"
-     * word names, among the records matching the request, with that value and the number of records under
-     * countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field name holding
-     * that kind's answer over that collection for the same request (several counts in one answer). Kind sum
-     * answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching records
-     * (and the number of records carrying it under countName).
+     * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
+     * record per id), "each:field:key" as the id of the record whose key field holds the value (where the app names
+     * its records by another field, e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each
+     * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
+     * the "by:field:countName" word names, among the records matching the request, with that value and the number
+     * of records under countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field
+     * name holding that kind's answer over that collection for the same request (several counts in one answer).
+     * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
+     * records (and the number of records carrying it under countName);
+     * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
+     * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
      * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
+     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
+     * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
+     * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
+     * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
+     * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
+     * record in C with the same K (a list of types with the user's own state of each); "with:C.K" gives a saved
+     * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
+     * slaughterhouse, member and price). A "field=@id" naming
+     * "a.b" keeps the new id as field b of an object a.
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
@@ -89,7 +101,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserFarmInfo           mine     userFarm",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
-        "POST base-server/loginCore/getUserAuthInfo           mine     userAuth",
+        "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo",
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
@@ -121,7 +133,7 @@ public final class StandInServer {
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         "POST base-server/common/msg/selectMsgInfoCount       me       msgCount",
-        "POST base-server/device/cameraInfo/countMyDevice     me       myDeviceCount",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:authDevice,collectCount:collect,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
@@ -135,11 +147,25 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysInfo/findAuthDataList list     authData",
         "POST base-server/userAuth/updateUserSmsPushStatus    update   user",
         "POST base-server/userAuth/idCardAuth                 edit     user",
-        "POST base-server/userAuth/farmInfoAuth               add      userAuth",
-        "POST base-server/userAuth/butcherInfoAuth            add      userAuth",
-        "POST base-server/userAuth/veterinarianAuth           add      userAuth",
-        "POST base-server/userAuth/brandEconomicAuth          add      userAuth",
-        "POST butcher/butchter/getDoorButcher                 detail   butcher",
+        "POST base-server/userAuth/farmInfoAuth               add      userAuth       authInfo=10 auditStatus=1",
+        "POST base-server/userAuth/butcherInfoAuth            add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/veterinarianAuth           add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST base-server/userAuth/brandEconomicAuth          add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
+        "POST livestock/calfPreregister/saveZhyzFarmAuth      add      userAuth       authInfo=10 auditStatus=1",
+        "POST butcher/butchter/getDoorButcher                 list     butcherDoor    in:datas",
+        // my tab: log out (the push device id dropped), cancel the account (the user's record removed), farm device counts
+        "POST base-server/loginInfo/outUserPushDeviceId       remove   pushDevice",
+        "POST base-server/loginInfo/logoutUser                remove   user",
+        "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
+        "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
+        "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
+        "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
+        // video: follow a ranch camera, ask its owner for contact
+        "POST pasture/collect/saveCollect                     save     collect",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo",
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
@@ -150,9 +176,9 @@ public final class StandInServer {
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single or batch), the latest one and its history
+        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       breedId=@id",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
         // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
@@ -418,8 +444,10 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
-        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList",
+        "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -439,8 +467,8 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
-        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport",
+        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
@@ -464,9 +492,13 @@ public final class StandInServer {
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
         "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
+        "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
@@ -496,6 +528,9 @@ public final class StandInServer {
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
+        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
+        "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
@@ -506,7 +541,7 @@ public final class StandInServer {
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               add      materInfo",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo      nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock",
@@ -520,11 +555,12 @@ public final class StandInServer {
         "POST livestock/outStockInfo/queryOutStockList        page     outStock",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         "POST pasture/sys/getNextDeptListByPId                page     dept",
+        "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
         "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo",
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
@@ -564,6 +600,7 @@ public final class StandInServer {
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
@@ -590,7 +627,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
@@ -735,11 +772,14 @@ public final class StandInServer {
                 readRequest(ex, req);
                 fill(endpoint, req);
                 current = endpoint;
+                only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
-                data = rows(endpoint, req, user);
+                data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add"))
+                if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
                     for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
+                    with(endpoint, stored);
+                }
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -764,7 +804,9 @@ public final class StandInServer {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
+                if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
+                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -778,12 +820,20 @@ public final class StandInServer {
     }
 
     private JsonElement run(String kind, String name, JsonObject req, String user) throws IOException {
-        List<JsonObject> records = collection(name);
+        List<JsonObject> records = kind.equals("counts") ? null : collection(name);
         if (name.contains("+")) {
             records = new ArrayList<>();
             for (String one : name.split("\\+")) records.addAll(collection(one));
         }
         switch (kind) {
+            case "counts": {
+                JsonObject counts = new JsonObject();
+                for (String pair : name.split(",")) {
+                    String[] fc = pair.split(":");
+                    counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> owned(r, user)).count());
+                }
+                return counts;
+            }
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
                     JsonObject last = null;           // a list body: several records at once, the last one's id answers
@@ -919,18 +969,38 @@ public final class StandInServer {
         return each(endpoint, req, user);
     }
 
+    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item, joined) under field. */
+    private static JsonElement out(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject()) continue;
+            JsonObject rec = r.getAsJsonObject();
+            if (rec.has(other)) rec.add(field, rec.get(other));
+            String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
+            if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
+                List<String> joined = new ArrayList<>();
+                for (JsonElement e : rec.getAsJsonArray(list)) joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), other.substring(list.length() + 1)) : "");
+                rec.addProperty(field, String.join(",", joined));
+            }
+        }
+        return data;
+    }
+
     /**
-     * "each:field[:key]": the kind once per id (or key value) the request's field lists, as the request's id; the
-     * last answers.
+     * "each:field" ("each:field=name", "each:field:key"): the kind once per id the request's field lists, as the request's
+     * id (its name; the id of the record whose key holds it); the last answers.
      */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
         }
         for (int i = 4; i < endpoint.length; i++) {
-            String[] word = endpoint[i].split(":");
-            if (!endpoint[i].startsWith("each:") || !req.has(word[1])) continue;
-            JsonElement list = req.get(word[1]);
+            String spec = endpoint[i].substring(Math.min(5, endpoint[i].length()));
+            String[] word = spec.split("[=:]");
+            if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
+            JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
@@ -938,9 +1008,9 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                JsonObject keyed = word.length < 3 ? null
-                        : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[2]))).findFirst().orElse(null);
-                one.addProperty("id", keyed == null ? id : text(keyed, "id"));
+                JsonObject keyed = !spec.contains(":") ? null
+                        : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
+                one.addProperty(spec.contains("=") ? word[1] : "id", keyed == null ? id : text(keyed, "id"));
                 data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;
@@ -976,7 +1046,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
@@ -991,7 +1061,64 @@ public final class StandInServer {
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */
     private static void keyed(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].endsWith("=@id")) rec.add(endpoint[i].substring(0, endpoint[i].length() - 4), rec.get("id"));
+            if (!endpoint[i].endsWith("=@id")) continue;
+            String[] path = endpoint[i].substring(0, endpoint[i].length() - 4).split("\\.");
+            JsonObject at = rec;
+            for (int p = 0; p < path.length - 1; p++) {
+                if (!at.has(path[p])) at.add(path[p], new JsonObject());
+                at = at.getAsJsonObject(path[p]);
+            }
+            at.add(path[path.length - 1], rec.get("id"));
+        }
+    }
+
+    /** "only:F:C.K:R": when the request's F is "1", R among the K of the user's records in C (none: a value no record has). */
+    private void only(String[] endpoint, JsonObject req, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("only:")) continue;
+            String[] w = endpoint[i].substring(5).split("[:.]");
+            if (!"1".equals(text(req, w[0]))) continue;
+            req.remove(w[0]);
+            List<String> keys = new ArrayList<>();
+            for (JsonObject r : collection(w[1])) if (owned(r, user) && !text(r, w[2]).isEmpty()) keys.add(text(r, w[2]));
+            req.addProperty(w[3], keys.isEmpty() ? "-" : String.join(",", keys));
+        }
+    }
+
+    /** "over:C.K": copies of the answered records, each with the fields it lacks from the user's newest record in C of the same K. */
+    private JsonElement over(String[] endpoint, JsonElement data, String user) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("over:") || !data.isJsonArray()) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            List<JsonObject> own = collection(w[0]);
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                for (int j = own.size() - 1; j >= 0; j--) {
+                    JsonObject r = own.get(j);
+                    if (!owned(r, user) || !text(r, w[1]).equals(text(row, w[1]))) continue;
+                    r.entrySet().forEach(f -> { if (!row.has(f.getKey())) row.add(f.getKey(), f.getValue()); });
+                    break;
+                }
+                rows.add(row);
+            }
+            data = rows;
+        }
+        return data;
+    }
+
+    private static boolean owned(JsonObject r, String user) {
+        return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
+    }
+
+    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
+    private void with(String[] endpoint, List<JsonObject> records) {
+        JsonObject rec = records.get(records.size() - 1);
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("with:")) continue;
+            String[] w = endpoint[i].substring(5).split("\\.");
+            matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
+                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
         }
     }
 

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import java.util.function.BooleanSupplier;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,9 +22,6 @@ import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
 import me.goldze.mvvmhabit.utils.SPUtils;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** One stand-in server for the whole test run, started on first use; RetrofitClient reads its URL. */
 public final class RunningServer {
@@ -46,11 +45,25 @@ public final class RunningServer {
     return server;
   }
 
+  /** The server started afresh from its seed, on the same port (after a job that removes the seed account). */
+  public static synchronized void reseed() throws Exception {
+    int port = java.net.URI.create(url()).getPort();
+    server.stop();
+    server.start(port);
+  }
+
   /**
-   * Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it;
-   * ARouter routes from this test's Application.
+   * ARouter initialised with this test's Application (as NavigationTest does): Robolectric keeps ARouter's static
+   * state from an earlier test, whose Application would start the screens a route opens.
    */
-  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void routerOfThisApplication() {
+    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
+        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    ARouter.init(RuntimeEnvironment.getApplication());
+  }
+
+  /** Signs in with the seed account through the app's own login calls and keeps the token where the app keeps it. */
   public static void signIn() throws Exception {
     signIn("13800138000", "wm123456");
   }
@@ -66,13 +79,6 @@ public final class RunningServer {
             new LoginRequest(account, password, "server", "noop"), "password", "Basic " + secret, (Continuation) c)).getData();
     SPUtils.getInstance().put("token", token.getAccessToken());
     SPUtils.getInstance().put("UserId", String.valueOf(token.getUser_id()));
-    // A device starts each run of the app in a new process, whose Application runs ARouter.init;
-    // Robolectric keeps ARouter's static state from test to test, so it would start screens from an
-    // earlier test's Application (unseen by this test). Initialise it again with this one's.
-    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-    ARouter.init(RuntimeEnvironment.getApplication());
   }
 
   /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */

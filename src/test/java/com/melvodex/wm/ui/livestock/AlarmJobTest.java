@@ -35,6 +35,7 @@ public class AlarmJobTest {
   @Test
   public void anUnreadAlarmIsListedAndItsDetailShown() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     // What BlueActivity asks for on opening: the unread alarms, first page of 20.
     DeviceViewModel model = new DeviceViewModel();
     model.getAlarmUnreadList(new AlarmlRequestEntity(null, 1, 20, "1"));

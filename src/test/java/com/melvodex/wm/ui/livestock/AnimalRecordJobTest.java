@@ -41,6 +41,7 @@ public class AnimalRecordJobTest {
   @Test
   public void theRecordOpensItsBreedingTabWithTheLitterSummary() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber("AR-0001");

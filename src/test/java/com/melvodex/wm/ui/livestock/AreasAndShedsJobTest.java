@@ -43,6 +43,7 @@ public class AreasAndShedsJobTest {
   @Test
   public void addTwoAreasAndAShedThenTheyAreListed() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     ARoutePath.INSTANCE.startEnclosureActivity(FARM);
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -46,6 +46,7 @@ public class BasicCowBatchEntryJobTest {
   public void registerABasicCowWithBreedRanchAndPhoto() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("cow_info", "{\"farmId\":\"21007\",\"authInfoId\":\"71007\"}");
 
     ARoutePath.INSTANCE.startSingleEntryMoreActivity("基础母牛", "牛", "", "2");

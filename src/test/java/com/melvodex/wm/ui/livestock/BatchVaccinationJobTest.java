@@ -43,6 +43,7 @@ public class BatchVaccinationJobTest {
   public void vaccinateTwoAnimals() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     ScanMaiterlEntity vaccine = new ScanMaiterlEntity();
     vaccine.setCpname("小反刍兽疫活疫苗");
     vaccine.setQyname("测试生物制品厂");

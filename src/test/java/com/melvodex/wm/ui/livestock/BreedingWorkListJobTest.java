@@ -29,6 +29,7 @@ public class BreedingWorkListJobTest {
   @Test
   public void theBredListCountsTheFarmsFemales() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21017");
     HerdOfFarm.enter("21017", "BW-0001:2:2", "BW-0002:2:2");
 

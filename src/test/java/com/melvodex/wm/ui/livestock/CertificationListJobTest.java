@@ -27,6 +27,7 @@ public class CertificationListJobTest {
   @Test
   public void theUsersFarmIsListed() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     ARoutePath.INSTANCE.startCertificationListActivity("1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     CertificationListActivity screen = Robolectric.buildActivity(CertificationListActivity.class, next).setup().get();

@@ -44,6 +44,7 @@ public class ChannelManageJobTest {
   public void deleteOneOfTwoChannels() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     for (String scale : new String[] {"SC-0001", "SC-0002"}) {
       MachRequestEntity channel = new MachRequestEntity();

@@ -33,6 +33,7 @@ public class ChildCareJobTest {
   @Test
   public void theFarmsYoungAreCounted() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21008");
     for (String ear : new String[] {"CC-0001", "CC-0002"}) {
       SaveLivesRequestEntity entry = new SaveLivesRequestEntity();

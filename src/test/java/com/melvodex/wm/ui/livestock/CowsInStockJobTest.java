@@ -28,6 +28,7 @@ public class CowsInStockJobTest {
   @Test
   public void theFarmsCowsAreCounted() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     for (String ear : new String[] {"CS0001", "CS0002"}) {
       // What the cow entry screens save for a basic cow.
       SaveLivesRequestEntity cow = new SaveLivesRequestEntity();

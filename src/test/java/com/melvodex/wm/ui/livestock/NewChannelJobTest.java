@@ -37,6 +37,7 @@ public class NewChannelJobTest {
   public void bindAWeighingChannel() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21015");
     ARoutePath.INSTANCE.startNewChannelActivity(null, null, "1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -41,6 +41,7 @@ public class PregnancyCheckJobTest {
   @Test
   public void checkAnIdentifiedFemaleThenTheCheckIsStored() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber("PC-0001");

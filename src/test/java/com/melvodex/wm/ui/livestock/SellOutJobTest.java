@@ -47,6 +47,7 @@ public class SellOutJobTest {
   @Test
   public void sellTwoAnimalsThenTheyLeaveTheHerd() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     for (String ear : new String[] {"SO-0001", "SO-0002"}) {
       SaveLivesRequestEntity entry = new SaveLivesRequestEntity();

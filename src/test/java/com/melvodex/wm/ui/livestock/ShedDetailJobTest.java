@@ -49,6 +49,7 @@ public class ShedDetailJobTest {
   public void linkASensingDeviceToTheShedByItsMac() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21005");
     ARoutePath.INSTANCE.startShedDetailActivity("61602", "传感棚");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -75,6 +76,7 @@ public class ShedDetailJobTest {
   @Test
   public void theShedsPensAreTabsAndTwoNewPensJoinThem() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21005");
     EnclosureViewModel enclosure = new EnclosureViewModel();
     FarmIdEntity shed = new FarmIdEntity();

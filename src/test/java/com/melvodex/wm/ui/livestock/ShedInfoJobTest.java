@@ -33,6 +33,7 @@ public class ShedInfoJobTest {
   @Test
   public void theShedInfoCountsTheAnimals() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21009");
     for (String ear : new String[] {"SI-0001", "SI-0002"}) {
       SaveLivesRequestEntity entry = new SaveLivesRequestEntity();

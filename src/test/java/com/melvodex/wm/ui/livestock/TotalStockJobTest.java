@@ -26,6 +26,7 @@ public class TotalStockJobTest {
   @Test
   public void theFarmsStockIsCounted() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21011");
     HerdOfFarm.enter("21011", "TS-0001:2:1", "TS-0002:1:6");
 

@@ -30,6 +30,7 @@ public class TraceabilityCodeJobTest {
   @Test
   public void theAnimalsCodeIsShown() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     GenerateTraceabilityCodeParams params = new GenerateTraceabilityCodeParams();
     params.setSex("2");
     params.setLivestockType("1");

@@ -54,6 +54,7 @@ public class TransferPenJobTest {
   @Test
   public void moveTwoAnimalsThenTheNewPenListsThem() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     for (String ear : new String[] {"TP-0001", "TP-0002"}) {
       SaveLivesRequestEntity entry = new SaveLivesRequestEntity();

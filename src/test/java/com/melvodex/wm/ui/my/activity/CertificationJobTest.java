@@ -1,0 +1,85 @@
+package com.melvodex.wm.ui.my.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.entity.AuthInfoEntity;
+import me.goldze.mvvmhabit.entity.ImageUploadCallback;
+import me.goldze.mvvmhabit.ext.UpLoadExtKt;
+import me.goldze.mvvmhabit.listener.UpLoadPic;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * Certification (My tab): a vet uploads the certificate's picture and submits it, the submission is stored with the uploaded picture, and the statuses list
+ * (AdvancedCertificationActivity) shows the certification types with the vet row under review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificationJobTest {
+  @Test
+  public void vetCertificationShowsUnderReview() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+
+    VeterinaryCertificationActivity form = Robolectric.buildActivity(VeterinaryCertificationActivity.class).setup().get();
+    form.findViewById(R.id.ivCertificate).performClick();
+    assertNotNull("the upload screen did not open", nextStarted(form));
+    // What the upload screen does with the certificate's picture picked in the gallery.
+    File picture = new File(form.getCacheDir(), "vet-certificate.png");
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    String[] url = {null};
+    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
+      ArrayList<ImageUploadCallback> list = new ArrayList<>();
+      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
+      UpLoadPic.getInstance(form).onUploadSuccess(list);
+      url[0] = uploaded.getAlivideoUrl();
+      return Unit.INSTANCE;
+    });
+    idleUntil(() -> url[0] != null);
+    assertTrue("the certificate is not stored on the server", new URL(url[0]).openStream().readAllBytes().length > 0);
+    ((EditText) form.findViewById(R.id.etCertificateNumber)).setText("VET-2026-001");
+    form.findViewById(R.id.tvConfirm).performClick();
+    assertNotNull("submitting opened no screen", nextStarted(form));
+    List<JsonObject> sent = server.records("userAuth");
+    JsonObject vet = sent.get(sent.size() - 1);
+    assertEquals("VET-2026-001", vet.get("certNo").getAsString());
+    assertEquals(url[0], vet.get("businessLicenseURL").getAsString());
+
+    AdvancedCertificationActivity statuses = Robolectric.buildActivity(AdvancedCertificationActivity.class, new Intent()).setup().get();
+    RecyclerView rows = statuses.findViewById(R.id.rvServiceCertification);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+    List<AuthInfoEntity> list = ((AdvancedCertificationAdapter) rows.getAdapter()).getData();
+    assertEquals(4, list.size());
+    AuthInfoEntity row = list.stream().filter(r -> "7".equals(r.getAuthInfo())).findFirst().orElse(null);
+    assertNotNull("no vet row", row);
+    assertEquals("专家/兽医认证", row.getDataTitle());
+    assertEquals("3", row.getSort());
+    assertEquals("1", row.getAuditStatus());
+  }
+}
