@@ -56,7 +56,14 @@ public final class StandInServer {
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
-     * record per id); "pick:field" answers that field of the kind's answer;
+     * record per id), "each:field:key" as the id of the record whose key field holds the value (where the app names
+     * its records by another field, e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each
+     * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
+     * the "by:field:countName" word names, among the records matching the request, with that value and the number
+     * of records under countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field
+     * name holding that kind's answer over that collection for the same request (several counts in one answer).
+     * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
+     * records (and the number of records carrying it under countName);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
@@ -167,7 +174,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
-        "POST livestock/livestockInfo/livestockOut            edit     livestock",
+        "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
@@ -220,7 +227,7 @@ public final class StandInServer {
         "POST livestock/shedGroup/delShedGroup                delete   shedGroup",
         "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id",
         "POST livestock/shedShack/queryShedShackList          list     shedShack",
-        "POST livestock/shedShack/queryShedShackPageList      page     shedShack",
+        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock",
         "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
         "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
         "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
@@ -229,10 +236,36 @@ public final class StandInServer {
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
+        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
+        "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
+        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac",
+        "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
+        // livestock: moving animals to another pen (by their ids or ear numbers), selling them out (status 1: sold)
+        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
+        "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
+        // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
+        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount",
+        "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
+        "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
+        // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
+        "POST livestock/shedShackJoinData/countShedData       count    shedShack      in:shedSum and:livestockInfoSum:count:livestock and:channelNum:count:mach and:deviceNum:count:cameraDevice and:carNum:count:feedCar",
+        "POST device/algorithm/getUserDeviceCheckCount        count    deviceCheck",
+        "POST pasture/alarmlist/page                          page     alarm",
+        "GET  pasture/alarmlist/{id}                          detail   alarm",
+        // livestock: a shed's control and sensing devices linked by MAC
+        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin",
+        // livestock: weighing/sorting and body-size runs: the gate's channels, a run's channel settings, templates, the animals offered
+        "POST livestock/processing/chanelList                 list     channelGroup",
+        "POST livestock/processing/settingChannelParams       save     channelSetting",
+        "POST livestock/processingTemplate/save               save     processingTemplate",
+        "POST livestock/processing/findLiveStock              page     livestock      status=0",
+        // livestock: a farm's administrator asked for (the relation, kept until the other side agrees) and changed
+        "POST base-server/homeCenter/tuserfarmrolesrelation/save save  farmRole       userFarmRolesRelationId=@id",
+        "POST base-server/homeCenter/tuserfarmrolesrelation/updateById update farmRole id=@userFarmRolesRelationId",
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug",
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
@@ -658,6 +691,7 @@ public final class StandInServer {
     private final List<String[]> endpoints = new ArrayList<>();
     private final Random random = new Random();
     private long nextId = 100000;
+    private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
     private HttpServer http;
     private ExecutorService pool;
     private String url;
@@ -741,8 +775,9 @@ public final class StandInServer {
                 return;
             }
             JsonElement data;
+            String user;
             synchronized (this) {
-                String user = userOf(ex);
+                user = userOf(ex);
                 if (user == null && !(endpoint.length > 4 && endpoint[4].equals("open"))) {
                     reply(ex, 401, envelope("401", 401, "未登录或登录已过期", JsonNull.INSTANCE));
                     return;
@@ -750,6 +785,7 @@ public final class StandInServer {
                 readRequest(ex, req);
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
+                current = endpoint;
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
                 data = over(endpoint, rows(endpoint, req, user), user);
@@ -766,7 +802,19 @@ public final class StandInServer {
                     in.add(endpoint[i].substring(3), data);
                     data = in;
                 }
-                if (endpoint[i].startsWith("pick:")) {
+                if (endpoint[i].startsWith("and:") && data.isJsonObject()) {
+                    String[] word = endpoint[i].split(":");
+                    synchronized (this) {
+                        data.getAsJsonObject().add(word[1], run(word[2], word[3], req.deepCopy(), user));
+                    }
+                }
+                if (endpoint[i].startsWith("pick:") && data.isJsonArray()) {
+                    JsonArray picked = new JsonArray();
+                    for (JsonElement r : data.getAsJsonArray()) {
+                        if (r.isJsonObject() && r.getAsJsonObject().has(endpoint[i].substring(5))) picked.add(r.getAsJsonObject().get(endpoint[i].substring(5)));
+                    }
+                    data = picked;
+                } else if (endpoint[i].startsWith("pick:")) {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
@@ -855,6 +903,37 @@ public final class StandInServer {
                 return matching(records, req).stream().findFirst().<JsonElement>map(r -> r).orElse(JsonNull.INSTANCE);
             case "count":
                 return new JsonPrimitive(matching(records, req).size());
+            case "sum": {
+                JsonObject sums = new JsonObject();
+                List<JsonObject> all = matching(records, req);
+                for (String w : current) {
+                    if (!w.startsWith("sum:")) continue;
+                    String[] word = w.split(":");
+                    long total = 0, carrying = 0;
+                    for (JsonObject r : all) {
+                        if (text(r, word[1]).isEmpty()) continue;
+                        total += Long.parseLong(text(r, word[1]));
+                        carrying++;
+                    }
+                    sums.addProperty(word[1], total);
+                    if (word.length > 2) sums.addProperty(word[2], carrying);
+                }
+                return sums;
+            }
+            case "group": {
+                String[] by = java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("group without by:")).split(":");
+                Map<String, Integer> counts = new java.util.TreeMap<>();
+                for (JsonObject r : matching(records, req)) if (!text(r, by[1]).isEmpty()) counts.merge(text(r, by[1]), 1, Integer::sum);
+                JsonArray groups = new JsonArray();
+                counts.forEach((value, n) -> {
+                    JsonObject g = new JsonObject();
+                    g.addProperty(by[1], value);
+                    g.addProperty(by[2], n);
+                    groups.add(g);
+                });
+                return groups;
+            }
             case "exists":
                 return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":
@@ -923,13 +1002,17 @@ public final class StandInServer {
         return data;
     }
 
-    /** "each:field" ("each:field=name"): the kind once per id the request's field lists, as the request's id (its name); the last answers. */
+    /**
+     * "each:field" ("each:field=name", "each:field:key"): the kind once per id the request's field lists, as the request's
+     * id (its name; the id of the record whose key holds it); the last answers.
+     */
     private JsonElement each(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
             if (endpoint[i].startsWith("tally:")) return tally(endpoint[i].split(":"), collection(endpoint[3]), req);
         }
         for (int i = 4; i < endpoint.length; i++) {
-            String[] word = endpoint[i].substring(Math.min(5, endpoint[i].length())).split("=");
+            String spec = endpoint[i].substring(Math.min(5, endpoint[i].length()));
+            String[] word = spec.split("[=:]");
             if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
             JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
@@ -939,7 +1022,9 @@ public final class StandInServer {
             JsonElement data = null;
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
-                one.addProperty(word.length > 1 ? word[1] : "id", id);
+                JsonObject keyed = !spec.contains(":") ? null
+                        : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
+                one.addProperty(spec.contains("=") ? word[1] : "id", keyed == null ? id : text(keyed, "id"));
                 data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
             }
             return data;

@@ -1,0 +1,120 @@
+package com.melvodex.wm.ui.livestock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.CreateNewColumnAdapter;
+
+import java.util.Arrays;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+import server.StandInServer;
+
+/**
+ * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
+ * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs; a sensing
+ * device is linked to the shed by its MAC.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShedDetailJobTest {
+  @Test
+  public void linkASensingDeviceToTheShedByItsMac() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    ARoutePath.INSTANCE.startShedDetailActivity("61602", "传感棚");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
+    screen.findViewById(R.id.tvAddSensingEquipment).performClick();
+    DialogFragment[] dialog = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
+      }
+      return dialog[0] != null;
+    });
+    View form = dialog[0].getDialog().getWindow().getDecorView();
+    ((EditText) form.findViewById(R.id.etMac)).setText("A1B2C3D4E5F6");
+    form.findViewById(R.id.tvConfirm).performClick();
+
+    JsonObject[] link = {null};
+    idleUntil(() -> (link[0] = server.records("shackJoin").stream()
+        .filter(r -> r.has("shackId") && "61602".equals(r.get("shackId").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals("A1B2C3D4E5F6", link[0].get("joinId").getAsString());
+    assertEquals("4", link[0].get("joinType").getAsString());
+  }
+
+  @Test
+  public void theShedsPensAreTabsAndTwoNewPensJoinThem() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId("61601");
+    shed.setShedShackName("详情棚");
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    List<JsonObject> sheds = RunningServer.server().records("shedShack");
+    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
+    ShedHurdleRequest pen = new ShedHurdleRequest();
+    pen.setHurdlePid(shedId);
+    pen.setShedHurdleName("1栏");
+    enclosure.addShedHurdle(pen);
+    await(enclosure.getAddShedHurdleLiveData());
+
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "详情棚");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
+    idleUntil(() -> !screen.getMTitleList().isEmpty());
+    assertEquals(Arrays.asList("1栏"), screen.getMTitleList());
+    assertEquals(1, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+
+    screen.findViewById(R.id.tvNewGroup).performClick();
+    NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = add.findViewById(R.id.rvColumn);
+    idleUntil(() -> rows.getChildCount() == 1);
+    ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
+    add.findViewById(R.id.tvAddColumn).performClick();
+    // The second row's name, as its input's two-way binding writes it (the row may lie below the laid-out area).
+    CreateNewColumnAdapter table = (CreateNewColumnAdapter) rows.getAdapter();
+    idleUntil(() -> table.getData().size() == 2);
+    table.getData().get(1).setShedHurdleName("3栏");
+    add.findViewById(R.id.tvConfirm).performClick();
+
+    idleUntil(() -> screen.getMTitleList().size() == 3);
+    assertTrue(screen.getMTitleList().containsAll(Arrays.asList("1栏", "2栏", "3栏")));
+    long stored = RunningServer.server().records("shedHurdle").stream()
+        .filter(r -> r.has("hurdlePid") && shedId.equals(r.get("hurdlePid").getAsString())).count();
+    assertEquals(3, stored);
+  }
+}
