@@ -49,7 +49,8 @@ public class CowsToBeAuditedJobTest {
         for (Fragment f : outer.getChildFragmentManager().getFragments())
           if (f instanceof CowsToBeAuditedFragment) {
             RecyclerView list = ((CowsToBeAuditedFragment) f).mDataBind.rvToBeReviewed;
-            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) lists.add(list);
+            // the rows' own adapter once it holds them (a skeleton adapter stands in while they load)
+            if (list.getAdapter() instanceof BaseQuickAdapter && list.getAdapter().getItemCount() > 0) lists.add(list);
           }
       return !lists.isEmpty();
     });
