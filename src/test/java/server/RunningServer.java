@@ -56,7 +56,8 @@ public final class RunningServer {
    * ARouter initialised with this test's Application (as NavigationTest does): Robolectric keeps ARouter's static
    * state from an earlier test, whose Application would start the screens a route opens.
    */
-  public static void routerOfThisApplication() {
+  public static void routerOfThisApplication() throws Exception {
+    url();   // the server first: RetrofitClient reads its URL once, when a screen first asks for it
     ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
     ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
         "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);

@@ -17,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+
+import server.RunningServer;
 
 /**
  * ARoutePath's helpers, after the app's own Application has started (and run ARouter.init), open
@@ -33,11 +34,8 @@ public class NavigationTest {
    * earlier test's Application, would start screens from that one. Initialise it again with this one's.
    */
   @Before
-  public void routerOfThisApplication() {
-    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-    ARouter.init(RuntimeEnvironment.getApplication());
+  public void routerOfThisApplication() throws Exception {
+    RunningServer.routerOfThisApplication();
   }
 
   @Test

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -41,11 +40,8 @@ public class CowHomesJobTest {
 
   /** ARouter starts screens from the Application it was initialised with: this test's (as NavigationTest does). */
   @Before
-  public void routerOfThisApplication() {
-    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-    ARouter.init(RuntimeEnvironment.getApplication());
+  public void routerOfThisApplication() throws Exception {
+    RunningServer.routerOfThisApplication();
   }
 
   /** Signs the account in, asks for its roles as the tile does and jumps as the tile does; answers the home opened. */

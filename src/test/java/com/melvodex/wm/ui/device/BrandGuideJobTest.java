@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -31,11 +30,8 @@ import server.RunningServer;
 public class BrandGuideJobTest {
   /** ARouter keeps the Application of the first test that started it (NavigationTest says why): start it with this one's. */
   @Before
-  public void routerOfThisApplication() {
-    ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
-    ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(ARouter.class.getClassLoader(),
-        "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
-    ARouter.init(RuntimeEnvironment.getApplication());
+  public void routerOfThisApplication() throws Exception {
+    RunningServer.routerOfThisApplication();
   }
 
   @Test
