@@ -66,7 +66,9 @@ public final class StandInServer {
      * records (and the number of records carrying it under countName);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
-     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text).
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
+     * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
+     * nothing is stored, e.g. after over: a state no record of the user's holds yet).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -77,7 +79,8 @@ public final class StandInServer {
      * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
-     * record in C with the same K (a list of types with the user's own state of each); "with:C.K" gives a saved
+     * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
+     * same: a camera with the user's contact request about it); "with:C.K" gives a saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
@@ -124,7 +127,7 @@ public final class StandInServer {
         "POST base-server/device/collect/selectCollectList    page     collect",
         "GET  butcher/butchter/nonPaymentOreder               me       butcherOrderPage",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
-        "POST base-server/common/msg/updateMsgInfo            update   msgInfo",
+        "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
         "POST base-server/homeCenter/sysNotice/selectAppNoticeList page     sysNotice",
         "POST base-server/homeCenter/sysNotice/pageNotice     page     sysNotice",
         "POST base-server/homeCenter/sysNotice/selectSysNotice detail   sysNotice      id=@msgId",
@@ -166,9 +169,10 @@ public final class StandInServer {
         "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
-        // video: follow a ranch camera, ask its owner for contact
+        // video: follow a ranch camera, ask its owner for contact (callPhone: 0 waits; the owner's agree / refuse above
+        // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
         "POST pasture/collect/saveCollect                     save     collect",
-        "POST pasture/msg/saveMsgInfo                         save     msgInfo",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0",
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
@@ -515,7 +519,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1",
         "POST device/appScan/checkAppScan                     detail   appScan",
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
@@ -983,14 +987,22 @@ public final class StandInServer {
         return each(endpoint, req, user);
     }
 
-    /** "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item, joined) under field. */
+    /**
+     * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
+     * joined) under field; "out:field=value": each that lacks field carries value.
+     */
     private static JsonElement out(String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
+        boolean value = !word.contains("=@");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject()) continue;
             JsonObject rec = r.getAsJsonObject();
+            if (value) {
+                if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, word.substring(field.length() + 1));
+                continue;
+            }
             if (rec.has(other)) rec.add(field, rec.get(other));
             String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
             if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
@@ -1116,14 +1128,14 @@ public final class StandInServer {
         }
     }
 
-    /** "over:C.K": copies of the answered records, each with the fields it lacks from the user's newest record in C of the same K. */
+    /** "over:C.K": copies of the answered records (or record), each with the fields it lacks from the user's newest record in C of the same K. */
     private JsonElement over(String[] endpoint, JsonElement data, String user) {
         for (int i = 4; i < endpoint.length; i++) {
-            if (!endpoint[i].startsWith("over:") || !data.isJsonArray()) continue;
+            if (!endpoint[i].startsWith("over:") || !(data.isJsonArray() || data.isJsonObject())) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
             List<JsonObject> own = collection(w[0]);
             JsonArray rows = new JsonArray();
-            for (JsonElement e : data.getAsJsonArray()) {
+            for (JsonElement e : data.isJsonArray() ? data.getAsJsonArray() : List.of(data)) {
                 JsonObject row = e.getAsJsonObject().deepCopy();
                 for (int j = own.size() - 1; j >= 0; j--) {
                     JsonObject r = own.get(j);
@@ -1133,7 +1145,7 @@ public final class StandInServer {
                 }
                 rows.add(row);
             }
-            data = rows;
+            data = data.isJsonArray() ? rows : rows.get(0);
         }
         return data;
     }

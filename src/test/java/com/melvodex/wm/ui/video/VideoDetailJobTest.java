@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 import server.StandInServer;
 
-/** A ranch camera's screen (VideoDetailActivity): it opens on the camera; following it and contacting its owner are stored. */
+/**
+ * A ranch camera's screen (VideoDetailActivity): another user opens the camera with no contact asked yet; following it
+ * and contacting its owner are stored, and the detail then shows the request waiting for the owner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailJobTest {
   @Test
@@ -40,13 +43,16 @@ public class VideoDetailJobTest {
     await(devices.getAddCameraDeviceLiveData());
     List<JsonObject> cameras = server.records("cameraDevice");
     String id = cameras.get(cameras.size() - 1).get("id").getAsString();
+    RunningServer.signIn("13800138001", "wm123456");    // a buyer watches the owner's camera
 
     VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
         new Intent().putExtra("deviceSerialId", id)).setup().get();
     ActivityVideoDetailBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     VideoDetailActivityViewModel model = binding.getViewModel();
-    idleUntil(() -> model.deviceSerialId.get() != null);
+    idleUntil(() -> model.deviceSerialId.get() != null && model.callPhoneAccount.get() != null);
     assertEquals(id, String.valueOf(model.deviceSerialId.get()));
+    assertEquals("", model.callPhoneAccount.get());    // no request yet: 联系牧场 may be tapped
+    assertEquals(-1, model.constantState);
 
     model.followOnClickCommand.execute();
     idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
@@ -56,5 +62,7 @@ public class VideoDetailJobTest {
     idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())));
     JsonObject asked = server.records("msgInfo").stream().filter(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())).findFirst().orElse(null);
     assertEquals(id, asked.get("deviceId").getAsString());
+    idleUntil(() -> model.constantState == 0);    // the detail reloads: the request waits for the owner
+    assertEquals("联系申请已发出，正在等待对方同意...", model.callPhoneAccount.get());
   }
 }
