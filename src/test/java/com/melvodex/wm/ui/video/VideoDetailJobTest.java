@@ -64,5 +64,21 @@ public class VideoDetailJobTest {
     assertEquals(id, asked.get("deviceId").getAsString());
     idleUntil(() -> model.constantState == 0);    // the detail reloads: the request waits for the owner
     assertEquals("联系申请已发出，正在等待对方同意...", model.callPhoneAccount.get());
+
+    RunningServer.signIn();    // the owner agrees (MessageFragment's 同意: status 2, read)
+    me.goldze.mvvmhabit.entity.UpdateInfoEntity agree = new me.goldze.mvvmhabit.entity.UpdateInfoEntity();
+    agree.setId(asked.get("id").getAsString());
+    agree.setStatus(2);
+    agree.setOnRead(1);
+    me.goldze.mvvmhabit.viewmodel.MessageViewModel messages = new me.goldze.mvvmhabit.viewmodel.MessageViewModel();
+    messages.updateMsgInfo(agree);
+    await(messages.getUpdateMsgInfoData());
+    RunningServer.signIn("13800138001", "wm123456");
+    VideoDetailActivity again = Robolectric.buildActivity(VideoDetailActivity.class,
+        new Intent().putExtra("deviceSerialId", id)).setup().get();
+    VideoDetailActivityViewModel agreed = ((ActivityVideoDetailBinding) DataBindingUtil.getBinding(
+        ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
+    idleUntil(() -> agreed.constantState == 1);    // the owner's phone may be called
+    assertEquals(1, agreed.constantState);
   }
 }
