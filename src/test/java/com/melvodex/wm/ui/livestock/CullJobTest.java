@@ -64,8 +64,8 @@ public class CullJobTest {
     BreedChooseAnimalActivity picker =
         Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rowOf(rows, "CU-0001") >= 0);
-    rows.getChildAt(rowOf(rows, "CU-0001")).performClick();
+    idleUntil(() -> rowOf(rows, "CU-0001") >= 0 && rows.findViewHolderForAdapterPosition(rowOf(rows, "CU-0001")) != null);
+    rows.findViewHolderForAdapterPosition(rowOf(rows, "CU-0001")).itemView.performClick();
     picker.findViewById(R.id.tvConfirm).performClick();
     assertEquals("CU-0001", ((TextView) screen.findViewById(R.id.tvTypeEar)).getText().toString());
 
@@ -95,7 +95,7 @@ public class CullJobTest {
 
   /** The position of the picker's row of that ear number, or -1 while the rows load. */
   private static int rowOf(RecyclerView rows, String ear) {
-    if (!(rows.getAdapter() instanceof BreedChooseAnimalAdapter) || rows.getChildCount() == 0) return -1;
+    if (!(rows.getAdapter() instanceof BreedChooseAnimalAdapter)) return -1;
     List<PageLivestockInfoEntity.Record> data = ((BreedChooseAnimalAdapter) rows.getAdapter()).getData();
     for (int i = 0; i < data.size(); i++) {
       if (ear.equals(data.get(i).getEarNumber())) return i;
