@@ -8,6 +8,7 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -64,7 +65,9 @@ public class CullJobTest {
     BreedChooseAnimalActivity picker =
         Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rowOf(rows, "CU-0001") >= 0 && rows.findViewHolderForAdapterPosition(rowOf(rows, "CU-0001")) != null);
+    idleUntil(() -> rowOf(rows, "CU-0001") >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
     rows.findViewHolderForAdapterPosition(rowOf(rows, "CU-0001")).itemView.performClick();
     picker.findViewById(R.id.tvConfirm).performClick();
     assertEquals("CU-0001", ((TextView) screen.findViewById(R.id.tvTypeEar)).getText().toString());
