@@ -17,11 +17,9 @@ import com.melvodex.wm.app.Injection;
 
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +41,7 @@ public class AnimalRecordJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("AR-0001");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
-    assertNotNull("the animal was not entered", livestockId);
+    String livestockId = HerdOfFarm.female("AR-0001");
     // A breeding, then her litter as ConfirmProductionActivity records it.
     BreedingRequestEntity breeding = new BreedingRequestEntity();
     breeding.setLiveStockId(livestockId);

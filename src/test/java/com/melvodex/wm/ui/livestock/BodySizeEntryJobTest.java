@@ -1,7 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -13,11 +12,9 @@ import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.entity.BodySizeEntity;
 import me.goldze.mvvmhabit.entity.HistoryOrderRequest;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.params.EnterTheSizeParams;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.ChannelViewModel;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +37,7 @@ public class BodySizeEntryJobTest {
     MMkvUtils.INSTANCE.putString("farmId", "20001");
 
     // An animal in the herd, entered as InputtingMoreActivity enters it.
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("BS-0001");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
-    assertNotNull("the animal was not entered", livestockId);
+    String livestockId = HerdOfFarm.female("BS-0001");
 
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterTheSizeActivity.class)
         .putExtra("params", new EnterTheSizeParams(livestockId, "1"));

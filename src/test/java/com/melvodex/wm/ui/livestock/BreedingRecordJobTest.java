@@ -1,7 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -16,10 +15,8 @@ import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,15 +41,7 @@ public class BreedingRecordJobTest {
     MMkvUtils.INSTANCE.putString("farmId", "20001");
 
     // A female in the herd, entered as InputtingMoreActivity enters it.
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("BR-0001");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
-    assertNotNull("the animal was not entered", livestockId);
+    String livestockId = HerdOfFarm.female("BR-0001");
 
     // What BreedingSingleOperationActivity sends: artificial insemination with bought semen.
     BreedingRequestEntity breeding = new BreedingRequestEntity();
@@ -87,14 +76,7 @@ public class BreedingRecordJobTest {
   public void theFormSavesTheRadioChoicesTapped() throws Exception {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("BR-0002");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    String livestockId = HerdOfFarm.female("BR-0002");
 
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
     animal.setLivestockType("1");

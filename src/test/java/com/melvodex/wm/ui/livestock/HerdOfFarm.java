@@ -26,4 +26,18 @@ final class HerdOfFarm {
       assertNotNull("the animal was not entered", await(model.getSaveLivestockInfoLiveData()));
     }
   }
+
+  /** Enters one female of farm 20001 (the record and breeding jobs' animal); answers its id. */
+  static String female(String earNumber) throws Exception {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber(earNumber);
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    assertNotNull("the animal was not entered", livestockId);
+    return livestockId;
+  }
 }

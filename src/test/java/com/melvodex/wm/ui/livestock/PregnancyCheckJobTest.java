@@ -3,7 +3,6 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.DatePickerDialog;
@@ -17,10 +16,8 @@ import com.melvodex.wm.R;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.OperateTypeExtKt;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +40,7 @@ public class PregnancyCheckJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("PC-0001");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
-    assertNotNull("the animal was not entered", livestockId);
+    String livestockId = HerdOfFarm.female("PC-0001");
 
     // What DiscernAnimalActivity hands on once the read tag is found in the herd.
     DiscernAnimalEntity identified = new DiscernAnimalEntity();

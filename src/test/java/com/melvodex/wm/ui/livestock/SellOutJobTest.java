@@ -1,7 +1,6 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -19,12 +18,10 @@ import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
 import me.goldze.mvvmhabit.entity.QuarantineFindLiveStockEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.LiveDataEvent;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
 
 import org.junit.Test;
@@ -49,16 +46,7 @@ public class SellOutJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
-    for (String ear : new String[] {"SO-0001", "SO-0002"}) {
-      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-      entry.setEarNumber(ear);
-      entry.setLivestockType("1");
-      entry.setStatus("0");
-      entry.setFarmId(FARM);
-      EnclosureViewModel model = new EnclosureViewModel();
-      model.saveLivestockInfo(entry);
-      assertNotNull("the animal was not entered", await(model.getSaveLivestockInfoLiveData()));
-    }
+    HerdOfFarm.enter(FARM, "SO-0001:1:1", "SO-0002:1:1");
 
     DiscernAnimalEntity hub = new DiscernAnimalEntity();
     hub.setLivestockType("1");

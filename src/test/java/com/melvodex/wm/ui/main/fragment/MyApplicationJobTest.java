@@ -37,17 +37,11 @@ public class MyApplicationJobTest {
   public void uncertifiedSmartFarmingGoesToCertification() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    MainActivity main = open();
-    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
-    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    int smart = tile(home, "1");
     MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
     RecyclerView rows = tiles(home);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
-    int smart = 0;
-    while (!"1".equals(((AppInfoEntity) adapter.getData().get(smart)).getApplicationType())) smart++;
     rows.findViewHolderForAdapterPosition(smart).itemView.performClick();
     shadowOf(android.os.Looper.getMainLooper()).idle();
 
@@ -67,17 +61,11 @@ public class MyApplicationJobTest {
   public void breedingStockTileOpensTheChosenRolesHome() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    MainActivity main = open();
-    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
-    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    int breeding = tile(home, "13");
     MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
     RecyclerView rows = tiles(home);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
-    int breeding = 0;
-    while (!"13".equals(((AppInfoEntity) adapter.getData().get(breeding)).getApplicationType())) breeding++;
     int tile = breeding;
     idleUntil(() -> {                   // the user's roles load with the tiles; a tap before then opens nothing
       rows.findViewHolderForAdapterPosition(tile).itemView.performClick();
@@ -104,6 +92,18 @@ public class MyApplicationJobTest {
   @After
   public void close() {
     if (screen != null) screen.pause().stop().destroy();
+  }
+
+  /** The home's tiles once loaded, laid out; the position of the tile of that application type. */
+  private static int tile(HomeFragment home, String applicationType) throws InterruptedException {
+    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
+    RecyclerView rows = tiles(home);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
+    int at = 0;
+    while (!applicationType.equals(((AppInfoEntity) adapter.getData().get(at)).getApplicationType())) at++;
+    return at;
   }
 
   private static RecyclerView tiles(HomeFragment home) {
