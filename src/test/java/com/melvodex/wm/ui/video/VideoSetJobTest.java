@@ -31,10 +31,14 @@ public class VideoSetJobTest {
     model.insertCourseManage(pack);
     String id = await(model.getInsertCourseManageLiveData()).getId();
 
-    VideoSetActivity set = Robolectric.buildActivity(VideoSetActivity.class, new Intent()
-        .putExtra("coursePackageId", id).putExtra("expertUserId", "10001")).setup().get();
-    TextView name = set.findViewById(R.id.tvCourseName);
-    idleUntil(() -> "犊牛护理".equals(name.getText().toString()));
-    assertEquals("犊牛护理", name.getText().toString());
+    org.robolectric.android.controller.ActivityController<VideoSetActivity> screen = Robolectric.buildActivity(VideoSetActivity.class,
+        new Intent().putExtra("coursePackageId", id).putExtra("expertUserId", "10001")).setup();
+    try {
+      TextView name = screen.get().findViewById(R.id.tvCourseName);
+      idleUntil(() -> "犊牛护理".equals(name.getText().toString()));
+      assertEquals("犊牛护理", name.getText().toString());
+    } finally {
+      screen.pause().stop().destroy();   // its video list, answered later, would bind in the next test's looper
+    }
   }
 }
