@@ -90,9 +90,22 @@ public final class StandInServer {
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
-     * The fields that say who asks (ASKER: the role, app entry and area a view model adds to every request)
+     * The fields that say who asks (ASKER: the role, app entry, area and institution a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
      * saved they are the saver's, so they filter nothing there and another role lists and opens it.
+     * Any other request field filters the kinds that read when it holds a plain non-empty value: a record matches
+     * when it holds that value (or one of a comma-separated list), and a record lacking the field does not (a request's
+     * userId matches the saver, createBy, of a record that holds no userId). Paging (PAGING) and ordering (ORDER)
+     * fields and empty values (the app's "any") filter nothing; "field=" drops a field the app sends that no record
+     * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
+     * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
+     * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
+     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock).
+     * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
+     * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
+     * in; "new:field=@other" the record's other field), and "join:field=C.K:L" the K of the newest record in C whose id
+     * is the record's L ("join:field=C.K:L=M": whose M is; of a list, its first item), where the server keeps a
+     * relation the app names by another record (a shed its area's farm, an animal its pen's shed).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -119,12 +132,12 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysInfo/findDictList     list     dict",
         "POST base-server/homeCenter/sysNotice/countNotReadNum me      noticeCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
-        "POST device/cameraDevice/getUserDsList               page     cameraDevice",
+        "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName",
         "POST device/cameraDevice/getDsList                   page     cameraDevice",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
-        "POST base-server/device/collect/selectCollectList    page     collect",
+        "POST base-server/device/collect/selectCollectList    page     collect count=",
         "GET  butcher/butchter/nonPaymentOreder               me       butcherOrderPage",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
@@ -145,7 +158,7 @@ public final class StandInServer {
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
         "POST base-server/homeCenter/sysMsg/selectSysMsgInfoList page    sysMsg         deleted=0",
         "POST base-server/homeCenter/sysMsg/updateSysMsgInfo  update   sysMsg",
-        "POST base-server/homeCenter/sysMsg/saveSysMsgInfo    add      sysMsg",
+        "POST base-server/homeCenter/sysMsg/saveSysMsgInfo    add      sysMsg new:deleted=0",
         // the user's choice of recommended content, kept on the user's record
         "POST project-server/app/user/queryUserRecommendSwitch me      user           pick:recommendSwitch",
         "POST project-server/app/user/updateUserRecommendSwitch/{recommendSwitch} update user",
@@ -166,16 +179,16 @@ public final class StandInServer {
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
         // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN new:orderStatus=1 new:payStatus=1",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera, ask its owner for contact (callPhone: 0 waits; the owner's agree / refuse above
         // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
         "POST pasture/collect/saveCollect                     save     collect",
-        "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
         // livestock
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id each:earNumber=earNumber new:status=0 new:homeBreedStatus=@breedStatus new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock like:earNumber like:queryEarNumber=earNumber",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
@@ -201,11 +214,11 @@ public final class StandInServer {
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
         // livestock: body measurements entered by hand, per animal
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
-        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize",
+        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize farmId=",
         // livestock: animals offered for choosing (disease tests, breeding by hand)
         "POST project-server/app/quarantine/findLiveStock     page     livestock",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
-        "POST livestock/machDevice/userBindMach               save     mach",
+        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1",
         "POST livestock/machDevice/getMachList                page     mach",
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach",
@@ -229,20 +242,20 @@ public final class StandInServer {
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
         "POST livestock/shedGroup/updShedGroup                update   shedGroup",
         "POST livestock/shedGroup/delShedGroup                delete   shedGroup",
-        "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id",
+        "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id new:status=0 join:farmId=shedGroup.groupPid:shedGroupId",
         "POST livestock/shedShack/queryShedShackList          list     shedShack",
         "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock",
         "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
         "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
         "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
-        "POST livestock/shedHurdle/queryShedHurdleList        list     shedHurdle     hurdlePid=@shedShackId shedShackId=",
+        "POST livestock/shedHurdle/queryShedHurdleList        list     shedHurdle     hurdlePid=@shedShackId shedShackId= joinType=",
         "POST livestock/shedHurdle/queShedHurdle              detail   shedHurdle",
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
-        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac",
+        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
         // livestock: moving animals to another pen (by their ids or ear numbers), selling them out (status 1: sold)
         "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
@@ -252,14 +265,14 @@ public final class StandInServer {
         "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
         "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
         // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
-        "POST livestock/shedShackJoinData/countShedData       count    shedShack      in:shedSum and:livestockInfoSum:count:livestock and:channelNum:count:mach and:deviceNum:count:cameraDevice and:carNum:count:feedCar",
+        "POST livestock/shedShackJoinData/countShedData       count    shedShack      in:shedSum and:livestockInfoSum:count:livestock and:channelNum:count:mach and:deviceNum:count:cameraDevice and:carNum:count:feedCar livestockType=",
         "POST device/algorithm/getUserDeviceCheckCount        count    deviceCheck",
-        "POST pasture/alarmlist/page                          page     alarm",
+        "POST pasture/alarmlist/page                          page     alarm isRead=0?readFlag=1 readFlag=",
         "GET  pasture/alarmlist/{id}                          detail   alarm",
         // livestock: a shed's control and sensing devices linked by MAC
         "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin",
         // livestock: weighing/sorting and body-size runs: the gate's channels, a run's channel settings, templates, the animals offered
-        "POST livestock/processing/chanelList                 list     channelGroup",
+        "POST livestock/processing/chanelList                 list     channelGroup deviceId=",
         "POST livestock/processing/settingChannelParams       save     channelSetting",
         "POST livestock/processingTemplate/save               save     processingTemplate",
         "POST livestock/processing/findLiveStock              page     livestock      status=0",
@@ -269,7 +282,7 @@ public final class StandInServer {
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId",
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId join:livestockId=livestock.id:earNumbers=earNumber",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
@@ -322,8 +335,8 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
-        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed",
-        "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock",
+        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag=",
+        "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
@@ -341,9 +354,9 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf, its record, breeding and leaving reports, the officer's location checks
-        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id",
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id new:isAdult=0",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
-        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock",
+        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id",
@@ -378,7 +391,7 @@ public final class StandInServer {
         // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
         // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
         // out), each audit a step; the calf recorded on it; the counts waiting for each
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 new:overTime=0",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
         "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
         "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
@@ -409,7 +422,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
         "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
-        "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm",
+        "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",
         "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
         "POST livestock/calfPreregister/deleteFarmInfo        delete   farm           id=@farmId",
         "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
@@ -432,20 +445,20 @@ public final class StandInServer {
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
-        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
+        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass userId=",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
-        "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen userId= filtrationSign=",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id with:semen.semenMatcherId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
         "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id with:semen.semenId",
         // cow, breed system: semen put in the warehouse (a warehouse record), an issue changed, an institution's stock of a semen
-        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id with:semen.semenMatcherId",
         "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
         // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one)
@@ -457,10 +470,10 @@ public final class StandInServer {
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
-        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
-        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
-        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
-        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
+        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id new:auditStatus=0 new:status=0 new:breedStatus=0",
+        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0",
+        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock like:earNumberOrFarmName=earNumber,farmName",
+        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock like:earNumber",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
         // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
@@ -471,14 +484,14 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
-        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock",
+        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=2?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock",
         // breeding stock: farm records (the farms of the seed), disease-test reports and results, disinfection, harmless disposal, notices
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm",
-        "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
+        "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
@@ -490,9 +503,9 @@ public final class StandInServer {
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
         "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless",
-        "POST seedstock/notice/pageNotice                     page     seedNotice",
-        "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId",
-        "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass",
+        "POST seedstock/notice/pageNotice                     page     seedNotice farmId= livestockType=",
+        "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
+        "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId=",
         "POST seedstock/task/pageTaskList                     page     seedTask",
         // breeding stock: the homes' counts (farm top counts, the rancher's herd by stage, confirmed animals, roles, government and screen overviews)
         "POST seedstock/statistics/getFarmHomeTopCount        detail   farmHomeTopCount",
@@ -505,9 +518,9 @@ public final class StandInServer {
         // breeding stock: the people of the system, indicator settings and values, the user's cameras not yet linked to a farm
         "POST seedstock/seedUserInfo/getSeedUserInfos         page     seedUserInfo",
         "POST seedstock/indicator/getConfigForPhoto           list     photoConfig",
-        "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig",
+        "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig livestockSex=",
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
-        "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
+        "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId=",
         "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
         "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
@@ -521,7 +534,7 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id",
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id new:seeStatus=0 new:status=0",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -547,7 +560,7 @@ public final class StandInServer {
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
         // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
         "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
-        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url startTime= endTime= fileId=",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
@@ -627,13 +640,13 @@ public final class StandInServer {
         "POST finance/productInfo/delete                      delete   financeProduct",
         "POST finance/institutionInfo/checkInstitutionLoanInfoLimitTime me       financeLimit",
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
-        "POST finance/financeForUser/findUserFarmList         list     farm",
+        "POST finance/financeForUser/findUserFarmList         list     farm userId=@farmUserId farmUserId=",
         "POST finance/financeForUser/findFarmItem             detail   farm",
         "POST finance/financeFarmRecord/countFarmLivestock    detail   farm",
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade",
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade new:postLoanType=1 join:farmUserId=financeApply.createBy:applyOrderId",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
@@ -660,7 +673,7 @@ public final class StandInServer {
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id new:isSeparateVideo=1",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
@@ -684,8 +697,12 @@ public final class StandInServer {
     private static final Set<String> PAGING =
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
+    /** Request fields that order rather than filter. */
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType");
+
     /** Request fields that say who asks (see the class comment), not what is asked for. */
-    private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId");
+    private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",
+            "areaCode", "areaId", "areaLevel", "adminUser", "loginUserType", "clientType", "messageDeptId", "messageUserId", "institutionId", "clientId");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -795,8 +812,11 @@ public final class StandInServer {
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
-                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
-                    with(endpoint, stored);
+                    for (int n = before; n < stored.size(); n++) {
+                        keyed(endpoint, stored.get(n));
+                        with(endpoint, stored.get(n));
+                        fresh(endpoint, stored.get(n));
+                    }
                 }
             }
             boolean bare = false;
@@ -842,6 +862,9 @@ public final class StandInServer {
         if (name.contains("+")) {
             records = new ArrayList<>();
             for (String one : name.split("\\+")) records.addAll(collection(one));
+        }
+        for (int i = 4; records != null && name.equals(current[3]) && i < current.length; i++) {
+            if (current[i].startsWith("count:")) counted(current[i].substring(6), records);
         }
         switch (kind) {
             case "counts": {
@@ -1058,7 +1081,7 @@ public final class StandInServer {
     }
 
     /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
-    private static JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
+    private JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
         JsonObject counts = new JsonObject();
         for (String pair : word[2].split(",")) {
             JsonObject one = req.deepCopy();
@@ -1088,7 +1111,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
+            if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
@@ -1115,12 +1138,47 @@ public final class StandInServer {
         }
     }
 
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v). */
+    private void counted(String word, List<JsonObject> records) {
+        String[] w = word.split("[=.?]");
+        for (JsonObject rec : records) {
+            if (text(rec, w[2]).isEmpty()) continue;
+            long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
+                    && (w.length < 5 || text(r, w[3]).equals(w[4]))).count();
+            rec.addProperty(w[0], String.valueOf(n));
+        }
+    }
+
+    /**
+     * "join:field=C.K:L[=M]": a saved or added record lacking field takes the K of the newest record in C whose id (M) is its L;
+     * "new:field=value" ("=@other"): one that the request gave no such field (or an empty one) starts with that value.
+     */
+    private void fresh(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (endpoint[i].startsWith("join:")) {
+                String[] w = (endpoint[i].substring(5) + "=id").split("[=.:]");
+                JsonElement at = rec.get(w[3]);
+                String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
+                        : text(rec, w[3]);
+                if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
+                        .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+            }
+            if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
+            String[] w = endpoint[i].substring(4).split("=", 2);
+            String value = w[1].startsWith("@") ? text(rec, w[1].substring(1)) : w[1];
+            if (text(rec, w[0]).isEmpty() && !value.isEmpty()) rec.addProperty(w[0], value);
+        }
+    }
+
     /** "only:F:C.K:R": when the request's F is "1", R among the K of the user's records in C (none: a value no record has). */
     private void only(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("only:")) continue;
             String[] w = endpoint[i].substring(5).split("[:.]");
-            if (!"1".equals(text(req, w[0]))) continue;
+            if (!"1".equals(text(req, w[0]))) {
+                req.remove(w[0]);
+                continue;
+            }
             req.remove(w[0]);
             List<String> keys = new ArrayList<>();
             for (JsonObject r : collection(w[1])) if (owned(r, user) && !text(r, w[2]).isEmpty()) keys.add(text(r, w[2]));
@@ -1155,8 +1213,7 @@ public final class StandInServer {
     }
 
     /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
-    private void with(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    private void with(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
@@ -1298,7 +1355,7 @@ public final class StandInServer {
         JsonObject rec = fields.deepCopy();
         for (String p : PAGING) rec.remove(p);
         rec.addProperty("id", String.valueOf(nextId++));
-        rec.addProperty("createTime", now());
+        if (text(rec, "createTime").isEmpty()) rec.addProperty("createTime", now());
         if (user != null && !rec.has("createBy")) rec.addProperty("createBy", user);
         if (rec.has("alivideoUrl")) rec.addProperty("alivideoId", rec.get("id").getAsString());
         records.add(rec);
@@ -1309,25 +1366,47 @@ public final class StandInServer {
      * Newest first; a request field filters when it is a plain non-empty value the record also has. A value
      * listing several, comma-separated, matches any of them (dictionaries asked for together, "livestock_type,live_part_type").
      */
-    private static List<JsonObject> matching(List<JsonObject> records, JsonObject req) {
+    private List<JsonObject> matching(List<JsonObject> records, JsonObject req) {
         List<JsonObject> out = new ArrayList<>();
         for (int i = records.size() - 1; i >= 0; i--) if (matches(records.get(i), req)) out.add(records.get(i));
         return out;
     }
 
-    private static boolean matches(JsonObject rec, JsonObject req) {
+    /**
+     * A record lacking a field the request filters on does not match. The endpoint's "like:" words match a part of the
+     * record's fields they name, its "range:" words bound a number.
+     */
+    private boolean matches(JsonObject rec, JsonObject req) {
+        Map<String, String[]> like = new java.util.HashMap<>(), range = new java.util.HashMap<>();
+        for (int i = 4; current != null && i < current.length; i++) {
+            String[] w = current[i].substring(current[i].indexOf(':') + 1).split("=", 2);
+            if (current[i].startsWith("like:")) like.put(w[0], (w.length > 1 ? w[1] : w[0]).split(","));
+            if (current[i].startsWith("range:")) for (String bound : w[1].split(",")) range.put(bound, new String[] {w[0], bound.equals(w[1].split(",")[0]) ? "min" : "max"});
+        }
         for (Map.Entry<String, JsonElement> f : req.entrySet()) {
             JsonElement want = f.getValue();
-            JsonElement have = rec.get(f.getKey());
-            if (PAGING.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty() || have == null || have.isJsonNull()) continue;
-            if (ASKER.contains(f.getKey()) && rec.has("createBy")) continue;
-            if (!have.isJsonPrimitive() || !(have.getAsString().equals(want.getAsString())
-                    || List.of(want.getAsString().split(",")).contains(have.getAsString()))) return false;
+            JsonElement have = f.getKey().equals("userId") && !rec.has("userId") ? rec.get("createBy") : rec.get(f.getKey());
+            if (PAGING.contains(f.getKey()) || ORDER.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
+            if (ASKER.contains(f.getKey()) && (rec.has("createBy") || have == null || have.isJsonNull())) continue;
+            String value = want.getAsString();
+            if (like.containsKey(f.getKey())) {
+                if (java.util.Arrays.stream(like.get(f.getKey())).noneMatch(t -> text(rec, t).contains(value))) return false;
+                continue;
+            }
+            if (range.containsKey(f.getKey())) {
+                String[] bound = range.get(f.getKey());
+                if (text(rec, bound[0]).isEmpty()) return false;
+                double n = Double.parseDouble(text(rec, bound[0])), limit = Double.parseDouble(value);
+                if (bound[1].equals("min") ? n < limit : n > limit) return false;
+                continue;
+            }
+            if (have == null || have.isJsonNull() || !have.isJsonPrimitive() || !(have.getAsString().equals(value)
+                    || List.of(value.split(",")).contains(have.getAsString()))) return false;
         }
         return true;
     }
 
-    private static List<JsonObject> mine(List<JsonObject> records, String user, JsonObject req) {
+    private List<JsonObject> mine(List<JsonObject> records, String user, JsonObject req) {
         List<JsonObject> out = matching(records, req);
         out.removeIf(r -> !String.valueOf(user).equals(text(r, "userId")));
         return out;

@@ -31,7 +31,7 @@ public class BreedingWorkListJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21017");
-    HerdOfFarm.enter("21017", "BW-0001:2:2", "BW-0002:2:2");
+    HerdOfFarm.enter("21017", "BW-0001:2:1:1", "BW-0002:2:1:1", "BW-0003:2:1:0");
 
     ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 final class HerdOfFarm {
   private HerdOfFarm() {}
 
-  /** Enters animals of the farm in stock, each "earNumber:sex:stage". */
+  /** Enters animals of the farm in stock, each "earNumber:sex:stage" or "earNumber:sex:stage:breedStatus". */
   static void enter(String farmId, String... animals) throws Exception {
     for (String animal : animals) {
       String[] f = animal.split(":");
@@ -18,6 +18,7 @@ final class HerdOfFarm {
       entry.setEarNumber(f[0]);
       entry.setSex(f[1]);
       entry.setType(f[2]);
+      if (f.length > 3) entry.setBreedStatus(f[3]);
       entry.setLivestockType("1");
       entry.setStatus("0");
       entry.setFarmId(farmId);

@@ -8,10 +8,14 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.widget.TextView;
+import com.google.gson.JsonObject;
+import java.util.List;
 
 import com.melvodex.wm.R;
 
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
@@ -26,7 +30,7 @@ import server.RunningServer;
 
 /**
  * Shed information (one shed's name → ShedInfoActivity): the screen counts the animals in stock
- * (an animal's record names its pen, not its shed, so the farm's animals in stock are counted).
+ * in the shed's pens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedInfoJobTest {
@@ -35,18 +39,35 @@ public class ShedInfoJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21009");
+    // A shed with one pen, added as EnclosureFragment and ShedDetailActivity add them; the animals entered into the pen.
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId("61700");
+    shed.setShedShackName("信息棚");
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    List<JsonObject> sheds = RunningServer.server().records("shedShack");
+    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
+    ShedHurdleRequest pen = new ShedHurdleRequest();
+    pen.setHurdlePid(shedId);
+    pen.setShedHurdleName("1栏");
+    enclosure.addShedHurdle(pen);
+    await(enclosure.getAddShedHurdleLiveData());
+    List<JsonObject> pens = RunningServer.server().records("shedHurdle");
+    String penId = pens.get(pens.size() - 1).get("id").getAsString();
     for (String ear : new String[] {"SI-0001", "SI-0002"}) {
       SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
       entry.setEarNumber(ear);
       entry.setLivestockType("1");
       entry.setStatus("0");
+      entry.setHurdleId(penId);
       entry.setFarmId("21009");
       EnclosureViewModel model = new EnclosureViewModel();
       model.saveLivestockInfo(entry);
       assertNotNull("the animal was not entered", await(model.getSaveLivestockInfoLiveData()));
     }
 
-    ARoutePath.INSTANCE.startShedInfoActivity("61701", "信息棚");
+    ARoutePath.INSTANCE.startShedInfoActivity(shedId, "信息棚");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ShedInfoActivity screen = Robolectric.buildActivity(ShedInfoActivity.class, next).setup().get();
     TextView count = screen.findViewById(R.id.tvNumber);

@@ -17,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.List;
 
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
@@ -91,16 +94,22 @@ public class SmartFarmingHubJobTest {
   @Test
   public void theDashboardCountsTheFarmsSheds() throws Exception {
     RunningServer.signIn();
-    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    MMkvUtils.INSTANCE.putString("farmId", "20001");    // the seed user's approved farm, which the dashboard keeps
     MMkvUtils.INSTANCE.putString("livestock_type", "1");
-    // A shed added as EnclosureFragment adds it.
-    FarmIdEntity shed = new FarmIdEntity();
-    shed.setShedGroupId("61501");
-    shed.setShedShackName("总览1号棚");
+    // An area of that farm and a shed in it, added as EnclosureActivity and EnclosureFragment add them.
     EnclosureViewModel model = new EnclosureViewModel();
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("20001");
+    area.setShedGroupName("总览区");
+    model.addShedGroup(area);
+    await(model.getAddShedGroupLiveData());
+    List<JsonObject> areas = RunningServer.server().records("shedGroup");
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId(areas.get(areas.size() - 1).get("id").getAsString());
+    shed.setShedShackName("总览1号棚");
     model.addShedShack(shed);
     await(model.getAddShedShackLiveData());
-    int sheds = RunningServer.server().records("shedShack").size();
+    long sheds = RunningServer.server().records("shedShack").stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())).count();
 
     BlueActivity hub = openHub();
     TextView count = hub.findViewById(R.id.tvEnclosureNum);

@@ -12,6 +12,7 @@ import com.melvodex.wm.ui.loan.activity.ListOfLoansActivity;
 import com.melvodex.wm.ui.loan.adapter.ListOfLoansAdapter;
 import com.melvodex.wm.ui.loan.fragment.ClientLoansFragment;
 
+import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
@@ -32,8 +33,13 @@ public class ListOfLoansJobTest {
   public void myLoanIsShownInTheRepayingTab() throws Exception {
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
+    SaveRequirementRequest apply = new SaveRequirementRequest();     // my application, which the loan is registered for
+    apply.setProductId("P-10");
+    apply.setLoanAmount("70000");
+    model.saveApplyOrderInfo(apply);
+    String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
     SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
-    trade.setApplyOrderId("A-10");
+    trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount("70000");
     model.submitOfflineTrade(trade);
     await(model.getSubmitOfflineTradeLiveData());

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import com.google.gson.JsonObject;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,13 +26,18 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.FragmentHomeBinding;
 import com.melvodex.wm.ui.main.fragment.HomeFragment;
 import com.melvodex.wm.ui.main.fragment.fragme.HomeDeviceFragment;
+import com.melvodex.wm.ui.main.fragment.fragme.HomeDeviceSearchFragment;
+import com.melvodex.wm.ui.dialog.OrderDetailDialog;
 import com.melvodex.wm.ui.dialog.OpenTheDoorDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.LinkCameraToFarmRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserDsListEntity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.RunningServer;
 import server.StandInServer;
 
-/** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos, the sort asks again; 扫一扫 reads a slaughterhouse gate's code and opens its door. */
+/** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos, the sort asks again, the search and the head-count filter narrow them; 扫一扫 reads a slaughterhouse gate's code, opens its door and shows the entry order. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobTest {
   @Test
@@ -114,9 +120,42 @@ public class HomeTabJobTest {
     assertNotNull("the door was not opened", order);
     assertEquals("TZC0001", order.get("controllerSN").getAsString());
     assertEquals("1号门", order.get("lockName").getAsString());
+
+    // The door screen: the new order opens as an entry in progress, not yet paid.
+    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderDetailDialog);
+    Dialog entry = ShadowDialog.getLatestDialog();
+    assertTrue("the door screen did not open", entry instanceof OrderDetailDialog && entry.isShowing());
+    assertEquals("进场中", ((TextView) entry.findViewById(R.id.tv_title)).getText().toString());
+    assertEquals(order.get("orderNum").getAsString(), ((TextView) entry.findViewById(R.id.tv_order_num)).getText().toString());
+    assertEquals("您有一条屠宰场进场订单正在进行 >", ((TextView) main.findViewById(R.id.tvOrderHint)).getText().toString());
   }
 
-  private static void bind(String name, String livestockType) throws Exception {
+  /** 搜索 羊舍 finds the camera by a part of its name; the 20–50 head filter keeps the camera whose farm holds 30 and drops the 180-head one. */
+  @Test
+  public void searchByPartOfANameAndFilterByHeadCount() throws Exception {
+    RunningServer.signIn();
+    link(bind("五号羊舍", "1"), "21031", 30);
+    link(bind("六号牛棚", "1"), "21032", 180);
+
+    HomeSearchActivity search = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
+    ((EditText) search.findViewById(R.id.etStoreNameBox)).setText("羊舍");
+    search.findViewById(R.id.ivSearchBox).performClick();
+    List<String> found = new ArrayList<>();
+    idleUntil(() -> names(searchRows(search), found).contains("五号羊舍"));
+    assertTrue(found.contains("五号羊舍"));
+    assertTrue("a camera without 羊舍 in its name was found", !found.contains("六号牛棚"));
+
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    List<String> shown = new ArrayList<>();
+    idleUntil(() -> tab(home, 0) != null && names(rows(tab(home, 0)), shown).contains("六号牛棚"));
+    home.updateFilterFactor(null, 20, 50, "20-50头");
+    idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍") && !shown.contains("六号牛棚"));
+    assertTrue(shown.contains("五号羊舍"));
+    assertTrue("the 180-head camera is within 20–50", !shown.contains("六号牛棚"));
+  }
+
+  private static String bind(String name, String livestockType) throws Exception {
     AddDeviceEntity camera = new AddDeviceEntity();   // as AddDeviceActivity sends it
     camera.setDeviceName(name);
     camera.setLivestockType(livestockType);
@@ -125,6 +164,46 @@ public class HomeTabJobTest {
     DeviceViewModel model = new DeviceViewModel();
     model.addCameraDevice(camera);
     await(model.getAddCameraDeviceLiveData());
+    return RunningServer.server().records("cameraDevice").stream()
+        .filter(c -> camera.getDeviceNo().equals(c.get("deviceNo").getAsString())).findFirst().get().get("id").getAsString();
+  }
+
+  /** The camera linked to a farm (as the farm's camera screen links it) whose herd, entered in one batch, is that many head. */
+  private static void link(String cameraId, String farmId, int head) throws Exception {
+    StringBuilder tags = new StringBuilder();
+    for (int i = 0; i < head; i++) tags.append(i == 0 ? "" : ",").append(farmId).append(String.format("%03d", i));
+    SaveLivesRequestEntity herd = new SaveLivesRequestEntity();
+    herd.setEarNumber(tags.toString());
+    herd.setLivestockType("1");
+    herd.setFarmId(farmId);
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(herd);
+    await(enclosure.getSaveLivestockInfoLiveData());
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.linkCameraToFarm(new LinkCameraToFarmRequest(new ArrayList<>(List.of(Long.parseLong(cameraId))), farmId));
+    await(devices.getLinkCameraToFarmLiveData());
+  }
+
+  private static List<String> names(List<UserDsListEntity.Record> rows, List<String> into) {
+    into.clear();
+    for (UserDsListEntity.Record r : rows) into.add(r.getDeviceName());
+    return into;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<UserDsListEntity.Record> searchRows(HomeSearchActivity search) {
+    for (Fragment content : search.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : content.getChildFragmentManager().getFragments()) {
+        if (!(f instanceof HomeDeviceSearchFragment) || f.getView() == null) continue;
+        RecyclerView list = f.getView().findViewById(R.id.rvDevice);
+        if (list != null && list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+          List<UserDsListEntity.Record> out = new ArrayList<>();
+          for (Object o : ((com.chad.library.adapter.base.BaseQuickAdapter<Object, ?>) list.getAdapter()).getData()) out.add((UserDsListEntity.Record) o);
+          if (!out.isEmpty()) return out;
+        }
+      }
+    }
+    return List.of();
   }
 
   private static String title(TabLayout.Tab tab) {

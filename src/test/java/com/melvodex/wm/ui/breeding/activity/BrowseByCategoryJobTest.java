@@ -30,6 +30,7 @@ public class BrowseByCategoryJobTest {
     entry.setLivestockType("1");
     entry.setEarNumber("51001");
     entry.setSex("2");
+    entry.setType("1");        // 能繁母: a breeding female
     entries.saveLivestockInfo(entry, false);
     await(entries.getSaveLivestockInfoLiveData());
 
@@ -40,7 +41,7 @@ public class BrowseByCategoryJobTest {
     request.setStatus("0");
     request.setLivestockType("1");
     request.setFarmId("20001");
-    request.setCategoryType("2");
+    request.setCategoryType("0");    // the 种母 tile
     request.setOrderByType("0");
     SmartEarTagViewModel model = new SmartEarTagViewModel();
     model.findLivestockListByCategoryType(request);

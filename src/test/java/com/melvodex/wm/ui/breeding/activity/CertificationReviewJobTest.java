@@ -7,9 +7,16 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ManageBreedReviewedAdapter;
 
+import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.PageLivestockEntity;
 import me.goldze.mvvmhabit.entity.PageLivestockRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
@@ -28,7 +35,7 @@ import server.RunningServer;
 /**
  * Reviewing a breeding-stock entry (审核种畜, BreedingStockCertificationAuditActivity): the entry is
  * shown, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
- * that reason.
+ * that reason; the 已驳回 tab of 待审核种畜 lists the rejected entries only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationReviewJobTest {
@@ -68,5 +75,54 @@ public class CertificationReviewJobTest {
     PageLivestockEntity page = await(list.getPageLivestockLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("体型不符合种用标准", page.getRecords().get(0).getReasonForRejection());
+  }
+
+  /** 待审核种畜 → 已驳回: the rejected entry is listed, the one still waiting (a new entry's state) is not. */
+  @Test
+  public void theRejectedTabListsOnlyRejectedEntries() throws Exception {
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "CHECKER_OPERATOR", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    String rejected = enter(model, "61101");
+    enter(model, "61102");
+    AuditedLivestockRequest reject = new AuditedLivestockRequest();
+    reject.setAuditStatus("2");
+    reject.setLivestockIdList(rejected);
+    reject.setReasonForRejection("耳标不清");
+    model.auditedLivestock(reject);
+    await(model.getAuditedLivestockLiveData());
+
+    ManageBreedingReviewedActivity screen = Robolectric.buildActivity(ManageBreedingReviewedActivity.class).setup().get();
+    idleUntil(() -> ((ViewPager2) screen.findViewById(R.id.vpVerify)).getAdapter() != null);
+    ((ViewPager2) screen.findViewById(R.id.vpVerify)).setCurrentItem(1, false);
+    List<String> ears = new ArrayList<>();
+    idleUntil(() -> rows(screen, "2", ears).contains("61101"));
+    assertTrue(ears.contains("61101"));
+    assertTrue("a waiting entry is listed as rejected", !ears.contains("61102"));
+  }
+
+  private static String enter(BreedingStockViewModel model, String earNumber) throws Exception {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber(earNumber);
+    entry.setSex("2");
+    model.saveLivestockInfo(entry, false);
+    return ((me.goldze.mvvmhabit.entity.BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+  }
+
+  /** The ear numbers the review tab of that audit state lists. */
+  private static List<String> rows(ManageBreedingReviewedActivity screen, String type, List<String> into) {
+    into.clear();
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      if (tab.getArguments() == null || !type.equals(tab.getArguments().getString("type"))) continue;
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+        RecyclerView list = f.getView() == null ? null : f.getView().findViewById(R.id.rvBreed);
+        if (list == null || !(list.getAdapter() instanceof ManageBreedReviewedAdapter)) continue;
+        for (PageLivestockEntity.Record r : ((ManageBreedReviewedAdapter) list.getAdapter()).getData()) into.add(r.getEarNumber());
+      }
+    }
+    return into;
   }
 }

@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.melvodex.wm.R;
 
@@ -31,8 +34,8 @@ import server.RunningServer;
 
 /**
  * Registering breeding stock in batch (种畜录入 → 批量): the form's entity reaches 批量登记录入
- * (BatchLoginActivity), two ear tags are typed, and after confirming the
- * entry is in the farm's list of entries under review (BreedingReviewedFragment's query).
+ * (BatchLoginActivity), two ear tags are typed, and after confirming each tag is an animal in the
+ * farm's list of entries under review (BreedingReviewedFragment's query).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeedstockBatchEntryJobTest {
@@ -78,7 +81,9 @@ public class SeedstockBatchEntryJobTest {
     BreedingStockViewModel model = new BreedingStockViewModel();
     model.getPageLivestock(request, false);
     PageLivestockEntity page = await(model.getPageLivestockLiveData());
-    assertEquals("12345,87654321", page.getRecords().get(0).getEarNumber());
+    List<String> ears = new ArrayList<>();
+    for (PageLivestockEntity.Record r : page.getRecords()) ears.add(r.getEarNumber());
+    assertTrue("one animal per tag: " + ears, ears.containsAll(Arrays.asList("12345", "87654321")));
     assertEquals("101", page.getRecords().get(0).getVarietyType());
   }
 
