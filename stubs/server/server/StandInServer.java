@@ -60,20 +60,30 @@ public final class StandInServer {
      * its records by another field, e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each
      * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
      * the "by:field:countName" word names, among the records matching the request, with that value and the number
-     * of records under countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field
-     * name holding that kind's answer over that collection for the same request (several counts in one answer).
+     * of records under countName ("by:field:countName:listName" and a further by: word: each group also lists
+     * under listName its records grouped by that word); "and:name:kind:collection" adds to the answer (an object,
+     * e.g. after in:) the field name holding that kind's answer over that collection for the same request (several
+     * counts in one answer); "and:name:kind:collection:w,w" first applies to that request the field words w (as
+     * after the collection, e.g. auditStatus=0 or farmId=) where one count needs its own filter.
+     * Kind series answers, for the "series:list.key.value:values:days" word, the value of each matching record's
+     * list entry whose key is the request's (or, asked for none, the first entry's), oldest first, under values,
+     * and the record's day under days (an animal's indicator over its fillings); "item:C.list.K" gives the answer
+     * the fields it lacks from the entry of a list of C's records whose K is the answer's (an indicator's name and
+     * unit from its template).
      * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
      * records (and the number of records carrying it under countName);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
-     * nothing is stored, e.g. after over: a state no record of the user's holds yet).
+     * nothing is stored, e.g. after over: a state no record of the user's holds yet); "out:field=#list" gives each
+     * the number of entries of its list (how many animals a report names).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
      * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
-     * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
+     * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
+     * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
@@ -82,14 +92,15 @@ public final class StandInServer {
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives a saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price). A "field=@id" naming
-     * "a.b" keeps the new id as field b of an object a.
+     * slaughterhouse, member and price); "with:C.K:f,g" takes only the fields f and g (an animal its farm's
+     * name). A "field=@id" naming "a.b" keeps the new id as field b of an object a.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
-     * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
-     * that read: list, page, detail, count, exists).
+     * as one code and reads back as another); "{other}" in a value stands for the request's other field (an
+     * address the camera cloud gives a camera by its serial). A collection "a+b" reads the records of both (for
+     * the kinds that read: list, page, detail, count, exists).
      * The fields that say who asks (ASKER: the role, app entry and area a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
      * saved they are the saver's, so they filter nothing there and another role lists and opens it.
@@ -120,7 +131,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/countNotReadNum me      noticeCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
         "POST device/cameraDevice/getUserDsList               page     cameraDevice",
-        "POST device/cameraDevice/getDsList                   page     cameraDevice",
+        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType=",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
@@ -176,7 +187,7 @@ public final class StandInServer {
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
-        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+seedLivestock",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
@@ -457,14 +468,14 @@ public final class StandInServer {
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
-        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
-        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
+        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName",
+        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
-        "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId auditStatus=0",
         // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
-        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode= out:subEarNumber=@earNumber",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -472,7 +483,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock",
-        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock",
+        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
         // breeding stock: farm records (the farms of the seed), disease-test reports and results, disinfection, harmless disposal, notices
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
@@ -485,30 +496,32 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
         "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber and:groupShackCount:count:defaultShed:id=",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
         "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless",
-        "POST seedstock/notice/pageNotice                     page     seedNotice",
+        "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass",
         "POST seedstock/task/pageTaskList                     page     seedTask",
-        // breeding stock: the homes' counts (farm top counts, the rancher's herd by stage, confirmed animals, roles, government and screen overviews)
-        "POST seedstock/statistics/getFarmHomeTopCount        detail   farmHomeTopCount",
-        "POST seedstock/statistics/getRancherLivestockNum     detail   rancherLivestockCount",
+        // breeding stock: the homes' counts: a farm's pens, materials, cameras and entries waiting for review; its passed herd by
+        // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
+        "POST seedstock/statistics/getFarmHomeTopCount        count    defaultShed    livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
+        "POST seedstock/statistics/getRancherLivestockNum     count    seedLivestock  auditStatus=1 tally:sex.type.breedStatus:>totalCount,2.1>femaleCount,1.2>maleCount,.9>sonCount,1.0>reserveMaleCount,2.3>emptyCount,2.1.2>gestationCount,2.0>reserveCount",
         "POST livestock/livestockInfo/confirmedCount          detail   confirmedCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
-        "POST seedstock/statistics/getForGovernment           list     governmentCount",
-        "POST seedstock/statistics/getScreenDataOverview      detail   screenDataOverview",
-        "POST seedstock/seedUserInfo/findCountForSeedUser     detail   seedUserCount",
+        // breeding stock: the area's entries by review state and kind, its farms and passed animals; a farm's passed animals by sex and those waiting
+        "POST seedstock/statistics/getForGovernment           group    seedLivestock  areaCode= areaLevel= by:auditStatus:sum:items by:livestockType:count",
+        "POST seedstock/statistics/getScreenDataOverview      count    farm           areaCode= areaLevel= roleCode= in:farmCount and:seedFarmCount:count:farm and:livestockCount:count:seedLivestock:auditStatus=1",
+        "POST seedstock/seedUserInfo/findCountForSeedUser     count    seedLivestock  areaCode= areaLevel= tally:auditStatus.sex:1>allSum,0>auditCount,1.2>female,1.1>male",
         // breeding stock: the people of the system, indicator settings and values, the user's cameras not yet linked to a farm
         "POST seedstock/seedUserInfo/getSeedUserInfos         page     seedUserInfo",
         "POST seedstock/indicator/getConfigForPhoto           list     photoConfig",
         "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig",
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock",
-        "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        "POST seedstock/indicator/findIndicatorHistory        series   indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
         "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
@@ -521,7 +534,8 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id",
+        // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -795,8 +809,10 @@ public final class StandInServer {
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
-                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
-                    with(endpoint, stored);
+                    for (int n = before; n < stored.size(); n++) {
+                        keyed(endpoint, stored.get(n));
+                        with(endpoint, stored.get(n));
+                    }
                 }
             }
             boolean bare = false;
@@ -807,9 +823,11 @@ public final class StandInServer {
                     data = in;
                 }
                 if (endpoint[i].startsWith("and:") && data.isJsonObject()) {
-                    String[] word = endpoint[i].split(":");
+                    String[] word = endpoint[i].split(":", 5);
+                    JsonObject asked = req.deepCopy();
+                    if (word.length > 4) fill(("- - - - " + word[4].replace(',', ' ')).split(" "), asked, user);
                     synchronized (this) {
-                        data.getAsJsonObject().add(word[1], run(word[2], word[3], req.deepCopy(), user));
+                        data.getAsJsonObject().add(word[1], run(word[2], word[3], asked, user));
                     }
                 }
                 if (endpoint[i].startsWith("pick:") && data.isJsonArray()) {
@@ -821,6 +839,19 @@ public final class StandInServer {
                 } else if (endpoint[i].startsWith("pick:")) {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
+                }
+                if (endpoint[i].startsWith("item:") && data.isJsonObject()) {
+                    String[] w = endpoint[i].substring(5).split("\\.");
+                    JsonObject answer = data.getAsJsonObject().deepCopy();
+                    synchronized (this) {
+                        for (JsonObject r : collection(w[0])) {
+                            for (JsonElement e : r.has(w[1]) && r.get(w[1]).isJsonArray() ? r.getAsJsonArray(w[1]) : new JsonArray()) {
+                                if (!e.isJsonObject() || !text(e.getAsJsonObject(), w[2]).equals(text(answer, w[2]))) continue;
+                                e.getAsJsonObject().entrySet().forEach(f -> { if (!answer.has(f.getKey())) answer.add(f.getKey(), f.getValue()); });
+                            }
+                        }
+                    }
+                    data = answer;
                 }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
@@ -924,20 +955,33 @@ public final class StandInServer {
                 }
                 return sums;
             }
-            case "group": {
-                String[] by = java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).findFirst()
-                        .orElseThrow(() -> new IllegalStateException("group without by:")).split(":");
-                Map<String, Integer> counts = new java.util.TreeMap<>();
-                for (JsonObject r : matching(records, req)) if (!text(r, by[1]).isEmpty()) counts.merge(text(r, by[1]), 1, Integer::sum);
-                JsonArray groups = new JsonArray();
-                counts.forEach((value, n) -> {
-                    JsonObject g = new JsonObject();
-                    g.addProperty(by[1], value);
-                    g.addProperty(by[2], n);
-                    groups.add(g);
-                });
-                return groups;
+            case "series": {
+                String[] w = java.util.Arrays.stream(current).filter(x -> x.startsWith("series:")).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("series without series:")).split(":");
+                String[] at = w[1].split("\\.");
+                JsonObject asked = req.deepCopy();
+                String key = text(asked, at[1]);
+                asked.remove(at[1]);
+                List<JsonObject> all = matching(records, asked);
+                JsonArray values = new JsonArray(), days = new JsonArray();
+                for (int r = all.size() - 1; r >= 0; r--) {
+                    JsonElement list = all.get(r).get(at[0]);
+                    for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                        if (!e.isJsonObject()) continue;
+                        if (key.isEmpty()) key = text(e.getAsJsonObject(), at[1]);
+                        if (!key.equals(text(e.getAsJsonObject(), at[1]))) continue;
+                        values.add(text(e.getAsJsonObject(), at[2]));
+                        days.add(text(all.get(r), "createTime").replaceFirst(" .*", ""));
+                    }
+                }
+                JsonObject series = new JsonObject();
+                series.addProperty(at[1], key);
+                series.add(w[2], values);
+                series.add(w[3], days);
+                return series;
             }
+            case "group":
+                return groups(matching(records, req), java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).map(w -> w.split(":")).toList());
             case "exists":
                 return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":
@@ -970,6 +1014,23 @@ public final class StandInServer {
         }
     }
 
+    /** One group per value of the first by: word's field with its count; "by:field:count:list" lists under list the next word's groups. */
+    private static JsonArray groups(List<JsonObject> records, List<String[]> by) {
+        if (by.isEmpty()) throw new IllegalStateException("group without by:");
+        String[] word = by.get(0);
+        Map<String, List<JsonObject>> found = new java.util.TreeMap<>();
+        for (JsonObject r : records) if (!text(r, word[1]).isEmpty()) found.computeIfAbsent(text(r, word[1]), v -> new ArrayList<>()).add(r);
+        JsonArray groups = new JsonArray();
+        found.forEach((value, under) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty(word[1], value);
+            g.addProperty(word[2], under.size());
+            if (word.length > 3 && by.size() > 1) g.add(word[3], groups(under, by.subList(1, by.size())));
+            groups.add(g);
+        });
+        return groups;
+    }
+
     /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
     private JsonElement rows(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
@@ -994,13 +1055,18 @@ public final class StandInServer {
     private static JsonElement out(String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
-        boolean value = !word.contains("=@");
+        boolean value = !word.contains("=@") && !word.contains("=#");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject()) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, word.substring(field.length() + 1));
+                continue;
+            }
+            if (word.contains("=#")) {
+                JsonElement list = rec.get(word.substring(word.indexOf("=#") + 2));
+                rec.addProperty(field, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 0);
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
@@ -1057,12 +1123,17 @@ public final class StandInServer {
         return data;
     }
 
-    /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
+    /**
+     * "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}; "tally:f.g:a.b>name"
+     * sets several fields at once (an empty value sets none).
+     */
     private static JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
         JsonObject counts = new JsonObject();
+        String[] fields = word[1].split("\\.");
         for (String pair : word[2].split(",")) {
             JsonObject one = req.deepCopy();
-            one.addProperty(word[1], pair.substring(0, pair.indexOf('>')));
+            String[] values = pair.substring(0, pair.indexOf('>')).split("\\.", -1);
+            for (int f = 0; f < fields.length; f++) if (f < values.length && !values[f].isEmpty()) one.addProperty(fields[f], values[f]);
             counts.addProperty(pair.substring(pair.indexOf('>') + 1), String.valueOf(matching(records, one).size()));
         }
         return counts;
@@ -1096,7 +1167,7 @@ public final class StandInServer {
                 value = value.substring(0, value.indexOf('?'));
             }
             if (value.equals("@me")) req.addProperty(field, user);
-            else if (!value.startsWith("@")) req.addProperty(field, value);
+            else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(text(req, m.group(1)))));
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
     }
@@ -1154,14 +1225,17 @@ public final class StandInServer {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
-    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
-    private void with(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    /** "with:C.K[:f,g]": a new record takes the fields it lacks (of f, g) from the newest record in C with the same K. */
+    private void with(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
-            String[] w = endpoint[i].substring(5).split("\\.");
+            String[] spec = endpoint[i].substring(5).split(":");
+            String[] w = spec[0].split("\\.");
+            List<String> only = spec.length > 1 ? List.of(spec[1].split(",")) : null;
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
-                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
+                    .ifPresent(r -> r.entrySet().forEach(f -> {
+                        if (!rec.has(f.getKey()) && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
+                    }));
         }
     }
 
