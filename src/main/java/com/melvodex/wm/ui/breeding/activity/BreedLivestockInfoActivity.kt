@@ -14,6 +14,7 @@ import me.goldze.mvvmhabit.entity.CheckResultReportRequest
 import me.goldze.mvvmhabit.entity.ConfigForLivestockRequest
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.LivestockSaleListRequest
+import me.goldze.mvvmhabit.entity.SeedFarmInfoRequest
 import me.goldze.mvvmhabit.ext.putExtras
 import me.goldze.mvvmhabit.params.BreedStockInfoEditParams
 import me.goldze.mvvmhabit.params.CirculationRecordsParams
@@ -52,7 +53,11 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
 
     private fun getInfo() {
         model.getSeedLivestockInfo(LivestockInfoRequestEntity().apply {
-            id = livestockId
+            id = this@BreedLivestockInfoActivity.livestockId
+            farmId = this@BreedLivestockInfoActivity.farmId
+            livestockType = this@BreedLivestockInfoActivity.livestockType
+        })
+        model.getSeedFarmInfo(SeedFarmInfoRequest().apply {
             farmId = this@BreedLivestockInfoActivity.farmId
             livestockType = this@BreedLivestockInfoActivity.livestockType
         })
@@ -76,7 +81,11 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
     override fun createObserver() {
         model.getSeedLivestockInfoLiveData.observe(this) {
             mDataBind.smartRefresh.finishRefresh()
-            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = it)
+            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = it, farmInfo = model.findSeedFarmInfoLiveData.value)
+        }
+        // 所属养殖场 (the header's farm name and its farmer)
+        model.findSeedFarmInfoLiveData.observe(this) {
+            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = mDataBind.model?.saveLivesResponseEntity, farmInfo = it)
         }
         model.livestockSaleListLiveData.observe(this) { mDataBind.modelSaleby = it?.firstOrNull() }
         model.checkResultReportLiveData.observe(this) { mDataBind.modelCheckResultReport = it?.records?.firstOrNull() }

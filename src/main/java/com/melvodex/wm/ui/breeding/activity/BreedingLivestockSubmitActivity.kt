@@ -14,7 +14,9 @@ import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.PictureBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
+import me.goldze.mvvmhabit.entity.EnterLivestockRequest
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity
+import me.goldze.mvvmhabit.entity.PageLivestockEntity
 import me.goldze.mvvmhabit.entity.QuarantineFindLiveStockEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 import me.goldze.mvvmhabit.entity.SeedFarmInfoRequest
@@ -54,7 +56,8 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
         setTitle(mParams?.title ?: "种畜录入")
         mDataBind.v = this
         if (mParams == null) mParams = BreedLivestockSubmitParams()
-        mDataBind.etIdentifyEarTags.setText(mParams?.earNumber)
+        // The binding fills the tag (and the remark) from its model: the animal's tag handed on
+        mDataBind.model = PageLivestockEntity.Record(subEarNumber = mParams?.earNumber ?: mParams?.subEarNumber)
         mDataBind.tvAnimalSpecies.text = mParams?.livestockType.toLiveStockStr()
         mPhotoAdapter.onUploadImg { position ->
             val dialog = PictureBottomDialog.newInstance()
@@ -105,12 +108,15 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             it?.firstOrNull()?.earNumber?.let { ear -> mDataBind.etIdentifyEarTags.setText(ear) }
             refreshBtn()
         }
-        model.saveLivestockInfoLiveData.observe(this) {
-            ToastUtils.showShort("提交成功，等待审核")
-            LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).setData("")
-            LiveDataBus.with<String>(BreedLiveDataEvent.BREEDING_ANIMALS_TO_BE_REVIEWED_ARE_REFRESHED).setData("")
-            finish()
-        }
+        model.saveLivestockInfoLiveData.observe(this) { submitted() }
+        model.againSubmitLivestockLiveData.observe(this) { submitted() }
+    }
+
+    private fun submitted() {
+        ToastUtils.showShort("提交成功，等待审核")
+        LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).setData("")
+        LiveDataBus.with<String>(BreedLiveDataEvent.BREEDING_ANIMALS_TO_BE_REVIEWED_ARE_REFRESHED).setData("")
+        finish()
     }
 
     override fun onClick(v: View) {
@@ -131,6 +137,18 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
                 }
                 if (!isReady()) {
                     ToastUtils.showShort("请填写耳标、性别和必传照片")
+                    return
+                }
+                // 重新录入 (a rejected entry, named by its livestockId) submits that entry again
+                if (!mParams?.livestockId.isNullOrEmpty()) {
+                    model.againSubmitLivestock(EnterLivestockRequest(
+                        earNumber = mDataBind.etIdentifyEarTags.text.toString().trim(), farmId = mParams?.farmId,
+                        livestockType = mParams?.livestockType, sex = sex, source = source ?: mParams?.livestockSource,
+                        livestockSource = mParams?.livestockSource, birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() },
+                        remark = mDataBind.etRemark.text.toString().trim(), livestockId = mParams?.livestockId, origin = mParams?.origin,
+                        photoList = ArrayList(mPhotoAdapter.data.filter { !it.imgUrl.isNullOrEmpty() }.map {
+                            EnterLivestockRequest.Photo(it.imgCode, it.imgName, it.imgUrl)
+                        })), true)
                     return
                 }
                 model.saveLivestockInfo(SaveLivesRequestEntity().apply {
