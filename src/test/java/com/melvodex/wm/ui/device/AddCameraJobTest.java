@@ -2,8 +2,13 @@ package com.melvodex.wm.ui.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyDeviceAdapter;
+import com.melvodex.wm.ui.scan.ScanQrActivity;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -34,10 +41,30 @@ import server.StandInServer;
 /**
  * Binding a camera (AddDeviceActivity's confirm, through the view model it uses) against the
  * stand-in server, then finding it in "我的设备" (MyDeviceFragment's getMyDeviceDetail): the count
- * and the list hold the new camera, and its row (MyDeviceAdapter's device row) shows it.
+ * and the list hold the new camera, and its row (MyDeviceAdapter's device row) shows it. A camera's
+ * label scanned on the camera tab (DeviceFragment's 扫一扫) opens AddDeviceActivity for that camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCameraJobTest {
+  @Test
+  public void aScannedCameraLabelOpensAddDevice() throws Exception {
+    RunningServer.signIn();
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    DeviceFragment tab = new DeviceFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    shadowOf(Looper.getMainLooper()).idle();
+    tab.getView().findViewById(R.id.tvAdd).performClick();
+    Intent scan = RunningServer.nextStarted(host);
+    assertEquals(ScanQrActivity.class.getName(), scan.getComponent().getClassName());
+    // The label of a camera as its maker prints it (model, serial, verification code).
+    shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "CS-C6CN-1C2WFR J2CAM0501 ABCDEF"));
+    Intent add = RunningServer.nextStarted(host);
+    assertEquals(AddDeviceActivity.class.getName(), add.getComponent().getClassName());
+    assertEquals("J2CAM0501", add.getStringExtra("deviceSerialId"));
+    assertEquals("ABCDEF", add.getStringExtra("code"));
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void bindACameraThenSeeItInMyDevices() throws Exception {

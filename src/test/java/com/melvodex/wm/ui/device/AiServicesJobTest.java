@@ -28,7 +28,8 @@ import server.RunningServer;
 /**
  * The alert switch of a camera's AI services (Ai智能服务, AIGuardDetailFragment's inventory tab):
  * switching it on asks for the threshold, and the camera, algorithm and threshold are sent as the
- * fragment builds them and kept by the server.
+ * fragment builds them and kept by the server. A camera added with no livestock type picked carries
+ * its farm's, so picking the day of its checks (tvDate) works.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiServicesJobTest {
@@ -70,5 +71,32 @@ public class AiServicesJobTest {
     assertEquals(deviceId, setting.get("deviceId").getAsString());
     assertEquals("4", setting.get("algoType").getAsString());
     assertEquals("30", setting.get("threshold").getAsString());
+  }
+
+  @Test
+  public void pickTheDayOfACamerasChecks() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("羔羊舍");
+    camera.setDeviceNo("J2CAM0602");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    String deviceId = cameras.get(cameras.size() - 1).get("id").getAsString();
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment tab = AIGuardDetailFragment.getInstance(deviceId, 0);
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
+    detail.setAccessible(true);
+    idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
+    tab.getView().findViewById(R.id.tv_date).performClick();
+    android.app.DatePickerDialog day = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    day.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    String picked = String.format("%d-%02d-%02d", day.getDatePicker().getYear(), day.getDatePicker().getMonth() + 1, day.getDatePicker().getDayOfMonth());
+    assertEquals(picked, ((android.widget.TextView) tab.getView().findViewById(R.id.tv_date)).getText().toString());
   }
 }

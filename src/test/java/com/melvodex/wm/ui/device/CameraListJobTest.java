@@ -25,13 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
 /**
  * The camera tab's 我的设备 (MyDeviceFragment): my camera is listed, and in the one-column view its
  * card's 操作 opens the popup of what can be done to it; 关联牧场 (AssociatedRanchFragment) lists
- * the farms' cameras, and a card opens the camera's live screen.
+ * the farms' cameras, and a card opens the camera's live screen, which plays the camera's live address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraListJobTest {
@@ -97,6 +98,11 @@ public class CameraListJobTest {
     assertEquals(MyMonitorLiveActivity.class.getName(), live.getComponent().getClassName());
     assertNotNull(live.getStringExtra("deviceSerialId"));
     assertEquals(((MyDeviceAdapter) rows.getAdapter()).getData().get(at).getDeviceSort().getDeviceId(), live.getStringExtra("deviceSerialId"));
+
+    MyMonitorLiveActivity screen = Robolectric.buildActivity(MyMonitorLiveActivity.class, live).setup().get();
+    View player = screen.findViewById(R.id.videoPlayer);
+    idleUntil(() -> ReflectionHelpers.getField(player, "url") != null);
+    assertTrue(((String) ReflectionHelpers.getField(player, "url")).contains("J2CAM0802"));
   }
 
   private static int position(RecyclerView rows, String deviceNo) {

@@ -1,11 +1,22 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
+import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
+import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +25,75 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** The breeding-stock hub (劳务人员's home, opened from the 畜禽种业 tile) titles itself with the area and the application. */
+/**
+ * The breeding-stock hub (劳务人员's home, opened from the 畜禽种业 tile) titles itself with the area and the application,
+ * opens 种畜禽场 in a session that never opened the farmer's home, and counts the entries waiting for review and the
+ * registered (passed) animals.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BreedLivestockManageJobTest {
   @Test
   public void theTitleNamesTheAreaAndTheApplication() throws Exception {
     RunningServer.signIn();
+    BreedLivestockManageActivity screen = hub();
+    assertEquals("示范县畜禽种业", screen.getMDataBind().tvTitle.getText().toString());
+
+    screen.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
+    Intent farms = shadowOf(screen).getNextStartedActivity();
+    assertEquals(BreedingLivestockActivity.class.getName(), farms.getComponent().getClassName());
+  }
+
+  @Test
+  public void theHubCountsWaitingAndRegisteredAnimals() throws Exception {
+    RunningServer.signIn();
+    BreedLivestockManageActivity before = hub();
+    int waiting = count(before.getMDataBind().tvCheckNum), registered = count(before.getMDataBind().tvRegisterBreedingStockNum);
+    audit(entered("72001"), "1");
+    String again = entered("72002");
+    audit(again, "2");
+    EnterLivestockRequest resubmit = new EnterLivestockRequest();
+    resubmit.setLivestockId(again);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.againSubmitLivestock(resubmit, false);
+    await(model.getAgainSubmitLivestockLiveData());
+
+    BreedLivestockManageActivity after = hub();
+    assertEquals(waiting + 1, count(after.getMDataBind().tvCheckNum));
+    assertEquals(View.VISIBLE, after.getMDataBind().tvCheckNum.getVisibility());
+    assertEquals(registered + 1, count(after.getMDataBind().tvRegisterBreedingStockNum));
+  }
+
+  private static BreedLivestockManageActivity hub() throws InterruptedException {
     Intent intent = new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"));
     BreedLivestockManageActivity screen = Robolectric.buildActivity(BreedLivestockManageActivity.class, intent).setup().get();
-    TextView title = screen.getMDataBind().tvTitle;
-    RunningServer.idleUntil(() -> title.getText().length() > 0);
-    assertEquals("示范县畜禽种业", title.getText().toString());
+    idleUntil(() -> screen.getMDataBind().tvCheckNum.getText().length() > 0);
+    screen.getMDataBind().executePendingBindings();
+    return screen;
+  }
+
+  private static int count(TextView shown) {
+    return Integer.parseInt(shown.getText().toString());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String entered(String earNumber) throws InterruptedException {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber(earNumber);
+    entry.setSex("2");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveLivestockInfo(entry, false);
+    return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+  }
+
+  private static void audit(String livestockId, String auditStatus) throws InterruptedException {
+    AuditedLivestockRequest review = new AuditedLivestockRequest();
+    review.setAuditStatus(auditStatus);
+    review.setLivestockIdList(livestockId);
+    review.setRoleCode("CHECKER_OPERATOR");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.auditedLivestock(review);
+    await(model.getAuditedLivestockLiveData());
   }
 }

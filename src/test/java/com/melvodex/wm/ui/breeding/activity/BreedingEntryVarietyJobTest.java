@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.VarietyChiceBottomAdapter;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.ui.main.MainActivity;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +31,42 @@ import server.RunningServer;
 /**
  * On a fresh start (the smart-farming tab never opened), the breeding-stock single entry form
  * (种畜单只登记录入, from the farm home's 登记录入) names its species and offers the species'
- * varieties in the variety picker.
+ * varieties in the variety picker: the cattle's on a cattle farm, the sheep's on the seed user's sheep farm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingEntryVarietyJobTest {
   @Test
   public void theVarietyPickerListsTheSpeciesVarieties() throws Exception {
+    RecyclerView list = varieties("3", "牛");
+    assertEquals(5, list.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void aSheepFarmIsOfferedTheSheepVarieties() throws Exception {
+    RecyclerView list = varieties("1", "羊");
+    assertEquals(4, list.getAdapter().getItemCount());
+    assertEquals("湖羊", ((VarietyChiceBottomAdapter) list.getAdapter()).getData().get(0).getValueDesc());
+  }
+
+  private static RecyclerView varieties(String livestockType, String species) throws Exception {
     RunningServer.signIn();
     Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
     animal.setFarmId("20001");
-    animal.setLivestockType("3");
+    animal.setLivestockType(livestockType);
     animal.setLivestockSource("1");
+    MMkvUtils.INSTANCE.putString("animal_type", "");   // what an earlier form left
     BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
         new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
     RunningServer.idleUntil(() -> !me.goldze.mvvmhabit.ext.LiveStockTypeExtKt.getDictionaryCollection("animal_type").isEmpty());
-    assertEquals("牛", ((TextView) screen.findViewById(R.id.tvLivestockType)).getText().toString());
+    assertEquals(species, ((TextView) screen.findViewById(R.id.tvLivestockType)).getText().toString());
 
     screen.findViewById(R.id.llVariety).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     VarietyChoiceBottomDialog picker = null;
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof VarietyChoiceBottomDialog) picker = (VarietyChoiceBottomDialog) f;
     assertNotNull("the variety picker did not open", picker);
-    RecyclerView list = picker.getMDataBind().varietychoice;
-    assertEquals(5, list.getAdapter().getItemCount());
+    return picker.getMDataBind().varietychoice;
   }
 }

@@ -1,8 +1,16 @@
 package com.melvodex.wm.ui.breeding.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melvodex.wm.R;
+
+import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
@@ -11,16 +19,20 @@ import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
 /**
  * Browsing the farm's breeding stock by category (BreedingInThePenOnlyActivity, through the view
- * model it uses): an animal entered on the farm is in the category's list.
+ * model it uses): an animal entered on the farm is in the category's list, and its record
+ * (BreedLivestockInfoActivity, what a row opens) shows its tag and its farm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseByCategoryJobTest {
+  @SuppressWarnings("unchecked")
   @Test
   public void anEnteredAnimalIsListedInItsCategory() throws Exception {
     RunningServer.signIn();
@@ -31,7 +43,7 @@ public class BrowseByCategoryJobTest {
     entry.setEarNumber("51001");
     entry.setSex("2");
     entries.saveLivestockInfo(entry, false);
-    await(entries.getSaveLivestockInfoLiveData());
+    String livestockId = ((BaseModel<String>) await(entries.getSaveLivestockInfoLiveData())).getData();
 
     // What the screen asks for a category tile: page 1 of the farm's animals of the kind, status 0.
     LiveStockInfoRequest request = new LiveStockInfoRequest();
@@ -49,5 +61,13 @@ public class BrowseByCategoryJobTest {
       listed |= "51001".equals(r.getEarNumber());
     }
     assertTrue("the entered animal is not listed", listed);
+
+    BreedLivestockInfoActivity record = Robolectric.buildActivity(BreedLivestockInfoActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedLivestockInfoActivity.class)
+            .putExtra("farmId", "20001").putExtra("livestockType", "1").putExtra("livestockId", livestockId)).setup().get();
+    TextView farm = record.findViewById(R.id.tvTopFarmName);
+    idleUntil(() -> farm.getText().length() > 0 && ((TextView) record.findViewById(R.id.tvNumber)).getText().length() > 0);
+    assertEquals("51001", ((TextView) record.findViewById(R.id.tvNumber)).getText().toString());
+    assertEquals("示范牧场", farm.getText().toString());
   }
 }

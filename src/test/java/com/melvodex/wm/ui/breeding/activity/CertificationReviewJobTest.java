@@ -6,9 +6,14 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ManageBreedReviewedAdapter;
 
 import me.goldze.mvvmhabit.entity.PageLivestockEntity;
 import me.goldze.mvvmhabit.entity.PageLivestockRequest;
@@ -28,7 +33,7 @@ import server.RunningServer;
 /**
  * Reviewing a breeding-stock entry (审核种畜, BreedingStockCertificationAuditActivity): the entry is
  * shown, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
- * that reason.
+ * that reason, its row (ManageBreedReviewedAdapter) naming its farm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationReviewJobTest {
@@ -68,5 +73,14 @@ public class CertificationReviewJobTest {
     PageLivestockEntity page = await(list.getPageLivestockLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("体型不符合种用标准", page.getRecords().get(0).getReasonForRejection());
+
+    RecyclerView rows = new RecyclerView(screen);
+    rows.setLayoutManager(new LinearLayoutManager(screen));
+    ManageBreedReviewedAdapter adapter = new ManageBreedReviewedAdapter();
+    rows.setAdapter(adapter);
+    adapter.setList(page.getRecords());
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    assertEquals("示范牧场", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvFarmName)).getText().toString());
   }
 }

@@ -34,8 +34,9 @@ import server.RunningServer;
 
 /**
  * Disease testing (防疫监测): a sample report (as DetectionEscalationSubmitActivity sends it), then
- * its result on 检测上报 (DetectionEscalationResultActivity): the report's pens (PenActivity, from
- * 检测的栏位) are listed, a result is picked and the handling typed, and the result is stored.
+ * its result on 检测上报 (DetectionEscalationResultActivity), which counts the report's animals and
+ * pens: the report's pens (PenActivity, from 检测的栏位) are listed, a result is picked and the
+ * handling typed, and the result is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseTestJobTest {
@@ -61,6 +62,10 @@ public class DiseaseTestJobTest {
         .setup().get();
     idleUntil(() -> screen.getMDataBind().getModel() != null);
     assertEquals("非洲猪瘟", screen.getMDataBind().getModel().getCheckName());
+    // 检测的牲畜 / 检测的栏位 count the report's animals and the pens the pen screen lists.
+    screen.getMDataBind().executePendingBindings();
+    assertEquals("1", ((TextView) screen.findViewById(R.id.tvLivestockNum)).getText().toString());
+    assertEquals(String.valueOf(RunningServer.server().records("defaultShed").size()), ((TextView) screen.findViewById(R.id.tvPenNum)).getText().toString());
 
     // 检测的栏位: the pens listed for the report.
     screen.findViewById(R.id.tvPenNum).performClick();

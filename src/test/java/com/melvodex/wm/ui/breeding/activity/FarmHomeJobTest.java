@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 
+import com.melvodex.wm.adapter.HomeLivestockListAdapter;
+
+import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
+import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
@@ -28,7 +38,8 @@ import server.RunningServer;
 
 /**
  * The farmer's breeding-stock home (BreedingRancherActivity): the farmer's farms are loaded, and
- * 切换牧场 to another of them makes it the home's farm and the one the forms work on.
+ * 切换牧场 to another of them makes it the home's farm and the one the forms work on; an operation
+ * tile's option opens its form; the home counts what the farm holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmHomeJobTest {
@@ -62,6 +73,87 @@ public class FarmHomeJobTest {
     rows.findViewHolderForAdapterPosition(at).itemView.performClick();
     assertEquals("二号种猪场", home.getMDataBind().getFarm().getFarmName());
     assertEquals(home.getMDataBind().getFarm().getFarmId(), BreedingStockExtKt.getBreedStock().getFarmId());
+  }
+
+  @Test
+  public void anOperationTilesOptionOpensItsForm() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    BreedingRancherActivity home = home();
+    home.findViewById(R.id.llBreedingStockEntry).performClick();
+    idleUntil(() -> dialog(home) != null && dialog(home).getDialog() != null);
+    TextView single = dialog(home).getDialog().findViewById(R.id.tvOne);
+    assertEquals("单只登记录入", single.getText().toString());
+    single.performClick();
+    Intent[] form = {null};
+    idleUntil(() -> (form[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(BreedingInputtingSignleActivity.class.getName(), form[0].getComponent().getClassName());
+    assertEquals("20001", ((DiscernAnimalEntity) form[0].getParcelableExtra("discernAnimalEntity")).getFarmId());
+  }
+
+  /** 总存栏 and 种母 count the farm's passed animals, 登记审核 its entries waiting for review (one entered again after a rejection). */
+  @Test
+  public void theHomeCountsWhatTheFarmHolds() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    String[] before = counts(home());
+    audit(entered("71001", "2", "1"), "1");
+    String waiting = entered("71002", "1", "2");
+    audit(waiting, "2");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    EnterLivestockRequest again = new EnterLivestockRequest();
+    again.setLivestockId(waiting);
+    again.setEarNumber("71002");
+    model.againSubmitLivestock(again, false);
+    await(model.getAgainSubmitLivestockLiveData());
+
+    String[] after = counts(home());
+    assertEquals("总存栏 " + (Integer.parseInt(before[0].substring(4)) + 1), after[0]);
+    assertEquals(Integer.parseInt(before[1]) + 1, Integer.parseInt(after[1]));
+    assertEquals(Integer.parseInt(before[2]) + 1, Integer.parseInt(after[2]));
+    long pens = RunningServer.server().records("defaultShed").stream().filter(r -> "20001".equals(r.get("farmId").getAsString())).count();
+    assertEquals(String.valueOf(pens), after[3]);
+  }
+
+  private static BreedingRancherActivity home() throws InterruptedException {
+    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    return home;
+  }
+
+  /** 总存栏, 种母 (the stages' first), 登记审核's waiting count and 围栏, as the home shows them. */
+  private static String[] counts(BreedingRancherActivity home) throws InterruptedException {
+    HomeLivestockListAdapter stages = (HomeLivestockListAdapter) home.getMDataBind().clListOfAnimals.rvListOfAnimals.getAdapter();
+    TextView waiting = home.findViewById(R.id.tvCheckNum);
+    idleUntil(() -> !stages.getData().isEmpty() && stages.getData().get(0).getNumber() != null && waiting.getText().length() > 0);
+    return new String[] {((TextView) home.findViewById(R.id.tvAllHerds)).getText().toString(), stages.getData().get(0).getNumber(),
+        waiting.getText().toString(), ((TextView) home.findViewById(R.id.tvEnclosureNum)).getText().toString()};
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String entered(String earNumber, String sex, String type) throws InterruptedException {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber(earNumber);
+    entry.setSex(sex);
+    entry.setType(type);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveLivestockInfo(entry, false);
+    return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+  }
+
+  private static void audit(String livestockId, String auditStatus) throws InterruptedException {
+    AuditedLivestockRequest review = new AuditedLivestockRequest();
+    review.setAuditStatus(auditStatus);
+    review.setLivestockIdList(livestockId);
+    review.setRoleCode("CHECKER_OPERATOR");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.auditedLivestock(review);
+    await(model.getAuditedLivestockLiveData());
   }
 
   private static DialogFragment dialog(BreedingRancherActivity home) {

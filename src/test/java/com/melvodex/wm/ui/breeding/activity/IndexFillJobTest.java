@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.PerformanceAdapter;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.PerformanceEntity;
 import me.goldze.mvvmhabit.params.IndexFillParams;
 
 import org.junit.Test;
@@ -28,7 +30,8 @@ import server.RunningServer;
 /**
  * Filling in an animal's performance indicators (指标填报, from 已登记种畜 or an indicator task): the
  * template for its kind is shown, each base indicator is typed, and on 确定 the values are stored
- * for the animal and task.
+ * for the animal and task; the animal's 性能指标 (PerformanceActivity) then charts the first indicator
+ * over its fillings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndexFillJobTest {
@@ -57,5 +60,14 @@ public class IndexFillJobTest {
     assertEquals("weight", values.get(0).getAsJsonObject().get("indicatorCode").getAsString());
     assertEquals("132.5", values.get(0).getAsJsonObject().get("indicatorValue").getAsString());
     assertEquals("14", values.get(1).getAsJsonObject().get("indicatorValue").getAsString());
+
+    PerformanceActivity chart = Robolectric.buildActivity(PerformanceActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", "98001")).setup().get();
+    RecyclerView indicators = chart.findViewById(R.id.rvPerformance);
+    idleUntil(() -> indicators.getAdapter() != null && !((PerformanceAdapter) indicators.getAdapter()).getData().isEmpty());
+    PerformanceEntity weight = ((PerformanceAdapter) indicators.getAdapter()).getData().get(0);
+    assertEquals("体重", weight.getTitle());
+    assertEquals("kg", weight.getUnit());
+    assertEquals("132.5", weight.getList().get(weight.getList().size() - 1).getYPoint());
   }
 }

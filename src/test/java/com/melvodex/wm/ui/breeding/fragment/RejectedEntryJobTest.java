@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.wm.R;
+import com.google.gson.JsonObject;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
+import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
@@ -35,7 +40,7 @@ import server.RunningServer;
 /**
  * A rejected breeding-stock entry (BreedingReviewedFragment, "已驳回"): its rejection details
  * (RefusalDetailsDialog) show the reviewer's reason, and 重新录入 opens the entry screen again for
- * that animal.
+ * that animal with its tag; submitting it puts that entry back under review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RejectedEntryJobTest {
@@ -85,6 +90,18 @@ public class RejectedEntryJobTest {
     BreedLivestockSubmitParams params = next[0].getParcelableExtra("mParams");
     assertEquals(livestockId, params.getLivestockId());
     assertEquals("重新录入", params.getTitle());
+
+    BreedingLivestockSubmitActivity form = Robolectric.buildActivity(BreedingLivestockSubmitActivity.class, next[0]).setup().get();
+    idleUntil(() -> ((TextView) form.findViewById(R.id.etIdentifyEarTags)).getText().length() > 0);
+    assertEquals("31007", ((TextView) form.findViewById(R.id.etIdentifyEarTags)).getText().toString());
+    form.findViewById(R.id.cbFemale).performClick();
+    form.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(form::isFinishing);
+    List<JsonObject> tagged = new ArrayList<>();
+    for (JsonObject r : RunningServer.server().records("seedLivestock")) if (r.has("earNumber") && "31007".equals(r.get("earNumber").getAsString())) tagged.add(r);
+    assertEquals(1, tagged.size());
+    assertEquals(livestockId, tagged.get(0).get("id").getAsString());
+    assertEquals("0", tagged.get(0).get("auditStatus").getAsString());
   }
 
   private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
