@@ -68,7 +68,15 @@ public final class StandInServer {
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
-     * nothing is stored, e.g. after over: a state no record of the user's holds yet).
+     * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
+     * for the record's own other field (0 when it has none: the words count) and "{#key}" for its place, oldest first,
+     * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
+     * "dict:field:code:name" has each answered record carry under name the valueDesc of the entry of dictionary code
+     * (collection dict) whose code is its field (a stage's name for its code).
+     * "onto:C.K:f=v,g=@h" on a save, add, update or edit writes f (the value v, or the record's own h) onto the
+     * record of C whose id is the record's K (a breeding marks its animal bred).
+     * "batch:field" on a save or add has every record the request stored carry one number under field, the first
+     * one's id (an entry order names the animals it brought in).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -84,7 +92,8 @@ public final class StandInServer {
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
-     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
+     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
+     * "field=@me.other" to the other field of the signed-in user's record (the operator's name);
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
@@ -173,35 +182,36 @@ public final class StandInServer {
         // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
         "POST pasture/collect/saveCollect                     save     collect",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0",
-        // livestock
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
+        // livestock: an entry (its animals under one order number); an animal, the cow module's cows too (identified by tag)
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock",
-        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock out:subEarNumber={earNumber}",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
-        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
+        // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred),
+        // the latest one and its history (each breeding its parity and the young born of it)
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
-        // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
+        // livestock: a breeding's outcome (the litter born: the dam nursing; production stopped, its breeding status changed), answered as the record
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
-        "POST livestock/statusHistory/queryStatusHistory      page     breeding",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
         "POST livestock/breedCheckLog/getBreedCheckLogList    page     breedCheckLog",
         "POST livestock/semenLog/saveSemenLog                 save     semenLog",
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
-        // livestock: body measurements entered by hand, per animal
+        // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
-        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize",
+        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       out:historyCount={#livestockId}",
         // livestock: animals offered for choosing (disease tests, breeding by hand)
         "POST project-server/app/quarantine/findLiveStock     page     livestock",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
@@ -211,6 +221,8 @@ public final class StandInServer {
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
         "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2",
+        // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
+        "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
         "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
@@ -223,7 +235,7 @@ public final class StandInServer {
         "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
         "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock",
         "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun",
-        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize",
+        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     out:historyCount={#livestockId}",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
@@ -248,7 +260,7 @@ public final class StandInServer {
         "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
         // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
-        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount",
+        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount dict:type:livestock_info_type:typeName",
         "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
         "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
         // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
@@ -256,8 +268,8 @@ public final class StandInServer {
         "POST device/algorithm/getUserDeviceCheckCount        count    deviceCheck",
         "POST pasture/alarmlist/page                          page     alarm",
         "GET  pasture/alarmlist/{id}                          detail   alarm",
-        // livestock: a shed's control and sensing devices linked by MAC
-        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin",
+        // livestock: a shed's control (joinType 3) and sensing (4) devices linked by MAC, read on the shed's page below
+        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin      shedShackJoinDataId=@id",
         // livestock: weighing/sorting and body-size runs: the gate's channels, a run's channel settings, templates, the animals offered
         "POST livestock/processing/chanelList                 list     channelGroup",
         "POST livestock/processing/settingChannelParams       save     channelSetting",
@@ -269,7 +281,7 @@ public final class StandInServer {
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId",
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId userName=@me.userName",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
@@ -460,7 +472,8 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock",
-        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock",
+        // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
+        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
         // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
@@ -497,7 +510,7 @@ public final class StandInServer {
         // breeding stock: the homes' counts (farm top counts, the rancher's herd by stage, confirmed animals, roles, government and screen overviews)
         "POST seedstock/statistics/getFarmHomeTopCount        detail   farmHomeTopCount",
         "POST seedstock/statistics/getRancherLivestockNum     detail   rancherLivestockCount",
-        "POST livestock/livestockInfo/confirmedCount          detail   confirmedCount",
+        "POST livestock/livestockInfo/confirmedCount          count    livestock      status=0 applicationId= tally:breedStatus:1>breedCount,3>parturitionCount,4>lactationCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
         "POST seedstock/statistics/getForGovernment           list     governmentCount",
         "POST seedstock/statistics/getScreenDataOverview      detail   screenDataOverview",
@@ -534,10 +547,10 @@ public final class StandInServer {
         "POST livestock/shedShackJoinData/queryShedDeviceBean detail   shedDevice",
         // device: a shed's linked cameras (the links as stored), the cameras offered for linking, its control and sensing devices
         "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin",
-        "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId=",
+        "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId= joinType=2",
         "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
-        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackControlDevice",
-        "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackSensingDevice",
+        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId=",
+        "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackJoin  shackId=@shedShackId shedShackId= joinType=4",
         "POST pasture/warningInfo/getSenseDeviceItemList      list     senseDeviceItem",
         "POST livestock/waterMonitor/findWaterMonitor         page     waterMonitor",
         "POST pasture/sys/findLivestockList                   list     livestockTypeItem",
@@ -797,6 +810,10 @@ public final class StandInServer {
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
                     for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
                     with(endpoint, stored);
+                    batch(endpoint, stored.subList(before, stored.size()));
+                    for (int n = before; n < stored.size(); n++) onto(endpoint, stored.get(n));
+                } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && !data.isJsonNull()) {
+                    onto(endpoint, data.isJsonObject() ? data.getAsJsonObject() : first(stored, data.getAsString()));
                 }
             }
             boolean bare = false;
@@ -824,7 +841,16 @@ public final class StandInServer {
                 }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
-                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
+                if (endpoint[i].startsWith("out:")) {
+                    synchronized (this) {
+                        data = out(endpoint[i].substring(4), data, collection(endpoint[3]));
+                    }
+                }
+                if (endpoint[i].startsWith("dict:")) {
+                    synchronized (this) {
+                        data = dict(endpoint[i].split(":"), data);
+                    }
+                }
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -991,7 +1017,7 @@ public final class StandInServer {
      * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
      * joined) under field; "out:field=value": each that lacks field carries value.
      */
-    private static JsonElement out(String word, JsonElement answer) {
+    private static JsonElement out(String word, JsonElement answer, List<JsonObject> records) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
         boolean value = !word.contains("=@");
@@ -1000,7 +1026,7 @@ public final class StandInServer {
             if (!r.isJsonObject()) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
-                if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, word.substring(field.length() + 1));
+                if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
@@ -1012,6 +1038,63 @@ public final class StandInServer {
             }
         }
         return data;
+    }
+
+    /** An out: value with each "{other}" as the record's other (0 when absent) and "{#key}" as its place among the records of its key. */
+    private static String expand(String value, JsonObject rec, List<JsonObject> records) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(#?)([^}]+)}").matcher(value);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String key = m.group(2);
+            int place = 0;
+            for (JsonObject r : records) {
+                if (text(r, key).equals(text(rec, key))) place++;
+                if (text(r, "id").equals(text(rec, "id"))) break;
+            }
+            String got = !m.group(1).isEmpty() ? String.valueOf(place) : text(rec, key).isEmpty() ? "0" : text(rec, key);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(got));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** "dict:field:code:name": each answered record's name is the valueDesc of dictionary code's entry whose code is its field. */
+    private JsonElement dict(String[] word, JsonElement answer) {
+        Map<String, String> names = new java.util.HashMap<>();
+        for (JsonObject d : collection("dict")) {
+            if (!word[2].equals(text(d, "code")) || !d.has("children")) continue;
+            for (JsonElement c : d.getAsJsonArray("children")) names.put(text(c.getAsJsonObject(), "code"), text(c.getAsJsonObject(), "valueDesc"));
+        }
+        JsonElement data = answer.deepCopy();
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (r.isJsonObject() && names.containsKey(text(r.getAsJsonObject(), word[1]))) {
+                r.getAsJsonObject().addProperty(word[3], names.get(text(r.getAsJsonObject(), word[1])));
+            }
+        }
+        return data;
+    }
+
+    /** "batch:field": the records one request stored carry the first one's id under field. */
+    private static void batch(String[] endpoint, List<JsonObject> added) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("batch:") || added.isEmpty()) continue;
+            for (JsonObject r : added) r.add(endpoint[i].substring(6), added.get(0).get("id"));
+        }
+    }
+
+    /** "onto:C.K:f=v,g=@h": the saved or changed record writes f (v, or its own h) onto the record of C whose id is its K. */
+    private void onto(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length && rec != null; i++) {
+            if (!endpoint[i].startsWith("onto:")) continue;
+            String[] word = endpoint[i].split(":"), at = word[1].split("\\.");
+            JsonObject target = first(collection(at[0]), text(rec, at[1]));
+            if (target == null) continue;
+            for (String pair : word[2].split(",")) {
+                String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
+                if (v.startsWith("@")) target.add(f, rec.get(v.substring(1)));
+                else target.addProperty(f, v);
+            }
+        }
     }
 
     /**
@@ -1085,17 +1168,21 @@ public final class StandInServer {
     }
 
     /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
-    private static void fill(String[] endpoint, JsonObject req, String user) {
+    private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
+            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")
+                    || endpoint[i].startsWith("onto:")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
                 if (!text(req, when[0]).equals(when[1])) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
+            String mine = value.startsWith("@me.") ? value.substring(4) : null;
             if (value.equals("@me")) req.addProperty(field, user);
+            else if (mine != null) collection("user").stream().filter(u -> String.valueOf(user).equals(text(u, "userId")))
+                    .findFirst().ifPresent(u -> req.add(field, u.get(mine)));
             else if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
