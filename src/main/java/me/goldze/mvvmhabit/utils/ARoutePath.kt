@@ -355,8 +355,13 @@ object ARoutePath {
             .navigation()
     }
 
-    fun startBodySizeChannelDetailActivity() {
-        build("/bodySize/channelDetail").navigation()
+    fun startBodySizeChannelDetailActivity(machType: String?, id: String?, liveStockType: String?, deviceStatus: String?) {
+        build("/bodySize/channelDetail")
+            .withString("machType", machType)
+            .withString("id", id)
+            .withString("liveStockType", liveStockType)
+            .withString("deviceStatus", deviceStatus)
+            .navigation()
     }
 
     fun startBodySizeChannelHistoryActivity(id: String?, machType: String?, liveStockType: String?, machName: String?) {

@@ -651,7 +651,7 @@ class AutomaticWeighingSortingActivity :
                 ToastUtils.showToast("未设置")
             } else {
                 MachRequestEntity().apply {
-                    machDeviceWeighId = id
+                    machDeviceWeighId = this@AutomaticWeighingSortingActivity.id
                     processingModel = "WEIGH"
                     compareType = fragment.compareTypeStr
                     channelInfo = fragment.getParamsList()
@@ -665,7 +665,7 @@ class AutomaticWeighingSortingActivity :
      */
     private fun settingChannelParams() {
         MachRequestEntity().apply {
-            machDeviceWeighId = id
+            machDeviceWeighId = this@AutomaticWeighingSortingActivity.id
             processingModel = getProcessingModelStr()
             channelParamsList = getChannelParamsList()
         }.let { model.settingChannelParams(it) }

@@ -527,7 +527,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                 ToastUtils.showToast("未设置")
             } else {
                 val entity = MachRequestEntity().apply {
-                    this.machDeviceWeighId = id
+                    this.machDeviceWeighId = this@BodySizeChannelDetailActivity.id
                     this.processingModel = "WEIGH"
                     this.compareType = fragment.compareTypeStr
                     this.channelInfo = fragment.getParamsList()
@@ -539,7 +539,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
 
     private fun settingChannelParams() {
         val entity = MachRequestEntity().apply {
-            this.machDeviceWeighId = id
+            this.machDeviceWeighId = this@BodySizeChannelDetailActivity.id
             this.processingModel = getProcessingModelStr()
             this.channelParamsList = getChannelParamsList()
         }

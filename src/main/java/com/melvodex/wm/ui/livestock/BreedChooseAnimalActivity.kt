@@ -148,9 +148,9 @@ class BreedChooseAnimalActivity : BaseDBActivity<ActivityBreedChooseAnimalBindin
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("请输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("请输入耳标号搜索", onSearchClick = {
             getPageLivestockInfo(1, true)
-        }
+        })
         mDataBind.smartRefresh.setOnRefreshListener {
             getPageLivestockInfo(1)
         }

@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity
 import me.goldze.mvvmhabit.entity.ChoosePeizhongDetailEntity
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.EnterMoreBean
 import me.goldze.mvvmhabit.entity.SelectParentEntity
 import me.goldze.mvvmhabit.ext.setMulHighLightStr
@@ -308,6 +309,10 @@ class BreedingMorePeizhongActivity : BaseDBActivity<ActivityBreedingMoreOperatio
         chooseDetailEntity.breedDate = startTimeString
         chooseDetailEntity.jinZisrc = enterMoreBean.src
         chooseDetailEntity.peizhongMethod = enterMoreBean.src1
+        // The animal kind and farm the hub opened this screen for, which the animal list and the save read from here.
+        val opened = intent.getParcelableExtra<DiscernAnimalEntity>("discernAnimalEntity")
+        chooseDetailEntity.livestockType = livestockType ?: opened?.livestockType
+        chooseDetailEntity.farmId = opened?.farmId
         // Seller details go only with an outside purchase; otherwise only the selected ram id
         // goes.
         if (enterMoreBean.src == "场外购买") {

@@ -66,7 +66,7 @@ class BodyMeasurementFragment : BaseDBFragment<FragmentBodyMeasurementBinding>()
 
         mAdapter.setFastOnItemClickListener { _, _, position ->
             val  record = mAdapter.data[position]
-            ARoutePath.startBodySizeChannelDetailActivity()
+            ARoutePath.startBodySizeChannelDetailActivity(record.machType, record.id, "1", record.deviceStatus)
 
         }
         mDataBind.smartRefresh.setOnRefreshListener {
