@@ -12,14 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
 
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivestockBodyInfoRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.ChannelViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +37,9 @@ import server.RunningServer;
 
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
- * the record shows the female's ear number, its 配怀 panel opens the tabs on the breeding page, and
- * that page's summary counts the litter recorded for her (breedingInfoSuccessCount).
+ * the record shows the female's ear number and who gave her vaccine, its 配怀 panel opens the tabs on
+ * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
+ * whose history row names the litter's parity and young; the 体尺 tab counts her measurements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalRecordJobTest {
@@ -60,15 +67,42 @@ public class AnimalRecordJobTest {
     AnimalInformationViewModel model = new AnimalInformationViewModel();
     model.production(litter);
     assertNotNull(await(model.getProductionLiveData()));
+    // A vaccine given as 免疫(单只) saves it, and a measurement as 输入体尺数据 does.
+    LivestockInfoRequestEntity vaccine = new LivestockInfoRequestEntity();
+    vaccine.setBusType("2");
+    vaccine.setLivestockType("1");
+    vaccine.setLiveStockId(livestockId);
+    vaccine.setName("口蹄疫疫苗");
+    vaccine.setFarmId("20001");
+    model.saveUseDrug(vaccine);
+    assertNotNull(await(model.getSaveUseDrugLiveData()));
+    SaveLivestockBodyInfoRequest size = new SaveLivestockBodyInfoRequest();
+    size.setLivestockType("1");
+    size.setLivestockId(livestockId);
+    size.setWeight("60");
+    ChannelViewModel channel = new ChannelViewModel();
+    channel.saveLivestockBodyInfo(size);
+    assertNotNull(await(channel.getSaveLivestockBodyInfoLiveData()));
 
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
-    idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001"));
+    idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001") && shows(record.getWindow().getDecorView(), "操作员"));
+    assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
-    idleUntil(() -> shows(tabs.getWindow().getDecorView(), "已产 1 胎，3 羔，成活 2 羔"));
-    assertEquals(true, shows(tabs.getWindow().getDecorView(), "已产 1 胎，3 羔，成活 2 羔"));
+    View page = tabs.getWindow().getDecorView();
+    idleUntil(() -> shows(page, "已产 1 胎，3 羔，成活 2 羔"));
+    assertEquals(true, shows(page, "已产 1 胎，3 羔，成活 2 羔"));
+    RecyclerView history = page.findViewById(R.id.rvHistoryRecord);
+    history.scrollToPosition(1);   // her litter's row, below the summary
+    idleUntil(() -> shows(history, "第1胎"));
+    assertEquals(true, shows(history, "第1胎") && shows(history, "3头"));
+    for (int i = 0; i < tabs.getMFragmentList().size(); i++) {
+      if (tabs.getMFragmentList().get(i) instanceof AnimalBodySizeFragment) ((ViewPager2) tabs.findViewById(R.id.vpAnimal)).setCurrentItem(i, false);
+    }
+    idleUntil(() -> shows(page, "历史测量1"));
+    assertEquals(true, shows(page, "历史测量1"));
   }
 
   private static boolean shows(View view, String text) {

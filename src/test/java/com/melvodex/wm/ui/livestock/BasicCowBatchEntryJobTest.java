@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
@@ -17,6 +20,7 @@ import com.melvodex.wm.R;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -38,18 +42,19 @@ import server.StandInServer;
 /**
  * Registering basic cows (cow module 录入 → 批量录入, SingleEntryMoreActivity): breed and ranch picked
  * in the screen's dialogs, a photo uploaded, and on confirm the cow is stored under the cow
- * module's farm and the screen closes.
+ * module's farm and the screen closes; then 识别 (DiscernOneActivity) finds her by the tag read and
+ * opens her record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BasicCowBatchEntryJobTest {
   @Test
-  public void registerABasicCowWithBreedRanchAndPhoto() throws Exception {
+  public void registerABasicCowThenIdentifyHerByHerTag() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("cow_info", "{\"farmId\":\"21007\",\"authInfoId\":\"71007\"}");
 
-    ARoutePath.INSTANCE.startSingleEntryMoreActivity("基础母牛", "牛", "", "2");
+    ARoutePath.INSTANCE.startSingleEntryMoreActivity("基础母牛", "牛", "CW-0001", "2");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     SingleEntryMoreActivity screen = Robolectric.buildActivity(SingleEntryMoreActivity.class, next).setup().get();
     screen.findViewById(R.id.clBreed).performClick();
@@ -73,6 +78,17 @@ public class BasicCowBatchEntryJobTest {
     assertEquals("21007", cow.get("farmId").getAsString());
     assertEquals("1", cow.get("source").getAsString());
     assertEquals("2", cow.get("entryMethod").getAsString());
+
+    // 识别: the tag the reader read, as the screen lists it, tapped.
+    Intent identify = new Intent(RuntimeEnvironment.getApplication(), DiscernOneActivity.class)
+        .putExtra(DiscernOneActivity.TYPE, "牛").putExtra(DiscernOneActivity.OPERATE_TYPE, 19);
+    DiscernOneActivity reader = Robolectric.buildActivity(DiscernOneActivity.class, identify).setup().get();
+    DiscernOneActivity.MultipleAdapter reads = reader.new MultipleAdapter(reader, Collections.singletonList("CW-0001"));
+    RecyclerView.ViewHolder row = reads.onCreateViewHolder(new FrameLayout(reader), 0);
+    reads.onBindViewHolder(row, 0);
+    row.itemView.findViewById(R.id.ll_item).performClick();
+    Intent record = nextStarted(reader);
+    assertEquals(cow.get("id").getAsString(), record.getStringExtra("livestockId"));
   }
 
   /** Taps the confirm of the picker dialog the screen has just shown (its first choice). */

@@ -2,10 +2,19 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
@@ -15,6 +24,7 @@ import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 
@@ -23,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
 
@@ -30,7 +41,9 @@ import server.RunningServer;
  * Recording a breeding for one female (配种(单只), BreedingSingleOperationActivity's save through
  * the app's repository) against the stand-in server, then finding it on the animal's record: its
  * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query);
- * and the screen itself, whose breeding-method and semen-source groups give the values it saves.
+ * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
+ * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
+ * → its animal list), which breeds the chosen females under the kind and farm the hub opened it for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -73,17 +86,96 @@ public class BreedingRecordJobTest {
   }
 
   @Test
-  public void theFormSavesTheRadioChoicesTapped() throws Exception {
+  public void thePickerSearchesByTagAndTheFormShowsThePickedFemale() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    String livestockId = HerdOfFarm.female("BR-0002");
+    HerdOfFarm.female("BR-0003");
+    HerdOfFarm.female("BR-0004");
+    BreedingSingleOperationActivity screen = breedingForm();
 
+    screen.findViewById(R.id.tvEarTagDetail).performClick();
+    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
+    TextView count = picker.findViewById(R.id.tvNum);
+    idleUntil(() -> count.getText().length() > 0);
+    ((EditText) picker.findViewById(R.id.etStoreNameBox)).setText("BR-0004");
+    picker.findViewById(R.id.ivSearchBox).performClick();
+    idleUntil(() -> count.getText().toString().equals("共 1 只"));
+    assertEquals("共 1 只", count.getText().toString());
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> rows.getChildCount() == 1);
+    rows.getChildAt(0).performClick();
+    picker.findViewById(R.id.tvConfirm).performClick();
+
+    TextView tag = screen.findViewById(R.id.tvEarTagDetail);
+    idleUntil(() -> tag.getText().toString().equals("BR-0004"));
+    assertEquals("BR-0004", tag.getText().toString());
+  }
+
+  @Test
+  public void breedTwoFemalesAtOnceUnderTheHubsKindAndFarm() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21030");
+    HerdOfFarm.enter("21030", "BB-0001:2:0:0", "BB-0002:2:0:0");
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21030");
+    hub.setOperateType("5");
+    ARoutePath.INSTANCE.startBreedingMoreOperationActivity(hub);
+    BreedingMorePeizhongActivity form = Robolectric.buildActivity(BreedingMorePeizhongActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    // What the date picker leaves on the form.
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-03");
+    form.setPeizhongData("2026-12-03");
+    form.findViewById(R.id.rb_inside).performClick();   // 自然交配
+    form.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (its seller dialog left empty)
+    form.findViewById(R.id.tvConfirm).performClick();
+    Dialog how = ShadowDialog.getLatestDialog();
+    how.findViewById(R.id.tv_two).performClick();      // 手动选择
+
+    ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
+    RecyclerView rows = list.findViewById(R.id.rvChooseAnimals);
+    TextView count = list.findViewById(R.id.tvNum);
+    idleUntil(() -> count.getText().toString().equals("共 2 只"));
+    assertEquals("共 2 只", count.getText().toString());
+    for (int at = 0; at < 2; at++) {
+      int row = at;
+      rows.scrollToPosition(row);
+      idleUntil(() -> rows.findViewHolderForAdapterPosition(row) != null);
+      rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+    list.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(list::isFinishing);
+    assertTrue("the batch breeding was not saved", list.isFinishing());
+
+    for (String tag : new String[] {"BB-0001", "BB-0002"}) {
+      JsonObject animal = RunningServer.server().records("livestock").stream()
+          .filter(r -> tag.equals(r.get("earNumber").getAsString())).findFirst().get();
+      JsonObject breeding = RunningServer.server().records("breeding").stream()
+          .filter(r -> r.has("liveStockId") && animal.get("id").equals(r.get("liveStockId"))).findFirst().get();
+      assertEquals("1", breeding.get("livestockType").getAsString());
+      assertEquals("21030", breeding.get("farmId").getAsString());
+      assertEquals("1", animal.get("breedStatus").getAsString());
+    }
+  }
+
+  private static BreedingSingleOperationActivity breedingForm() {
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
     animal.setLivestockType("1");
     animal.setFarmId("20001");
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedingSingleOperationActivity.class)
         .putExtra("discernAnimalEntity", animal);
-    BreedingSingleOperationActivity screen = Robolectric.buildActivity(BreedingSingleOperationActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(BreedingSingleOperationActivity.class, intent).setup().get();
+  }
+
+  @Test
+  public void theFormSavesTheRadioChoicesTapped() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    String livestockId = HerdOfFarm.female("BR-0002");
+
+    BreedingSingleOperationActivity screen = breedingForm();
     // What the female picker and the date picker leave on the screen.
     screen.livestockId = livestockId;
     screen.PeizhongData = "2026-12-02";

@@ -1,22 +1,37 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.HistoricalEntryRecordAdapter;
+import com.melvodex.wm.adapter.RfidEntryAdapter;
 
 import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
 /**
  * Entry history (历史进场记录 → HistoricalEntryRecordActivity), through the request the screen sends:
- * the farm's two entries are listed.
+ * the farm's two entries are listed; on the screen, a row opens the animals of its own entry
+ * (RfidEntryAnimalsActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryHistoryJobTest {
@@ -35,5 +50,27 @@ public class EntryHistoryJobTest {
     model.livestockInfoLogList(request);
     BreedingHistoryEntity page = await(model.getLivestockInfoLogListLiveData());
     assertEquals(Integer.valueOf(2), page.getTotal());
+  }
+
+  @Test
+  public void anEntryOpensItsOwnAnimals() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21013");
+    HerdOfFarm.enter("21013", "EH-0011:2:1", "EH-0012:2:1");
+
+    ARoutePath.INSTANCE.startHistoricalEntryRecordActivity("1", null, false);
+    HistoricalEntryRecordActivity history = Robolectric.buildActivity(HistoricalEntryRecordActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView entries = history.findViewById(R.id.rvApproachRecord);
+    idleUntil(() -> entries.getChildCount() == 2);
+    String tag = ((BreedingHistoryEntity.Record) ((HistoricalEntryRecordAdapter) entries.getAdapter()).getData().get(0)).getEarNumber();
+    entries.getChildAt(0).performClick();
+
+    RfidEntryAnimalsActivity animals = Robolectric.buildActivity(RfidEntryAnimalsActivity.class, nextStarted(history)).setup().get();
+    TextView count = animals.findViewById(R.id.tvNumber);
+    idleUntil(() -> count.getText().length() > 0);
+    assertEquals("共1只", count.getText().toString());
+    assertEquals(tag, ((RfidEntryAdapter) ((RecyclerView) animals.findViewById(R.id.rvRfid)).getAdapter()).getData().get(0).getEarNumber());
   }
 }

@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 final class HerdOfFarm {
   private HerdOfFarm() {}
 
-  /** Enters animals of the farm in stock, each "earNumber:sex:stage". */
+  /** Enters animals of the farm in stock, each "earNumber:sex:stage" or "earNumber:sex:stage:breedStatus". */
   static void enter(String farmId, String... animals) throws Exception {
     for (String animal : animals) {
       String[] f = animal.split(":");
@@ -18,6 +18,7 @@ final class HerdOfFarm {
       entry.setEarNumber(f[0]);
       entry.setSex(f[1]);
       entry.setType(f[2]);
+      if (f.length > 3) entry.setBreedStatus(f[3]);
       entry.setLivestockType("1");
       entry.setStatus("0");
       entry.setFarmId(farmId);
@@ -27,12 +28,14 @@ final class HerdOfFarm {
     }
   }
 
-  /** Enters one female of farm 20001 (the record and breeding jobs' animal); answers its id. */
+  /** Enters one unbred female of farm 20001 (the record and breeding jobs' animal); answers its id. */
   static String female(String earNumber) throws Exception {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber(earNumber);
     entry.setLivestockType("1");
     entry.setSex("2");
+    entry.setType("0");
+    entry.setBreedStatus("0");
     entry.setFarmId("20001");
     EnclosureViewModel enclosure = new EnclosureViewModel();
     enclosure.saveLivestockInfo(entry);

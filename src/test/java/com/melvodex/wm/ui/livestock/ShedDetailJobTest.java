@@ -10,6 +10,7 @@ import static server.RunningServer.nextStarted;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -41,12 +42,12 @@ import server.StandInServer;
 /**
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
  * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs; a sensing
- * device is linked to the shed by its MAC.
+ * device and a control device are linked to the shed by their MACs, and the shed's page shows both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
   @Test
-  public void linkASensingDeviceToTheShedByItsMac() throws Exception {
+  public void linkASensingAndAControlDeviceToTheShedByTheirMacs() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
@@ -55,22 +56,38 @@ public class ShedDetailJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
     screen.findViewById(R.id.tvAddSensingEquipment).performClick();
-    DialogFragment[] dialog = {null};
-    idleUntil(() -> {
-      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-        if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
-      }
-      return dialog[0] != null;
-    });
-    View form = dialog[0].getDialog().getWindow().getDecorView();
-    ((EditText) form.findViewById(R.id.etMac)).setText("A1B2C3D4E5F6");
-    form.findViewById(R.id.tvConfirm).performClick();
+    enterMac(screen, "A1B2C3D4E5F6");
 
     JsonObject[] link = {null};
     idleUntil(() -> (link[0] = server.records("shackJoin").stream()
         .filter(r -> r.has("shackId") && "61602".equals(r.get("shackId").getAsString())).findFirst().orElse(null)) != null);
     assertEquals("A1B2C3D4E5F6", link[0].get("joinId").getAsString());
     assertEquals("4", link[0].get("joinType").getAsString());
+    View sensor = screen.findViewById(R.id.clSensingDeviceName);
+    idleUntil(() -> sensor.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, screen.findViewById(R.id.clAddSensingEquipment).getVisibility());
+
+    screen.findViewById(R.id.tvControllingDevice).performClick();
+    enterMac(screen, "F6E5D4C3B2A1");
+    assertEquals(ControlDeviceInfoActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
+    TextView control = screen.findViewById(R.id.tvNoDevice);
+    idleUntil(() -> control.getText().toString().equals("暂未添加开关"));
+    assertEquals("暂未添加开关", control.getText().toString());
+  }
+
+  /** Types the MAC into the device dialog the shed page has just shown and confirms it. */
+  private static void enterMac(ShedDetailActivity screen, String mac) throws Exception {
+    DialogFragment[] dialog = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        if (f instanceof DialogFragment && f.isAdded() && ((DialogFragment) f).getDialog() != null) dialog[0] = (DialogFragment) f;
+      }
+      return dialog[0] != null;
+    });
+    View form = dialog[0].getDialog().getWindow().getDecorView();
+    ((EditText) form.findViewById(R.id.etMac)).setText(mac);
+    form.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> !dialog[0].isAdded());
   }
 
   @Test

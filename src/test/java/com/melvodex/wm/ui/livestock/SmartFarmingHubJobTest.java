@@ -36,8 +36,8 @@ import server.RunningServer;
 
 /**
  * The 智慧养殖 hub (BlueActivity, tabs 实时 / 畜只 / 物资) against the stand-in server: its herd
- * overview counts the stored herd per life stage, the farm dashboard counts the sheds, and the
- * materials tab's 扫一扫 opens the scanner.
+ * overview counts the stored herd per life stage under the stage's name and the bred, near-birth and
+ * nursing females, the farm dashboard counts the sheds, and the materials tab's 扫一扫 opens the scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartFarmingHubJobTest {
@@ -56,12 +56,13 @@ public class SmartFarmingHubJobTest {
     return Robolectric.buildActivity(BlueActivity.class, intent).setup().get();
   }
 
-  private static void enter(String earNumber, String stage) throws Exception {
+  private static void enter(String earNumber, String stage, String breedStatus) throws Exception {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber(earNumber);
     entry.setLivestockType("1");
     entry.setSex("2");
     entry.setType(stage);
+    entry.setBreedStatus(breedStatus);
     entry.setStatus("0");
     entry.setFarmId(FARM);
     EnclosureViewModel model = new EnclosureViewModel();
@@ -74,9 +75,9 @@ public class SmartFarmingHubJobTest {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     MMkvUtils.INSTANCE.putString("livestock_type", "1");
-    enter("OV-0001", "1");
-    enter("OV-0002", "2");
-    enter("OV-0003", "2");
+    enter("OV-0001", "3", "1");   // 空怀母, bred
+    enter("OV-0002", "5", "3");   // 育肥, near birth
+    enter("OV-0003", "5", "4");   // 育肥, nursing
 
     BlueActivity hub = openHub();
     hub.findViewById(R.id.ll_mg).performClick();
@@ -85,7 +86,18 @@ public class SmartFarmingHubJobTest {
     assertEquals("总存栏3", total.getText().toString());
     RecyclerView stages = hub.findViewById(R.id.gdNumberAnimals);
     assertEquals(2, stages.getAdapter().getItemCount());
+    idleUntil(() -> stages.getChildCount() == 2);
+    assertEquals("空怀母", ((TextView) stages.getChildAt(0).findViewById(R.id.animalType)).getText().toString());
+    assertEquals("育肥", ((TextView) stages.getChildAt(1).findViewById(R.id.animalType)).getText().toString());
+    TextView bred = hub.findViewById(R.id.yijiezhongtv);
+    idleUntil(() -> bred.getText().toString().equals("1"));
+    assertEquals("1", bred.getText().toString());
+    assertEquals("1", ((TextView) hub.findViewById(R.id.yilinzhongtv)).getText().toString());
+    assertEquals("1", ((TextView) hub.findViewById(R.id.puruitv)).getText().toString());
     assertNull("opening the hub reported a failed request", ShadowToast.getTextOfLatestToast());
+    // A stage opens its animals under its name.
+    stages.getChildAt(1).findViewById(R.id.ll_item).performClick();
+    assertEquals("育肥", nextStarted(hub).getStringExtra(AnimalsDetailsActivity.ANimalsTypeName));
   }
 
   @Test

@@ -3,19 +3,32 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.main.fragment.adapter.BodyMeasurementAdapter;
+import com.melvodex.wm.ui.main.fragment.fragme.BodyMeasurementFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.GroupWeightEntity;
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -23,7 +36,9 @@ import server.StandInServer;
 /**
  * Auto weighing and sorting (AutomaticWeighingSortingActivity and its 按体重分组 page,
  * GroupWeightFragment) through the view model they use: the gate's channels are listed, the run's
- * weight ranges for both channels are set, and the grouping is kept as a template.
+ * weight ranges for both channels are set, and the grouping is kept as a template; and a body-size
+ * channel tapped in its list (BodyMeasurementFragment) opens that channel (BodySizeChannelDetailActivity),
+ * whose run keeps its settings under the channel and reads what the channel has read so far.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeighingSortingJobTest {
@@ -73,5 +88,44 @@ public class WeighingSortingJobTest {
     assertNotNull(await(model.getProcessingTemplateSaveLiveData()));
     List<JsonObject> templates = server.records("processingTemplate");
     assertEquals("育肥分栏", templates.get(templates.size() - 1).get("templateName").getAsString());
+  }
+
+  @Test
+  public void aTappedBodySizeChannelRunsUnderItsOwnId() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21032");
+    for (String name : new String[] {"体尺通道一", "体尺通道二"}) {
+      MachRequestEntity channel = new MachRequestEntity();
+      channel.setLivestockType("1");
+      channel.setMachName(name);
+      channel.setMachNo("BSC-" + name.length());
+      channel.setMachType("6");
+      channel.setFarmId("21032");
+      DeviceViewModel model = new DeviceViewModel();
+      model.userBindMach(channel);
+      await(model.getUserBindMachLiveData());
+    }
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    BodyMeasurementFragment list = BodyMeasurementFragment.Companion.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    RecyclerView rows = list.requireView().findViewById(R.id.rvBodyMeasurement);
+    idleUntil(() -> rows.getChildCount() == 2);
+    String tapped = ((BodyMeasurementAdapter) rows.getAdapter()).getData().get(1).getId();   // 体尺通道一, the older
+    rows.getChildAt(1).performClick();
+
+    ActivityController<BodySizeChannelDetailActivity> opened = Robolectric.buildActivity(BodySizeChannelDetailActivity.class, nextStarted(host)).setup();
+    BodySizeChannelDetailActivity run = opened.get();
+    TextView[] name = {null};
+    idleUntil(() -> (name[0] = run.findViewById(R.id.tvChannelName)) != null && "体尺通道一".contentEquals(name[0].getText()));
+    assertEquals("体尺通道一", name[0].getText().toString());
+    run.findViewById(R.id.tvInventor).performClick();   // 开始测量
+    TextView read = run.findViewById(R.id.tvGrossWeightNum);
+    idleUntil(() -> "已盘点0".contentEquals(read.getText()));
+    assertEquals("已盘点0", read.getText().toString());
+    List<JsonObject> settings = server.records("channelSetting");
+    assertEquals(tapped, settings.get(settings.size() - 1).get("machDeviceWeighId").getAsString());
+    opened.pause().stop().destroy();
   }
 }

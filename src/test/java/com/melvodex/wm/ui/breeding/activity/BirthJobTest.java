@@ -1,23 +1,43 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.livestock.BreedChooseAnimalActivity;
 
 import me.goldze.mvvmhabit.entity.BreedingInfoEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
 /**
  * Recording a birth (繁育 → 生产, BreedSingleProductionActivity through the view model it uses): the
- * litter of a bred sow is entered against her breeding, which then holds it.
+ * litter of a bred sow is entered against her breeding, which then holds it; and on the screen, the
+ * dam bred through 配种 is offered by its dam picker and her litter saved moves her to nursing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BirthJobTest {
@@ -47,5 +67,60 @@ public class BirthJobTest {
     assertEquals("11", answered.getLiveNum());
     assertEquals("11", RunningServer.server().records("breeding").stream()
         .filter(r -> breedId.equals(r.get("id").getAsString())).findFirst().get().get("liveNum").getAsString());
+  }
+
+  @Test
+  public void pickTheBredDamAndRecordHerLitter() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21031");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("BI-0001");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("1");
+    entry.setBreedStatus("0");
+    entry.setStatus("0");
+    entry.setFarmId("21031");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String damId = await(enclosure.getSaveLivestockInfoLiveData());
+    // Bred as 配种(单只) saves it.
+    BreedingRequestEntity bred = new BreedingRequestEntity();
+    bred.setLiveStockId(damId);
+    bred.setLivestockType("1");
+    bred.setBreedType("1");
+    bred.setBreedDate("2026-07-01");
+    bred.setFarmId("21031");
+    Injection.provideDemoRepository().breeding(bred).blockingFirst();
+
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21031");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedSingleProductionActivity.class)
+        .putExtra("discernAnimalEntity", hub);
+    BreedSingleProductionActivity screen = Robolectric.buildActivity(BreedSingleProductionActivity.class, intent).setup().get();
+    screen.findViewById(R.id.tvEarTagDetail).performClick();
+    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> rows.getChildCount() == 1);
+    rows.getChildAt(0).performClick();
+    picker.findViewById(R.id.tvConfirm).performClick();
+    TextView dam = screen.findViewById(R.id.tvEarTagDetail);
+    idleUntil(() -> "BI-0001".contentEquals(dam.getText()));
+    assertEquals("BI-0001", dam.getText().toString());
+    screen.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    screen.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    assertEquals("2", ((TextView) screen.findViewById(R.id.tvAllNumber)).getText().toString());
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("the litter was not saved", screen.isFinishing());
+
+    JsonObject breeding = RunningServer.server().records("breeding").stream()
+        .filter(r -> r.has("liveStockId") && damId.equals(r.get("liveStockId").getAsString())).findFirst().get();
+    assertEquals("2", breeding.get("liveNum").getAsString());
+    JsonObject stored = RunningServer.server().records("livestock").stream()
+        .filter(r -> damId.equals(r.get("id").getAsString())).findFirst().get();
+    assertEquals("4", stored.get("breedStatus").getAsString());
   }
 }
