@@ -68,7 +68,13 @@ public final class StandInServer {
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
-     * nothing is stored, e.g. after over: a state no record of the user's holds yet).
+     * nothing is stored, e.g. after over: a state no record of the user's holds yet); "out:field=@a*b*c+u" gives it the
+     * product of its numbers a, b, c (a later factor absent or 0 counts as 1) followed by its u (a count in another unit).
+     * "at:field?f=v" on a save: a row (of a list body or the request) that names a stored record in its field, when its
+     * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
+     * naming the issue received). The field words of a line apply to each row of a list body.
+     * "plus:C.K.F=field?f=v" ("less:") keeps a running number: each record the request stored or changed, when its f
+     * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -80,7 +86,7 @@ public final class StandInServer {
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
-     * same: a camera with the user's contact request about it); "with:C.K" gives a saved
+     * same: a camera with the user's contact request about it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
@@ -555,29 +561,37 @@ public final class StandInServer {
         "POST livestock/iotRobot/getCompartmentDetailInfo     detail   robotCompartment",
         "POST livestock/iotRobot/getCompartmentHistory        page     compartmentHistory",
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
-        // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
+        // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders.
+        // A material's stock (materNum, in its mixUnit) starts at the number entered and is kept by its put-ins (sendStatus 2),
+        // issues (3), receipts (1) and stock-outs by box (sendStockType 1, or none for devices and tools); one record per
+        // material serves every department, so an issue is out of stock until it is received. A material from the registry
+        // takes the code's specification; its stock in doses (ratioSpecificationCount) is the stock × packRatio ×
+        // specificationNumber, as the stock-out screen counts doses. Records carry their material's name, unit and type.
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
-        "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               add      materInfo      nodata",
-        "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
-        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
-        "POST livestock/outStockInfo/addOutStockBean          save     outStock",
+        "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
+        "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
-        "POST livestock/materInfo/typeCount                   list     materTypeCount",
+        "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord",
+        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2)
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 at:recordId?sendStatus=1 with:materInfo.materId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3 plus:materInfo.materId.materNum=sendNum?sendStatus=1",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId",
-        "POST livestock/outStockInfo/queryOutStockList        page     outStock",
+        "POST livestock/outStockInfo/queryOutStockList        page     outStock       out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
-        "POST pasture/sys/getNextDeptListByPId                page     dept",
+        // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
+        "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
         "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
         "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     nodata",
+        // the farm's own material: its stock (minMaxRemain) starts at the number entered
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
@@ -696,6 +710,7 @@ public final class StandInServer {
     private final Random random = new Random();
     private long nextId = 100000;
     private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
+    private final List<JsonObject> touched = new ArrayList<>();   // the records the request stored or changed
     private HttpServer http;
     private ExecutorService pool;
     private String url;
@@ -792,12 +807,16 @@ public final class StandInServer {
                 current = endpoint;
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
+                touched.clear();
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
-                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
-                    with(endpoint, stored);
+                    for (int n = before; n < stored.size(); n++) {
+                        keyed(endpoint, stored.get(n));
+                        with(endpoint, stored.get(n));
+                    }
                 }
+                for (JsonObject r : touched) keep(endpoint, r);
             }
             boolean bare = false;
             for (int i = 4; i < endpoint.length; i++) {
@@ -855,10 +874,13 @@ public final class StandInServer {
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
                     JsonObject last = null;           // a list body: several records at once, the last one's id answers
-                    for (JsonElement r : req.getAsJsonArray("ids")) last = insert(records, r.getAsJsonObject(), user);
+                    for (JsonElement r : req.getAsJsonArray("ids")) {
+                        fill(current, r.getAsJsonObject(), user);
+                        last = put(records, r.getAsJsonObject(), user);
+                    }
                     return last.get("id");
                 }
-                return new JsonPrimitive(insert(records, req, user).get("id").getAsString());
+                return new JsonPrimitive(put(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
             case "update":
@@ -873,6 +895,7 @@ public final class StandInServer {
                     rec.add(field, f.getValue());
                 }
                 rec.addProperty("updateTime", now());
+                touched.add(rec);
                 return kind.equals("edit") ? rec : rec.get("id");
             }
             case "delete": {
@@ -1004,6 +1027,15 @@ public final class StandInServer {
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
+            if (other.contains("*")) {
+                String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");
+                if (!text(rec, factors[0]).matches("-?[0-9.]+")) continue;
+                java.math.BigDecimal product = new java.math.BigDecimal(text(rec, factors[0]));
+                for (int f = 1; f < factors.length; f++) {
+                    if (text(rec, factors[f]).matches("[0-9.]*[1-9][0-9.]*")) product = product.multiply(new java.math.BigDecimal(text(rec, factors[f])));
+                }
+                rec.addProperty(field, product.stripTrailingZeros().toPlainString() + (unit.length > 1 ? text(rec, unit[1]) : ""));
+            }
             String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
             if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
                 List<String> joined = new ArrayList<>();
@@ -1088,7 +1120,7 @@ public final class StandInServer {
     private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
+            if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
@@ -1154,9 +1186,49 @@ public final class StandInServer {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
+    /** "at:field?f=v": a row naming a stored record in field (when its f is v) changes that record instead of adding one. */
+    private JsonObject put(List<JsonObject> records, JsonObject row, String user) {
+        for (String w : current) {
+            String[] at = w.startsWith("at:") ? w.substring(3).split("\\?", 2) : null;
+            JsonObject rec = at == null ? null : first(records, text(row, at[0]));
+            if (rec == null || (at.length > 1 && !holds(row, at[1]))) continue;
+            row.entrySet().forEach(f -> { if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue()); });
+            rec.addProperty("updateTime", now());
+            touched.add(rec);
+            return rec;
+        }
+        return insert(records, row, user);
+    }
+
+    /** Whether the record's field is ("f=v") or is not ("f!=v") the value. */
+    private static boolean holds(JsonObject rec, String cond) {
+        String[] fv = cond.split("!?=", 2);
+        return text(rec, fv[0]).equals(fv[1]) != cond.contains("!=");
+    }
+
+    /**
+     * "plus:C.K.F=field?f=v" ("less:"): a record the request stored or changed (when its f is v) adds its field to
+     * (takes it from) F of the newest record in C with the same K.
+     */
+    private void keep(String[] endpoint, JsonObject rec) {
+        for (String w : endpoint) {
+            if (!w.startsWith("plus:") && !w.startsWith("less:")) continue;
+            String[] word = w.substring(5).split("\\?", 2), to = word[0].substring(0, word[0].indexOf('=')).split("\\.");
+            String field = word[0].substring(word[0].indexOf('=') + 1);
+            if (!text(rec, field).matches("-?[0-9.]+") || text(rec, to[1]).isEmpty() || (word.length > 1 && !holds(rec, word[1]))) continue;
+            List<JsonObject> in = collection(to[0]);
+            for (int j = in.size() - 1; j >= 0; j--) {
+                if (!text(in.get(j), to[1]).equals(text(rec, to[1]))) continue;
+                java.math.BigDecimal have = new java.math.BigDecimal(text(in.get(j), to[2]).matches("-?[0-9.]+") ? text(in.get(j), to[2]) : "0");
+                java.math.BigDecimal by = new java.math.BigDecimal(text(rec, field));
+                in.get(j).addProperty(to[2], (w.startsWith("plus:") ? have.add(by) : have.subtract(by)).stripTrailingZeros().toPlainString());
+                break;
+            }
+        }
+    }
+
     /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
-    private void with(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    private void with(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
@@ -1302,6 +1374,7 @@ public final class StandInServer {
         if (user != null && !rec.has("createBy")) rec.addProperty("createBy", user);
         if (rec.has("alivideoUrl")) rec.addProperty("alivideoId", rec.get("id").getAsString());
         records.add(rec);
+        touched.add(rec);
         return rec;
     }
 

@@ -193,7 +193,7 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
                 MaterielEntity materielEntity1 = new MaterielEntity();
                 materielEntity1.setName(materielEntity.getCpname());
                 materielEntity1.setCpname(materielEntity.getCpname());
-                materielEntity1.setScrq(materielEntity.getSxrq());
+                materielEntity1.setSxrq(materielEntity.getSxrq());
                 materielEntity1.setPzwh(materielEntity.getPzwh());
                 materielEntity1.setQyname(materielEntity.getQyname());
                 materielEntity1.setSpecification(materielEntity.getSpecification());

@@ -2,16 +2,24 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.List;
 
 import com.melvodex.wm.R;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.PageMaterInfoModel;
 import me.goldze.mvvmhabit.entity.PageMaterInfoRequest;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -20,14 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
- * Adding an uncoded device by hand (物资 hub "+" → 设备, AddMaterielActivity with Device "3"): the
- * form's save goes to the stand-in server, the next screen opens, and the device is in the stock
- * list of its type (ChoiceMaterialFragment's query).
+ * Adding an uncoded device by hand (物资 hub "+" → 设备, AddMaterielActivity with Device "3"): the unit
+ * is picked from the unit dictionary, the form's save goes to the stand-in server, the next screen
+ * names the unit, and the device is in the stock list of its type (ChoiceMaterialFragment's query)
+ * with its stock in that unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddMaterielJobTest {
@@ -42,11 +52,22 @@ public class AddMaterielJobTest {
     ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("自动饮水器");
     ((EditText) screen.findViewById(R.id.et_pihao_intut)).setText("测试设备厂");
     ((EditText) screen.findViewById(R.id.et_number)).setText("4");
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    ReplaceAreaBottomDialog[] units = {null};
+    idleUntil(() -> {   // a tap opens the picker once the units have loaded, 200 ms after the keyboard closes
+      if (units[0] == null) screen.findViewById(R.id.ll_select_state).performClick();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
+      return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    assertNotNull("the unit picker did not open", units[0]);
+    units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     screen.findViewById(R.id.tv_confim).performClick();
 
     Intent next = nextStarted(screen);
     assertNotNull("saving opened no screen", next);
-    assertEquals(NewlyIncreasedActivity.class.getName(), next.getComponent().getClassName());
+    NewlyIncreasedActivity added = Robolectric.buildActivity(NewlyIncreasedActivity.class, next).setup().get();
+    assertEquals("最小入库单位：支", ((TextView) added.findViewById(R.id.tv_danwei)).getText().toString());
     List<JsonObject> sent = server.records("materInfo");
     assertEquals("4", sent.get(sent.size() - 1).get("num").getAsString());
 
@@ -61,5 +82,6 @@ public class AddMaterielJobTest {
     PageMaterInfoModel page = await(model.getPageMaterInfoLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("测试设备厂", page.getRecords().get(0).getFactory());
+    assertEquals("库存：4支", page.getRecords().get(0).getStockStr());
   }
 }

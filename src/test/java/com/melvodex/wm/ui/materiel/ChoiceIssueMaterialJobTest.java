@@ -2,11 +2,12 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -14,10 +15,10 @@ import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChoiceMaterialAdapter;
+import com.melvodex.wm.dialog.ChangeTheDistributionDialog;
+import com.melvodex.wm.ext.MaterialExtKt;
 
 import me.goldze.mvvmhabit.entity.MaterielEntity;
-import me.goldze.mvvmhabit.entity.NextDepEntity;
-import me.goldze.mvvmhabit.entity.NextDepRequest;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -31,8 +32,9 @@ import server.StandInServer;
 /**
  * The material picker (ChoiceIssueMaterialActivity) against the stand-in server. Browsing one type (a
  * type row of the hub): the type's materials are listed. Issuing (下发) two materials to a lower
- * department (hub 出库 → 下发 → ChangeTheDistributionDialog's department, the seed's → two vaccines
- * ticked, 下发): one issue record per material is stored for that department.
+ * department (hub 出库 → 下发 → ChangeTheDistributionDialog, for a user of the county 90600: the seed's
+ * department under it, tapped → two vaccines ticked, 下发): one issue record per material is stored for
+ * that department, and each material's stock is down by the number issued.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceIssueMaterialJobTest {
@@ -50,21 +52,21 @@ public class ChoiceIssueMaterialJobTest {
     }
     idleUntil(() -> server.records("materInfo").stream().filter(m -> m.get("materName").getAsString().startsWith("下发疫苗")).count() == 2);
 
-    // The department list the dialog asks for, and the extras its tap hands on.
-    NextDepRequest depts = new NextDepRequest();
-    depts.setCurrent(1);
-    depts.setSize(20);
-    model.getNextDeptListByPId(depts);
-    NextDepEntity.Record dept = await(model.getNextDeptLiveData()).getRecords().get(0);
-    ChoiceIssueMaterialActivity screen = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class,
-        new Intent().putExtra("upDeptId", dept.getDeptId()).putExtra("receiver", dept.getOrgName())).setup().get();
+    // The hub keeps the user's department (the county's); the dialog lists the departments under it.
+    MaterialExtKt.putMaterInfo("90600", null, "0", "3", null);
+    MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
+    ChangeTheDistributionDialog depts = ChangeTheDistributionDialog.Companion.newInstance(true);
+    depts.show(hub.getSupportFragmentManager(), "issue");
+    idleUntil(() -> depts.getView() != null && ((RecyclerView) depts.getView().findViewById(R.id.rvObject)).getAdapter().getItemCount() > 0);
+    RecyclerView deptRows = laidOut(depts.getView().findViewById(R.id.rvObject));
+    assertEquals("孙兽医", ((TextView) deptRows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    deptRows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    ChoiceIssueMaterialActivity screen = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get();
 
     View[] tab = {null};
     idleUntil(() -> (tab[0] = shownTab(screen)) != null && ((RecyclerView) tab[0].findViewById(R.id.rvMateriel)).getAdapter().getItemCount() >= 2);
-    RecyclerView[] rows = {tab[0].findViewById(R.id.rvMateriel)};
-    rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows[0].layout(0, 0, 1080, 1920);
-    for (int i = 0; i < 2; i++) rows[0].findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivImgChoice).performClick();
+    RecyclerView rows = laidOut(tab[0].findViewById(R.id.rvMateriel));
+    for (int i = 0; i < 2; i++) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivImgChoice).performClick();
     tab[0].findViewById(R.id.tvIssued).performClick();
 
     idleUntil(screen::isFinishing);
@@ -73,6 +75,8 @@ public class ChoiceIssueMaterialJobTest {
     for (JsonObject record : sent.subList(sent.size() - 2, sent.size())) {
       assertEquals("70401", record.get("downDeptId").getAsString());
       assertEquals("3", record.get("sendStatus").getAsString());
+      JsonObject material = server.records("materInfo").stream().filter(m -> m.get("id").equals(record.get("materId"))).findFirst().get();
+      assertEquals(50 - record.get("sendNum").getAsInt(), material.get("materNum").getAsInt());
     }
     assertTrue(!sent.get(sent.size() - 1).get("materId").equals(sent.get(sent.size() - 2).get("materId")));
   }
@@ -96,6 +100,23 @@ public class ChoiceIssueMaterialJobTest {
     ChoiceMaterialAdapter tools = (ChoiceMaterialAdapter) ((RecyclerView) tab[0].findViewById(R.id.rvMateriel)).getAdapter();
     assertTrue(tools.getData().stream().anyMatch(m -> "注射器".equals(m.getMaterName())));
     assertTrue("a vaccine is listed among the tools", tools.getData().stream().allMatch(m -> "4".equals(m.getType())));
+  }
+
+  /** The row of the shown tab's list that names the material, once listed. */
+  static View rowOf(ChoiceIssueMaterialActivity screen, String name) {
+    View tab = shownTab(screen);
+    RecyclerView rows = tab == null ? null : laidOut(tab.findViewById(R.id.rvMateriel));
+    for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+      TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (title != null && name.contentEquals(title.getText())) return rows.getChildAt(i);
+    }
+    return null;
+  }
+
+  private static RecyclerView laidOut(RecyclerView rows) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    return rows;
   }
 
   /** The shown tab's page. */

@@ -1,54 +1,77 @@
 package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
-import com.google.gson.JsonObject;
-import java.util.List;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.data.DataRepository;
+import com.melvodex.wm.R;
 
-import me.goldze.mvvmhabit.entity.MaterialDatalEntity;
-import me.goldze.mvvmhabit.entity.MaterielEntity;
-import me.goldze.mvvmhabit.entity.MertailTypeEntity;
+import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.RunningServer;
-import server.StandInServer;
 
 /**
  * The farm's own material stock (牧场 物资, MaterialformationActivity's 疫苗 tab, materiel "1") against the
- * stand-in server: a vaccine the farm added is in the tab's list, and its detail opens by its id.
+ * stand-in server: a vaccine the farm scanned in (ScanAddMaterielActivity, materiel "1") is in the tab's
+ * list with its stock, and its detail shows its expiry and stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialformationJobTest {
   @Test
-  public void theFarmsVaccineIsListedAndItsDetailOpens() throws Exception {
-    StandInServer server = RunningServer.server();
+  public void theFarmsVaccineIsListedWithItsStock() throws Exception {
     RunningServer.signIn();
-    DataRepository repository = Injection.provideDemoRepository();
-    MaterielEntity vaccine = new MaterielEntity();
-    vaccine.setName("羊痘疫苗");
-    vaccine.setTypeCode(1);
-    vaccine.setPrsNum("6");
-    vaccine.setFarmId("20001");
-    repository.livestocksaveMatterInfo(vaccine).blockingFirst();
-    List<JsonObject> stored = server.records("matterInfo");
-    String id = stored.get(stored.size() - 1).get("id").getAsString();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    ScanMaiterlEntity scan = new ScanMaiterlEntity();
+    scan.setZsm("81123456789012345678");
+    MaterialsViewModel model = new MaterialsViewModel();
+    model.getScanInfo(scan);
+    ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class,
+        new Intent().putExtra("Device", await(model.getGetScanInfoLiveData())).putExtra("materiel", "1")).setup().get();
+    ((EditText) add.findViewById(R.id.et_number)).setText("6");
+    ((EditText) add.findViewById(R.id.etInput)).setText("10");
+    add.findViewById(R.id.tv_confim).performClick();
+    assertNotNull("the save was read as a failure", nextStarted(add));
 
-    // What the tab asks for: page 1, twelve of type 1, the farm's.
-    MertailTypeEntity tab = new MertailTypeEntity();
-    tab.setSize(12);
-    tab.setCurrent(1);
-    tab.setTypeCode(1);
-    tab.setFarmId("20001");
-    MertailTypeEntity page = repository.livestockpageMatterInfo(tab).blockingFirst().getData();
-    assertEquals("羊痘疫苗", page.getRecords().get(0).getName());
+    MaterialformationActivity screen = Robolectric.buildActivity(MaterialformationActivity.class,
+        new Intent().putExtra("materiel", "1").putExtra(MaterialformationActivity.TYPECODE, "1")).setup().get();
+    RecyclerView[] rows = {null};
+    idleUntil(() -> (rows[0] = vaccineRows(screen)) != null && rows[0].getAdapter().getItemCount() > 0
+        && rows[0].getChildAt(0).findViewById(R.id.tvOperator) != null);
+    assertEquals("当前库存：6", ((TextView) rows[0].getChildAt(0).findViewById(R.id.tvOperator)).getText().toString());
 
-    MaterialDatalEntity detail = repository.livestockqueryMatterInfoId(id).blockingFirst().getData();
-    assertEquals("羊痘疫苗", detail.getName());
+    rows[0].getChildAt(0).findViewById(R.id.ll_item).performClick();
+    AlertDialog detail = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("2027-06-30", ((TextView) detail.findViewById(R.id.tv_bzguige)).getText().toString());
+    assertEquals("6", ((TextView) detail.findViewById(R.id.tv_danwei)).getText().toString());
+  }
+
+  /** The 疫苗 tab's list, laid out. */
+  private static RecyclerView vaccineRows(MaterialformationActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof DrugFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+      rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 1920);
+      return rows;
+    }
+    return null;
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.Manifest;
@@ -16,11 +17,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
+import me.goldze.mvvmhabit.entity.AddOutStockRequest;
+import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterialsInfoModel;
 import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -40,8 +44,9 @@ import server.StandInServer;
  * The 物资 hub (MaterielActivity with its FodderFragment) against the stand-in server: a vaccine's
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens.
- * The code is the seed's (the national traceability registry is what the app can't write). The stock
- * summary lists a row per material type of the dictionary.
+ * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
+ * stock follows a put-in and a stock-out, in boxes and in doses, on its type's list. The stock summary
+ * lists a row per material type of the dictionary, with the number of materials of that type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterielHubJobTest {
@@ -82,6 +87,41 @@ public class MaterielHubJobTest {
   }
 
   @Test
+  public void aScannedVaccinesStockFollowsItsPutInAndStockOut() throws Exception {
+    FodderFragment fodder = null;
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) if (f instanceof FodderFragment) fodder = (FodderFragment) f;
+    fodder.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", CODE).putExtra("Tag", 1));
+    ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, nextStarted(hub)).setup().get();
+    ((EditText) add.findViewById(R.id.et_number)).setText("6");
+    ((EditText) add.findViewById(R.id.etInput)).setText("10");   // 10 bottles a box; the registry: 20 doses a bottle
+    add.findViewById(R.id.tv_confim).performClick();
+    assertNotNull("the save was read as a failure", nextStarted(add));
+    List<JsonObject> stored = RunningServer.server().records("materInfo");
+    String id = stored.get(stored.size() - 1).get("id").getAsString();
+
+    // What WarehousingDialog sends for a put-in of 25 and CompleteOutboundInfoActivity for 3 boxes out.
+    MaterialsViewModel model = new MaterialsViewModel();
+    AddSendRecodeRequest putIn = new AddSendRecodeRequest();
+    putIn.setMaterId(id);
+    putIn.setSendNum("25");
+    putIn.setSendStatus("2");
+    model.addSendRecodeLogStock(new ArrayList<>(List.of(putIn)));
+    await(model.getAddSendRecodeLiveData());
+    AddOutStockRequest out = new AddOutStockRequest();
+    out.setMaterId(id);
+    out.setSendStockType("1");
+    out.setSendStockNum("3");
+    model.addOutStock(out);
+    await(model.getAddOutStockLiveData());
+
+    ChoiceIssueMaterialActivity vaccines = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class,
+        new Intent().putExtra("typeCode", "1").putExtra("isChoice", false)).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = ChoiceIssueMaterialJobTest.rowOf(vaccines, "口蹄疫O型灭活疫苗")) != null);
+    assertEquals("库存：28盒（5600头份)", ((TextView) row[0].findViewById(R.id.tvStock)).getText().toString());
+  }
+
+  @Test
   public void theHubsOwnScanOpensTheScannedMaterial() throws Exception {
     own(R.id.ll_scan).performClick();
     Intent scan = nextStarted(hub);
@@ -110,6 +150,8 @@ public class MaterielHubJobTest {
     model.getMaterialCount(null, "mater_type");
     List<MaterialsInfoModel> rows = await(model.getMaterialLiveData());
     assertEquals("疫苗", rows.get(0).getValueDesc());
+    long vaccines = RunningServer.server().records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
+    assertEquals(vaccines + "类", rows.get(0).getNumStr());
   }
 
   /** The hub's own view of that id (its fragment has views of the same ids). */

@@ -1,19 +1,29 @@
 package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
-import com.google.gson.JsonObject;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.melvodex.wm.R;
+import com.melvodex.wm.ext.MaterialExtKt;
+
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
-import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
-import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -21,7 +31,9 @@ import server.StandInServer;
 
 /**
  * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the
- * issue is listed, and 领取 stores the receipt, which the history's 领取 tab (MaterialsReceiveFragment) lists.
+ * issue is listed; 领取 → 确定 receives it, so it leaves 待领取, the history's 领取 tab
+ * (MaterialsReceiveFragment) shows it with its type and number, and the material's stock has it back.
+ * The user holds the receive permission the hub keeps for a user whose role has it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PendingJobTest {
@@ -29,39 +41,74 @@ public class PendingJobTest {
   public void receiveWhatWasIssuedToMe() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    MaterialExtKt.putMaterInfo(null, null, "0", null, null);
+    MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_lingqu\"]");
     MaterialsViewModel model = new MaterialsViewModel();
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName("待领疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("30");
+    vaccine.setMixUnit("盒");
+    int before = server.records("materInfo").size();
+    model.saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    String id = server.records("materInfo").get(before).get("id").getAsString();
     AddSendRecodeRequest issue = new AddSendRecodeRequest();
-    issue.setMaterId("M-5");
-    issue.setSendNum("12");
+    issue.setMaterId(id);
+    issue.setSendNum("5");
     issue.setSendStatus("3");
-    issue.setDownDeptId("D-5");
     model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
     await(model.getAddSendRecodeLiveData());
 
-    QuerySendRecordEntity pending = query(model, "3");
-    String recordId = pending.getRecords().get(0).getId();
-    assertEquals("12", pending.getRecords().get(0).getSendNum());
+    PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
+    RecyclerView rows = pending.findViewById(R.id.rvPending);
+    idleUntil(() -> rows.getAdapter().getItemCount() > 0);
+    assertEquals("待领疫苗", titles(rows).get(0));
+    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReceive).performClick();
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> (confirm[0] = shownDialog(pending)) != null);
+    confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(() -> !titles(rows).contains("待领疫苗"));
+    assertFalse("待领取 still lists it", titles(rows).contains("待领疫苗"));
+    assertEquals("30", server.records("materInfo").get(before).get("materNum").getAsString());
 
-    AddSendRecodeRequest receive = new AddSendRecodeRequest();
-    receive.setRecordId(recordId);
-    receive.setSendStatus("1");
-    receive.setDownDeptId("D-5");
-    model.getAddSendRecodeLiveData().setValue(null);
-    model.addSendRecodeLogStock(new ArrayList<>(List.of(receive)));
-    await(model.getAddSendRecodeLiveData());
-    List<JsonObject> stored = server.records("sendRecord");
-    assertEquals(recordId, stored.get(stored.size() - 1).get("recordId").getAsString());
-    assertEquals(1, query(model, "1").getRecords().size());
+    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    View[] received = {null};
+    idleUntil(() -> (received[0] = receivedRow(history, "待领疫苗")) != null);
+    assertNotNull("the 领取 tab lists nothing", received[0]);
+    assertEquals("类型：疫苗", ((TextView) received[0].findViewById(R.id.tv_type)).getText().toString());
+    assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
   }
 
-  private static QuerySendRecordEntity query(MaterialsViewModel model, String status) throws Exception {
-    model.getQuerySendRecordLiveData().setValue(null);
-    QuerySendRecordRequest request = new QuerySendRecordRequest();
-    request.setCurrent(1);
-    request.setSize(20);
-    request.setDownDeptId("D-5");
-    request.setSendStatus(status);
-    model.querySendRecordLogList(request);
-    return await(model.getQuerySendRecordLiveData());
+  private static DialogFragment shownDialog(PendingActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment && f.getView() != null) return (DialogFragment) f;
+    return null;
+  }
+
+  /** The 领取 tab's row of the material. */
+  private static View receivedRow(StockinAndoutActivity screen, String name) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MaterialsReceiveFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+      int at = titles(rows).indexOf(name);
+      return at < 0 ? null : rows.getChildAt(at);
+    }
+    return null;
+  }
+
+  private static RecyclerView laidOut(RecyclerView rows) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    return rows;
+  }
+
+  private static List<String> titles(RecyclerView rows) {
+    List<String> titles = new ArrayList<>();
+    laidOut(rows);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (title != null) titles.add(title.getText().toString());
+    }
+    return titles;
   }
 }
