@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
+import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
-import me.goldze.mvvmhabit.entity.DetailsOfTheMicroloanParam;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -26,9 +29,9 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * The institution reviews a loan application (审核 → ReviewLoanDialog as MechanismApplyFragment opens it
- * for an application) against the stand-in server: passed, with amount, term, rate and phone, the
- * application holds the review and the dialog closes.
+ * The institution reviews a loan application (申请列表 → 公示审核, MechanismApplyFragment "1" → 审核贷款 →
+ * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
+ * with amount, term, rate and phone, the application holds the review and the dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -49,15 +52,18 @@ public class LoanReviewJobTest {
     String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
-    DetailsOfTheMicroloanParam params = new DetailsOfTheMicroloanParam();
-    params.setReviewType("2");
-    params.setProductId(productId);
-    params.setApplyOrderId(applyOrderId);
-    params.setRequirementLoanAmount("200000");
-    ReviewLoanDialog dialog = ReviewLoanDialog.Companion.newInstance(params);
-    dialog.show(host.getSupportFragmentManager(), "review");
-    idleUntil(() -> dialog.getView() != null && dialog.getLoanAmountHighStr() != null);
-
+    MechanismApplyFragment[] review = {null};
+    idleUntil(() -> (review[0] = publicReview(host)) != null);
+    RecyclerView rows = review[0].getView().findViewById(R.id.rvMeaApply);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReviewLoan).performClick();
+    ReviewLoanDialog[] shown = {null};
+    idleUntil(() -> {
+      for (Fragment f : review[0].getChildFragmentManager().getFragments()) if (f instanceof ReviewLoanDialog && f.getView() != null) shown[0] = (ReviewLoanDialog) f;
+      return shown[0] != null && shown[0].getLoanAmountHighStr() != null;
+    });
+    ReviewLoanDialog dialog = shown[0];
     dialog.getView().findViewById(R.id.rbPass).performClick();
     ((EditText) dialog.getView().findViewById(R.id.etLoanAmount)).setText("150000");
     ((EditText) dialog.getView().findViewById(R.id.etLoanTerm)).setText("12");
@@ -72,5 +78,16 @@ public class LoanReviewJobTest {
     assertEquals("1", application.get("applyType").getAsString());
     assertEquals("150000", application.get("creditLoanAmount").getAsString());
     assertEquals("12", application.get("creditLoanTimeLimit").getAsString());
+  }
+
+  /** The 公示审核 list, once it lists an application. */
+  private static MechanismApplyFragment publicReview(MechanismApplyActivity host) {
+    for (Fragment tab : host.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+        if (f instanceof MechanismApplyFragment && f.getView() != null
+            && ((RecyclerView) f.getView().findViewById(R.id.rvMeaApply)).getAdapter().getItemCount() > 0) return (MechanismApplyFragment) f;
+      }
+    }
+    return null;
   }
 }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
+import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
 
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
@@ -24,14 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
- * Publishing a financing requirement (金融首页 → 发布需求, ApplyForALoanActivity with type "2"): the
- * form goes to the stand-in server, the screen closes, and the requirement is in the user's
- * requirement list (the finance home's query). Applying for a product (the same screen with type
+ * Publishing a financing requirement (金融首页 → 发布需求: the server's checks let the user publish, and
+ * ApplyForALoanActivity opens with type "2"): the form goes to the stand-in server, the screen closes,
+ * and the requirement is in the user's requirement list (the finance home's query). Applying for a product (the same screen with type
  * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +42,16 @@ public class PublishRequirementJobTest {
   @Test
   public void publishARequirementThenFindItInMyList() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+    View publish = new View(home);
+    publish.setId(R.id.tvPublish);
+    home.onClick(publish);   // 发布需求 (its card shows while the user has no requirement)
+    Intent form = nextStarted(home);
+    assertNotNull("发布需求 opened nothing", form);
+    assertEquals("2", form.<ApplyForALoanParam>getParcelableExtra("applyFor").getType());
 
-    ActivityController<ApplyForALoanActivity> controller = Robolectric.buildActivity(ApplyForALoanActivity.class,
-        new Intent().putExtra("applyFor", new ApplyForALoanParam("2", null, null, null))).setup();
-    ApplyForALoanActivity screen = controller.get();
+    ApplyForALoanActivity screen = Robolectric.buildActivity(ApplyForALoanActivity.class, form).setup().get();
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("370000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("24");
     ((EditText) screen.findViewById(R.id.etvMaximumAnnual)).setText("4.5");
