@@ -70,6 +70,8 @@ public final class StandInServer {
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
      * nothing is stored, e.g. after over: a state no record of the user's holds yet); "out:field=@a*b*c+u" gives it the
      * product of its numbers a, b, c (a later factor absent or 0 counts as 1) followed by its u (a count in another unit).
+     * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
+     * in the dictionary of that code (where the server names what a record holds by code).
      * "at:field?f=v" on a save: a row (of a list body or the request) that names a stored record in its field, when its
      * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
      * naming the issue received). The field words of a line apply to each row of a list body.
@@ -663,8 +665,8 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId",
-        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
+        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
@@ -849,6 +851,11 @@ public final class StandInServer {
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
+                if (endpoint[i].startsWith("names:")) {
+                    synchronized (this) {
+                        data = names(endpoint[i].substring(6), data);
+                    }
+                }
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -1230,6 +1237,28 @@ public final class StandInServer {
                 break;
             }
         }
+    }
+
+    /** "names:F=K.code": each answered record carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */
+    private JsonElement names(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), key = word.substring(word.indexOf('=') + 1, word.indexOf('.'));
+        Map<String, String> named = new java.util.HashMap<>();
+        for (JsonObject d : collection("dict")) {
+            if (!text(d, "code").equals(word.substring(word.indexOf('.') + 1)) || !d.has("children")) continue;
+            for (JsonElement c : d.getAsJsonArray("children")) {
+                String code = text(c.getAsJsonObject(), "code").isEmpty() ? text(c.getAsJsonObject(), "value") : text(c.getAsJsonObject(), "code");
+                named.put(code, text(c.getAsJsonObject(), "valueDesc"));
+            }
+        }
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject() || text(r.getAsJsonObject(), key).isEmpty()) continue;
+            List<String> all = new ArrayList<>();
+            for (String code : text(r.getAsJsonObject(), key).split(",")) if (named.containsKey(code.trim())) all.add(named.get(code.trim()));
+            r.getAsJsonObject().addProperty(field, String.join(",", all));
+        }
+        return data;
     }
 
     /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */

@@ -2,16 +2,22 @@ package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,8 +25,9 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown,
- * and 关注 on the profile stores the follow of that expert.
+ * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown
+ * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile stores the
+ * follow of that expert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailJobTest {
@@ -28,6 +35,12 @@ public class StudentDetailJobTest {
   public void openAnExpertsProfileAndFollow() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    StudentDetailActivity screen = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TextView goodAt = screen.findViewById(R.id.txGoodAtType);
+    idleUntil(() -> goodAt.getText().length() > "擅长类型：".length());
+    assertEquals("擅长类型：羊", goodAt.getText().toString());   // the seed's code 1 in the livestock dictionary
+
     StudentDetailViewModel profile = new StudentDetailViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
     ExpertServiceTimeEntity expert = new ExpertServiceTimeEntity();
     expert.setExpertUserId("10001");
