@@ -18,10 +18,15 @@ import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
@@ -63,9 +68,19 @@ public class BreedLivestockManageJobTest {
     assertEquals(registered + 1, count(after.getMDataBind().tvRegisterBreedingStockNum));
   }
 
-  private static BreedLivestockManageActivity hub() throws InterruptedException {
+  /** The hubs opened, closed after each test (a hub left open reloads on a later test's refresh). */
+  private final List<ActivityController<BreedLivestockManageActivity>> hubs = new ArrayList<>();
+
+  @After
+  public void closeHubs() {
+    for (ActivityController<BreedLivestockManageActivity> hub : hubs) hub.pause().stop().destroy();
+  }
+
+  private BreedLivestockManageActivity hub() throws InterruptedException {
     Intent intent = new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"));
-    BreedLivestockManageActivity screen = Robolectric.buildActivity(BreedLivestockManageActivity.class, intent).setup().get();
+    ActivityController<BreedLivestockManageActivity> opened = Robolectric.buildActivity(BreedLivestockManageActivity.class, intent).setup();
+    hubs.add(opened);
+    BreedLivestockManageActivity screen = opened.get();
     idleUntil(() -> screen.getMDataBind().tvCheckNum.getText().length() > 0);
     screen.getMDataBind().executePendingBindings();
     return screen;

@@ -28,11 +28,16 @@ import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
@@ -53,10 +58,7 @@ public class FarmHomeJobTest {
     farms.addSeedUserFarmInfo(second);
     assertNotNull(await(farms.getAddSeedUserFarmInfoLiveData()));
 
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
-    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    BreedingRancherActivity home = home();
     assertNotNull("the home shows no farm", home.getMDataBind().getFarm());
 
     home.findViewById(R.id.tvSwitchRanch).performClick();
@@ -116,10 +118,20 @@ public class FarmHomeJobTest {
     assertEquals(String.valueOf(pens), after[3]);
   }
 
-  private static BreedingRancherActivity home() throws InterruptedException {
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+  /** The homes opened, closed after each test: a home left open reloads on a later test's refresh and writes its farm over that test's. */
+  private final List<ActivityController<BreedingRancherActivity>> homes = new ArrayList<>();
+
+  @After
+  public void closeHomes() {
+    for (ActivityController<BreedingRancherActivity> home : homes) home.pause().stop().destroy();
+  }
+
+  private BreedingRancherActivity home() throws InterruptedException {
+    ActivityController<BreedingRancherActivity> opened = Robolectric.buildActivity(BreedingRancherActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup();
+    homes.add(opened);
+    BreedingRancherActivity home = opened.get();
     idleUntil(() -> home.getMDataBind().getFarm() != null);
     return home;
   }
