@@ -31,7 +31,7 @@ import server.RunningServer;
 
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
- * the record shows the female's ear number, its 配怀 panel opens the tabs on the breeding page, and
+ * the record shows the female's ear number (inside its refresh layout), its 配怀 panel opens the tabs on the breeding page, and
  * that page's summary counts the litter recorded for her (breedingInfoSuccessCount).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,7 @@ public class AnimalRecordJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
     idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001"));
+    assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     idleUntil(() -> shows(tabs.getWindow().getDecorView(), "已产 1 胎，3 羔，成活 2 羔"));
