@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -34,7 +35,8 @@ import server.StandInServer;
 /**
  * Channels (dashboard 通道管理 → ChannelManageActivity): of two weighing channels bound as
  * NewChannelActivity binds them, one is deleted through its row's 删除通道 and the confirm dialog;
- * the server keeps the other and the list shows one row.
+ * the server keeps the other and the list shows one row. A channel's scale card (its detail's 通道秤)
+ * closes with its close button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelManageJobTest {
@@ -88,6 +90,32 @@ public class ChannelManageJobTest {
         .filter(r -> FARM.equals(r.get("farmId").getAsString())).count());
     idleUntil(() -> listed.getData().size() == 1);
     assertEquals("SC-0001", listed.getData().get(0).getMachNo());
+  }
+
+  @Test
+  public void aChannelsScaleCardClosesWithItsCloseButton() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MachRequestEntity channel = new MachRequestEntity();
+    channel.setLivestockType("1");
+    channel.setMachName("自动称重通道");
+    channel.setMachNo("SC-0003");
+    channel.setMachType("3");
+    channel.setFarmId("21019");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(channel);
+    String id = String.valueOf(await(model.getUserBindMachLiveData()));
+
+    ARoutePath.INSTANCE.startChannelDetailActivity("3", id, "1", "0");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ChannelDetailActivity detail = Robolectric.buildActivity(ChannelDetailActivity.class, next).setup().get();
+    detail.findViewById(R.id.clChannelScale).performClick();
+    DialogFragment[] scale = {null};
+    idleUntil(() -> (scale[0] = (DialogFragment) detail.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof DialogFragment).findFirst().orElse(null)) != null);
+    scale[0].getDialog().findViewById(R.id.tvClose).performClick();
+    idleUntil(() -> !scale[0].isAdded());
+    assertFalse("the scale card is still open", scale[0].isAdded());
   }
 
   private static RecyclerView firstList(View view) {
