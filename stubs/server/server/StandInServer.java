@@ -599,7 +599,7 @@ public final class StandInServer {
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct",
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",
-        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement",
+        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
         "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply",

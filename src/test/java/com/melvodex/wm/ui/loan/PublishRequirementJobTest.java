@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
@@ -9,15 +10,20 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
+import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
 
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
+import me.goldze.mvvmhabit.entity.DeleteRequirementRequest;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
+import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -33,6 +39,7 @@ import server.RunningServer;
  * form goes to the stand-in server, the screen closes, and the requirement is in the user's
  * requirement list (the finance home's query). Applying for a product (the same screen with type
  * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
+ * The finance home's top shows my requirement's values, and no bare units while I have none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
@@ -61,6 +68,40 @@ public class PublishRequirementJobTest {
     assertNotNull("no requirement list", page);
     assertTrue("the requirement is not in my list", page.getRecords().stream()
         .anyMatch(r -> "370000".equals(r.getLoanAmount()) && "24".equals(r.getLoanTimeLimit())));
+  }
+
+  /** The finance home's top: my requirement's amount, rate and term, or (none yet) neither they nor their units. */
+  @Test
+  public void theFinanceHomeTopShowsMyRequirementOrNothing() throws Exception {
+    RunningServer.signIn();
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
+    product.setProductName("养殖贷");
+    FinancialViewModel institution = new FinancialViewModel();
+    institution.addProduct(product);   // a product listed, so the home's list shows its top
+    await(institution.getAddProductLiveData());
+    RunningServer.signIn("13800138001", "wm123456");   // 李信 has published no requirement
+
+    FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+    idleUntil(() -> home.getModel().getRequirementListLiveData().getValue() != null && home.findViewById(R.id.tvPublish).isShown());
+    assertFalse("the top shows bare units", home.findViewById(R.id.tvLoanAmount).isShown());
+
+    SaveRequirementRequest mine = new SaveRequirementRequest();
+    mine.setLoanAmount("250000");
+    mine.setLoanRateHigh("4.2");
+    mine.setLoanTimeLimit("12");
+    FinancialViewModel model = new FinancialViewModel();
+    model.saveRequirementInfo(mine);
+    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    try {
+      FinancialHomeActivity again = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+      TextView amount = again.findViewById(R.id.tvLoanAmount);
+      idleUntil(amount::isShown);
+      assertEquals("250,000元", amount.getText().toString());
+      assertEquals("12个月", ((TextView) again.findViewById(R.id.tvLoanTerm)).getText().toString());
+    } finally {
+      model.deleteRequirement(new DeleteRequirementRequest(id));   // 李信 has none again (a rerun starts as this one did)
+      await(model.getDeleteRequirementLiveData());
+    }
   }
 
   @Test
