@@ -15,7 +15,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
@@ -148,6 +147,9 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
         binding.setV(this);
         binding.llScan.setOnClickListener(this);
         binding.tvAdd.setOnClickListener(this);
+        binding.llPutin.setOnClickListener(this);
+        binding.llOutput.setOnClickListener(this);
+        binding.llRecord.setOnClickListener(this);
         mApplicationId = getIntent().getStringExtra("applicationId");
         isShowSlaughterhouse = getIntent().getBooleanExtra("showSlaughterhouse",false);
         String applicationName = getIntent().getStringExtra("applicationName");
@@ -328,7 +330,6 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
         AlertDialog.Builder buyShowBuilder;
         switch (view.getId()) {
             case R.id.ll_record://出入库记录
-                Toast.makeText(this,"122123123132123123",Toast.LENGTH_SHORT).show();
                 startActivity(new Intent(MaterielActivity.this, StockinAndoutActivity.class));
                 break;
             case R.id.ll_wl:
@@ -375,10 +376,10 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
                 // dialog is full width at the bottom and a third of the screen high, e.g. 1920 px
                 // gives 640.
                 final AlertDialog buyShowDialogput = buyShowBuilder.show();
-                TextView tv_lingqu = inflate.findViewById(R.id.tv_lingqu);
-                TextView tv_putin = inflate.findViewById(R.id.tv_putin);
+                TextView tv_lingqu = inflate.findViewById(R.id.tv_receive);
+                TextView tv_putin = inflate.findViewById(R.id.tv_treasury);
                 TextView tv_cancel = inflate.findViewById(com.chaos.rfid.R.id.tv_cancel);
-                TextView tv_pending = inflate.findViewById(R.id.tvPending);
+                TextView tv_pending = inflate.findViewById(R.id.tvPendingNum);
                 Window window = buyShowDialogput.getWindow();
                 int windowsHeight = DisplayUtil.getWindowsHeight(this);
 
@@ -428,9 +429,8 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
                 View inflateOut = LayoutInflater.from(this).inflate(R.layout.issued_delivery_dialog, null);
                 buyShowBuilder.setView(inflateOut);
                 final AlertDialog buyShowDialogout = buyShowBuilder.show();
-                TextView tvLingqu = inflateOut.findViewById(R.id.tv_lingqu);
-                // The layout reuses the tv_putin id for the manual stock-out button.
-                TextView tvPutout = inflateOut.findViewById(R.id.tv_putin);
+                TextView tvLingqu = inflateOut.findViewById(R.id.tv_issued);
+                TextView tvPutout = inflateOut.findViewById(R.id.tv_delivery);
                 TextView tvCancel = inflateOut.findViewById(com.chaos.rfid.R.id.tv_cancel);
                 Window outWindow = buyShowDialogout.getWindow();
                 int outWindowsHeight = DisplayUtil.getWindowsHeight(this);

@@ -39,7 +39,8 @@ import server.StandInServer;
 /**
  * The 物资 hub (MaterielActivity with its FodderFragment) against the stand-in server: a vaccine's
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
- * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens.
+ * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
+ * and its own 出库 hands materials out through the recipient screen (IssueActivity).
  * The code is the seed's (the national traceability registry is what the app can't write). The stock
  * summary lists a row per material type of the dictionary.
  */
@@ -102,6 +103,15 @@ public class MaterielHubJobTest {
     Intent form = nextStarted(hub);
     assertEquals(AddMaterielActivity.class.getName(), form.getComponent().getClassName());
     assertEquals("3", form.getStringExtra("Device"));
+  }
+
+  @Test
+  public void theHubsOwnOutputHandsOutThroughIssue() throws Exception {
+    View output = own(R.id.ll_output);
+    assertEquals("出库", ((TextView) output.findViewById(R.id.tv_output)).getText().toString());
+    output.performClick();
+    ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
+    assertEquals(IssueActivity.class.getName(), nextStarted(hub).getComponent().getClassName());
   }
 
   @Test
