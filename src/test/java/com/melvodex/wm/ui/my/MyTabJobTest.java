@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import server.RunningServer;
 import server.StandInServer;
 
-/** The My tab (MyFragment): its counts are the user's own devices, followed ranches and followed experts. */
+/** The My tab (MyFragment): its counts are the user's own devices, followed ranches and followed experts, with no fixed 暂无 beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabJobTest {
   @Test
@@ -45,6 +45,7 @@ public class MyTabJobTest {
     assertNotEquals("0", counts.getCollectCount());
     assertEquals(String.valueOf(owned(server, "expertFocus")), counts.getExpertsCount());
     assertEquals(String.valueOf(owned(server, "cameraDevice")), counts.getDeviceCount());
+    assertEquals("", binding.tvDevNull.getText().toString() + binding.tvFollowNull.getText());   // no 暂无 beside the counts
   }
 
   private static long owned(StandInServer server, String collection) {
