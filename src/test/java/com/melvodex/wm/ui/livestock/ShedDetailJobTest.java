@@ -54,6 +54,7 @@ public class ShedDetailJobTest {
     ARoutePath.INSTANCE.startShedDetailActivity("61602", "传感棚");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
+    idleUntil(() -> screen.findViewById(R.id.tvAddSensingEquipment) != null);   // the skeleton covers the page until the shed's details come
     screen.findViewById(R.id.tvAddSensingEquipment).performClick();
     DialogFragment[] dialog = {null};
     idleUntil(() -> {
