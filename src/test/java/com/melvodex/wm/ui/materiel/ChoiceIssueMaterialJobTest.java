@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChoiceMaterialAdapter;
 import com.melvodex.wm.dialog.ChangeTheDistributionDialog;
@@ -57,7 +58,9 @@ public class ChoiceIssueMaterialJobTest {
     MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
     ChangeTheDistributionDialog depts = ChangeTheDistributionDialog.Companion.newInstance(true);
     depts.show(hub.getSupportFragmentManager(), "issue");
-    idleUntil(() -> depts.getView() != null && ((RecyclerView) depts.getView().findViewById(R.id.rvObject)).getAdapter().getItemCount() > 0);
+    // the rows' own adapter once it holds them (a skeleton adapter stands in while they load)
+    idleUntil(() -> depts.getView() != null && ((RecyclerView) depts.getView().findViewById(R.id.rvObject)).getAdapter() instanceof BaseQuickAdapter
+        && ((RecyclerView) depts.getView().findViewById(R.id.rvObject)).getAdapter().getItemCount() > 0);
     RecyclerView deptRows = laidOut(depts.getView().findViewById(R.id.rvObject));
     assertEquals("孙兽医", ((TextView) deptRows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     deptRows.findViewHolderForAdapterPosition(0).itemView.performClick();
