@@ -37,7 +37,7 @@ import server.RunningServer;
 
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
- * the record shows the female's ear number and who gave her vaccine, its 配怀 panel opens the tabs on
+ * the record shows the female's ear number (inside its refresh layout) and who gave her vaccine, its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements.
  */
@@ -89,6 +89,7 @@ public class AnimalRecordJobTest {
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
     idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001") && shows(record.getWindow().getDecorView(), "操作员"));
     assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
+    assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     View page = tabs.getWindow().getDecorView();
