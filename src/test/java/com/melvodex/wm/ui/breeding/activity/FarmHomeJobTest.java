@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -83,7 +84,9 @@ public class FarmHomeJobTest {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
     BreedingRancherActivity home = home();
-    home.findViewById(R.id.llBreedingStockEntry).performClick();
+    ViewGroup tile = home.findViewById(R.id.llBreedingStockEntry);
+    assertEquals("登记录入", ((TextView) tile.getChildAt(0)).getText().toString());
+    tile.performClick();
     idleUntil(() -> dialog(home) != null && dialog(home).getDialog() != null);
     TextView single = dialog(home).getDialog().findViewById(R.id.tvOne);
     assertEquals("单只登记录入", single.getText().toString());
