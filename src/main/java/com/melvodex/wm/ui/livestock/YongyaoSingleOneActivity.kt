@@ -43,6 +43,9 @@ class YongyaoSingleOneActivity : BaseDBActivity<ActivityYongyaoSingleOneBinding>
 
     override fun initData() {
         mDataBind.v = this
+        // The binding wires the ear-tag and scan views only; 取消/确定 take their clicks here.
+        mDataBind.tvCancel.setOnClickListener(this)
+        mDataBind.tvConfim.setOnClickListener(this)
         setTitle("单只用药记录")
         if (discernAnimalEntity == null) discernAnimalEntity = DiscernAnimalEntity()
         mDataBind.tvLivestockType.text = discernAnimalEntity?.livestockType.toLiveStockStr()
