@@ -627,7 +627,7 @@ public final class StandInServer {
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id",
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",
-        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement",
+        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount
