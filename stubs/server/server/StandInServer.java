@@ -60,36 +60,63 @@ public final class StandInServer {
      * its records by another field, e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each
      * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
      * the "by:field:countName" word names, among the records matching the request, with that value and the number
-     * of records under countName; "and:name:kind:collection" adds to the answer (an object, e.g. after in:) the field
-     * name holding that kind's answer over that collection for the same request (several counts in one answer).
+     * of records under countName ("by:field:countName:listName" and a further by: word: each group also lists
+     * under listName its records grouped by that word); "and:name:kind:collection" adds to the answer (an object,
+     * e.g. after in:) the field name holding that kind's answer over that collection for the same request (several
+     * counts in one answer); "and:name:kind:collection:w,w" first applies to that request the field words w (as
+     * after the collection, e.g. auditStatus=0 or farmId=) where one count needs its own filter.
+     * Kind series answers, for the "series:list.key.value:values:days" word, the value of each matching record's
+     * list entry whose key is the request's (or, asked for none, the first entry's), oldest first, under values,
+     * and the record's day under days (an animal's indicator over its fillings); "item:C.list.K" gives the answer
+     * the fields it lacks from the entry of a list of C's records whose K is the answer's (an indicator's name and
+     * unit from its template).
      * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
      * records (and the number of records carrying it under countName);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
-     * nothing is stored, e.g. after over: a state no record of the user's holds yet).
+     * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
+     * for the record's own other field (0 when it has none: the words count) and "{#key}" for its place, oldest first,
+     * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
+     * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
+     * followed by its u (a count in another unit).
+     * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
+     * in the dictionary of that code (where the server names what a record holds by code).
+     * "at:field?f=v" on a save: a row (of a list body or the request) that names a stored record in its field, when its
+     * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
+     * naming the issue received). The field words of a line apply to each row of a list body.
+     * "plus:C.K.F=field?f=v" ("less:") keeps a running number: each record the request stored or changed, when its f
+     * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock).
+     * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
+     * record the request stored or changed (a breeding marks its animal bred).
+     * "batch:field" on a save or add has every record the request stored carry one number under field, the first
+     * one's id (an entry order names the animals it brought in).
+     * "out:field=#list" gives each answered record the number of entries of its list (how many animals a report names).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
      * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
-     * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
+     * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
+     * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
-     * same: a camera with the user's contact request about it); "with:C.K" gives a saved
+     * same: a camera with the user's contact request about it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price). A "field=@id" naming
-     * "a.b" keeps the new id as field b of an object a.
-     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
+     * slaughterhouse, member and price); "with:C.K:f,g" takes only the fields f and g (an animal its farm's
+     * name). A "field=@id" naming "a.b" keeps the new id as field b of an object a.
+     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
+     * "field=@me.other" to the other field of the signed-in user's record (the operator's name);
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
-     * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
-     * that read: list, page, detail, count, exists).
+     * as one code and reads back as another); "{other}" in a value stands for the request's other field (an
+     * address the camera cloud gives a camera by its serial). A collection "a+b" reads the records of both (for
+     * the kinds that read: list, page, detail, count, exists).
      * The fields that say who asks (ASKER: the role, app entry, area and institution a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
      * saved they are the saver's, so they filter nothing there and another role lists and opens it.
@@ -103,9 +130,9 @@ public final class StandInServer {
      * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
-     * in; "new:field=@other" the record's other field), and "join:field=C.K:L" the K of the newest record in C whose id
-     * is the record's L ("join:field=C.K:L=M": whose M is; of a list, its first item), where the server keeps a
-     * relation the app names by another record (a shed its area's farm, an animal its pen's shed).
+     * in), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
+     * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
+     * shed its area's farm, an animal its pen's shed).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -133,7 +160,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/countNotReadNum me      noticeCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
         "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName",
-        "POST device/cameraDevice/getDsList                   page     cameraDevice",
+        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType=",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
@@ -186,37 +213,38 @@ public final class StandInServer {
         // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
         "POST pasture/collect/saveCollect                     save     collect",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
-        // livestock
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id each:earNumber=earNumber new:status=0 new:homeBreedStatus=@breedStatus new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock like:earNumber like:queryEarNumber=earNumber",
-        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock",
+        // livestock: an entry (its animals under one order number); an animal, the cow module's cows too (identified by tag)
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single, or batch: one for each animal it names), the latest one and its history
-        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id",
+        // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred),
+        // the latest one and its history (each breeding its parity and the young born of it)
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
-        // livestock: a breeding's outcome (the litter born, production stopped, its breeding status changed), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId",
+        // livestock: a breeding's outcome (the litter born: the dam nursing; production stopped, its breeding status changed), answered as the record
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
-        "POST livestock/statusHistory/queryStatusHistory      page     breeding",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
         "POST livestock/breedCheckLog/getBreedCheckLogList    page     breedCheckLog",
         "POST livestock/semenLog/saveSemenLog                 save     semenLog",
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
-        // livestock: body measurements entered by hand, per animal
+        // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
-        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize farmId=",
+        "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       farmId= out:historyCount={#livestockId} like:createTimeMonth=createTime",
         // livestock: animals offered for choosing (disease tests, breeding by hand)
-        "POST project-server/app/quarantine/findLiveStock     page     livestock",
+        "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType=",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
         "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1",
         "POST livestock/machDevice/getMachList                page     mach",
@@ -224,6 +252,8 @@ public final class StandInServer {
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
         "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2",
+        // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
+        "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
         "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
@@ -236,7 +266,7 @@ public final class StandInServer {
         "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
         "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock",
         "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun",
-        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize",
+        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     out:historyCount={#livestockId}",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
@@ -261,7 +291,7 @@ public final class StandInServer {
         "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
         // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
-        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount",
+        "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount names:typeName=type.livestock_info_type",
         "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
         "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
         // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
@@ -269,8 +299,8 @@ public final class StandInServer {
         "POST device/algorithm/getUserDeviceCheckCount        count    deviceCheck",
         "POST pasture/alarmlist/page                          page     alarm isRead=0?readFlag=1 readFlag=",
         "GET  pasture/alarmlist/{id}                          detail   alarm",
-        // livestock: a shed's control and sensing devices linked by MAC
-        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin",
+        // livestock: a shed's control (joinType 3) and sensing (4) devices linked by MAC, read on the shed's page below
+        "POST livestock/shedShackJoinData/addOrUpdDeviceMac   save     shackJoin      shedShackJoinDataId=@id",
         // livestock: weighing/sorting and body-size runs: the gate's channels, a run's channel settings, templates, the animals offered
         "POST livestock/processing/chanelList                 list     channelGroup deviceId=",
         "POST livestock/processing/settingChannelParams       save     channelSetting",
@@ -282,7 +312,7 @@ public final class StandInServer {
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
         // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId join:livestockId=livestock.id:earNumbers=earNumber",
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId userName=@me.userName join:livestockId=livestock.id:earNumbers=earNumber",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts
@@ -470,14 +500,15 @@ public final class StandInServer {
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
-        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id new:auditStatus=0 new:status=0 new:breedStatus=0",
-        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0",
+        "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
+        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock like:earNumberOrFarmName=earNumber,farmName",
-        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock like:earNumber",
+        // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
+        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
-        "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId",
+        "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId auditStatus=0",
         // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
-        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode=",
+        "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode= out:subEarNumber=@earNumber",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
         "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
@@ -485,7 +516,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=2?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
-        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock",
+        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
         // breeding stock: farm records (the farms of the seed), disease-test reports and results, disinfection, harmless disposal, notices
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
@@ -497,31 +528,33 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
-        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
-        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber",
+        "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber allData=",
+        "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber and:groupShackCount:count:defaultShed:id=",
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
         "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless",
-        "POST seedstock/notice/pageNotice                     page     seedNotice farmId= livestockType=",
+        "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
-        "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId=",
+        "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
         "POST seedstock/task/pageTaskList                     page     seedTask",
-        // breeding stock: the homes' counts (farm top counts, the rancher's herd by stage, confirmed animals, roles, government and screen overviews)
-        "POST seedstock/statistics/getFarmHomeTopCount        detail   farmHomeTopCount",
-        "POST seedstock/statistics/getRancherLivestockNum     detail   rancherLivestockCount",
-        "POST livestock/livestockInfo/confirmedCount          detail   confirmedCount",
+        // breeding stock: the homes' counts: a farm's pens, materials, cameras and entries waiting for review; its passed herd by
+        // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
+        "POST seedstock/statistics/getFarmHomeTopCount        count    defaultShed    livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
+        "POST seedstock/statistics/getRancherLivestockNum     count    seedLivestock  auditStatus=1 tally:sex.type.breedStatus:>totalCount,2.1>femaleCount,1.2>maleCount,.9>sonCount,1.0>reserveMaleCount,2.3>emptyCount,2.1.2>gestationCount,2.0>reserveCount",
+        "POST livestock/livestockInfo/confirmedCount          count    livestock      status=0 applicationId= tally:breedStatus:1>breedCount,3>parturitionCount,4>lactationCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
-        "POST seedstock/statistics/getForGovernment           list     governmentCount",
-        "POST seedstock/statistics/getScreenDataOverview      detail   screenDataOverview",
-        "POST seedstock/seedUserInfo/findCountForSeedUser     detail   seedUserCount",
+        // breeding stock: the area's entries by review state and kind, its farms and passed animals; a farm's passed animals by sex and those waiting
+        "POST seedstock/statistics/getForGovernment           group    seedLivestock  areaCode= areaLevel= by:auditStatus:sum:items by:livestockType:count",
+        "POST seedstock/statistics/getScreenDataOverview      count    farm           areaCode= areaLevel= roleCode= in:farmCount and:seedFarmCount:count:farm and:livestockCount:count:seedLivestock:auditStatus=1",
+        "POST seedstock/seedUserInfo/findCountForSeedUser     count    seedLivestock  areaCode= areaLevel= tally:auditStatus.sex:1>allSum,0>auditCount,1.2>female,1.1>male",
         // breeding stock: the people of the system, indicator settings and values, the user's cameras not yet linked to a farm
         "POST seedstock/seedUserInfo/getSeedUserInfos         page     seedUserInfo",
         "POST seedstock/indicator/getConfigForPhoto           list     photoConfig",
         "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig livestockSex=",
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId=",
-        "POST seedstock/indicator/findIndicatorHistory        detail   indicatorHistory",
+        "POST seedstock/indicator/findIndicatorHistory        series   indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
         "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
@@ -534,7 +567,8 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id new:seeStatus=0 new:status=0",
+        // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType new:seeStatus=0 new:status=0",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -547,10 +581,10 @@ public final class StandInServer {
         "POST livestock/shedShackJoinData/queryShedDeviceBean detail   shedDevice",
         // device: a shed's linked cameras (the links as stored), the cameras offered for linking, its control and sensing devices
         "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin",
-        "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId=",
+        "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId= joinType=2",
         "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
-        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackControlDevice",
-        "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackSensingDevice",
+        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId=",
+        "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackJoin  shackId=@shedShackId shedShackId= joinType=4",
         "POST pasture/warningInfo/getSenseDeviceItemList      list     senseDeviceItem",
         "POST livestock/waterMonitor/findWaterMonitor         page     waterMonitor",
         "POST pasture/sys/findLivestockList                   list     livestockTypeItem",
@@ -568,29 +602,37 @@ public final class StandInServer {
         "POST livestock/iotRobot/getCompartmentDetailInfo     detail   robotCompartment",
         "POST livestock/iotRobot/getCompartmentHistory        page     compartmentHistory",
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
-        // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders
+        // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders.
+        // A material's stock (materNum, in its mixUnit) starts at the number entered and is kept by its put-ins (sendStatus 2),
+        // issues (3), receipts (1) and stock-outs by box (sendStockType 1, or none for devices and tools); one record per
+        // material serves every department, so an issue is out of stock until it is received. A material from the registry
+        // takes the code's specification; its stock in doses (ratioSpecificationCount) is the stock × packRatio ×
+        // specificationNumber, as the stock-out screen counts doses. Records carry their material's name, unit and type.
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
-        "POST livestock/materInfo/pageMaterInfo               page     materInfo",
-        "POST livestock/materInfo/saveMaterInfo               add      materInfo      nodata",
-        "POST livestock/materInfo/queryMaterInfo              detail   materInfo",
-        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord",
-        "POST livestock/outStockInfo/addOutStockBean          save     outStock",
+        "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
+        "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
-        "POST livestock/materInfo/typeCount                   list     materTypeCount",
+        "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord",
+        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2)
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 at:recordId?sendStatus=1 with:materInfo.materId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3 plus:materInfo.materId.materNum=sendNum?sendStatus=1",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId",
-        "POST livestock/outStockInfo/queryOutStockList        page     outStock",
+        "POST livestock/outStockInfo/queryOutStockList        page     outStock       out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
-        "POST pasture/sys/getNextDeptListByPId                page     dept",
+        // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
+        "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
         "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
         "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     nodata",
+        // the farm's own material: its stock (minMaxRemain) starts at the number entered
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
@@ -610,27 +652,32 @@ public final class StandInServer {
         "POST finance/financeForUser/findCountForUser         me       financeCount",
         "POST finance/financeForUser/findCountForDept         detail   financeDeptCount",
         "POST finance/productInfo/queryPageList               page     financeProduct",
-        "POST finance/productInfo/addProduct                  save     financeProduct",
+        "POST finance/productInfo/addProduct                  save     financeProduct productId=@id",
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",
-        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement",
+        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
-        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply",
+        // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount
+        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         "POST finance/requirementInfo/findFinanceUserInfo     me       financeUser",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
-        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       financeAuth",
-        "POST finance/requirementInfo/checkProcessRequirementDialog me       financeProcessCheck",
+        // before 发布需求: the signed-in user may publish (status 0)
+        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=0",
+        "POST finance/requirementInfo/checkProcessRequirementDialog me       user           areaCode= clientId= roleId= out:status=0",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement",
         "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeRequirement",
-        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id",
+        // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
+        // review (applyType 1), with the product's name, amounts, rates and terms
+        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
-        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId",
+        // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId)
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
@@ -657,8 +704,8 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId",
-        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
+        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
@@ -713,6 +760,7 @@ public final class StandInServer {
     private final Random random = new Random();
     private long nextId = 100000;
     private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
+    private final List<JsonObject> touched = new ArrayList<>();   // the records the request stored or changed
     private HttpServer http;
     private ExecutorService pool;
     private String url;
@@ -809,6 +857,7 @@ public final class StandInServer {
                 current = endpoint;
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
+                touched.clear();
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
@@ -817,6 +866,11 @@ public final class StandInServer {
                         with(endpoint, stored.get(n));
                         fresh(endpoint, stored.get(n));
                     }
+                    batch(endpoint, stored.subList(before, stored.size()));
+                }
+                for (JsonObject r : touched) {
+                    keep(endpoint, r);
+                    onto(endpoint, r);
                 }
             }
             boolean bare = false;
@@ -827,9 +881,11 @@ public final class StandInServer {
                     data = in;
                 }
                 if (endpoint[i].startsWith("and:") && data.isJsonObject()) {
-                    String[] word = endpoint[i].split(":");
+                    String[] word = endpoint[i].split(":", 5);
+                    JsonObject asked = req.deepCopy();
+                    if (word.length > 4) fill(("- - - - " + word[4].replace(',', ' ')).split(" "), asked, user);
                     synchronized (this) {
-                        data.getAsJsonObject().add(word[1], run(word[2], word[3], req.deepCopy(), user));
+                        data.getAsJsonObject().add(word[1], run(word[2], word[3], asked, user));
                     }
                 }
                 if (endpoint[i].startsWith("pick:") && data.isJsonArray()) {
@@ -842,9 +898,31 @@ public final class StandInServer {
                     data = data.isJsonObject() && data.getAsJsonObject().has(endpoint[i].substring(5))
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
+                if (endpoint[i].startsWith("item:") && data.isJsonObject()) {
+                    String[] w = endpoint[i].substring(5).split("\\.");
+                    JsonObject answer = data.getAsJsonObject().deepCopy();
+                    synchronized (this) {
+                        for (JsonObject r : collection(w[0])) {
+                            for (JsonElement e : r.has(w[1]) && r.get(w[1]).isJsonArray() ? r.getAsJsonArray(w[1]) : new JsonArray()) {
+                                if (!e.isJsonObject() || !text(e.getAsJsonObject(), w[2]).equals(text(answer, w[2]))) continue;
+                                e.getAsJsonObject().entrySet().forEach(f -> { if (!answer.has(f.getKey())) answer.add(f.getKey(), f.getValue()); });
+                            }
+                        }
+                    }
+                    data = answer;
+                }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
                 bare |= endpoint[i].equals("bare");
-                if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
+                if (endpoint[i].startsWith("out:")) {
+                    synchronized (this) {
+                        data = out(endpoint[i].substring(4), data, collection(endpoint[3]));
+                    }
+                }
+                if (endpoint[i].startsWith("names:")) {
+                    synchronized (this) {
+                        data = names(endpoint[i].substring(6), data);
+                    }
+                }
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -878,10 +956,13 @@ public final class StandInServer {
             case "save":
                 if (req.has("ids") && req.get("ids").isJsonArray() && req.getAsJsonArray("ids").size() > 0 && req.getAsJsonArray("ids").get(0).isJsonObject()) {
                     JsonObject last = null;           // a list body: several records at once, the last one's id answers
-                    for (JsonElement r : req.getAsJsonArray("ids")) last = insert(records, r.getAsJsonObject(), user);
+                    for (JsonElement r : req.getAsJsonArray("ids")) {
+                        fill(current, r.getAsJsonObject(), user);
+                        last = put(records, r.getAsJsonObject(), user);
+                    }
                     return last.get("id");
                 }
-                return new JsonPrimitive(insert(records, req, user).get("id").getAsString());
+                return new JsonPrimitive(put(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
             case "update":
@@ -896,6 +977,7 @@ public final class StandInServer {
                     rec.add(field, f.getValue());
                 }
                 rec.addProperty("updateTime", now());
+                touched.add(rec);
                 return kind.equals("edit") ? rec : rec.get("id");
             }
             case "delete": {
@@ -947,20 +1029,33 @@ public final class StandInServer {
                 }
                 return sums;
             }
-            case "group": {
-                String[] by = java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).findFirst()
-                        .orElseThrow(() -> new IllegalStateException("group without by:")).split(":");
-                Map<String, Integer> counts = new java.util.TreeMap<>();
-                for (JsonObject r : matching(records, req)) if (!text(r, by[1]).isEmpty()) counts.merge(text(r, by[1]), 1, Integer::sum);
-                JsonArray groups = new JsonArray();
-                counts.forEach((value, n) -> {
-                    JsonObject g = new JsonObject();
-                    g.addProperty(by[1], value);
-                    g.addProperty(by[2], n);
-                    groups.add(g);
-                });
-                return groups;
+            case "series": {
+                String[] w = java.util.Arrays.stream(current).filter(x -> x.startsWith("series:")).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("series without series:")).split(":");
+                String[] at = w[1].split("\\.");
+                JsonObject asked = req.deepCopy();
+                String key = text(asked, at[1]);
+                asked.remove(at[1]);
+                List<JsonObject> all = matching(records, asked);
+                JsonArray values = new JsonArray(), days = new JsonArray();
+                for (int r = all.size() - 1; r >= 0; r--) {
+                    JsonElement list = all.get(r).get(at[0]);
+                    for (JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                        if (!e.isJsonObject()) continue;
+                        if (key.isEmpty()) key = text(e.getAsJsonObject(), at[1]);
+                        if (!key.equals(text(e.getAsJsonObject(), at[1]))) continue;
+                        values.add(text(e.getAsJsonObject(), at[2]));
+                        days.add(text(all.get(r), "createTime").replaceFirst(" .*", ""));
+                    }
+                }
+                JsonObject series = new JsonObject();
+                series.addProperty(at[1], key);
+                series.add(w[2], values);
+                series.add(w[3], days);
+                return series;
             }
+            case "group":
+                return groups(matching(records, req), java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).map(w -> w.split(":")).toList());
             case "exists":
                 return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":
@@ -993,6 +1088,23 @@ public final class StandInServer {
         }
     }
 
+    /** One group per value of the first by: word's field with its count; "by:field:count:list" lists under list the next word's groups. */
+    private static JsonArray groups(List<JsonObject> records, List<String[]> by) {
+        if (by.isEmpty()) throw new IllegalStateException("group without by:");
+        String[] word = by.get(0);
+        Map<String, List<JsonObject>> found = new java.util.TreeMap<>();
+        for (JsonObject r : records) if (!text(r, word[1]).isEmpty()) found.computeIfAbsent(text(r, word[1]), v -> new ArrayList<>()).add(r);
+        JsonArray groups = new JsonArray();
+        found.forEach((value, under) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty(word[1], value);
+            g.addProperty(word[2], under.size());
+            if (word.length > 3 && by.size() > 1) g.add(word[3], groups(under, by.subList(1, by.size())));
+            groups.add(g);
+        });
+        return groups;
+    }
+
     /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
     private JsonElement rows(String[] endpoint, JsonObject req, String user) throws IOException {
         for (int i = 4; i < endpoint.length; i++) {
@@ -1014,19 +1126,33 @@ public final class StandInServer {
      * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
      * joined) under field; "out:field=value": each that lacks field carries value.
      */
-    private static JsonElement out(String word, JsonElement answer) {
+    private static JsonElement out(String word, JsonElement answer, List<JsonObject> records) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
-        boolean value = !word.contains("=@");
+        boolean value = !word.contains("=@") && !word.contains("=#");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject()) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
-                if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, word.substring(field.length() + 1));
+                if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
+                continue;
+            }
+            if (word.contains("=#")) {
+                JsonElement list = rec.get(word.substring(word.indexOf("=#") + 2));
+                rec.addProperty(field, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 0);
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
+            if (other.contains("*")) {
+                String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");
+                if (!text(rec, factors[0]).matches("-?[0-9.]+")) continue;
+                java.math.BigDecimal product = new java.math.BigDecimal(text(rec, factors[0]));
+                for (int f = 1; f < factors.length; f++) {
+                    if (text(rec, factors[f]).matches("[0-9.]*[1-9][0-9.]*")) product = product.multiply(new java.math.BigDecimal(text(rec, factors[f])));
+                }
+                rec.addProperty(field, product.stripTrailingZeros().toPlainString() + (unit.length > 1 ? text(rec, unit[1]) : ""));
+            }
             String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
             if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
                 List<String> joined = new ArrayList<>();
@@ -1035,6 +1161,46 @@ public final class StandInServer {
             }
         }
         return data;
+    }
+
+    /** An out: value with each "{other}" as the record's other (0 when absent) and "{#key}" as its place among the records of its key. */
+    private static String expand(String value, JsonObject rec, List<JsonObject> records) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(#?)([^}]+)}").matcher(value);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String key = m.group(2);
+            int place = 0;
+            for (JsonObject r : records) {
+                if (text(r, key).equals(text(rec, key))) place++;
+                if (text(r, "id").equals(text(rec, "id"))) break;
+            }
+            String got = !m.group(1).isEmpty() ? String.valueOf(place) : text(rec, key).isEmpty() ? "0" : text(rec, key);
+            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(got));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** "batch:field": the records one request stored carry the first one's id under field. */
+    private static void batch(String[] endpoint, List<JsonObject> added) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("batch:") || added.isEmpty()) continue;
+            for (JsonObject r : added) r.add(endpoint[i].substring(6), added.get(0).get("id"));
+        }
+    }
+
+    /** "onto:C.K:f=v,g=@h": a record the request stored or changed writes f (v, or its own h) onto the record of C whose id is its K. */
+    private void onto(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length && rec != null; i++) {
+            if (!endpoint[i].startsWith("onto:")) continue;
+            String[] word = endpoint[i].split(":"), at = word[1].split("\\.");
+            JsonObject target = first(collection(at[0]), text(rec, at[1]));
+            if (target == null) continue;
+            for (String pair : word[2].split(",")) {
+                String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
+                if (v.startsWith("@")) target.add(f, rec.get(v.substring(1)));
+                else target.addProperty(f, v);
+            }
+        }
     }
 
     /**
@@ -1080,12 +1246,17 @@ public final class StandInServer {
         return data;
     }
 
-    /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
+    /**
+     * "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}; "tally:f.g:a.b>name"
+     * sets several fields at once (an empty value sets none).
+     */
     private JsonObject tally(String[] word, List<JsonObject> records, JsonObject req) {
         JsonObject counts = new JsonObject();
+        String[] fields = word[1].split("\\.");
         for (String pair : word[2].split(",")) {
             JsonObject one = req.deepCopy();
-            one.addProperty(word[1], pair.substring(0, pair.indexOf('>')));
+            String[] values = pair.substring(0, pair.indexOf('>')).split("\\.", -1);
+            for (int f = 0; f < fields.length; f++) if (f < values.length && !values[f].isEmpty()) one.addProperty(fields[f], values[f]);
             counts.addProperty(pair.substring(pair.indexOf('>') + 1), String.valueOf(matching(records, one).size()));
         }
         return counts;
@@ -1108,7 +1279,7 @@ public final class StandInServer {
     }
 
     /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
-    private static void fill(String[] endpoint, JsonObject req, String user) {
+    private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
             if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
@@ -1118,8 +1289,11 @@ public final class StandInServer {
                 if (!text(req, when[0]).equals(when[1])) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
+            String mine = value.startsWith("@me.") ? value.substring(4) : null;
             if (value.equals("@me")) req.addProperty(field, user);
-            else if (!value.startsWith("@")) req.addProperty(field, value);
+            else if (mine != null) collection("user").stream().filter(u -> String.valueOf(user).equals(text(u, "userId")))
+                    .findFirst().ifPresent(u -> req.add(field, u.get(mine)));
+            else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(text(req, m.group(1)))));
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
     }
@@ -1151,7 +1325,7 @@ public final class StandInServer {
 
     /**
      * "join:field=C.K:L[=M]": a saved or added record lacking field takes the K of the newest record in C whose id (M) is its L;
-     * "new:field=value" ("=@other"): one that the request gave no such field (or an empty one) starts with that value.
+     * "new:field=value": one that the request gave no such field (or an empty one) starts with that value.
      */
     private void fresh(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
@@ -1165,8 +1339,7 @@ public final class StandInServer {
             }
             if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
             String[] w = endpoint[i].substring(4).split("=", 2);
-            String value = w[1].startsWith("@") ? text(rec, w[1].substring(1)) : w[1];
-            if (text(rec, w[0]).isEmpty() && !value.isEmpty()) rec.addProperty(w[0], value);
+            if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], w[1]);
         }
     }
 
@@ -1212,13 +1385,80 @@ public final class StandInServer {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
-    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
+    /** "at:field?f=v": a row naming a stored record in field (when its f is v) changes that record instead of adding one. */
+    private JsonObject put(List<JsonObject> records, JsonObject row, String user) {
+        for (String w : current) {
+            String[] at = w.startsWith("at:") ? w.substring(3).split("\\?", 2) : null;
+            JsonObject rec = at == null ? null : first(records, text(row, at[0]));
+            if (rec == null || (at.length > 1 && !holds(row, at[1]))) continue;
+            row.entrySet().forEach(f -> { if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue()); });
+            rec.addProperty("updateTime", now());
+            touched.add(rec);
+            return rec;
+        }
+        return insert(records, row, user);
+    }
+
+    /** Whether the record's field is ("f=v") or is not ("f!=v") the value. */
+    private static boolean holds(JsonObject rec, String cond) {
+        String[] fv = cond.split("!?=", 2);
+        return text(rec, fv[0]).equals(fv[1]) != cond.contains("!=");
+    }
+
+    /**
+     * "plus:C.K.F=field?f=v" ("less:"): a record the request stored or changed (when its f is v) adds its field to
+     * (takes it from) F of the newest record in C with the same K.
+     */
+    private void keep(String[] endpoint, JsonObject rec) {
+        for (String w : endpoint) {
+            if (!w.startsWith("plus:") && !w.startsWith("less:")) continue;
+            String[] word = w.substring(5).split("\\?", 2), to = word[0].substring(0, word[0].indexOf('=')).split("\\.");
+            String field = word[0].substring(word[0].indexOf('=') + 1);
+            if (!text(rec, field).matches("-?[0-9.]+") || text(rec, to[1]).isEmpty() || (word.length > 1 && !holds(rec, word[1]))) continue;
+            List<JsonObject> in = collection(to[0]);
+            for (int j = in.size() - 1; j >= 0; j--) {
+                if (!text(in.get(j), to[1]).equals(text(rec, to[1]))) continue;
+                java.math.BigDecimal have = new java.math.BigDecimal(text(in.get(j), to[2]).matches("-?[0-9.]+") ? text(in.get(j), to[2]) : "0");
+                java.math.BigDecimal by = new java.math.BigDecimal(text(rec, field));
+                in.get(j).addProperty(to[2], (w.startsWith("plus:") ? have.add(by) : have.subtract(by)).stripTrailingZeros().toPlainString());
+                break;
+            }
+        }
+    }
+
+    /** "names:F=K.code": each answered record carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */
+    private JsonElement names(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('=')), key = word.substring(word.indexOf('=') + 1, word.indexOf('.'));
+        Map<String, String> named = new java.util.HashMap<>();
+        for (JsonObject d : collection("dict")) {
+            if (!text(d, "code").equals(word.substring(word.indexOf('.') + 1)) || !d.has("children")) continue;
+            for (JsonElement c : d.getAsJsonArray("children")) {
+                String code = text(c.getAsJsonObject(), "code").isEmpty() ? text(c.getAsJsonObject(), "value") : text(c.getAsJsonObject(), "code");
+                named.put(code, text(c.getAsJsonObject(), "valueDesc"));
+            }
+        }
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject() || text(r.getAsJsonObject(), key).isEmpty()) continue;
+            List<String> all = new ArrayList<>();
+            for (String code : text(r.getAsJsonObject(), key).split(",")) if (named.containsKey(code.trim())) all.add(named.get(code.trim()));
+            r.getAsJsonObject().addProperty(field, String.join(",", all));
+        }
+        return data;
+    }
+
+    /** "with:C.K[:f,g]": a new record takes the fields it lacks (of f, g) from the newest record in C with the same K. */
     private void with(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
-            String[] w = endpoint[i].substring(5).split("\\.");
+            String[] spec = endpoint[i].substring(5).split(":");
+            String[] w = spec[0].split("\\.");
+            List<String> only = spec.length > 1 ? List.of(spec[1].split(",")) : null;
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
-                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
+                    .ifPresent(r -> r.entrySet().forEach(f -> {
+                        if (!rec.has(f.getKey()) && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
+                    }));
         }
     }
 
@@ -1359,6 +1599,7 @@ public final class StandInServer {
         if (user != null && !rec.has("createBy")) rec.addProperty("createBy", user);
         if (rec.has("alivideoUrl")) rec.addProperty("alivideoId", rec.get("id").getAsString());
         records.add(rec);
+        touched.add(rec);
         return rec;
     }
 

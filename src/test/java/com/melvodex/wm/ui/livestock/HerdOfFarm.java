@@ -28,12 +28,14 @@ final class HerdOfFarm {
     }
   }
 
-  /** Enters one female of farm 20001 (the record and breeding jobs' animal); answers its id. */
+  /** Enters one unbred female of farm 20001 (the record and breeding jobs' animal); answers its id. */
   static String female(String earNumber) throws Exception {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber(earNumber);
     entry.setLivestockType("1");
     entry.setSex("2");
+    entry.setType("0");
+    entry.setBreedStatus("0");
     entry.setFarmId("20001");
     EnclosureViewModel enclosure = new EnclosureViewModel();
     enclosure.saveLivestockInfo(entry);

@@ -39,11 +39,13 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
@@ -52,13 +54,27 @@ import server.StandInServer;
 /** The home tab of the main screen: its livestock type tabs (羊/牛/驴) filter the ranch videos, the sort asks again, the search and the head-count filter narrow them; 扫一扫 reads a slaughterhouse gate's code, opens its door and shows the entry order. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabJobTest {
+  private final List<ActivityController<?>> opened = new ArrayList<>();
+
+  /** The screens a test opened are closed (a list answered later would bind in the next test's looper). */
+  @After
+  public void close() {
+    for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+  }
+
+  private <T extends Activity> T open(Class<T> screen) {
+    ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+    opened.add(controller);
+    return controller.get();
+  }
+
   @Test
   public void typeTabsFilterTheRanchVideos() throws Exception {
     RunningServer.signIn();
     bind("羊场一号", "1");
     bind("牛场一号", "3");
 
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
     idleUntil(() -> binding.dealsHeaderTab.getTabCount() == 4);
@@ -78,7 +94,7 @@ public class HomeTabJobTest {
   public void sortByStock() throws Exception {
     RunningServer.signIn();
     bind("牛场二号", "3");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
     idleUntil(() -> tab(home, 0) != null && rows(tab(home, 0)).size() > 0);
@@ -95,7 +111,7 @@ public class HomeTabJobTest {
     RunningServer.signIn();
     SPUtils.getInstance().put("getUserAccount", "13800138000");    // as the login screen keeps it
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     home.getView().findViewById(R.id.clTopScanIt).performClick();
     Intent scan = nextStarted(main);
@@ -116,7 +132,7 @@ public class HomeTabJobTest {
     gate.findViewById(R.id.tv_pay).performClick();
 
     idleUntil(() -> server.records("butcherOrder").stream().anyMatch(o -> o.has("certNum") && "QC20260001".equals(o.get("certNum").getAsString())));
-    JsonObject order = server.records("butcherOrder").stream().filter(o -> o.has("certNum") && "QC20260001".equals(o.get("certNum").getAsString())).findFirst().orElse(null);
+    JsonObject order = server.records("butcherOrder").stream().filter(o -> o.has("certNum") && "QC20260001".equals(o.get("certNum").getAsString())).reduce((a, b) -> b).orElse(null);
     assertNotNull("the door was not opened", order);
     assertEquals("TZC0001", order.get("controllerSN").getAsString());
     assertEquals("1号门", order.get("lockName").getAsString());
@@ -137,7 +153,7 @@ public class HomeTabJobTest {
     link(bind("五号羊舍", "1"), "21031", 30);
     link(bind("六号牛棚", "1"), "21032", 180);
 
-    HomeSearchActivity search = Robolectric.buildActivity(HomeSearchActivity.class).setup().get();
+    HomeSearchActivity search = open(HomeSearchActivity.class);
     ((EditText) search.findViewById(R.id.etStoreNameBox)).setText("羊舍");
     search.findViewById(R.id.ivSearchBox).performClick();
     List<String> found = new ArrayList<>();
@@ -145,7 +161,7 @@ public class HomeTabJobTest {
     assertTrue(found.contains("五号羊舍"));
     assertTrue("a camera without 羊舍 in its name was found", !found.contains("六号牛棚"));
 
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    MainActivity main = open(MainActivity.class);
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     List<String> shown = new ArrayList<>();
     idleUntil(() -> tab(home, 0) != null && names(rows(tab(home, 0)), shown).contains("六号牛棚"));

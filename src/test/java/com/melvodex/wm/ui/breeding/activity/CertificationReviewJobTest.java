@@ -6,8 +6,11 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
@@ -29,13 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
  * Reviewing a breeding-stock entry (审核种畜, BreedingStockCertificationAuditActivity): the entry is
  * shown, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
- * that reason; the 已驳回 tab of 待审核种畜 lists the rejected entries only.
+ * that reason, its row (ManageBreedReviewedAdapter) naming its farm; the 已驳回 tab of 待审核种畜 lists the rejected
+ * entries only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationReviewJobTest {
@@ -75,6 +80,15 @@ public class CertificationReviewJobTest {
     PageLivestockEntity page = await(list.getPageLivestockLiveData());
     assertEquals(1, page.getRecords().size());
     assertEquals("体型不符合种用标准", page.getRecords().get(0).getReasonForRejection());
+
+    RecyclerView rows = new RecyclerView(screen);
+    rows.setLayoutManager(new LinearLayoutManager(screen));
+    ManageBreedReviewedAdapter adapter = new ManageBreedReviewedAdapter();
+    rows.setAdapter(adapter);
+    adapter.setList(page.getRecords());
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    assertEquals("示范牧场", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvFarmName)).getText().toString());
   }
 
   /** 待审核种畜 → 已驳回: the rejected entry is listed, the one still waiting (a new entry's state) is not. */
@@ -93,13 +107,15 @@ public class CertificationReviewJobTest {
     model.auditedLivestock(reject);
     await(model.getAuditedLivestockLiveData());
 
-    ManageBreedingReviewedActivity screen = Robolectric.buildActivity(ManageBreedingReviewedActivity.class).setup().get();
+    ActivityController<ManageBreedingReviewedActivity> opened = Robolectric.buildActivity(ManageBreedingReviewedActivity.class).setup();
+    ManageBreedingReviewedActivity screen = opened.get();
     idleUntil(() -> ((ViewPager2) screen.findViewById(R.id.vpVerify)).getAdapter() != null);
     ((ViewPager2) screen.findViewById(R.id.vpVerify)).setCurrentItem(1, false);
     List<String> ears = new ArrayList<>();
     idleUntil(() -> rows(screen, "2", ears).contains("61101"));
     assertTrue(ears.contains("61101"));
     assertTrue("a waiting entry is listed as rejected", !ears.contains("61102"));
+    opened.pause().stop().destroy();
   }
 
   private static String enter(BreedingStockViewModel model, String earNumber) throws Exception {
