@@ -160,7 +160,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/countNotReadNum me      noticeCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
         "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName",
-        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType=",
+        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType= like:searchKey=deviceName,farmName",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
@@ -365,7 +365,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
-        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag=",
+        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
@@ -414,14 +414,14 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
         // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
         // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
         // out), each audit a step; the calf recorded on it; the counts waiting for each
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 new:overTime=0",
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 new:overTime=0 with:calfLivestock.livestockId:earNumber",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
         "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
         "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
@@ -545,7 +545,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/confirmedCount          count    livestock      status=0 applicationId= tally:breedStatus:1>breedCount,3>parturitionCount,4>lactationCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
         // breeding stock: the area's entries by review state and kind, its farms and passed animals; a farm's passed animals by sex and those waiting
-        "POST seedstock/statistics/getForGovernment           group    seedLivestock  areaCode= areaLevel= by:auditStatus:sum:items by:livestockType:count",
+        "POST seedstock/statistics/getForGovernment           group    seedLivestock  areaCode= areaLevel= by:auditStatus:sum:items by:livestockType:count like:earNumberOrFarmName=earNumber,farmName",
         "POST seedstock/statistics/getScreenDataOverview      count    farm           areaCode= areaLevel= roleCode= in:farmCount and:seedFarmCount:count:farm and:livestockCount:count:seedLivestock:auditStatus=1",
         "POST seedstock/seedUserInfo/findCountForSeedUser     count    seedLivestock  areaCode= areaLevel= tally:auditStatus.sex:1>allSum,0>auditCount,1.2>female,1.1>male",
         // breeding stock: the people of the system, indicator settings and values, the user's cameras not yet linked to a farm

@@ -138,12 +138,15 @@ public class HomeTabJobTest {
     assertEquals("1号门", order.get("lockName").getAsString());
 
     // The door screen: the new order opens as an entry in progress, not yet paid.
-    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderDetailDialog);
+    String orderNum = order.get("orderNum").getAsString();
+    TextView hint = main.findViewById(R.id.tvOrderHint);
+    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderDetailDialog && hint.getText().length() > 0
+        && orderNum.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_order_num)).getText().toString()));
     Dialog entry = ShadowDialog.getLatestDialog();
     assertTrue("the door screen did not open", entry instanceof OrderDetailDialog && entry.isShowing());
     assertEquals("进场中", ((TextView) entry.findViewById(R.id.tv_title)).getText().toString());
-    assertEquals(order.get("orderNum").getAsString(), ((TextView) entry.findViewById(R.id.tv_order_num)).getText().toString());
-    assertEquals("您有一条屠宰场进场订单正在进行 >", ((TextView) main.findViewById(R.id.tvOrderHint)).getText().toString());
+    assertEquals(orderNum, ((TextView) entry.findViewById(R.id.tv_order_num)).getText().toString());
+    assertEquals("您有一条屠宰场进场订单正在进行 >", hint.getText().toString());
   }
 
   /** 搜索 羊舍 finds the camera by a part of its name; the 20–50 head filter keeps the camera whose farm holds 30 and drops the 180-head one. */

@@ -24,6 +24,7 @@ import me.goldze.mvvmhabit.utils.MMkvUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -50,8 +51,9 @@ public class BreedingEntryVarietyJobTest {
 
   private static RecyclerView varieties(String livestockType, String species) throws Exception {
     RunningServer.signIn();
-    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    main.pause().stop().destroy();    // left open, it would take a later test's scans (its scan subscription stays)
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
     animal.setFarmId("20001");
     animal.setLivestockType(livestockType);
