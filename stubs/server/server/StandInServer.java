@@ -72,7 +72,10 @@ public final class StandInServer {
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
-     * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
+     * review moves a record from one stage to the next; the last stays), "step:field:a,b,c?other=v" only when the
+     * request's other field is v (a pass moves on, a rejection stays). "stock:C.K:field+amount" ("field-amount") adds the
+     * request's amount to (takes it from) the numeric field of the records in C whose K is the request's K, once per row
+     * (where putting in, issuing or losing goods moves their stock). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
@@ -81,14 +84,20 @@ public final class StandInServer {
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives a saved
-     * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price). A "field=@id" naming
+     * or added record (each one, after rows:) the fields it lacks from the newest record in C with the same K (an entry
+     * order its door's slaughterhouse, member and price), and an updated or edited one the same when the word reads
+     * "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount);
+     * "name:field=C.list.code.label:key" gives a saved record the label of the entry, in the list of a record in C,
+     * whose code is the record's key (a cow the name of its variety, from the catalogue the form picks from). A
+     * "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
-     * as one code and reads back as another). A collection "a+b" reads the records of both (for the kinds
+     * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does.
+     * "field=@other~N" sets the field to the last N characters of the request's other field (the short ear numbers
+     * the screens show beside the whole one). A collection "a+b" reads the records of both (for the kinds
      * that read: list, page, detail, count, exists).
      * The fields that say who asks (ASKER: the role, app entry and area a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
@@ -795,8 +804,12 @@ public final class StandInServer {
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
-                    for (int n = before; n < stored.size(); n++) keyed(endpoint, stored.get(n));
-                    with(endpoint, stored);
+                    for (int n = before; n < stored.size(); n++) {
+                        keyed(endpoint, stored.get(n));
+                        with(endpoint, stored.get(n), req);
+                    }
+                } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
+                    with(endpoint, first(stored, text(req, "id")), req);
                 }
             }
             boolean bare = false;
@@ -1037,24 +1050,49 @@ public final class StandInServer {
                 JsonObject keyed = !spec.contains(":") ? null
                         : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
                 one.addProperty(spec.contains("=") ? word[1] : "id", keyed == null ? id : text(keyed, "id"));
-                data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
+                data = step(endpoint, run(endpoint[2], endpoint[3], one, user), one);
             }
             return data;
         }
-        return step(endpoint, run(endpoint[2], endpoint[3], req, user));
+        return step(endpoint, run(endpoint[2], endpoint[3], req, user), req);
     }
 
-    /** "step:field:a,b,c": after an update or edit, the record's field moves to the value after its own in the list. */
-    private JsonElement step(String[] endpoint, JsonElement data) {
+    /**
+     * "step:field:a,b,c[?cond]": after an update or edit, the record's field moves to the value after its own in the list;
+     * "stock:C.K:field+amount" ("-amount"): the record in C whose K is the request's K has its numeric field moved by the
+     * request's amount (once per row or id the kind ran for).
+     */
+    private JsonElement step(String[] endpoint, JsonElement data, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             String[] word = endpoint[i].split(":");
+            if (word[0].equals("stock")) stock(word, req);
             if (!word[0].equals("step") || data == null || data.isJsonNull()) continue;
+            if (word[2].contains("?") && !holds(word[2].substring(word[2].indexOf('?') + 1), req)) continue;
             JsonObject rec = data.isJsonObject() ? data.getAsJsonObject() : first(collection(endpoint[3]), data.getAsString());
-            List<String> values = List.of(word[2].split(","));
+            List<String> values = List.of(word[2].replaceFirst("\\?.*", "").split(","));
             int at = rec == null ? -1 : values.indexOf(text(rec, word[1]));
             if (at >= 0 && at < values.size() - 1) rec.addProperty(word[1], values.get(at + 1));
         }
         return data;
+    }
+
+    private void stock(String[] word, JsonObject req) {
+        String[] at = word[1].split("\\."), move = word[2].split("[+-]");
+        String key = text(req, at[1]), amount = text(req, move[1]);
+        if (key.isEmpty() || amount.isEmpty()) return;
+        long by = (word[2].contains("+") ? 1 : -1) * Long.parseLong(amount);
+        for (JsonObject r : collection(at[0])) {
+            if (key.equals(text(r, at[1]))) r.addProperty(move[0], String.valueOf((text(r, move[0]).isEmpty() ? 0 : Long.parseLong(text(r, move[0]))) + by));
+        }
+    }
+
+    /** Whether each "field=value" of a condition ("a=1&b=2") holds for the request. */
+    private static boolean holds(String cond, JsonObject req) {
+        for (String c : cond.split("&")) {
+            String[] fv = c.split("=", 2);
+            if (!text(req, fv[0]).equals(fv[1])) return false;
+        }
+        return true;
     }
 
     /** "tally:field:a>name,b>name": {name: the records matching the request with the field at that value}. */
@@ -1084,20 +1122,23 @@ public final class StandInServer {
         }
     }
 
-    /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
+    /** The "field=value", "field=@other", "field=@other~N" and "field=@me" words after an endpoint's collection, applied in order. */
     private static void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
+            if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
-                String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
-                if (!text(req, when[0]).equals(when[1])) continue;
+                if (!holds(value.substring(value.indexOf('?') + 1), req)) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
+            String other = value.replaceFirst("~.*", "").substring(Math.min(1, value.length()));
             if (value.equals("@me")) req.addProperty(field, user);
             else if (!value.startsWith("@")) req.addProperty(field, value);
-            else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
+            else if (value.contains("~") && req.has(other)) {
+                String whole = text(req, other);
+                req.addProperty(field, whole.substring(Math.max(0, whole.length() - Integer.parseInt(value.replaceFirst(".*~", "")))));
+            } else if (req.has(other)) req.add(field, req.get(other));
         }
     }
 
@@ -1154,12 +1195,28 @@ public final class StandInServer {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
-    /** "with:C.K": the new record takes the fields it lacks from the newest record in C with the same K. */
-    private void with(String[] endpoint, List<JsonObject> records) {
-        JsonObject rec = records.get(records.size() - 1);
+    /**
+     * "with:C.K[?cond]": the saved (or edited) record takes the fields it lacks from the newest record in C with the same K;
+     * "name:field=C.list.code.label:key": the saved record's field is the label of the entry, in the list of a record in C,
+     * whose code is the record's key.
+     */
+    private void with(String[] endpoint, JsonObject rec, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
+            if (endpoint[i].startsWith("name:")) {
+                String[] w = endpoint[i].substring(5).split("[=:]"), at = w[1].split("\\.");
+                for (JsonObject r : collection(at[0])) {
+                    if (!r.has(at[1]) || !r.get(at[1]).isJsonArray()) continue;
+                    for (JsonElement e : r.getAsJsonArray(at[1])) {
+                        if (e.isJsonObject() && !text(rec, w[2]).isEmpty() && text(rec, w[2]).equals(text(e.getAsJsonObject(), at[2]))) {
+                            rec.addProperty(w[0], text(e.getAsJsonObject(), at[3]));
+                        }
+                    }
+                }
+            }
             if (!endpoint[i].startsWith("with:")) continue;
-            String[] w = endpoint[i].substring(5).split("\\.");
+            String[] on = endpoint[i].substring(5).split("\\?");
+            if (on.length > 1 && !holds(on[1], req)) continue;
+            String[] w = on[0].split("\\.");
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
                     .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
         }
