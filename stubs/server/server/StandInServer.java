@@ -323,10 +323,11 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
+        // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records; JDBM cows in
+        // pens, leaving, due to calve (the stand-in judges no due date: every breeding is offered)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
-        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
@@ -334,7 +335,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
-        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
+        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
         "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
         "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
@@ -349,13 +350,15 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/saveLivestockOut      save     bsLivestockOut",
         "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
-        // cow, JDBM: registering a cow or calf, its record, breeding and leaving reports, the officer's location checks
-        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id",
+        // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
+        // cow, 7 a calf, its farm's name and farmer, its variety's name), its record, breeding reports (with the cow's ear
+        // numbers) and leaving reports, the officer's location checks
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId name:livestockVarietyName=cattleType.items.code.value:varietyType",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock",
-        "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock",
+        "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser=",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
-        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
         "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
@@ -380,20 +383,22 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type=",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime",
         "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type=",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
-        // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
-        // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
-        // out), each audit a step; the calf recorded on it; the counts waiting for each
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30",
+        // corrections name, with the cow's ear numbers), waiting for the info officer (the audit lists' bean type 1, not over
+        // time, applyType 0: submitted); corrected (waiting again); audited by the officer, then waiting for the manager (4),
+        // audited by the manager, then done (5; a pass, applyStatus 1, is paid out the area's amount), each pass a step; a
+        // rejection (applyStatus 2) stays where it is, rejected (overTime 2) with its reason; applyType as the farmer reads
+        // it: 3 / 2 after the officer's pass / rejection, 8 / 5 after the manager's; the calf recorded on it; the counts waiting
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
-        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
-        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
+        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1 overTime=0 applyType=0",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5?applyStatus=1 overTime=2?applyStatus=2 applyErrorDes=@applyDes?applyStatus=2 applyType=3?applySort=2&applyStatus=1 applyType=2?applySort=2&applyStatus=2 applyType=8?applySort=1&applyStatus=1 applyType=5?applySort=1&applyStatus=2 with:subsidyAmount.deptId?applySort=1&applyStatus=1",
         "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
         "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
-        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   overTime=0 loginUserType= areaCode= tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
         "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
         "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
@@ -408,7 +413,7 @@ public final class StandInServer {
         // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
         "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
         "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
-        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
+        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",

@@ -45,7 +45,7 @@ public class CowHomesJobTest {
   }
 
   /** Signs the account in, asks for its roles as the tile does and jumps as the tile does; answers the home opened. */
-  private Activity openHome(String account) throws Exception {
+  static Activity openHome(String account) throws Exception {
     RunningServer.signIn(account, "wm123456");
     AppInfoEntity tile = new AppInfoEntity();
     tile.setApplicationId("7");

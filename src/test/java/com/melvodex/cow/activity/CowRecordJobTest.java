@@ -1,11 +1,18 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
-import me.goldze.mvvmhabit.entity.BreedOrProdLivestockInfoRequest;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.cow.R;
+import com.melvodex.cow.fragment.InfoOfficerAtTheStallsFragment;
+
+import me.goldze.mvvmhabit.dialog.RemoveCowDialog;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
@@ -31,31 +38,52 @@ public class CowRecordJobTest {
     return await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
   }
 
-  private static BreedOrProdLivestockInfoRequest ask(String cowId) {
-    BreedOrProdLivestockInfoRequest request = new BreedOrProdLivestockInfoRequest();
-    request.setLivestockType("3");
-    request.setLivestockId(cowId);
-    request.setDeptId("90600");
-    request.setAdminUser("0");
-    request.setCurrent(1);
-    request.setSize(1);
-    return request;
-  }
-
+  /**
+   * The officer registers a cow (登记母牛, as CowRegistrationInActivity sends it: its type, ear tags and variety), then opens
+   * it from 在栏畜只 (InfoOfficerAtTheStallsActivity): the record shows its short ear tags, its farmer, its variety, and
+   * deleting it asks about a cow (删除母牛); the cow is gone after.
+   */
   @Test
   public void viewThenDeleteACow() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
-    String cowId = registerCow("15300101", "1");
+    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
+    registered.setImmuneEarNumber("156000034501");
+    registered.setEarNumber("900000034502");
+    registered.setType("1");
+    registered.setLivestockType("3");
+    registered.setSex("2");
+    registered.setFarmId("20001");
+    registered.setDeptId("90600");
+    registered.setVarietyType("2");
     CowViewModel model = new CowViewModel();
-    model.getCurrentButtonInfo(ask(cowId));
-    assertEquals("15300101", await(model.getGetCurrentButtonInfoLiveData()).getLivestockInfo().getEarNumber());
+    model.saveCalfLivestock(registered);
+    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
 
-    SaveLivesRequestEntity delete = new SaveLivesRequestEntity();
-    delete.setLivestockId(cowId);
-    delete.setLivestockType("3");
-    delete.setDeleteRemark("录入错误");
-    model.delLivestockByEarNumber(delete);
-    assertNotNull(await(model.getDelLivestockByEarNumberLiveData()));
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> home.mDataBind.getModel() != null);
+    home.findViewById(R.id.clRegisterCows).performClick();
+    FragmentActivity stalls = (FragmentActivity) CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> {
+      Fragment tab = CowScreens.shown(stalls.getSupportFragmentManager(), InfoOfficerAtTheStallsFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvInfo);
+    });
+    cows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    CowLivestockInfoActivity record = (CowLivestockInfoActivity) CowScreens.started();
+    idleUntil(() -> record.mDataBind.getModel() != null);
+    assertEquals(cowId, record.mDataBind.getModel().getId());
+    assertEquals("00034501", record.mDataBind.tvAntiEpidemicEarTagsNum.getText().toString());
+    assertEquals("00034502", record.mDataBind.tvElectronicEarTagsNum.getText().toString());
+    assertEquals("张牧  13800138000", record.mDataBind.tvNamePhone.getText().toString());
+    assertEquals("西门塔尔", record.mDataBind.tvType1.getText().toString());
+
+    record.mDataBind.clDelete.performClick();
+    RemoveCowDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = CowScreens.shown(record.getSupportFragmentManager(), RemoveCowDialog.class)) != null);
+    assertEquals("删除母牛", dialog[0].mDataBind.tvTitle.getText().toString());
+    dialog[0].mDataBind.etDeleteReason.setText("录入错误");
+    dialog[0].mDataBind.tvConfirm.performClick();
+    idleUntil(record::isFinishing);
     assertNull(RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().orElse(null));
   }
 }

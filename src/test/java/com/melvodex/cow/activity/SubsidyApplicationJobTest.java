@@ -1,22 +1,37 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.melvodex.cow.R;
+import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
+import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
-import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
-import me.goldze.mvvmhabit.entity.QuerySubsidyEntity;
-import me.goldze.mvvmhabit.entity.QuerySubsidyBeanCountRequest;
-import me.goldze.mvvmhabit.entity.QuerySubsidyRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.entity.SelectScaleEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequestEntity;
-import me.goldze.mvvmhabit.ext.StringExtKt;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
 import org.junit.Test;
@@ -26,10 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 
 /**
- * The calving subsidy (生产信息上报, ProductionInfoActivity) from the farmer through the info officer's
- * audit (CowsToBeAuditedFragment's list, AuditCowsActivity's pass) and the manager's (ManageAuditCowsActivity)
- * to the payout list (PaymentRecordFragment's page) and the progress count (SubsidyApplyProgressActivity), and
- * its correction (ReloadProductionInfoActivity), each through the view model calls the screens make.
+ * The calving subsidy (生产信息上报, ProductionInfoActivity) from the farmer through the info officer's audit
+ * (CowsToBeAuditedActivity's list, AuditCowsActivity) and the manager's (ManageAuditCowsActivity), each role on its
+ * screens from its home's tile; and its correction (ReloadProductionInfoActivity) through the view model calls the
+ * screen makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyApplicationJobTest {
@@ -53,90 +68,139 @@ public class SubsidyApplicationJobTest {
     assertNotNull("the application was not stored", await(model.getSubsidiesUserApplyLiveData()));
   }
 
-  /** The officer's audit list, as CowsToBeAuditedFragment asks for its first tab ("1", to be audited) or the audited one ("4"). */
-  private static ArrayList<FindLivestockBreedEntity.Record> auditList(String beanType) throws Exception {
-    FindLivestockBreedRequest request = new FindLivestockBreedRequest();
-    request.setCurrent(1);
-    request.setSize(20);
-    request.setFarmId("20001");
-    request.setQueryLivestockBeanType(beanType);
-    request.setLivestockType("3");
-    request.setDeptId("90600");
-    request.setRoleCode("JDBM_OPERATER");
-    request.setOverTime(0);
+  /** A cow of farm 20001 as the officer registers it (登记母牛), with the farmer's breeding report (配种上报) on it. */
+  private static String bredCow(String immuneEarNumber) throws Exception {
+    SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
+    cow.setImmuneEarNumber(immuneEarNumber);
+    cow.setType("1");
+    cow.setLivestockType("3");
+    cow.setSex("2");
+    cow.setFarmId("20001");
+    cow.setDeptId("90600");
     CowViewModel model = new CowViewModel();
-    model.getCowBreeding(request, 0);
-    return await(model.getCowBreedingLiveData()).getRecords();
+    model.saveCalfLivestock(cow);
+    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
+    SelectScaleRequest breeding = new SelectScaleRequest();
+    breeding.setLivestockId(cowId);
+    breeding.setLivestockType("3");
+    breeding.setBreedTime("2025-06-01 00:00:00");
+    breeding.setBreedType("2");
+    model.saveLivestockBreed(breeding);
+    await(model.getSaveLivestockBreedLiveData());
+    return cowId;
   }
 
+  /** The row of the cow in the list, once the list shows it (or null when it shows rows without it). */
+  private static View rowOf(Supplier<RecyclerView> list, String cowId) throws Exception {
+    RecyclerView rows = CowScreens.rows(list);
+    List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < data.size(); i++) {
+      Object row = data.get(i);
+      String id = row instanceof SelectScaleEntity.Record ? ((SelectScaleEntity.Record) row).getLivestockId() : ((FindLivestockBreedEntity.Record) row).getLivestockId();
+      if (cowId.equals(id)) return rows.findViewHolderForAdapterPosition(i).itemView;
+    }
+    return null;
+  }
+
+  /** The audit list the page shows first (待我审核, its 待审核 tab). */
+  private static RecyclerView waiting(FragmentActivity screen) {
+    CowsToBeAuditedFragment tab = CowScreens.shown(screen.getSupportFragmentManager(), CowsToBeAuditedFragment.class);
+    return tab == null ? null : tab.mDataBind.rvToBeReviewed;
+  }
+
+  private static void tap(View box) {
+    box.setPressed(true);
+    box.performClick();
+  }
+
+  /**
+   * Each role from its home's tile: the farmer reports two calvings (生产信息上报: the cow picked, yesterday's time slot, a
+   * photo), the info officer passes one (the calf's ear tag) and rejects the other, the manager sees only the passed
+   * one and passes it with its production time: it is done and paid the area's amount, the rejected one stays with the
+   * officer, not paid.
+   */
   @Test
-  public void twoCowsAppliedOnePassedByBothAuditsAndPaidOut() throws Exception {
-    RunningServer.signIn();
-    apply("20001", "31001", "2026-03-01");
-    apply("20001", "31002", "2026-03-02");
-
+  public void twoCowsReportedOnePassedByBothAuditsAndPaidOneRejected() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
-    ArrayList<FindLivestockBreedEntity.Record> waiting = auditList("1");
-    assertEquals(2, waiting.size());
-    for (FindLivestockBreedEntity.Record row : waiting) assertTrue(StringExtKt.isColor(row.getApplyRemainderColour()));
-    FindLivestockBreedEntity.Record first = waiting.get(1);
-    assertEquals("31001", first.getLivestockId());
+    String passed = bredCow("156000033101"), rejected = bredCow("156000033102");
 
-    // AuditCowsActivity's pass of the first cow, its calf's ear tag recorded.
-    FindLivestockBreedRequest audit = new FindLivestockBreedRequest();
-    audit.setType(0);
-    audit.setSubsidiesId(first.getSubsidiesId());
-    audit.setApplyDeptId("90600");
-    audit.setLivestockType("3");
-    audit.setApplyRole("2");
-    audit.setApplySort("2");
-    audit.setFarmId("20001");
-    audit.setApplyStatus("1");
-    audit.setLivestockSubEarNumber("15300009");
-    audit.setLivestockSubSex("1");
-    CowViewModel model = new CowViewModel();
-    model.getAuditCowBreeding(audit);
-    assertNotNull(await(model.getAuditcowBreedingLiveData()));
-    assertEquals(1, auditList("1").size());
-    assertEquals("31001", auditList("4").get(0).getLivestockId());
+    for (String cowId : new String[] {passed, rejected}) {
+      UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+      idleUntil(() -> home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+      home.mDataBind.tvProductionReport.performClick();
+      Activity choose = CowScreens.started();
+      View row = rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId);
+      assertEquals(cowId.equals(passed) ? "00033101" : "00033102", ((TextView) row.findViewById(R.id.tv_ear_tag)).getText().toString());
+      row.performClick();
+      ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+      CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+      idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+      report.mDataBind.clStartTime.performClick();
+      CowScreens.pickEarliestDay(report.getSupportFragmentManager());
+      assertTrue(report.mDataBind.tvStartTime.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:00-\\d\\d:00"));
+      report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
+      report.mDataBind.tvConfirm.performClick();
+      idleUntil(report::isFinishing);
+      assertTrue("the report was not sent", report.isFinishing());
+    }
 
-    // ManageAuditCowsActivity: the manager passes it, with the production period.
-    RunningServer.signIn("13800138002", "wm123456");
-    FindLivestockBreedRequest approve = new FindLivestockBreedRequest();
-    approve.setType(0);
-    approve.setApplyDeptId("90600");
-    approve.setApplySort("1");
-    approve.setApplyStatus("1");
-    approve.setDeptId("90600");
-    approve.setFarmId("20001");
-    approve.setApplyRole("1");
-    approve.setLivestockType("3");
-    approve.setProductStartTime("2026-03-01 08:00:00");
-    approve.setProductEndTime("2026-03-01 12:00:00");
-    approve.setSubsidiesId(first.getSubsidiesId());
-    CowViewModel manager = new CowViewModel();
-    manager.getAuditCowBreeding(approve);
-    assertNotNull(await(manager.getAuditcowBreedingLiveData()));
-    assertEquals(0, auditList("4").size());
+    ManagerHomeActivity officer = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> officer.mDataBind.getModel() != null);
+    officer.findViewById(R.id.clPendingCows).performClick();
+    FragmentActivity officerAudits = (FragmentActivity) CowScreens.started();
+    for (String cowId : new String[] {passed, rejected}) {
+      View row = rowOf(() -> waiting(officerAudits), cowId);
+      String calving = RunningServer.server().records("subsidyApply").stream().filter(r -> cowId.equals(r.get("livestockId").getAsString()))
+          .findFirst().get().get("productStartTime").getAsString();
+      assertEquals(calving, ((TextView) row.findViewById(R.id.tvDayNum)).getText().toString());
+      row.findViewById(R.id.clProcess).performClick();
+      AuditCowsActivity audit = (AuditCowsActivity) CowScreens.started();
+      idleUntil(() -> audit.getQueryApplyScenEntity() != null);
+      assertEquals(calving.substring(0, 10), audit.mDataBind.tvCalfDate.getText().toString());
+      if (cowId.equals(passed)) {
+        tap(audit.mDataBind.cbPass);
+        audit.mDataBind.etCalfEarTrumpet.setText("15301001");
+        tap(audit.mDataBind.cbMale);
+      } else {
+        tap(audit.mDataBind.cbDoesNotPass);
+        audit.mDataBind.etRemark.setText("现场照片不清");
+      }
+      audit.mDataBind.tvConfirm.performClick();
+      idleUntil(audit::isFinishing);
+      idleUntil(() -> waiting(officerAudits).getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) waiting(officerAudits).getAdapter())
+          .getData().stream().noneMatch(r -> cowId.equals(((FindLivestockBreedEntity.Record) r).getLivestockId())));
+    }
 
-    // The payout list (资金兑付) and the subsidy progress count hold the passed application.
-    QuerySubsidyRequest page = new QuerySubsidyRequest();
-    page.setFarmId("20001");
-    page.setDeptId("90600");
-    page.setLivestockType("3");
-    page.setCurrent(1);
-    page.setSize(20);
-    CowViewModel payouts = new CowViewModel();
-    payouts.getQuerySubsidyBeanPage(page);
-    QuerySubsidyEntity paid = await(payouts.getFundRedemptionLiveData());
-    assertEquals(1, paid.getRecords().size());
-    assertEquals(first.getSubsidiesId(), paid.getRecords().get(0).getApplyId());
-    QuerySubsidyBeanCountRequest count = new QuerySubsidyBeanCountRequest();
-    count.setFarmId("20001");
-    count.setDeptId("90600");
-    count.setLivestockType("3");
-    payouts.querySubsidyBeanCount(count);
-    assertEquals("1", await(payouts.getQuerySubsidyBeanCountLiveData()).getLivestockCount());
+    ManagerHomeActivity manager = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138002");
+    idleUntil(() -> manager.mDataBind.getModel() != null);
+    manager.findViewById(R.id.clPendingCows).performClick();
+    FragmentActivity managerAudits = (FragmentActivity) CowScreens.started();
+    assertNull("the rejected report reached the manager", rowOf(() -> waiting(managerAudits), rejected));
+    rowOf(() -> waiting(managerAudits), passed).findViewById(R.id.clProcess).performClick();
+    ManageAuditCowsActivity approve = (ManageAuditCowsActivity) CowScreens.started();
+    CowViewModel times = new ViewModelProvider(approve).get(CowViewModel.class);
+    idleUntil(() -> approve.getQueryApplyScenEntity() != null && times.getQuerySysCustomLiveData().getValue() != null
+        && times.getTimeDynamicCodeLiveData().getValue() != null);
+    tap(approve.mDataBind.cbPass);
+    approve.mDataBind.clStartTime.performClick();
+    CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
+    approve.mDataBind.tvConfirm.performClick();
+    idleUntil(approve::isFinishing);
+    assertTrue("the manager's pass was not sent", approve.isFinishing());
+
+    JsonObject paid = application(passed), notPaid = application(rejected);
+    assertEquals("5", paid.get("queryLivestockBeanType").getAsString());
+    assertEquals("8", paid.get("applyType").getAsString());
+    assertEquals("500", paid.get("subsidyAmount").getAsString());
+    assertEquals("1", notPaid.get("queryLivestockBeanType").getAsString());
+    assertEquals("2", notPaid.get("applyType").getAsString());
+    assertEquals("现场照片不清", notPaid.get("applyErrorDes").getAsString());
+    assertFalse(notPaid.has("subsidyAmount"));
+  }
+
+  private static JsonObject application(String cowId) throws Exception {
+    return RunningServer.server().records("subsidyApply").stream().filter(r -> cowId.equals(r.get("livestockId").getAsString())).findFirst().get();
   }
 
   @Test

@@ -1,0 +1,76 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import me.goldze.mvvmhabit.R;
+import me.goldze.mvvmhabit.dialog.DateTimeDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the cow jobs' tests do on the screens: the screen a tap opens, a list's rows, a shown dialog, the time picker. */
+final class CowScreens {
+  private CowScreens() {}
+
+  /** The screen the last tap started (through ARouter or the activity), created and shown. */
+  static Activity started() throws Exception {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("the tap opened nothing", next[0]);
+    return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+  }
+
+  /** The list once it shows rows, laid out on a tall screen; rows(..).findViewHolderForAdapterPosition(i) is row i. */
+  static RecyclerView rows(Supplier<RecyclerView> list) throws InterruptedException {
+    RecyclerView[] shown = {null};
+    idleUntil(() -> {
+      RecyclerView rv = list.get();
+      if (rv != null && rv.getAdapter() instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty()) shown[0] = rv;
+      return shown[0] != null;
+    });
+    assertNotNull("the list shows no rows", shown[0]);
+    shown[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    shown[0].layout(0, 0, 1080, 4000);
+    return shown[0];
+  }
+
+  /** The shown (resumed) fragment or dialog of the type, at any depth, or null. */
+  static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) && f.isResumed() && f.getView() != null) return type.cast(f);
+      T inner = shown(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** In the date and time dialog: each wheel turned to its first entry (the earliest day offered), then the first time slot. */
+  static void pickEarliestDay(FragmentManager fm) throws InterruptedException {
+    DateTimeDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = shown(fm, DateTimeDialog.class)) != null && dialog[0].getMFragmentList().get(0).getView() != null);
+    View date = dialog[0].getMFragmentList().get(0).getView();
+    for (int wheel : new int[] {R.id.rvYear, R.id.rvMonth, R.id.rvDay}) {
+      ((RecyclerView) date.findViewById(wheel)).smoothScrollToPosition(0);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
