@@ -39,19 +39,19 @@ class PersonnelManagerActivity : BaseDBActivity<ActivityPersonnelManagerBinding>
                 it.swap(operatorRank, managerRank)
             }
 
-            // Tab to open first: the index in the reordered list of the last role whose code
-            // equals roleCode, or 0 when none matches.
+            // Tab to open first: the tab of the role whose code equals roleCode, or 0 when none
+            // matches.
             var rol = 0
             it?.forEachIndexed { index, queryRolesEntity ->
-                if (queryRolesEntity.roleCode.orEmpty() == roleCode) {
-                    rol = index
-                }
                 // Only operator and manager roles get a tab. Fragment and title are added in pairs
                 // so both lists stay index-aligned for the adapter.
                 if (queryRolesEntity.roleCode.equals("JDBM_OPERATER") || queryRolesEntity.roleCode.equals(
                         "JDBM_MANAGER"
                     )
                 ) {
+                    if (queryRolesEntity.roleCode.orEmpty() == roleCode) {
+                        rol = mFragmentList.size
+                    }
                     mFragmentList.add(
                         AdminInformationOfficerFragment.newInstance(
                             queryRolesEntity.applicationId,

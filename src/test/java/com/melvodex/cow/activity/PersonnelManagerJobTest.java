@@ -1,14 +1,15 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
-import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
-import me.goldze.mvvmhabit.entity.QueryPersonInfoEntity;
-import me.goldze.mvvmhabit.entity.QueryPersonInfoRequest;
-import me.goldze.mvvmhabit.entity.QueryRolesEntity;
-import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
-import java.util.ArrayList;
+import com.melvodex.cow.R;
+import com.melvodex.cow.fragment.AdminInformationOfficerFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,27 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** The manager's 人员管理 (PersonnelManagerActivity, AdminInformationOfficerFragment): the roles, then the people of one. */
+/**
+ * The manager's 人员管理 → 信息员 (ManagerHomeActivity's tile, PersonnelManagerActivity, AdminInformationOfficerFragment):
+ * the screen opens on the info officers' tab, whatever place the server's role list gives the role, and lists the
+ * officer of the seed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelManagerJobTest {
   @Test
   public void listTheInfoOfficers() throws Exception {
-    RunningServer.signIn("13800138002", "wm123456");
-    CowViewModel model = new CowViewModel();
-    model.getQueryRoles();
-    ArrayList<QueryRolesEntity> roles = await(model.getQueryRolesLiveData());
-    QueryRolesEntity officer = roles.stream().filter(r -> "JDBM_OPERATER".equals(r.getRoleCode())).findFirst().get();
-
-    QueryPersonInfoRequest request = new QueryPersonInfoRequest();
-    request.setApplicationId("7");
-    request.setDeptId("90600");
-    request.setRoleId(officer.getRoleId());
-    request.setLivestockType("3");
-    request.setCurrent(1);
-    request.setSize(20);
-    model.getQueryPersonInfo(request);
-    QueryPersonInfoEntity people = await(model.getQueryPersonInfoLiveData());
-    assertEquals(1, people.getRecords().size());
-    assertEquals("13800138001", people.getRecords().get(0).getUserAccount());
+    RunningServer.routerOfThisApplication();
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138002");
+    idleUntil(() -> home.findViewById(R.id.flInfo) != null);
+    home.findViewById(R.id.flInfo).performClick();
+    FragmentActivity people = (FragmentActivity) CowScreens.started();
+    RecyclerView officers = CowScreens.rows(() -> {
+      AdminInformationOfficerFragment tab = CowScreens.shown(people.getSupportFragmentManager(), AdminInformationOfficerFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvAdminOfficer);
+    });
+    assertEquals(0, ((ViewPager2) people.findViewById(R.id.vpPersonnel)).getCurrentItem());
+    assertEquals("13800138001", ((TextView) officers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPhone)).getText().toString());
   }
 }
