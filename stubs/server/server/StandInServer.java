@@ -445,25 +445,29 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
-        // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
+        // cow, breed system: semen classes and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
+        // returned or withdrawn; losses (taken from the stock)
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id stock:semen.semenMatcherId:semenNum-sendNum",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
         "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id",
-        // cow, breed system: semen put in the warehouse (a warehouse record), an issue changed, an institution's stock of a semen
-        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id stock:semen.semenId:semenNum-breakageNum",
+        // cow, breed system: semen put in the warehouse (a warehouse record, added to the stock), an issue changed, an
+        // institution's stock of a semen
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id stock:semen.semenMatcherId:semenNum+semenNum",
         "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
-        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one)
+        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one; a code sent to the new one first)
+        "POST livestock/calfPreregister/sendSms               sms      smsCode",
         "POST livestock/bsUserInfo/updateTelephone            update   bsFarm         find:farmerUserPhone=oldTelephone farmerUserPhone=@telephone",
+        // cow, breed system: the people of the system by role (an institution's breeders, to issue semen to)
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
         "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",

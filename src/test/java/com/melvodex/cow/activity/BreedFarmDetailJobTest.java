@@ -9,10 +9,12 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 
+import com.melvodex.cow.R;
 import com.melvodex.cow.databinding.ActivityBreedFarmDetailBinding;
+import com.melvodex.cow.databinding.DialogEditPhoneBinding;
+import com.melvodex.cow.dialog.EditPhoneDialog;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
-import me.goldze.mvvmhabit.entity.BsUpdateTelephoneRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmDetailEntity;
 import me.goldze.mvvmhabit.entity.DeleteBsFarmRequest;
 import me.goldze.mvvmhabit.entity.UpdateBsUserFarmInfoRequest;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * A breed ranch's archive (牧场档案, BreedFarmDetailActivity) against the stand-in server: a ranch
@@ -33,7 +36,7 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedFarmDetailJobTest {
-  private static String register(String name, String phone) throws Exception {
+  static String register(String name, String phone) throws Exception {
     RunningServer.signIn("13900100101", "wm123456");
     BsFarmRegisterRequest farm = new BsFarmRegisterRequest();
     farm.setDeptId("90600");
@@ -76,17 +79,30 @@ public class BreedFarmDetailJobTest {
     assertEquals("12", after.getBaseNumberOfStock());
   }
 
+  /** 修改电话 (EditPhoneDialog) from the archive: the dialog with its words and the current phone, a code sent to the new one. */
   @Test
   public void changeTheContactPhoneThenSeeIt() throws Exception {
     String farmId = register("西岭牧场", "13900100112");
-    BsUserFarmDetailEntity before = shown(farmId);
-    BsUpdateTelephoneRequest phone = new BsUpdateTelephoneRequest(before.getFarmerUserId(), "13900100113", "13900100112", "123456", "4");
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    model.updateTelephone(phone);
-    assertNotNull(await(model.getUpdateTelephoneLiveData()));
     BreedFarmDetailActivity screen = Robolectric.buildActivity(BreedFarmDetailActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedFarmDetailActivity.class).putExtra("farmId", farmId)).setup().get();
     idleUntil(() -> screen.mDataBind.getModel() != null);
+    screen.findViewById(R.id.ivContactPhone).performClick();
+    EditPhoneDialog[] shown = {null};
+    idleUntil(() -> (shown[0] = CowScreens.shown(screen.getSupportFragmentManager(), EditPhoneDialog.class)) != null);
+    DialogEditPhoneBinding dialog = shown[0].mDataBind;
+    assertEquals("修改电话", dialog.tvEditPhone.getText().toString());
+    assertEquals("13900100112", dialog.etCurrentPhone.getText().toString());
+    assertEquals("*新手机号", dialog.tvNewPhone.getText().toString());
+    assertEquals("发送校验码", dialog.tvSendCheckCode.getText().toString());
+    assertEquals("确定", dialog.tvConfirm.getText().toString());
+    dialog.etNewPhone.setText("13900100113");
+    dialog.flCode.performClick();
+    StandInServer server = RunningServer.server();
+    idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900100113".equals(c.get("userAccount").getAsString())));
+    dialog.etCaptcha.setText(server.records("smsCode").stream()
+        .filter(c -> "13900100113".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
+    dialog.tvConfirm.performClick();
+    idleUntil(() -> "13900100113".equals(screen.mDataBind.etContactPhone.getText().toString()));
     assertEquals("13900100113", screen.mDataBind.etContactPhone.getText().toString());
   }
 

@@ -36,7 +36,7 @@ import server.RunningServer;
 @RunWith(RobolectricTestRunner.class)
 public class BreedHomesJobTest {
   /** Signs in, taps the breed-improvement tile of MyApplicationFragment, answers the screen it starts. */
-  private static Intent tapTile(String phone) throws Exception {
+  static Intent tapTile(String phone) throws Exception {
     RunningServer.signIn(phone, "wm123456");
     ArrayList<AppInfoEntity> tiles = new ArrayList<>();
     AppInfoEntity tile = new AppInfoEntity();

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.idleUntil;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,5 +50,22 @@ public class FrozenSemenJobTest {
     assertNotNull("the class's semen are not listed", list[0]);
     SemenInfoEntity.Record semen = (SemenInfoEntity.Record) ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().get(0);
     assertEquals("61100202", semen.getSemenCode());
+  }
+
+  /** The farmer's 冻精列表 (UserFrozenSemenActivity, the home's 查看更多): a semen opened shows its price (UserFrozenSemenDetailActivity). */
+  @Test
+  public void openASemenThenSeeItsPrice() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    UserFrozenSemenActivity list = Robolectric.buildActivity(UserFrozenSemenActivity.class).setup().get();
+    RecyclerView semen = CowScreens.rows(() -> list.findViewById(R.id.rvFrozenSemen));
+    int at = ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().indexOf(((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().stream()
+        .filter(r -> "61100202".equals(((SemenInfoEntity.Record) r).getSemenCode())).findFirst().get());
+    semen.findViewHolderForAdapterPosition(at).itemView.performClick();
+    Activity detail = CowScreens.started();
+    TextView price = detail.findViewById(R.id.tvPrice), title = ((View) price.getParent()).findViewById(R.id.tvTitle);
+    idleUntil(() -> title.getText().length() > 0);
+    assertEquals("西门塔尔 61100202", title.getText().toString());
+    assertEquals("¥80.00", price.getText().toString());
   }
 }

@@ -5,13 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.ChooseDeliveryDialog;
+import com.melvodex.cow.dialog.ChooseFrozenSemenDialog;
+import com.melvodex.cow.dialog.IssueAndStoreDialog;
+import com.melvodex.cow.dialog.ReportLossDialog;
+import com.melvodex.cow.fragment.ChooseFrozenSemenFragment;
+import com.melvodex.cow.fragment.ChooseReportLossSemenFragment;
+import com.melvodex.cow.fragment.ChooseSendFrozenSemenFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,12 +33,11 @@ import me.goldze.mvvmhabit.entity.AwaitSendDrawRequest;
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity;
 import me.goldze.mvvmhabit.entity.SemenIssuedRequest;
 import me.goldze.mvvmhabit.entity.SemenMatcherEntity;
+import me.goldze.mvvmhabit.entity.SemenInfoEntity;
 import me.goldze.mvvmhabit.entity.SemenMatcherRequest;
-import me.goldze.mvvmhabit.entity.SemenSaveStorageRequest;
 import me.goldze.mvvmhabit.entity.SemenSendDrawRequest;
 import me.goldze.mvvmhabit.entity.UpdSemenIssuedRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
-import me.goldze.mvvmhabit.params.SemenBreakageRequest;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
 import org.junit.Test;
@@ -39,11 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.RunningServer;
 
 /**
- * Semen through the breed-improvement system against the stand-in server, each job by what its
- * screen sends, read back in the warehouse record tabs (出入库记录, InboundAndOutboundActivity) of the
- * one who did it: the institution warehouses (入库) and issues (下发) semen and changes an issue
- * (FrozenPostChangeDialog, its stock from the matcher), the breeder receives it (领取, from the wait
- * list) and reports a loss (报损).
+ * Semen through the breed-improvement system against the stand-in server, read back in the warehouse record tabs
+ * (出入库记录, InboundAndOutboundActivity) of the one who did it: the institution warehouses (入库) and issues (下发)
+ * semen on its home and changes an issue (FrozenPostChangeDialog, its stock from the matcher), the breeder receives it
+ * (领取, from the wait list, by what the screens send) and reports a loss (报损) on his home; the stock moves with each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundAndOutboundJobTest {
@@ -73,43 +82,86 @@ public class InboundAndOutboundJobTest {
     return (List<QuerySemenSendRecordEntity.Record>) ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData();
   }
 
-  @Test
-  public void warehouseSemenThenSeeItInTheInboundTab() throws Exception {
-    signIn(INSTITUTION);
-    // What ChooseFrozenSemenFragment sends for the picked semen and the number typed in.
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    model.getSemenStorage(new SemenSaveStorageRequest("90961", "12"));
-    assertNotNull(await(model.getSemenStorageLiveData()));
-
-    List<QuerySemenSendRecordEntity.Record> inbound = tab(0);
-    assertEquals("90961", RunningServer.server().records("semenSend").stream()
-        .filter(r -> r.get("sendRecordId").getAsString().equals(inbound.get(0).getSendRecordId())).findFirst().get().get("semenMatcherId").getAsString());
-    assertEquals("12", inbound.get(0).getSendNum());
+  /** The role's home from its tile (the institution's or the breeder's). */
+  private static <T extends Activity> T home(String phone, Class<T> screen, String roleCode) throws Exception {
+    RunningServer.routerOfThisApplication();
+    T home = Robolectric.buildActivity(screen, BreedHomesJobTest.tapTile(phone)).setup().get();
+    idleUntil(() -> roleCode.equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    return home;
   }
 
+  /** The semen a dialog the home's button opens lists on its shown tab (入库, 报损), with their stock. */
+  private static RecyclerView semenOf(FragmentActivity home, int button, Class<? extends Fragment> tab) throws Exception {
+    Thread.sleep(2100);   // the home's buttons take one tap in two seconds
+    home.findViewById(button).performClick();
+    return CowScreens.rows(() -> {
+      Fragment shown = CowScreens.shown(home.getSupportFragmentManager(), tab);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvSemen);
+    });
+  }
+
+  private static String stockShown(RecyclerView semen) {
+    return ((TextView) semen.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvStock)).getText().toString();
+  }
+
+  private static int stockOf(RecyclerView semen) {
+    return Integer.parseInt(((SemenInfoEntity.Record) ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().get(0)).getSemenNum());
+  }
+
+  /** 入库 on the institution's home: 7 of a semen in, its stock shown 7 more, the warehouse record in the inbound tab. */
+  @Test
+  public void warehouseSemenThenSeeTheStockAndTheInboundTab() throws Exception {
+    InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
+    RecyclerView semen = semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class);
+    int stock = stockOf(semen);
+    assertEquals("库存：" + stock + " 支", stockShown(semen));
+    semen.findViewHolderForAdapterPosition(0).itemView.performClick();
+    IssueAndStoreDialog[] count = {null};
+    idleUntil(() -> (count[0] = CowScreens.shown(home.getSupportFragmentManager(), IssueAndStoreDialog.class)) != null);
+    ((TextView) count[0].requireView().findViewById(R.id.etNum)).setText("7");
+    count[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), ChooseFrozenSemenDialog.class) == null);
+    assertEquals("库存：" + (stock + 7) + " 支", stockShown(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class)));
+    assertEquals("7", tab(0).get(0).getSendNum());
+  }
+
+  /**
+   * 下发 on the institution's home: the institution's breeder offered (ChooseDeliveryDialog), one of a semen issued to
+   * him (ChooseSendFrozenSemenActivity), the stock one less; the issue changed (FrozenPostChangeDialog, its stock from the
+   * matcher).
+   */
   @Test
   public void issueSemenToABreederThenChangeTheIssue() throws Exception {
-    signIn(INSTITUTION);
-    // What ChooseSendFrozenSemenFragment sends: the chosen breeder and the two semen with their numbers.
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    SemenIssuedRequest issue = new SemenIssuedRequest(new ArrayList<>(Arrays.asList(
-        new SemenIssuedRequest.SemenNumModel("90961", "5"), new SemenIssuedRequest.SemenNumModel("90962", "2"))), "10101");
-    model.semenIssued(issue);
-    assertNotNull(await(model.getSemenIssuedLiveData()));
+    InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
+    int stock = stockOf(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class));
+    CowScreens.shown(home.getSupportFragmentManager(), ChooseFrozenSemenDialog.class).dismissAllowingStateLoss();
+    home.findViewById(R.id.tvIssued).performClick();
+    RecyclerView breeders = CowScreens.rows(() -> {
+      ChooseDeliveryDialog shown = CowScreens.shown(home.getSupportFragmentManager(), ChooseDeliveryDialog.class);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvDelivery);
+    });
+    View breeder = breeders.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("李配", ((TextView) breeder.findViewById(R.id.tv_name)).getText().toString());
+    breeder.performClick();
+    FragmentActivity send = (FragmentActivity) CowScreens.started();
+    CowScreens.rows(() -> {
+      ChooseSendFrozenSemenFragment shown = CowScreens.shown(send.getSupportFragmentManager(), ChooseSendFrozenSemenFragment.class);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvSemen);
+    }).findViewHolderForAdapterPosition(0).itemView.performClick();
+    send.findViewById(R.id.tvIssued).performClick();
+    idleUntil(send::isFinishing);
+    assertEquals("库存：" + (stock - 1) + " 支", stockShown(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class)));
 
-    List<QuerySemenSendRecordEntity.Record> issued = tab(1);
-    QuerySemenSendRecordEntity.Record two = issued.stream().filter(r -> "2".equals(r.getSendNum())).findFirst().orElse(null);
-    assertNotNull("the issue is not in the issued tab", two);
-    assertEquals("10101", two.getDownUserId());
-
+    QuerySemenSendRecordEntity.Record issued = tab(1).get(0);
+    assertEquals("10101", issued.getDownUserId());
     // FrozenPostChangeDialog on that row: the institution's stock of the semen, then the new number.
     BreedSystemViewModel change = new BreedSystemViewModel();
     change.querySemenMatcher(new SemenMatcherRequest("90901", "90972"));
-    SemenMatcherEntity stock = await(change.getQuerySemenMatcherLiveData());
-    assertEquals("50", stock.getSemenNum());
-    change.updSemenIssued(new UpdSemenIssuedRequest(null, two.getSendRecordId(), "3"), true);
+    SemenMatcherEntity matcher = await(change.getQuerySemenMatcherLiveData());
+    assertEquals(String.valueOf(stock - 1), matcher.getSemenNum());
+    change.updSemenIssued(new UpdSemenIssuedRequest(null, issued.getSendRecordId(), "3"), true);
     assertNotNull(await(change.getUpdSemenIssuedLiveData()));
-    assertEquals("3", tab(1).stream().filter(r -> two.getSendRecordId().equals(r.getSendRecordId())).findFirst().get().getSendNum());
+    assertEquals("3", tab(1).stream().filter(r -> issued.getSendRecordId().equals(r.getSendRecordId())).findFirst().get().getSendNum());
   }
 
   @Test
@@ -135,20 +187,24 @@ public class InboundAndOutboundJobTest {
     assertEquals(0, await(again.getAwaitSendDrawPageLiveData()).getRecords().stream().filter(r -> four.getSendRecordId().equals(r.getSendRecordId())).count());
   }
 
+  /** 报损 on the breeder's home: the reasons offered, the first one sent with one semen, its stock one less, the loss tab. */
   @Test
   public void breederReportsALossThenSeesItInTheLossTab() throws Exception {
-    signIn(BREEDER);
-    // What ReportLossDialog sends: the semen, the number and the reason picked.
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    SemenBreakageRequest loss = new SemenBreakageRequest();
-    loss.setSemenId("90971");
-    loss.setBreakageNum("1");
-    loss.setBreakageType("1");
-    model.semenBreakage(loss);
-    assertNotNull(await(model.getSemenBreakageLiveData()));
+    BeefCattleHomeActivity home = home(BREEDER, BeefCattleHomeActivity.class, "AREA_BREEDER");
+    RecyclerView semen = semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class);
+    int stock = stockOf(semen);
+    semen.findViewHolderForAdapterPosition(0).itemView.performClick();
+    ReportLossDialog[] loss = {null};
+    RecyclerView reasons = CowScreens.rows(() -> (loss[0] = CowScreens.shown(home.getSupportFragmentManager(), ReportLossDialog.class)) == null
+        ? null : loss[0].requireView().findViewById(R.id.rvReasonForReport));
+    assertEquals("破损", ((TextView) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvState)).getText().toString());
+    idleUntil(() -> ((TextView) loss[0].requireView().findViewById(R.id.tvMiddle)).getText().length() > 0);
+    loss[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), ReportLossDialog.class) == null);
+    assertEquals("库存：" + (stock - 1) + " 支", stockShown(semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class)));
 
     QuerySemenSendRecordEntity.Record row = tab(4).get(0);
-    assertEquals("90971", row.getSemenId());
+    assertEquals("90972", row.getSemenId());
     assertEquals("1", row.getBreakageType());
   }
 }

@@ -3,61 +3,101 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.BreederChooseFrozenSemenDialog;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
+import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
+import me.goldze.mvvmhabit.entity.FindLivestockListEntity;
 import me.goldze.mvvmhabit.entity.LivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.LivestockBreedRequest;
+import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.entity.SemenInfoEntity;
-import me.goldze.mvvmhabit.entity.SemenInfoRequest;
+import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
 /**
- * A breeder's breeding report with a semen pick (配种上报, ReportingBreedingInfoActivity) against the
- * stand-in server: the semen is picked from what BreederChooseFrozenSemenDialog offers, the report is
- * sent as the screen's submit builds it, and the breeding records (CattleBreedRecordActivity's query)
- * hold it with that semen.
+ * A breeder's breeding report (配种上报, ReportingBreedingInfoActivity, from the breeder's home) against the stand-in
+ * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag shown) and the semen
+ * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
+ * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen
+ * (CattleBreedRecordActivity's query).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
   @Test
-  public void reportABreedingWithAPickedSemenThenSeeItInTheRecords() throws Exception {
-    RunningServer.signIn("13900100101", "wm123456");
-    // BreederChooseFrozenSemenDialog's query: the breeder's semen, first page.
-    BreedSystemViewModel pick = new BreedSystemViewModel();
-    SemenInfoRequest offered = new SemenInfoRequest();
-    offered.setCurrent(1);
-    offered.setSize(20);
-    offered.setUserId("10101");
-    offered.setFiltrationSign("1");
-    pick.queryAppSemenBeanPage(offered, null);
-    SemenInfoEntity.Record semen = await(pick.getQueryAppSemenLiveData()).getRecords().stream()
-        .filter(r -> "61100202".equals(r.getSemenCode())).findFirst().orElse(null);
-    assertNotNull("the semen is not offered", semen);
+  public void reportABreedingWithAPickedCowAndSemenThenSeeItInTheRecords() throws Exception {
+    RunningServer.routerOfThisApplication();
+    String farmId = BreedFarmDetailJobTest.register("北岭牧场", "13900100121");
+    BreedSystemViewModel registration = new BreedSystemViewModel();
+    SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+    cow.setFarmId(farmId);
+    cow.setImmuneEarNumber("156000095001");
+    cow.setVarietyType("2");
+    registration.saveLivestockInfo(cow);
+    assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
+    BeefCattleHomeActivity home = Robolectric.buildActivity(BeefCattleHomeActivity.class, BreedHomesJobTest.tapTile("13900100101")).setup().get();
+    idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
 
-    BsFarmRegisterRequest report = new BsFarmRegisterRequest();
-    report.setDeptId("90600");
-    report.setRoleCode("AREA_BREEDER");
-    report.setLivestockType("3");
-    report.setFarmId("20001");
-    report.setLivestockId("95001");
-    report.setEarNumber("156000095001");
-    report.setFrozenSemenId(semen.getSemenId());
-    report.setSemenCode(semen.getSemenCode());
-    report.setSemenClassType(semen.getSemenClassType());
-    report.setFarmerUserPhone("13800138000");
-    report.setPhoneCode("123456");
-    report.setEarUrl("http://127.0.0.1/stored/ear.jpg");
-    report.setImgPath("http://127.0.0.1/stored/cow.jpg");
-    report.setAddressLng("108.9");
-    report.setAddressLat("34.3");
+    home.findViewById(R.id.tvBreedingReport).performClick();
+    ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
+    report.findViewById(R.id.tvJurisdictionStr).performClick();
+    Activity ranches = CowScreens.started();
+    RecyclerView farms = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
+    List<?> listed = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
+    for (int i = 0; i < listed.size(); i++) {
+      if (farmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+    idleUntil(() -> report.mDataBind.getFarmModle() != null);
+    report.findViewById(R.id.tvEarChoose).performClick();
+    Activity cows = CowScreens.started();
+    CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
+    idleUntil(() -> report.mDataBind.etEarTag.getText().length() > 0);
+    assertEquals("00095001", report.mDataBind.etEarTag.getText().toString());
+    report.findViewById(R.id.clFrozenSemenSelection).performClick();
+    BreederChooseFrozenSemenDialog[] dialog = {null};
+    RecyclerView semen = CowScreens.rows(() -> (dialog[0] = CowScreens.shown(report.getSupportFragmentManager(), BreederChooseFrozenSemenDialog.class)) == null
+        ? null : dialog[0].requireView().findViewById(R.id.rvChooseFrozenSemen));
+    List<?> offered = ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData();
+    for (int i = 0; i < offered.size(); i++) {
+      if ("61100202".equals(((SemenInfoEntity.Record) offered.get(i)).getSemenCode())) semen.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    assertEquals("性控冻精 61100202", report.mDataBind.tvFrozenSemenInfoChoose.getText().toString());
+
+    FindLivestockListEntity.Record picked = report.mDataBind.getStockModle();
+    SemenInfoEntity.Record pickedSemen = report.mDataBind.getSemen();
+    BsFarmRegisterRequest sent = new BsFarmRegisterRequest();
+    sent.setDeptId("90600");
+    sent.setRoleCode("AREA_BREEDER");
+    sent.setLivestockType("3");
+    sent.setFarmId(report.mDataBind.getFarmModle().getFarmId());
+    sent.setLivestockId(picked.getLivestockId());
+    sent.setEarNumber(picked.getEarTagStr());
+    sent.setFrozenSemenId(pickedSemen.getSemenId());
+    sent.setSemenCode(pickedSemen.getSemenCode());
+    sent.setSemenClassType(pickedSemen.getSemenClassType());
+    sent.setFarmerUserPhone("13900100121");
+    sent.setPhoneCode("123456");
+    sent.setEarUrl("http://127.0.0.1/stored/ear.jpg");
+    sent.setImgPath("http://127.0.0.1/stored/cow.jpg");
     BreedSystemViewModel model = new BreedSystemViewModel();
-    model.saveLivestockBreed(report);
+    model.saveLivestockBreed(sent);
     assertNotNull(await(model.getSaveLivestockBreedLiveData()));
 
     // CattleBreedRecordActivity's first page.
@@ -68,8 +108,8 @@ public class ReportingBreedingInfoJobTest {
     BreedSystemViewModel list = new BreedSystemViewModel();
     list.getPageLivestockBreed(records, null);
     LivestockBreedEntity.Record row = await(list.getLivestockBreedLiveData()).getRecords().stream()
-        .filter(r -> "156000095001".equals(r.getEarNumber())).findFirst().orElse(null);
-    assertNotNull("the report is not in the breeding records", row);
+        .filter(r -> "00095001".equals(r.getEarNumber())).findFirst().orElse(null);
+    assertNotNull("the report is not in the breeding records with the cow's ear tag", row);
     assertEquals("90972", row.getFrozenSemenId());
     assertEquals("2", row.getSemenClassType());
   }
