@@ -92,6 +92,7 @@ public class InboundAndOutboundJobTest {
 
   /** The semen a dialog the home's button opens lists on its shown tab (入库, 报损), with their stock. */
   private static RecyclerView semenOf(FragmentActivity home, int button, Class<? extends Fragment> tab) throws Exception {
+    idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), tab) == null);   // the last one closed
     Thread.sleep(2100);   // the home's buttons take one tap in two seconds
     home.findViewById(button).performClick();
     return CowScreens.rows(() -> {
