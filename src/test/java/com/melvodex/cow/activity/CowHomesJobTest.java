@@ -20,10 +20,10 @@ import me.goldze.mvvmhabit.entity.CalfUserInfoEntity;
 import me.goldze.mvvmhabit.entity.CowUserInfoRequest;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +44,11 @@ public class CowHomesJobTest {
     RunningServer.routerOfThisApplication();
   }
 
+  @After
+  public void closeHomes() {
+    CowScreens.closeAll();
+  }
+
   /** Signs the account in, asks for its roles as the tile does and jumps as the tile does; answers the home opened. */
   static Activity openHome(String account) throws Exception {
     RunningServer.signIn(account, "wm123456");
@@ -60,7 +65,7 @@ public class CowHomesJobTest {
     new MyApplicationFragment().jumpCow(tile, unit, unit.getDeptUserRole().get(0));
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertNotNull("the tile opened no home", next);
-    return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    return CowScreens.open(next);
   }
 
   @Test

@@ -16,6 +16,7 @@ import me.goldze.mvvmhabit.dialog.RemoveCowDialog;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,10 @@ import server.RunningServer;
 /** A cow's record (CowLivestockInfoActivity): what it shows of the cow, then the cow deleted from it. */
 @RunWith(RobolectricTestRunner.class)
 public class CowRecordJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
 
   public static String registerCow(String earNumber, String isAdult) throws Exception {
     SaveLivesRequestEntity cow = new SaveLivesRequestEntity();

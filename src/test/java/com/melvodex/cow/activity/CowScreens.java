@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.R;
@@ -22,17 +24,34 @@ import me.goldze.mvvmhabit.dialog.DateTimeDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the cow jobs' tests do on the screens: the screen a tap opens, a list's rows, a shown dialog, the time picker. */
 final class CowScreens {
   private CowScreens() {}
+
+  private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
+
+  /** The screen the intent names, created and shown (and closed by closeAll). */
+  static Activity open(Intent intent) throws ClassNotFoundException {
+    ActivityController<? extends Activity> screen =
+        Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    OPENED.add(screen);
+    return screen.get();
+  }
 
   /** The screen the last tap started (through ARouter or the activity), created and shown. */
   static Activity started() throws Exception {
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertNotNull("the tap opened nothing", next[0]);
-    return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+    return open(next[0]);
+  }
+
+  /** Every screen opened here closed, after each test: a screen left open reloads on a later test's events and writes its state over that test's. */
+  static void closeAll() {
+    for (ActivityController<? extends Activity> screen : OPENED) screen.pause().stop().destroy();
+    OPENED.clear();
   }
 
   /** The list once it shows rows, laid out on a tall screen; rows(..).findViewHolderForAdapterPosition(i) is row i. */

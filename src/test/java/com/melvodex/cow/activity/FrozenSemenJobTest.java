@@ -17,6 +17,7 @@ import com.melvodex.cow.R;
 
 import me.goldze.mvvmhabit.entity.SemenInfoEntity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrozenSemenJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void openAClassThenSeeItsSemen() throws Exception {
     RunningServer.signIn("13900100102", "wm123456");
@@ -57,7 +63,7 @@ public class FrozenSemenJobTest {
   public void openASemenThenSeeItsPrice() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    UserFrozenSemenActivity list = Robolectric.buildActivity(UserFrozenSemenActivity.class).setup().get();
+    Activity list = CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), UserFrozenSemenActivity.class));
     RecyclerView semen = CowScreens.rows(() -> list.findViewById(R.id.rvFrozenSemen));
     int at = ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().indexOf(((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().stream()
         .filter(r -> "61100202".equals(((SemenInfoEntity.Record) r).getSemenCode())).findFirst().get());

@@ -32,6 +32,6 @@ public class GiltsApprovalJobTest {
     assertEquals("1", RunningServer.server().records("calfLivestock").stream()
         .filter(c -> c.get("id").getAsString().equals(first)).findFirst().get().get("isAdult").getAsString());
     assertEquals("0", RunningServer.server().records("calfLivestock").stream()
-        .filter(c -> c.get("earNumber").getAsString().equals("15300202")).findFirst().get().get("isAdult").getAsString());
+        .filter(c -> c.has("earNumber") && c.get("earNumber").getAsString().equals("15300202")).findFirst().get().get("isAdult").getAsString());
   }
 }

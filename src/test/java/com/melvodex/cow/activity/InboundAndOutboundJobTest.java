@@ -40,6 +40,7 @@ import me.goldze.mvvmhabit.entity.UpdSemenIssuedRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +57,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundAndOutboundJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   private static final String INSTITUTION = "13900100102", BREEDER = "13900100101";
 
   /** Signs in and keeps what the role's home keeps: every record permission. */
@@ -85,7 +91,7 @@ public class InboundAndOutboundJobTest {
   /** The role's home from its tile (the institution's or the breeder's). */
   private static <T extends Activity> T home(String phone, Class<T> screen, String roleCode) throws Exception {
     RunningServer.routerOfThisApplication();
-    T home = Robolectric.buildActivity(screen, BreedHomesJobTest.tapTile(phone)).setup().get();
+    T home = screen.cast(CowScreens.open(BreedHomesJobTest.tapTile(phone)));
     idleUntil(() -> roleCode.equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
     return home;
   }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melvodex.cow.R;
 import com.melvodex.cow.fragment.AdminInformationOfficerFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelManagerJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void listTheInfoOfficers() throws Exception {
     RunningServer.routerOfThisApplication();

@@ -24,9 +24,9 @@ import me.goldze.mvvmhabit.entity.SemenInfoEntity;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -40,6 +40,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void reportABreedingWithAPickedCowAndSemenThenSeeItInTheRecords() throws Exception {
     RunningServer.routerOfThisApplication();
@@ -51,9 +56,8 @@ public class ReportingBreedingInfoJobTest {
     cow.setVarietyType("2");
     registration.saveLivestockInfo(cow);
     assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
-    BeefCattleHomeActivity home = Robolectric.buildActivity(BeefCattleHomeActivity.class, BreedHomesJobTest.tapTile("13900100101")).setup().get();
-    idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
-
+    Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
+    idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()) && home.findViewById(R.id.tvBreedingReport) != null);
     home.findViewById(R.id.tvBreedingReport).performClick();
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
     report.findViewById(R.id.tvJurisdictionStr).performClick();

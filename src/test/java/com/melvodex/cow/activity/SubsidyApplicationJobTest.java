@@ -34,6 +34,7 @@ import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,10 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyApplicationJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
 
   /** What ProductionInfoActivity sends for one cow; answers the list's rows for the farm, to be audited. */
   public static void apply(String farmId, String cowId, String start) throws Exception {
@@ -68,14 +73,15 @@ public class SubsidyApplicationJobTest {
     assertNotNull("the application was not stored", await(model.getSubsidiesUserApplyLiveData()));
   }
 
-  /** A cow of farm 20001 as the officer registers it (登记母牛), with the farmer's breeding report (配种上报) on it. */
-  private static String bredCow(String immuneEarNumber) throws Exception {
+  /** A cow of the farm as the officer registers it (登记母牛, no electronic tag), with the farmer's breeding report (配种上报) on it. */
+  private static String bredCow(String farmId, String immuneEarNumber) throws Exception {
     SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
     cow.setImmuneEarNumber(immuneEarNumber);
+    cow.setEarNumber("");
     cow.setType("1");
     cow.setLivestockType("3");
     cow.setSex("2");
-    cow.setFarmId("20001");
+    cow.setFarmId(farmId);
     cow.setDeptId("90600");
     CowViewModel model = new CowViewModel();
     model.saveCalfLivestock(cow);
@@ -122,12 +128,15 @@ public class SubsidyApplicationJobTest {
   @Test
   public void twoCowsReportedOnePassedByBothAuditsAndPaidOneRejected() throws Exception {
     RunningServer.routerOfThisApplication();
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
+    String farmId = farmer.mDataBind.getFarmModel().getFarmId();   // the farm the farmer's home shows
     RunningServer.signIn("13800138001", "wm123456");
-    String passed = bredCow("156000033101"), rejected = bredCow("156000033102");
+    String passed = bredCow(farmId, "156000033101"), rejected = bredCow(farmId, "156000033102");
 
     for (String cowId : new String[] {passed, rejected}) {
       UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-      idleUntil(() -> home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+      idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
       home.mDataBind.tvProductionReport.performClick();
       Activity choose = CowScreens.started();
       View row = rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId);
