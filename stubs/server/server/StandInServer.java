@@ -48,7 +48,8 @@ public final class StandInServer {
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
      * milliseconds, as text), remove (delete the signed-in user's records matching the request's fields, answer
-     * the newest of them). After the collection (and "open"), "field=value" sets a request
+     * the newest of them), toggle (remove as remove does; when nothing was removed, save: a follow tapped again is
+     * undone). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
@@ -169,9 +170,10 @@ public final class StandInServer {
         "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
-        // video: follow a ranch camera, ask its owner for contact (callPhone: 0 waits; the owner's agree / refuse above
-        // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
-        "POST pasture/collect/saveCollect                     save     collect",
+        // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
+        // the owner's agree / refuse above makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when
+        // none, and isCollect while the viewer follows it)
+        "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0",
         // livestock
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id",
@@ -519,7 +521,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
@@ -861,6 +863,10 @@ public final class StandInServer {
                 return new JsonPrimitive(insert(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
+            case "toggle": {
+                JsonElement gone = run("remove", name, req, user);
+                return gone.isJsonNull() ? run("save", name, req, user) : gone;
+            }
             case "update":
             case "edit": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);

@@ -26,7 +26,8 @@ import server.StandInServer;
 
 /**
  * A ranch camera's screen (VideoDetailActivity): another user opens the camera with no contact asked yet; following it
- * and contacting its owner are stored, and the detail then shows the request waiting for the owner.
+ * and contacting its owner are stored, and the detail then shows the request waiting for the owner; the follow shows
+ * 已关注, also when the camera is opened again, and a tap there undoes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailJobTest {
@@ -57,6 +58,8 @@ public class VideoDetailJobTest {
     model.followOnClickCommand.execute();
     idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
     assertTrue("the follow was not stored", server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
+    idleUntil(() -> "已关注".equals(model.txtFllow.get()));
+    assertEquals("已关注", model.txtFllow.get());
 
     screen.saveMsg("想买二十只羊", id, "1");
     idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())));
@@ -80,5 +83,11 @@ public class VideoDetailJobTest {
         ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
     idleUntil(() -> agreed.constantState == 1);    // the owner's phone may be called
     assertEquals(1, agreed.constantState);
+    assertEquals("已关注", agreed.txtFllow.get());
+
+    agreed.followOnClickCommand.execute();    // 已关注 tapped: the follow is undone
+    idleUntil(() -> "关注".equals(agreed.txtFllow.get()));
+    assertEquals("关注", agreed.txtFllow.get());
+    assertTrue("the follow was kept", server.records("collect").stream().noneMatch(c -> id.equals(c.get("deviceId").getAsString())));
   }
 }
