@@ -83,9 +83,11 @@ public final class StandInServer {
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives a saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price). A "field=@id" naming
+     * slaughterhouse, member and price; not its updateTime: the new record has not been updated). A "field=@id" naming
      * "a.b" keeps the new id as field b of an object a.
-     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts);
+     * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts), "field=@me.other"
+     * to the other field of the signed-in user's record (e.g. the buyer's phone on an order the server opens);
+     * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
@@ -112,7 +114,7 @@ public final class StandInServer {
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
-        // login, main screen, home and my tabs; messages and notices; my slaughter orders
+        // login, main screen, home and my tabs; messages and notices; my slaughter orders (status 1 unpaid, 2 paid)
         "POST base-server/loginInfo/forgotPwd                 update   user",
         "POST base-server/youZan/updateYzOpenId               update   user",
         "POST base-server/homeCenter/sysInfo/saveUserPushDeviceId save pushDevice",
@@ -126,7 +128,7 @@ public final class StandInServer {
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
         "POST base-server/device/collect/selectCollectList    page     collect",
-        "GET  butcher/butchter/nonPaymentOreder               me       butcherOrderPage",
+        "GET  butcher/butchter/nonPaymentOreder               list     butcherOrder   createBy=@me mobilePhone= payStatus=1?status=1 payStatus=0?status=2 status= in:datas",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
         "POST base-server/homeCenter/sysNotice/selectAppNoticeList page     sysNotice",
@@ -165,9 +167,10 @@ public final class StandInServer {
         "POST base-server/loginInfo/logoutUser                remove   user",
         "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
-        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its buyer's
+        // phone and name), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
@@ -593,7 +596,9 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        "POST butcher/butchter/getButcherOrdersPage           me       butcherOrderPage",
+        // a slaughterhouse's entry orders (its operator's phone search names the buyer); a door's price set by its operator
+        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= as:butcherOrders,totals,totalPages",
+        "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices
         "POST finance/financeUser/getFinanceUserInfo          me       financeUser",
         "POST finance/financeForUser/findCountForUser         me       financeCount",
@@ -825,6 +830,10 @@ public final class StandInServer {
                             ? data.getAsJsonObject().get(endpoint[i].substring(5)) : JsonNull.INSTANCE;
                 }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
+                if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
+                    String[] names = endpoint[i].substring(3).split(",");
+                    for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
+                }
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("out:")) data = out(endpoint[i].substring(4), data);
             }
@@ -1090,8 +1099,8 @@ public final class StandInServer {
         }
     }
 
-    /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
-    private static void fill(String[] endpoint, JsonObject req, String user) {
+    /** The "field=value", "field=@other", "field=@me" and "field=@me.other" words after an endpoint's collection, applied in order. */
+    private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
             if (eq < 0 || endpoint[i].startsWith("out:") || endpoint[i].startsWith("each:") || endpoint[i].startsWith("find:")) continue;
@@ -1101,7 +1110,9 @@ public final class StandInServer {
                 if (!text(req, when[0]).equals(when[1])) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
+            String of = value.substring(Math.min(4, value.length()));
             if (value.equals("@me")) req.addProperty(field, user);
+            else if (value.startsWith("@me.")) mine(collection("user"), user, new JsonObject()).stream().filter(u -> u.has(of)).findFirst().ifPresent(u -> req.add(field, u.get(of)));
             else if (!value.startsWith("@")) req.addProperty(field, value);
             else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
         }
@@ -1167,7 +1178,7 @@ public final class StandInServer {
             if (!endpoint[i].startsWith("with:")) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
-                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey())) rec.add(f.getKey(), f.getValue()); }));
+                    .ifPresent(r -> r.entrySet().forEach(f -> { if (!rec.has(f.getKey()) && !f.getKey().equals("updateTime")) rec.add(f.getKey(), f.getValue()); }));
         }
     }
 

@@ -170,7 +170,7 @@ import me.goldze.mvvmhabit.viewmodel.ButcherOrderViewModel
                         if (pos == 0) {
                             PriceDialog.newInstance(bean.butcherPrice ?: "").
                                     apply {
-                                        this.show(childFragmentManager)
+                                        this.show(this@SlaughterManageFragment.childFragmentManager)
                                         this.onConfirmClick {
                                             bean.butcherPrice = it
 

@@ -2,21 +2,31 @@ package com.melvodex.wm.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.dialog.PriceDialog;
+import com.melvodex.wm.ui.livestock.IncomingOrderManageFragment;
 import com.melvodex.wm.ui.livestock.SlaughterManageFragment;
 
 import me.goldze.mvvmhabit.dialog.MultiTypeDialog;
+import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -46,6 +56,54 @@ public class ButcherOrderListJobTest {
     idleUntil(() -> confirmed(server) > seen);
     assertTrue("the popup did not show", screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MultiTypeDialog));
     assertEquals("the popup was not marked seen", seen + 1, confirmed(server));
+  }
+
+  /** The operator (屠宰场 tile): 进场订单管理 lists the order a buyer opened at its door; a door's 操作 → 设置价格 stores the price. */
+  @Test
+  public void operatorListsTheGatesOrderAndSetsAPrice() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn("13800138001", "wm123456");    // a buyer opens the door, as the home's gate scan sends it
+    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();
+    door.setControllerSN("TZC0001");
+    door.setLockName("1号门");
+    door.setCertNum("QC20260001");
+    Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst();
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13900100201", "wm123456");
+    ARoutePath.INSTANCE.startButcherOrderActivity(null, true, "", null);
+    ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null);
+    screen.findViewById(R.id.rbIncomingOrder).performClick();
+    RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
+    TextView count = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.tvOrderNumber);
+    String want = "共" + server.records("butcherOrder").stream().filter(o -> "95001".equals(o.get("butcherId").getAsString())).count() + "个订单";
+    idleUntil(() -> want.equals(count.getText().toString()) && orders.getChildCount() > 0);
+    assertEquals(want, count.getText().toString());
+    assertEquals("李信", ((TextView) orders.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    assertEquals("13800138001", ((TextView) orders.getChildAt(0).findViewById(R.id.tvPhone)).getText().toString());
+
+    screen.findViewById(R.id.rbChannelManage).performClick();
+    SlaughterManageFragment manage = fragment(screen, SlaughterManageFragment.class);
+    RecyclerView doors = manage.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> doors.getChildCount() > 0);
+    doors.getChildAt(0).findViewById(R.id.tvOperating).performClick();
+    PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    RecyclerView items = menu.getContentView().findViewById(R.id.listView);
+    idleUntil(() -> items.getChildCount() > 0);
+    items.getChildAt(0).findViewById(R.id.tv_text).performClick();     // 设置价格
+    idleUntil(() -> fragment(manage, PriceDialog.class) != null && fragment(manage, PriceDialog.class).getDialog() != null);
+    PriceDialog price = fragment(manage, PriceDialog.class);
+    ((EditText) price.getDialog().findViewById(R.id.etPrice)).setText("120");
+    price.getDialog().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "120".equals(server.records("butcherDoor").get(0).get("butcherPrice").getAsString()));
+    assertEquals("120", server.records("butcherDoor").get(0).get("butcherPrice").getAsString());
+  }
+
+  private static <T> T fragment(Object host, Class<T> type) {
+    java.util.List<Fragment> all = host instanceof Fragment ? ((Fragment) host).getChildFragmentManager().getFragments()
+        : ((ButcherOrderListActivity) host).getSupportFragmentManager().getFragments();
+    return all.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
   }
 
   private static long confirmed(StandInServer server) {

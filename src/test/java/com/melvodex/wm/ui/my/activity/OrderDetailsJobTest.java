@@ -37,7 +37,7 @@ public class OrderDetailsJobTest {
   @Test
   public void showTheOrderThenPayIt() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn();
+    RunningServer.signIn("13800138001", "wm123456");    // a buyer of its own: the seed user's home stays free of this unpaid order
     RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();  // what the gate sends on opening
     door.setControllerSN("TZC0001");
     door.setLockName("1号门");
