@@ -54,6 +54,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     private val model: CowViewModel by viewModels()
 
     private var mBreeds: ArrayList<HomeTypeEntity.Children> = arrayListOf()
+    private var mLivestockType: String? = null
     private var locationClient: AMapLocationClient? = null
     private var mAddress: String? = null
     private var mLat: String? = null
@@ -114,10 +115,10 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                 refreshBtnState()
             }
             R.id.tvBreedingBreedChoice, R.id.tvSelectTheAnimalSpecies -> {
-                ChoiceBreedsDialog.newInstance(code).apply {
+                ChoiceBreedsDialog.newInstance(mLivestockType).apply {
                     onConfirmClick { list ->
                         mBreeds = list
-                        code = list.joinToString(",") { FarmFilingActivityCalfPreregisterSaveInfoCodes2.invoke(it) }
+                        mLivestockType = list.joinToString(",") { FarmFilingActivityCalfPreregisterSaveInfoCodes2.invoke(it) }
                         this@FarmFilingActivity.mDataBind.tvBreedingBreedChoice.text = list.joinToString("、") { it.valueDesc ?: "" }
                     }
                     show(supportFragmentManager)
@@ -188,7 +189,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
         when {
             farmName.isEmpty() -> ToastUtils.showShort("请输入牧场名称")
             householder.isEmpty() -> ToastUtils.showShort("请输入负责人姓名")
-            code.isNullOrEmpty() -> ToastUtils.showShort("请选择养殖畜种")
+            mLivestockType.isNullOrEmpty() -> ToastUtils.showShort("请选择养殖畜种")
             pathIDCardFront.isNullOrEmpty() || pathIDCardBack.isNullOrEmpty() -> ToastUtils.showShort("请上传身份证正反面")
             else -> {
                 val entity = CalfPreregisterSaveInfoEntity().apply {
@@ -199,7 +200,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                     identityName = this@FarmFilingActivity.identityName ?: householder
                     identityPositiveUrl = pathIDCardFront
                     identityAntiUrl = pathIDCardBack
-                    livestockType = code
+                    livestockType = mLivestockType
+                    farmType = code
                     subjectType = if (isScale) "2" else "1"
                     areaAddress = mAddress
                     addressLat = mLat

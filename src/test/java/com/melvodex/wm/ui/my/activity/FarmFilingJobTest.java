@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.my.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.melvodex.cow.dialog.CheckOutRegistrationDialog;
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ChoiceBreedsDialog;
 import com.melvodex.wm.ui.dialog.PrivacyNoticeDialog;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.splash.SplashActivity;
@@ -23,36 +29,67 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 import server.StandInServer;
 
-/** Farm filing of a scale farm (FarmFilingActivity, from the farm certification's dialog): the filing is stored under review, then the main screen. */
+/**
+ * Farm filing of a scale farm (养殖场（户）认证 → 立即认证 → the type dialog → FarmFilingActivity): the type chosen in the
+ * dialog (合作社) and the breed picked on the form are stored with the filing, under review, then the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FarmFilingJobTest {
   @Test
-  public void fileAScaleFarm() throws Exception {
+  public void fileAScaleFarmOfTheChosenType() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     agreeOnFirstStart();
+    FarmerCertificationActivity intro = Robolectric.buildActivity(FarmerCertificationActivity.class, new Intent().putExtra("sort", "1")).setup().get();
+    java.lang.reflect.Field status = FarmerCertificationActivity.class.getDeclaredField("mAuthStatus");
+    status.setAccessible(true);
+    idleUntil(() -> { try { return "1".equals(status.get(intro)); } catch (IllegalAccessException e) { return false; } });  // real-name verified
+    intro.findViewById(R.id.tvConfirm).performClick();
+    CheckOutRegistrationDialog types = (CheckOutRegistrationDialog) shown(intro.getSupportFragmentManager(), CheckOutRegistrationDialog.class);
+    types.getDialog().findViewById(R.id.cbScaleFarm).setPressed(true);
+    types.getDialog().findViewById(R.id.cbScaleFarm).performClick();    // 规模场
+    RecyclerView scale = types.getDialog().findViewById(R.id.rvScale);
+    idleUntil(() -> scale.getChildCount() == 2);
+    scale.getChildAt(1).performClick();                                  // 合作社
+    types.getDialog().findViewById(R.id.tvNext).performClick();
+
     String front = RunningServer.url() + "stored/id-front.jpg", back = RunningServer.url() + "stored/id-back.jpg";
-    FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, new Intent()
-        .putExtra("isScale", true).putExtra("code", "3").putExtra("identityName", "张牧")
-        .putExtra("pathIDCardFront", front).putExtra("pathIDCardBack", back)).setup().get();
+    Intent filing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+        .putExtra("pathIDCardFront", front).putExtra("pathIDCardBack", back);   // the ID card photos, as the form's upload leaves them
+    FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, filing).setup().get();
     ((EditText) screen.findViewById(R.id.etFarmName)).setText("示范规模牧场");
     ((EditText) screen.findViewById(R.id.etHouseholder)).setText("张牧");
+    screen.findViewById(R.id.tvBreedingBreedChoice).performClick();
+    ChoiceBreedsDialog breeds = (ChoiceBreedsDialog) shown(screen.getSupportFragmentManager(), ChoiceBreedsDialog.class);
+    RecyclerView kinds = breeds.getDialog().findViewById(R.id.rvSelectCourse);
+    idleUntil(() -> kinds.getChildCount() == 3);
+    kinds.getChildAt(1).performClick();                                  // 牛
+    breeds.getDialog().findViewById(R.id.tvConfirm).performClick();
     screen.findViewById(R.id.tvSubmit).performClick();
 
     Intent next = nextStarted(screen);
     assertNotNull("filing opened no screen", next);
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     List<JsonObject> sent = server.records("userAuth");
-    JsonObject filing = sent.get(sent.size() - 1);
-    assertEquals("示范规模牧场", filing.get("farmName").getAsString());
-    assertEquals("2", filing.get("subjectType").getAsString());
-    assertEquals(front, filing.get("identityPositiveUrl").getAsString());
-    assertEquals("1", filing.get("auditStatus").getAsString());
+    JsonObject stored = sent.get(sent.size() - 1);
+    assertEquals("示范规模牧场", stored.get("farmName").getAsString());
+    assertEquals("2", stored.get("subjectType").getAsString());
+    assertEquals("2", stored.get("farmType").getAsString());
+    assertEquals("3", stored.get("livestockType").getAsString());
+    assertEquals(front, stored.get("identityPositiveUrl").getAsString());
+    assertEquals("1", stored.get("auditStatus").getAsString());
+  }
+
+  /** The dialog of that type once the fragment manager shows it. */
+  private static Fragment shown(FragmentManager fragments, Class<?> type) {
+    shadowOf(Looper.getMainLooper()).idle();
+    return fragments.getFragments().stream().filter(type::isInstance).findFirst().get();
   }
 
   /** The launch before: the privacy notice agreed on the splash (the map SDK's consent comes with it). */
