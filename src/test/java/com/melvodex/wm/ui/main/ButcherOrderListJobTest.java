@@ -36,12 +36,14 @@ import server.StandInServer;
 public class ButcherOrderListJobTest {
   @Test
   public void doorsOfTheSlaughterhouse() throws Exception {
+    StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    long seen = confirmed(server);
     ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
         new Intent().putExtra("butcherId", "95001").putExtra("butcherName", "示范屠宰场")).setup().get();
     Fragment manage = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterManageFragment).findFirst().get();
     TextView count = manage.getView().findViewById(R.id.tvDeviceNumber);
-    idleUntil(() -> count.getText().toString().startsWith("共1"));
+    idleUntil(() -> count.getText().toString().startsWith("共1") && confirmed(server) > seen);  // its popup seen: no answer left for the next test
     assertEquals("共1台设备", count.getText().toString());
   }
 
@@ -70,10 +72,11 @@ public class ButcherOrderListJobTest {
     Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst();
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13900100201", "wm123456");
+    long seen = confirmed(server);
     ARoutePath.INSTANCE.startButcherOrderActivity(null, true, "", null);
     ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null);
+    idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null && confirmed(server) > seen);  // its popup seen: no answer left for the next test
     screen.findViewById(R.id.rbIncomingOrder).performClick();
     RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
     TextView count = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.tvOrderNumber);
