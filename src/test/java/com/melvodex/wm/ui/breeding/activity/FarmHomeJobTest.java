@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
@@ -42,9 +43,10 @@ public class FarmHomeJobTest {
     farms.addSeedUserFarmInfo(second);
     assertNotNull(await(farms.getAddSeedUserFarmInfoLiveData()));
 
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+    ActivityController<BreedingRancherActivity> screen = Robolectric.buildActivity(BreedingRancherActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup();
+    BreedingRancherActivity home = screen.get();
     idleUntil(() -> home.getMDataBind().getFarm() != null);
     assertNotNull("the home shows no farm", home.getMDataBind().getFarm());
 
@@ -62,6 +64,7 @@ public class FarmHomeJobTest {
     rows.findViewHolderForAdapterPosition(at).itemView.performClick();
     assertEquals("二号种猪场", home.getMDataBind().getFarm().getFarmName());
     assertEquals(home.getMDataBind().getFarm().getFarmId(), BreedingStockExtKt.getBreedStock().getFarmId());
+    screen.pause().stop().destroy();   // closed: a later test's 刷新 event (HOME_REFRESH) no longer reloads it and resets the kept farmId
   }
 
   private static DialogFragment dialog(BreedingRancherActivity home) {
