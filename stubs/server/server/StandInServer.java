@@ -48,7 +48,8 @@ public final class StandInServer {
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
      * milliseconds, as text), remove (delete the signed-in user's records matching the request's fields, answer
-     * the newest of them). After the collection (and "open"), "field=value" sets a request
+     * the newest of them), toggle (remove as remove does; when nothing was removed, save: a follow tapped again is
+     * undone). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
@@ -108,12 +109,13 @@ public final class StandInServer {
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price); "with:C.K:f,g" takes only the fields f and g (an animal its farm's
-     * name); an updated or edited record takes them the same when the word reads "with:C.K?other=v" and the request's
-     * other field is v (a subsidy passed at last takes the area's amount). A "field=@id" naming "a.b" keeps the new id
-     * as field b of an object a.
+     * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
+     * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
+     * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount). A
+     * "field=@id" naming "a.b" keeps the new id as field b of an object a.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
-     * "field=@me.other" to the other field of the signed-in user's record (the operator's name);
+     * "field=@me.other" to the other field of the signed-in user's record (the operator's name; a gate order's buyer's phone);
+     * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
@@ -143,7 +145,7 @@ public final class StandInServer {
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
-        // login, main screen, home and my tabs; messages and notices; my slaughter orders
+        // login, main screen, home and my tabs; messages and notices; my slaughter orders (status 1 unpaid, 2 paid)
         "POST base-server/loginInfo/forgotPwd                 update   user",
         "POST base-server/youZan/updateYzOpenId               update   user",
         "POST base-server/homeCenter/sysInfo/saveUserPushDeviceId save pushDevice",
@@ -157,7 +159,7 @@ public final class StandInServer {
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
         "POST base-server/device/collect/selectCollectList    page     collect",
-        "GET  butcher/butchter/nonPaymentOreder               me       butcherOrderPage",
+        "GET  butcher/butchter/nonPaymentOreder               list     butcherOrder   createBy=@me mobilePhone= payStatus=1?status=1 payStatus=0?status=2 status= in:datas",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
         "POST base-server/homeCenter/sysNotice/selectAppNoticeList page     sysNotice",
@@ -196,14 +198,16 @@ public final class StandInServer {
         "POST base-server/loginInfo/logoutUser                remove   user",
         "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
-        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its buyer's
+        // phone and name), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
-        // video: follow a ranch camera, ask its owner for contact (callPhone: 0 waits; the owner's agree / refuse above
-        // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
-        "POST pasture/collect/saveCollect                     save     collect",
+        // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
+        // the owner's agree / refuse above makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when
+        // none, and isCollect while the viewer follows it)
+        "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0",
         // livestock: an entry (its animals under one order number); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo",
@@ -566,7 +570,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType",
@@ -647,7 +651,9 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        "POST butcher/butchter/getButcherOrdersPage           me       butcherOrderPage",
+        // a slaughterhouse's entry orders (its operator's phone search names the buyer); a door's price set by its operator
+        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= as:butcherOrders,totals,totalPages",
+        "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices
         "POST finance/financeUser/getFinanceUserInfo          me       financeUser",
         "POST finance/financeForUser/findCountForUser         me       financeCount",
@@ -910,6 +916,10 @@ public final class StandInServer {
                     data = answer;
                 }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
+                if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
+                    String[] names = endpoint[i].substring(3).split(",");
+                    for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
+                }
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("out:")) {
                     synchronized (this) {
@@ -960,6 +970,10 @@ public final class StandInServer {
                 return new JsonPrimitive(put(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
+            case "toggle": {
+                JsonElement gone = run("remove", name, req, user);
+                return gone.isJsonNull() ? run("save", name, req, user) : gone;
+            }
             case "update":
             case "edit": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
@@ -1274,7 +1288,7 @@ public final class StandInServer {
         }
     }
 
-    /** The "field=value", "field=@other", "field=@other~N" and "field=@me" words after an endpoint's collection, applied in order. */
+    /** The "field=value", "field=@other", "field=@other~N", "field=@me" and "field=@me.other" words after an endpoint's collection, applied in order. */
     private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
@@ -1427,7 +1441,7 @@ public final class StandInServer {
             List<String> only = spec.length > 1 ? List.of(spec[1].split(",")) : null;
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
                     .ifPresent(r -> r.entrySet().forEach(f -> {
-                        if (!rec.has(f.getKey()) && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
+                        if (!rec.has(f.getKey()) && !f.getKey().equals("updateTime") && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
                     }));
         }
     }
