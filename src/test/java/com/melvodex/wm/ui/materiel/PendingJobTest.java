@@ -106,8 +106,8 @@ public class PendingJobTest {
     List<String> titles = new ArrayList<>();
     laidOut(rows);
     for (int i = 0; i < rows.getChildCount(); i++) {
-      TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
-      if (title != null) titles.add(title.getText().toString());
+      View title = rows.getChildAt(i).findViewById(R.id.tvTitle);   // a placeholder row's tvTitle is a picture
+      if (title instanceof TextView) titles.add(((TextView) title).getText().toString());
     }
     return titles;
   }
