@@ -206,8 +206,12 @@ public class InboundAndOutboundJobTest {
         ? null : loss[0].requireView().findViewById(R.id.rvReasonForReport));
     assertEquals("破损", ((TextView) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvState)).getText().toString());
     idleUntil(() -> ((TextView) loss[0].requireView().findViewById(R.id.tvMiddle)).getText().length() > 0);
+    server.StandInServer server = RunningServer.server();
+    long losses = server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count();
     loss[0].requireView().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), ReportLossDialog.class) == null);
+    // the dialog closes on the tap; the stock is read again once the server has kept the loss
+    idleUntil(() -> server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count() > losses);
     assertEquals("库存：" + (stock - 1) + " 支", stockShown(semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class)));
 
     QuerySemenSendRecordEntity.Record row = tab(4).get(0);
