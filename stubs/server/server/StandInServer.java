@@ -48,7 +48,8 @@ public final class StandInServer {
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
      * milliseconds, as text), remove (delete the signed-in user's records matching the request's fields, answer
-     * the newest of them). After the collection (and "open"), "field=value" sets a request
+     * the newest of them), toggle (remove as remove does; when nothing was removed, save: a follow tapped again is
+     * undone). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
      * on a save or add, "field=@id" keeps the new record's id under that name as well. "in:name" answers
@@ -96,7 +97,8 @@ public final class StandInServer {
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
-     * review moves a record from one stage to the next; the last stays). "tally:field:a>name,b>name" answers, instead
+     * review moves a record from one stage to the next; the last stays), "step:field:a,b,c?other=v" only when the
+     * request's other field is v (a pass moves on, a rejection stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
@@ -107,16 +109,21 @@ public final class StandInServer {
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
-     * slaughterhouse, member and price); "with:C.K:f,g" takes only the fields f and g (an animal its farm's
-     * name). A "field=@id" naming "a.b" keeps the new id as field b of an object a.
+     * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
+     * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
+     * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount). A
+     * "field=@id" naming "a.b" keeps the new id as field b of an object a.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
-     * "field=@me.other" to the other field of the signed-in user's record (the operator's name);
+     * "field=@me.other" to the other field of the signed-in user's record (the operator's name; a gate order's buyer's phone);
+     * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
-     * as one code and reads back as another); "{other}" in a value stands for the request's other field (an
-     * address the camera cloud gives a camera by its serial). A collection "a+b" reads the records of both (for
-     * the kinds that read: list, page, detail, count, exists).
+     * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does. "{other}" in
+     * a value stands for the request's other field (an address the camera cloud gives a camera by its serial).
+     * "field=@other~N" sets the field to the last N characters of the request's other field (the short ear numbers
+     * the screens show beside the whole one). A collection "a+b" reads the records of both (for the kinds that read:
+     * list, page, detail, count, exists).
      * The fields that say who asks (ASKER: the role, app entry, area and institution a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
      * saved they are the saver's, so they filter nothing there and another role lists and opens it.
@@ -151,7 +158,7 @@ public final class StandInServer {
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
-        // login, main screen, home and my tabs; messages and notices; my slaughter orders
+        // login, main screen, home and my tabs; messages and notices; my slaughter orders (status 1 unpaid, 2 paid)
         "POST base-server/loginInfo/forgotPwd                 update   user",
         "POST base-server/youZan/updateYzOpenId               update   user",
         "POST base-server/homeCenter/sysInfo/saveUserPushDeviceId save pushDevice",
@@ -165,7 +172,7 @@ public final class StandInServer {
         "POST pasture/cameraDevice/findAllAreas               list     area",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
         "POST base-server/device/collect/selectCollectList    page     collect count=",
-        "GET  butcher/butchter/nonPaymentOreder               me       butcherOrderPage",
+        "GET  butcher/butchter/nonPaymentOreder               list     butcherOrder   createBy=@me mobilePhone= payStatus=1?status=1 payStatus=0?status=2 status= in:datas",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
         "POST base-server/homeCenter/sysNotice/selectAppNoticeList page     sysNotice",
@@ -204,14 +211,16 @@ public final class StandInServer {
         "POST base-server/loginInfo/logoutUser                remove   user",
         "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
-        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts), paying an order, a slaughterhouse's doors
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its buyer's
+        // phone and name), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN new:orderStatus=1 new:payStatus=1",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
-        // video: follow a ranch camera, ask its owner for contact (callPhone: 0 waits; the owner's agree / refuse above
-        // makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when none)
-        "POST pasture/collect/saveCollect                     save     collect",
+        // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
+        // the owner's agree / refuse above makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when
+        // none, and isCollect while the viewer follows it)
+        "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
         // livestock: an entry (its animals under one order number); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId",
@@ -357,18 +366,19 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches, cows and breeding records; JDBM cows in pens, leaving, due to calve
+        // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records; JDBM cows in
+        // pens, leaving, due to calve (the stand-in judges no due date: every breeding is offered)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
-        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id",
-        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
+        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
-        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed",
+        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
         "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
         "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
@@ -383,13 +393,15 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/saveLivestockOut      save     bsLivestockOut",
         "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
-        // cow, JDBM: registering a cow or calf, its record, breeding and leaving reports, the officer's location checks
-        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id new:isAdult=0",
+        // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
+        // cow, 7 a calf, its farm's name and farmer), its record (with its variety's name), breeding reports (with the cow's
+        // ear numbers) and leaving reports, the officer's location checks
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1",
-        "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock",
+        "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
-        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
         "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
@@ -414,20 +426,22 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime like:livestockEarNumberLast=earNumber",
         "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
-        // corrections name), waiting for the info officer (the audit lists' bean type 1); corrected (waiting again); audited by
-        // the officer, then waiting for the manager (4), audited by the manager, then done (5; a pass, applyStatus 1, is paid
-        // out), each audit a step; the calf recorded on it; the counts waiting for each
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 new:overTime=0 with:calfLivestock.livestockId:earNumber",
+        // corrections name, with the cow's ear numbers), waiting for the info officer (the audit lists' bean type 1, not over
+        // time, applyType 0: submitted); corrected (waiting again); audited by the officer, then waiting for the manager (4),
+        // audited by the manager, then done (5; a pass, applyStatus 1, is paid out the area's amount), each pass a step; a
+        // rejection (applyStatus 2) stays where it is, rejected (overTime 2) with its reason; applyType as the farmer reads
+        // it: 3 / 2 after the officer's pass / rejection, 8 / 5 after the manager's; the calf recorded on it; the counts waiting
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
-        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1",
-        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5",
+        "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1 overTime=0 applyType=0",
+        "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5?applyStatus=1 overTime=2?applyStatus=2 applyErrorDes=@applyDes?applyStatus=2 applyType=3?applySort=2&applyStatus=1 applyType=2?applySort=2&applyStatus=2 applyType=8?applySort=1&applyStatus=1 applyType=5?applySort=1&applyStatus=2 with:subsidyAmount.deptId?applySort=1&applyStatus=1",
         "POST livestock/calfSubsidies/submitSubsidiesCheckData edit    subsidyApply   id=@subsidiesId",
         "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
-        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
+        "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   overTime=0 loginUserType= areaCode= tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
         "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
         "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
@@ -442,7 +456,7 @@ public final class StandInServer {
         // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
         "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
         "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
-        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId",
+        "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
@@ -461,7 +475,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/queryBaseInfo         detail   enterprise     name=@companyName companyName=",
         // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
         // waiting (auditStatus 1) counted
-        "POST livestock/calfPreregister/queryPersonInfo       page     person",
+        "POST livestock/calfPreregister/queryPersonInfo       page     person         clientType=",
         "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
         "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
@@ -474,25 +488,29 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
-        // cow, breed system: semen classes and catalogue; semen issued to a breeder, awaiting, received, returned or withdrawn; losses
-        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass userId=",
+        // cow, breed system: semen classes and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
+        // returned or withdrawn; losses (taken from the stock)
+        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId=",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
-        "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen userId= filtrationSign=",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id with:semen.semenMatcherId",
+        "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign=",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
         "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id with:semen.semenId",
-        // cow, breed system: semen put in the warehouse (a warehouse record), an issue changed, an institution's stock of a semen
-        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id with:semen.semenMatcherId",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
+        // cow, breed system: semen put in the warehouse (a warehouse record, added to the stock), an issue changed, an
+        // institution's stock of a semen
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id plus:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
         "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
-        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one)
+        // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one; a code sent to the new one first)
+        "POST livestock/calfPreregister/sendSms               sms      smsCode",
         "POST livestock/bsUserInfo/updateTelephone            update   bsFarm         find:farmerUserPhone=oldTelephone farmerUserPhone=@telephone",
+        // cow, breed system: the people of the system by role (an institution's breeders, to issue semen to)
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
         "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
@@ -565,7 +583,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
         "POST base-server/device/authDevice/getUserAuthDsList page     authDevice",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType new:seeStatus=0 new:status=0",
@@ -646,13 +664,15 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        "POST butcher/butchter/getButcherOrdersPage           me       butcherOrderPage",
+        // a slaughterhouse's entry orders (its operator's phone search names the buyer); a door's price set by its operator
+        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= as:butcherOrders,totals,totalPages",
+        "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices
         "POST finance/financeUser/getFinanceUserInfo          me       financeUser",
         "POST finance/financeForUser/findCountForUser         me       financeCount",
         "POST finance/financeForUser/findCountForDept         detail   financeDeptCount",
         "POST finance/productInfo/queryPageList               page     financeProduct",
-        "POST finance/productInfo/addProduct                  save     financeProduct productId=@id",
+        "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
@@ -863,10 +883,12 @@ public final class StandInServer {
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
                     for (int n = before; n < stored.size(); n++) {
                         keyed(endpoint, stored.get(n));
-                        with(endpoint, stored.get(n));
+                        with(endpoint, stored.get(n), req);
                         fresh(endpoint, stored.get(n));
                     }
                     batch(endpoint, stored.subList(before, stored.size()));
+                } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
+                    with(endpoint, first(stored, text(req, "id")), req);
                 }
                 for (JsonObject r : touched) {
                     keep(endpoint, r);
@@ -912,6 +934,10 @@ public final class StandInServer {
                     data = answer;
                 }
                 if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
+                if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
+                    String[] names = endpoint[i].substring(3).split(",");
+                    for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
+                }
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("out:")) {
                     synchronized (this) {
@@ -965,6 +991,10 @@ public final class StandInServer {
                 return new JsonPrimitive(put(records, req, user).get("id").getAsString());
             case "add":
                 return insert(records, req, user);
+            case "toggle": {
+                JsonElement gone = run("remove", name, req, user);
+                return gone.isJsonNull() ? run("save", name, req, user) : gone;
+            }
             case "update":
             case "edit": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
@@ -1226,20 +1256,21 @@ public final class StandInServer {
                 JsonObject keyed = !spec.contains(":") ? null
                         : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
                 one.addProperty(spec.contains("=") ? word[1] : "id", keyed == null ? id : text(keyed, "id"));
-                data = step(endpoint, run(endpoint[2], endpoint[3], one, user));
+                data = step(endpoint, run(endpoint[2], endpoint[3], one, user), one);
             }
             return data;
         }
-        return step(endpoint, run(endpoint[2], endpoint[3], req, user));
+        return step(endpoint, run(endpoint[2], endpoint[3], req, user), req);
     }
 
-    /** "step:field:a,b,c": after an update or edit, the record's field moves to the value after its own in the list. */
-    private JsonElement step(String[] endpoint, JsonElement data) {
+    /** "step:field:a,b,c[?cond]": after an update or edit (when the request holds cond), the record's field moves to the value after its own in the list. */
+    private JsonElement step(String[] endpoint, JsonElement data, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             String[] word = endpoint[i].split(":");
             if (!word[0].equals("step") || data == null || data.isJsonNull()) continue;
+            if (word[2].contains("?") && !holds(req, word[2].substring(word[2].indexOf('?') + 1))) continue;
             JsonObject rec = data.isJsonObject() ? data.getAsJsonObject() : first(collection(endpoint[3]), data.getAsString());
-            List<String> values = List.of(word[2].split(","));
+            List<String> values = List.of(word[2].replaceFirst("\\?.*", "").split(","));
             int at = rec == null ? -1 : values.indexOf(text(rec, word[1]));
             if (at >= 0 && at < values.size() - 1) rec.addProperty(word[1], values.get(at + 1));
         }
@@ -1278,23 +1309,26 @@ public final class StandInServer {
         }
     }
 
-    /** The "field=value", "field=@other" and "field=@me" words after an endpoint's collection, applied in order. */
+    /** The "field=value", "field=@other", "field=@other~N", "field=@me" and "field=@me.other" words after an endpoint's collection, applied in order. */
     private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
             if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
-                String[] when = value.substring(value.indexOf('?') + 1).split("=", 2);
-                if (!text(req, when[0]).equals(when[1])) continue;
+                if (!holds(req, value.substring(value.indexOf('?') + 1))) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
             String mine = value.startsWith("@me.") ? value.substring(4) : null;
+            String other = value.replaceFirst("~.*", "").substring(Math.min(1, value.length()));
             if (value.equals("@me")) req.addProperty(field, user);
             else if (mine != null) collection("user").stream().filter(u -> String.valueOf(user).equals(text(u, "userId")))
                     .findFirst().ifPresent(u -> req.add(field, u.get(mine)));
             else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(text(req, m.group(1)))));
-            else if (req.has(value.substring(1))) req.add(field, req.get(value.substring(1)));
+            else if (value.contains("~") && req.has(other)) {
+                String whole = text(req, other);
+                req.addProperty(field, whole.substring(Math.max(0, whole.length() - Integer.parseInt(value.replaceFirst(".*~", "")))));
+            } else if (req.has(other)) req.add(field, req.get(other));
         }
     }
 
@@ -1399,10 +1433,13 @@ public final class StandInServer {
         return insert(records, row, user);
     }
 
-    /** Whether the record's field is ("f=v") or is not ("f!=v") the value. */
+    /** Whether the record's field is ("f=v") or is not ("f!=v") the value; "a=v&b=w": each of them. */
     private static boolean holds(JsonObject rec, String cond) {
-        String[] fv = cond.split("!?=", 2);
-        return text(rec, fv[0]).equals(fv[1]) != cond.contains("!=");
+        for (String c : cond.split("&")) {
+            String[] fv = c.split("!?=", 2);
+            if (text(rec, fv[0]).equals(fv[1]) == c.contains("!=")) return false;
+        }
+        return true;
     }
 
     /**
@@ -1448,16 +1485,18 @@ public final class StandInServer {
         return data;
     }
 
-    /** "with:C.K[:f,g]": a new record takes the fields it lacks (of f, g) from the newest record in C with the same K. */
-    private void with(String[] endpoint, JsonObject rec) {
+    /** "with:C.K[:f,g][?cond]": a saved (or, under cond, edited) record takes the fields it lacks (of f, g) from the newest record in C with the same K. */
+    private void with(String[] endpoint, JsonObject rec, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
-            String[] spec = endpoint[i].substring(5).split(":");
+            String[] on = endpoint[i].substring(5).split("\\?");
+            if (on.length > 1 && !holds(req, on[1])) continue;
+            String[] spec = on[0].split(":");
             String[] w = spec[0].split("\\.");
             List<String> only = spec.length > 1 ? List.of(spec[1].split(",")) : null;
             matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
                     .ifPresent(r -> r.entrySet().forEach(f -> {
-                        if (!rec.has(f.getKey()) && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
+                        if (!rec.has(f.getKey()) && !f.getKey().equals("updateTime") && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
                     }));
         }
     }

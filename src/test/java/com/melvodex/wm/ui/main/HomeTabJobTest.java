@@ -137,15 +137,18 @@ public class HomeTabJobTest {
     assertEquals("TZC0001", order.get("controllerSN").getAsString());
     assertEquals("1号门", order.get("lockName").getAsString());
 
-    // The door screen: the new order opens as an entry in progress, not yet paid.
-    String orderNum = order.get("orderNum").getAsString();
+    // The door screen: the order opened at the door shows as an entry in progress, not yet paid.
     TextView hint = main.findViewById(R.id.tvOrderHint);
-    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderDetailDialog && hint.getText().length() > 0
-        && orderNum.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_order_num)).getText().toString()));
+    idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderDetailDialog && ShadowDialog.getLatestDialog().isShowing() && hint.getText().length() > 0);
     Dialog entry = ShadowDialog.getLatestDialog();
     assertTrue("the door screen did not open", entry instanceof OrderDetailDialog && entry.isShowing());
     assertEquals("进场中", ((TextView) entry.findViewById(R.id.tv_title)).getText().toString());
-    assertEquals(orderNum, ((TextView) entry.findViewById(R.id.tv_order_num)).getText().toString());
+    String shown = ((TextView) entry.findViewById(R.id.tv_order_num)).getText().toString();
+    JsonObject opened = server.records("butcherOrder").stream().filter(o -> o.has("orderNum") && shown.equals(o.get("orderNum").getAsString())).findFirst().orElse(null);
+    assertNotNull("the door screen shows no stored order", opened);
+    assertEquals(opened.toString(), "TZC0001", opened.get("controllerSN").getAsString());
+    assertEquals(opened.toString(), "1", opened.get("orderStatus").getAsString());
+    assertEquals("1", opened.get("payStatus").getAsString());
     assertEquals("您有一条屠宰场进场订单正在进行 >", hint.getText().toString());
   }
 
