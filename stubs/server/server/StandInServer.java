@@ -1249,6 +1249,7 @@ public final class StandInServer {
             List<String> ids = new ArrayList<>();
             if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
+            if (ids.isEmpty() && (endpoint[2].equals("save") || endpoint[2].equals("add"))) continue;   // a form without tags: one record
             if (ids.isEmpty()) throw new Failure("记录不存在");
             JsonElement data = null;
             for (String id : ids) {
