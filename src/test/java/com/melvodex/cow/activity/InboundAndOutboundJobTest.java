@@ -212,7 +212,9 @@ public class InboundAndOutboundJobTest {
     idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), ReportLossDialog.class) == null);
     // the dialog closes on the tap; the stock is read again once the server has kept the loss
     idleUntil(() -> server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count() > losses);
-    assertEquals("库存：" + (stock - 1) + " 支", stockShown(semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class)));
+    RecyclerView again = semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class);
+    idleUntil(() -> stockOf(again) == stock - 1);   // the list shown again holds its old rows until the new page comes
+    assertEquals("库存：" + (stock - 1) + " 支", stockShown(CowScreens.rows(() -> again)));
 
     QuerySemenSendRecordEntity.Record row = tab(4).get(0);
     assertEquals("90972", row.getSemenId());

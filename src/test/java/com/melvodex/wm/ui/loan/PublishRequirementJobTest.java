@@ -107,7 +107,7 @@ public class PublishRequirementJobTest {
     try {
       FinancialHomeActivity again = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
       TextView amount = again.findViewById(R.id.tvLoanAmount);
-      idleUntil(amount::isShown);
+      idleUntil(() -> amount.isShown() && amount.getText().length() > 1);   // the binding writes the values a frame after the card shows
       assertEquals("250,000元", amount.getText().toString());
       assertEquals("12个月", ((TextView) again.findViewById(R.id.tvLoanTerm)).getText().toString());
     } finally {
