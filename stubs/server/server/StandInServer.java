@@ -58,7 +58,8 @@ public final class StandInServer {
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
      * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
      * record per id), "each:field:key" as the id of the record whose key field holds the value (where the app names
-     * its records by another field, e.g. ear numbers); "pick:field" answers that field of the kind's answer (of each
+     * its records by another field, e.g. ear numbers); of several each: words the first whose field lists a value runs (a
+     * batch named by ids, else by ear numbers); "pick:field" answers that field of the kind's answer (of each
      * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
      * the "by:field:countName" word names, among the records matching the request, with that value and the number
      * of records under countName ("by:field:countName:listName" and a further by: word: each group also lists
@@ -320,8 +321,9 @@ public final class StandInServer {
         "POST base-server/homeCenter/tuserfarmrolesrelation/updateById update farmRole id=@userFarmRolesRelationId",
         // livestock: the farm's pens offered when entering animals
         "POST livestock/shedGroup/queryDefaultShedInfo        list     defaultShed",
-        // livestock: immunisation (busType 2) and medication (busType 1) records of an animal
-        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        livestockId=@liveStockId userName=@me.userName join:livestockId=livestock.id:earNumbers=earNumber",
+        // livestock: immunisation (busType 2) and medication (busType 1) records of an animal (a batch: one record per animal
+        // it names, by id, or by ear number where the screen read tags only)
+        "POST livestock/usedruginfo/saveUseDrug               save     useDrug        each:liveStockId=livestockId each:earNumbers=earNumber userName=@me.userName join:livestockId=livestock.id:earNumber=earNumber",
         "POST livestock/usedruginfo/pageUseDrug               page     useDrug",
         "POST livestock/usedruginfo/drugOutboundRecords       save     drugOutbound",
         // feeding: feed carts

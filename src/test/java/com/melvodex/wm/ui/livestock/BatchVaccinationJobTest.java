@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 
@@ -22,6 +24,7 @@ import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.LiveDataEvent;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,8 @@ import server.StandInServer;
 
 /**
  * Vaccinating several animals (hub 防疫 → 批量免疫, step 2 MianyiMoreTwoActivity): the scanned vaccine,
- * the date and two read ear tags; on confirm one immunisation (busType 2) naming both is stored.
+ * the date and two read ear tags; on confirm each animal gets its immunisation (busType 2), which its record's
+ * 免疫 panel shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchVaccinationJobTest {
@@ -44,6 +48,7 @@ public class BatchVaccinationJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
+    HerdOfFarm.enter("21018", "MV-0001:2:1", "MV-0002:2:1");
     ScanMaiterlEntity vaccine = new ScanMaiterlEntity();
     vaccine.setCpname("小反刍兽疫活疫苗");
     vaccine.setQyname("测试生物制品厂");
@@ -73,9 +78,25 @@ public class BatchVaccinationJobTest {
     assertTrue("the vaccination screen did not close", screen.isFinishing());
 
     List<JsonObject> uses = server.records("useDrug");
-    JsonObject use = uses.get(uses.size() - 1);
-    assertEquals("2", use.get("busType").getAsString());
-    assertEquals("小反刍兽疫活疫苗", use.get("name").getAsString());
-    assertEquals(2, use.getAsJsonArray("earNumbers").size());
+    String second = null;
+    for (int i = 0; i < 2; i++) {
+      JsonObject use = uses.get(uses.size() - 2 + i);
+      assertEquals("2", use.get("busType").getAsString());
+      assertEquals("小反刍兽疫活疫苗", use.get("name").getAsString());
+      String ear = "MV-000" + (i + 1);
+      JsonObject animal = server.records("livestock").stream().filter(a -> ear.equals(a.get("earNumber").getAsString())).findFirst().get();
+      assertEquals(animal.get("id").getAsString(), use.get("livestockId").getAsString());
+      second = use.get("livestockId").getAsString();
+    }
+
+    MMkvUtils.INSTANCE.putString("farmId", "21018");
+    ARoutePath.INSTANCE.startAnimalInformationActivity(second, "1", "MV-0002");
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView immunity = record.findViewById(R.id.rvImmunity);
+    idleUntil(() -> immunity.getChildCount() == 1);
+    assertEquals(1, immunity.getChildCount());
+    assertEquals("小反刍兽疫活疫苗", ((TextView) immunity.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    record.finish();
   }
 }

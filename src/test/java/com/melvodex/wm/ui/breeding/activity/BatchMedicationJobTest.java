@@ -1,0 +1,93 @@
+package com.melvodex.wm.ui.breeding.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.livestock.AnimalInformationActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/**
+ * 诊疗用药 - 批量 on the breeding-stock farm (step 2, DiagnosisLotSizeSubmitActivity, with the two animals the picker
+ * handed on): its 确定 stores one medication (busType 1) per animal, which the animal's record's 用药 panel shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatchMedicationJobTest {
+  @Test
+  public void eachAnimalGetsItsMedication() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    ArrayList<PageLivestockInfoEntity.Record> picked = new ArrayList<>();
+    for (String ear : new String[] {"73001", "73002"}) {
+      PageLivestockInfoEntity.Record animal = new PageLivestockInfoEntity.Record();
+      animal.setId(entered(ear));
+      animal.setEarNumber(ear);
+      picked.add(animal);
+    }
+    DiscernAnimalEntity farm = new DiscernAnimalEntity();
+    farm.setFarmId("20001");
+    farm.setLivestockType("1");
+    LivestockInfoRequestEntity drug = new LivestockInfoRequestEntity();
+    drug.setName("氟苯尼考注射液");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiagnosisLotSizeSubmitActivity.class)
+        .putExtra("discernAnimalEntity", farm).putExtra("scanParams", drug).putParcelableArrayListExtra("list", picked);
+    DiagnosisLotSizeSubmitActivity screen = Robolectric.buildActivity(DiagnosisLotSizeSubmitActivity.class, intent).setup().get();
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+
+    List<JsonObject> uses = RunningServer.server().records("useDrug");
+    for (int i = 0; i < 2; i++) {
+      JsonObject use = uses.get(uses.size() - 2 + i);
+      assertEquals("1", use.get("busType").getAsString());
+      assertEquals(picked.get(i).getId(), use.get("livestockId").getAsString());
+    }
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    ARoutePath.INSTANCE.startAnimalInformationActivity(picked.get(1).getId(), "1", "73002");
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView medicate = record.findViewById(R.id.rvMedicate);
+    idleUntil(() -> medicate.getChildCount() == 1);
+    assertEquals(1, medicate.getChildCount());
+    assertEquals("氟苯尼考注射液", ((TextView) medicate.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    record.finish();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static String entered(String earNumber) throws InterruptedException {
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber(earNumber);
+    entry.setSex("2");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveLivestockInfo(entry, false);
+    return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+  }
+}
