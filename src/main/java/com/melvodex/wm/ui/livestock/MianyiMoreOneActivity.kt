@@ -33,6 +33,9 @@ class MianyiMoreOneActivity : BaseDBActivity<ActivityMianyiMoreOneBinding>(),Vie
 
     override fun initData() {
         mDataBind.v = this
+        // The binding wires the scan view only; 取消/确定 take their clicks here.
+        mDataBind.tvCancel.setOnClickListener(this)
+        mDataBind.tvConfim.setOnClickListener(this)
         setTitle("批量免疫")
         initListener()
     }
@@ -45,7 +48,8 @@ class MianyiMoreOneActivity : BaseDBActivity<ActivityMianyiMoreOneBinding>(),Vie
     override fun onClick(v: View) {
 
         when(v.id){
-            R.id.ScanCodetoLoad->{//扫一扫
+            R.id.tv_cancel -> finish()
+            R.id.ScanCodetoLoad, R.id.tv_confim -> {//扫一扫
                 AddMaterialScan(2)
             }
         }

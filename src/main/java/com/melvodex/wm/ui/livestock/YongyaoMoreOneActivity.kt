@@ -44,6 +44,9 @@ class YongyaoMoreOneActivity : BaseDBActivity<ActivityYongyaoMoreOneBinding>(), 
 
     override fun initData() {
         mDataBind.v = this
+        // The binding wires the scan view only; 取消/确定 take their clicks here.
+        mDataBind.tvCancel.setOnClickListener(this)
+        mDataBind.tvConfim.setOnClickListener(this)
         setTitle("批量用药")
         initListener()
     }
@@ -54,7 +57,8 @@ class YongyaoMoreOneActivity : BaseDBActivity<ActivityYongyaoMoreOneBinding>(), 
 
     override fun onClick(v: View) {
         when(v.id){
-            R.id.ScanCodetoLoad -> {
+            R.id.tv_cancel -> finish()
+            R.id.ScanCodetoLoad, R.id.tv_confim -> {
                 AddMaterialScan(2)
             }
         }
