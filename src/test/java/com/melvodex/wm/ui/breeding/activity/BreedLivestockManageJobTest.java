@@ -7,6 +7,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melvodex.wm.R;
@@ -42,6 +43,12 @@ public class BreedLivestockManageJobTest {
     RunningServer.signIn();
     BreedLivestockManageActivity screen = hub();
     assertEquals("示范县畜禽种业", screen.getMDataBind().tvTitle.getText().toString());
+    // Each tile holds its word.
+    assertEquals("种畜禽场", word(screen.getMDataBind().clBreedingLivestockAndPoultryFarm));
+    assertEquals("已登记种畜", word(screen.getMDataBind().clRegisterBreedingStock));
+    assertEquals("录入审核", word(screen.getMDataBind().clEntryCertification));
+    assertEquals("种畜登记", word(screen.getMDataBind().clRegistrationOfBreedingStock));
+    assertEquals("种畜录入", word(screen.getMDataBind().clBreedingStockEntry));
 
     screen.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
     Intent farms = shadowOf(screen).getNextStartedActivity();
@@ -84,6 +91,14 @@ public class BreedLivestockManageJobTest {
     idleUntil(() -> screen.getMDataBind().tvCheckNum.getText().length() > 0);
     screen.getMDataBind().executePendingBindings();
     return screen;
+  }
+
+  /** The first word a tile holds. */
+  private static String word(ViewGroup tile) {
+    for (int i = 0; i < tile.getChildCount(); i++) {
+      if (tile.getChildAt(i) instanceof TextView) return ((TextView) tile.getChildAt(i)).getText().toString();
+    }
+    return "";
   }
 
   private static int count(TextView shown) {
