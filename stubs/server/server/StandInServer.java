@@ -84,7 +84,8 @@ public final class StandInServer {
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit).
      * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
-     * in the dictionary of that code (where the server names what a record holds by code).
+     * in the dictionary of that code (where the server names what a record holds by code); "names:field=key.code?f=v"
+     * names only the records whose f is v (a variety by the dictionary of its animal's kind).
      * "at:field?f=v" on a save: a row (of a list body or the request) that names a stored record in its field, when its
      * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
      * naming the issue received). The field words of a line apply to each row of a list body.
@@ -522,7 +523,7 @@ public final class StandInServer {
         // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0",
-        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock like:earNumberOrFarmName=earNumber,farmName",
+        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4",
         // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
@@ -1466,9 +1467,11 @@ public final class StandInServer {
         }
     }
 
-    /** "names:F=K.code": each answered record carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */
+    /** "names:F=K.code[?f=v]": each answered record (whose f is v) carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */
     private JsonElement names(String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
+        String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
+        word = word.replaceFirst("\\?.*", "");
         String field = word.substring(0, word.indexOf('=')), key = word.substring(word.indexOf('=') + 1, word.indexOf('.'));
         Map<String, String> named = new java.util.HashMap<>();
         for (JsonObject d : collection("dict")) {
@@ -1480,7 +1483,7 @@ public final class StandInServer {
         }
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
-            if (!r.isJsonObject() || text(r.getAsJsonObject(), key).isEmpty()) continue;
+            if (!r.isJsonObject() || text(r.getAsJsonObject(), key).isEmpty() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
             List<String> all = new ArrayList<>();
             for (String code : text(r.getAsJsonObject(), key).split(",")) if (named.containsKey(code.trim())) all.add(named.get(code.trim()));
             r.getAsJsonObject().addProperty(field, String.join(",", all));

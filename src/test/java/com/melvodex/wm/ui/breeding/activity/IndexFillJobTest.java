@@ -2,11 +2,13 @@ package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -16,8 +18,11 @@ import com.melvodex.wm.adapter.PerformanceAdapter;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.PerformanceEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.params.IndexFillParams;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +35,25 @@ import server.RunningServer;
 /**
  * Filling in an animal's performance indicators (指标填报, from 已登记种畜 or an indicator task): the
  * template for its kind is shown, each base indicator is typed, and on 确定 the values are stored
- * for the animal and task; the animal's 性能指标 (PerformanceActivity) then charts the first indicator
- * over its fillings.
+ * for the animal and task; the animal's 性能指标 (PerformanceActivity) then names the animal, its kind and
+ * variety and charts the first indicator over its fillings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndexFillJobTest {
   @Test
+  @SuppressWarnings("unchecked")
   public void typeEachIndicatorThenFindThemStored() throws Exception {
     RunningServer.signIn();
-    IndexFillParams params = new IndexFillParams("1", null, "90600", "2", "97001", "98001");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber("74001");
+    entry.setSex("2");
+    entry.setVarietyType("1");
+    BreedingStockViewModel entering = new BreedingStockViewModel();
+    entering.saveLivestockInfo(entry, false);
+    String animal = ((BaseModel<String>) await(entering.getSaveLivestockInfoLiveData())).getData();
+    IndexFillParams params = new IndexFillParams("1", null, "90600", "2", "97001", animal);
     IndexFillActivity screen = Robolectric.buildActivity(IndexFillActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), IndexFillActivity.class).putExtra("params", params)).setup().get();
     RecyclerView rows = screen.findViewById(R.id.rvBasics);
@@ -53,7 +68,7 @@ public class IndexFillJobTest {
 
     List<JsonObject> stored = RunningServer.server().records("indicatorFilling");
     JsonObject filling = stored.get(stored.size() - 1);
-    assertEquals("98001", filling.get("livestockId").getAsString());
+    assertEquals(animal, filling.get("livestockId").getAsString());
     assertEquals("97001", filling.get("seedTaskId").getAsString());
     assertEquals("95000", filling.get("configId").getAsString());
     JsonArray values = filling.getAsJsonArray("configParamsList");
@@ -62,7 +77,11 @@ public class IndexFillJobTest {
     assertEquals("14", values.get(1).getAsJsonObject().get("indicatorValue").getAsString());
 
     PerformanceActivity chart = Robolectric.buildActivity(PerformanceActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", "98001")).setup().get();
+        new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", animal)).setup().get();
+    TextView header = chart.findViewById(R.id.tvInfo);
+    idleUntil(() -> header.getText().length() > 0);
+    // (the kind's name comes from the livestock types the main screen loads)
+    assertTrue(header.getText().toString(), header.getText().toString().startsWith("74001    |") && header.getText().toString().endsWith("|    湖羊"));
     RecyclerView indicators = chart.findViewById(R.id.rvPerformance);
     idleUntil(() -> indicators.getAdapter() != null && !((PerformanceAdapter) indicators.getAdapter()).getData().isEmpty());
     PerformanceEntity weight = ((PerformanceAdapter) indicators.getAdapter()).getData().get(0);
