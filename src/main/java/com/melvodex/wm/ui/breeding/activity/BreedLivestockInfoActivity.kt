@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.params.CirculationRecordsParams
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
 
 /**
@@ -43,6 +44,7 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
     var livestockId: String? = null
 
     val model: BreedingStockViewModel by viewModels()
+    private val drugs: AnimalInformationViewModel by viewModels()
 
     override fun initData() {
         setTitle("种畜信息")
@@ -76,16 +78,21 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
             livestockId = this@BreedLivestockInfoActivity.livestockId
             livestockType = this@BreedLivestockInfoActivity.livestockType
         })
+        // 免疫 / 用药: the animal's records, counted on the card
+        drugs.getAnimalInfo(livestockId, livestockType)
     }
 
     override fun createObserver() {
         model.getSeedLivestockInfoLiveData.observe(this) {
             mDataBind.smartRefresh.finishRefresh()
-            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = it, farmInfo = model.findSeedFarmInfoLiveData.value)
+            mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(saveLivesResponseEntity = it, farmInfo = model.findSeedFarmInfoLiveData.value)
         }
         // 所属养殖场 (the header's farm name and its farmer)
         model.findSeedFarmInfoLiveData.observe(this) {
-            mDataBind.model = AnimalInformationEntity(saveLivesResponseEntity = mDataBind.model?.saveLivesResponseEntity, farmInfo = it)
+            mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(farmInfo = it)
+        }
+        drugs.animalInfoLiveData.observe(this) {
+            mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(medicateEntity = it?.medicateEntity, immunityEntity = it?.immunityEntity)
         }
         model.livestockSaleListLiveData.observe(this) { mDataBind.modelSaleby = it?.firstOrNull() }
         model.checkResultReportLiveData.observe(this) { mDataBind.modelCheckResultReport = it?.records?.firstOrNull() }

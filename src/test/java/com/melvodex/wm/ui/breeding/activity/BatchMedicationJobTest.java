@@ -8,11 +8,8 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
-import com.melvodex.wm.ui.livestock.AnimalInformationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +33,7 @@ import server.RunningServer;
 
 /**
  * 诊疗用药 - 批量 on the breeding-stock farm (step 2, DiagnosisLotSizeSubmitActivity, with the two animals the picker
- * handed on): its 确定 stores one medication (busType 1) per animal, which the animal's record's 用药 panel shows.
+ * handed on): its 确定 stores one medication (busType 1) per animal, which the animal's record card (种畜信息) counts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchMedicationJobTest {
@@ -69,13 +66,14 @@ public class BatchMedicationJobTest {
       assertEquals(picked.get(i).getId(), use.get("livestockId").getAsString());
     }
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    ARoutePath.INSTANCE.startAnimalInformationActivity(picked.get(1).getId(), "1", "73002");
-    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class,
+    ARoutePath.INSTANCE.startBreedLivestockInfoActivity("20001", "1", picked.get(1).getId());
+    BreedLivestockInfoActivity record = Robolectric.buildActivity(BreedLivestockInfoActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    RecyclerView medicate = record.findViewById(R.id.rvMedicate);
-    idleUntil(() -> medicate.getChildCount() == 1);
-    assertEquals(1, medicate.getChildCount());
-    assertEquals("氟苯尼考注射液", ((TextView) medicate.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    TextView medications = record.findViewById(R.id.tvMedicateNumber), vaccinations = record.findViewById(R.id.tvImmunityNumber);
+    idleUntil(() -> medications.getText().length() > 0 && record.getMDataBind().getModel().getSaveLivesResponseEntity() != null);
+    assertEquals("1", medications.getText().toString());
+    assertEquals("0", vaccinations.getText().toString());
+    assertEquals("73002", record.getMDataBind().getModel().getSaveLivesResponseEntity().getEarNumber());
     record.finish();
   }
 
