@@ -667,8 +667,8 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        // a slaughterhouse's entry orders (its operator's phone search names the buyer); a door's price set by its operator
-        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= as:butcherOrders,totals,totalPages",
+        // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened); a door's price set by its operator
+        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= like:openTime=createTime as:butcherOrders,totals,totalPages",
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices
         "POST finance/financeUser/getFinanceUserInfo          me       financeUser",

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -60,7 +63,7 @@ public class ButcherOrderListJobTest {
     assertEquals("the popup was not marked seen", seen + 1, confirmed(server));
   }
 
-  /** The operator (屠宰场 tile): 进场订单管理 lists the order a buyer opened at its door; a door's 操作 → 设置价格 stores the price. */
+  /** The operator (屠宰场 tile): 进场订单管理 lists the order a buyer opened at its door, and by the day it was opened; a door's 操作 → 设置价格 stores the price. */
   @Test
   public void operatorListsTheGatesOrderAndSetsAPrice() throws Exception {
     StandInServer server = RunningServer.server();
@@ -85,6 +88,16 @@ public class ButcherOrderListJobTest {
     assertEquals(want, count.getText().toString());
     assertEquals("李信", ((TextView) orders.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     assertEquals("13800138001", ((TextView) orders.getChildAt(0).findViewById(R.id.tvPhone)).getText().toString());
+    // The date filter: the day the order was opened lists it, another day none.
+    for (String day : new String[] {"2001-01-01", java.time.LocalDate.now().toString()}) {
+      screen.findViewById(R.id.tvDate).performClick();
+      DatePickerDialog date = (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog).reduce((a, b) -> b).get();
+      date.updateDate(Integer.parseInt(day.substring(0, 4)), Integer.parseInt(day.substring(5, 7)) - 1, Integer.parseInt(day.substring(8)));
+      date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      String shown = day.startsWith("2001") ? "共0个订单" : want;
+      idleUntil(() -> shown.equals(count.getText().toString()));
+      assertEquals(shown, count.getText().toString());
+    }
 
     screen.findViewById(R.id.rbChannelManage).performClick();
     SlaughterManageFragment manage = fragment(screen, SlaughterManageFragment.class);
