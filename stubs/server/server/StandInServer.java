@@ -418,7 +418,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getRanchDetails       detail   farm",
         "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
-        "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock",
+        "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's), the cows they cover, payments
         "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply",
         "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
@@ -457,7 +457,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
         "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
         "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
-        "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=1",
+        "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=0",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
         // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
