@@ -475,7 +475,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
                         false
                     )
                     pleaseSelectDialog?.show(supportFragmentManager)
-                    pleaseSelectDialog?.onConfirmClick { data, typeCode ->
+                    pleaseSelectDialog?.onConfirmClick { typeCode, data ->
                         mDataBind.tvBreedChoice.text = data
                         varietyType = typeCode
                     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,8 @@ import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.R;
 import me.goldze.mvvmhabit.dialog.DateTimeDialog;
+
+import com.melvodex.cow.dialog.PleaseSelectVarietyDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +93,19 @@ final class CowScreens {
     dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** In the variety picker (品种选择), once it lists the catalogue: the variety of that name, then 确定. */
+  static void pickVariety(FragmentManager fm, String name) throws InterruptedException {
+    PleaseSelectVarietyDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = shown(fm, PleaseSelectVarietyDialog.class)) != null && dialog[0].mDataBind.chipGroup.getChildCount() > 0);
+    for (int i = 0; i < dialog[0].mDataBind.chipGroup.getChildCount(); i++) {
+      View entry = dialog[0].mDataBind.chipGroup.getChildAt(i);
+      TextView tag = entry.findViewById(com.melvodex.cow.R.id.tvSubTag);
+      if (tag != null && tag.getText().toString().equals(name)) entry.performClick();
+    }
+    dialog[0].mDataBind.tvConfirm.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 }
