@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +15,16 @@ import com.melvodex.cow.fragment.InfoOfficerAtTheStallsFragment;
 
 import me.goldze.mvvmhabit.dialog.RemoveCowDialog;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
 
 import server.RunningServer;
 
@@ -90,5 +95,44 @@ public class CowRecordJobTest {
     dialog[0].mDataBind.tvConfirm.performClick();
     idleUntil(record::isFinishing);
     assertNull(RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().orElse(null));
+  }
+
+  /**
+   * 编辑 on a cow's record opens 母牛备案信息变更 (CowFilingActivity, past the location check) with what the cow holds; another
+   * variety picked and 确定 change the stored cow (its tags as they were) and close the form.
+   */
+  @Test
+  public void editACow() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
+    registered.setImmuneEarNumber("156000034601");
+    registered.setEarNumber("");
+    registered.setType("1");
+    registered.setLivestockType("3");
+    registered.setSex("2");
+    registered.setFarmId("20001");
+    registered.setDeptId("90600");
+    registered.setVarietyType("2");
+    registered.setImgPath("http://127.0.0.1/stored/body.jpg");
+    registered.setEarUrl("http://127.0.0.1/stored/ear.jpg");
+    CowViewModel model = new CowViewModel();
+    model.saveCalfLivestock(registered);
+    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
+
+    CowFilingActivity form = (CowFilingActivity) CowScreens.open(
+        new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
+    idleUntil(() -> form.mDataBind.getModel() != null);
+    assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
+    form.mDataBind.clBreed.performClick();
+    CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
+    assertEquals("安格斯", form.mDataBind.tvBreedChoice.getText().toString());
+    form.mDataBind.tvConfirm.performClick();
+    idleUntil(form::isFinishing);
+    JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
+    assertEquals("1", cow.get("varietyType").getAsString());
+    assertEquals("00034601", cow.get("subImmuneEarNumber").getAsString());
   }
 }
