@@ -78,7 +78,8 @@ public final class StandInServer {
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
      * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
-     * for the record's own other field (0 when it has none: the words count) and "{#key}" for its place, oldest first,
+     * for the record's own other field (0 when it has none: the words count), "{now}" for this server's clock (the time an
+     * answer is given) and "{#key}" for its place, oldest first,
      * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit).
@@ -420,14 +421,16 @@ public final class StandInServer {
         "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
-        // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's), the cows they cover, payments
+        // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with
+        // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower), the
+        // cows they cover, payments
         "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply",
         "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneYetApply page     subsidyApply",
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
-        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime like:livestockEarNumberLast=earNumber",
+        "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime out:subsidiesTime=@createTime out:currentTime={now} like:livestockEarNumberLast=earNumber",
         "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
@@ -436,7 +439,7 @@ public final class StandInServer {
         // audited by the manager, then done (5; a pass, applyStatus 1, is paid out the area's amount), each pass a step; a
         // rejection (applyStatus 2) stays where it is, rejected (overTime 2) with its reason; applyType as the farmer reads
         // it: 3 / 2 after the officer's pass / rejection, 8 / 5 after the manager's; the calf recorded on it; the counts waiting
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId",
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId with:subsidyAmount.deptId:applyRemainderTime",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
         "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1 overTime=0 applyType=0",
         "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5?applyStatus=1 overTime=2?applyStatus=2 applyErrorDes=@applyDes?applyStatus=2 applyType=3?applySort=2&applyStatus=1 applyType=2?applySort=2&applyStatus=2 applyType=8?applySort=1&applyStatus=1 applyType=5?applySort=1&applyStatus=2 with:subsidyAmount.deptId?applySort=1&applyStatus=1",
@@ -1205,7 +1208,7 @@ public final class StandInServer {
                 if (text(r, key).equals(text(rec, key))) place++;
                 if (text(r, "id").equals(text(rec, "id"))) break;
             }
-            String got = !m.group(1).isEmpty() ? String.valueOf(place) : text(rec, key).isEmpty() ? "0" : text(rec, key);
+            String got = !m.group(1).isEmpty() ? String.valueOf(place) : key.equals("now") ? now() : text(rec, key).isEmpty() ? "0" : text(rec, key);
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(got));
         }
         return m.appendTail(out).toString();

@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 
 import android.graphics.Color;
@@ -27,7 +28,7 @@ import server.RunningServer;
 
 /**
  * 待审核母牛 (CowsToBeAuditedActivity) as the info officer opens it: the cows whose subsidy waits for the
- * officer list, each row's remaining time in the colour its row carries.
+ * officer list, each row's time applied and remaining time, in the colour its row carries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CowsToBeAuditedJobTest {
@@ -61,5 +62,8 @@ public class CowsToBeAuditedJobTest {
     rows.layout(0, 0, 1080, 1920);
     TextView remaining = rows.getChildAt(0).findViewById(R.id.tvReviewTime);
     assertEquals(Color.parseColor("#30BF30"), remaining.getCurrentTextColor());
+    // applied today: the time of day it was applied, then the area's review time left
+    assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
+    assertEquals("| 剩余48小时", remaining.getText().toString().trim());
   }
 }
