@@ -363,7 +363,7 @@ class DeviceViewModel : BaseViewModel() {
         accountDeviceEntity.userId = SPUtils.getInstance().getString("UserId")
         viewModelScope.launch {
             val findSysAsync = async(SupervisorJob()) { associatedRanchSysData(findSysDataListEntity) }
-            val deviceSortAsync = async(SupervisorJob()) { dsListCall(accountDeviceEntity) }
+            val deviceSortAsync = async(SupervisorJob()) { associatedRanchUserAuth(accountDeviceEntity) }
             val xmdSupportAsync = async(SupervisorJob()) { associatedRanchDictList() }
             val appOperateAsync = async(SupervisorJob()) { associatedRanchOperateType() }
             val xmdSupportEntity = xmdSupportAsync.tryAwait()

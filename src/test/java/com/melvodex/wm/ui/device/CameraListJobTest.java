@@ -16,8 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyDeviceAdapter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.AuthDeviceRequest;
 import me.goldze.mvvmhabit.entity.MyDeviceListEntity;
+import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
@@ -32,7 +37,7 @@ import server.RunningServer;
 /**
  * The camera tab's 我的设备 (MyDeviceFragment): my camera is listed, and in the one-column view its
  * card's 操作 opens the popup of what can be done to it; 关联牧场 (AssociatedRanchFragment) lists
- * the farms' cameras, and a card opens the camera's live screen, which plays the camera's live address.
+ * the cameras linked to my farms (not those linked to none), and a card opens the camera's live screen, which plays the camera's live address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraListJobTest {
@@ -81,6 +86,17 @@ public class CameraListJobTest {
     camera.setDeviceType("1");
     devices.addCameraDevice(camera);
     assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    camera.setDeviceNo("J2CAM0803");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    // J2CAM0802 is linked to my farm 20001 (关联设备); J2CAM0803 to none
+    AuthDeviceRequest link = new AuthDeviceRequest();
+    link.setDeviceList(new ArrayList<>(Arrays.asList(RunningServer.server().records("cameraDevice").stream()
+        .filter(c -> "J2CAM0802".equals(c.get("deviceNo").getAsString())).findFirst().get().get("id").getAsString())));
+    link.setFarmId("20001");
+    CowViewModel cows = new CowViewModel();
+    cows.getAuthDevice(link);
+    assertNotNull(await(cows.getAuthDevice()));
 
     FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     AssociatedRanchFragment tab = AssociatedRanchFragment.Companion.newInstance();
@@ -89,6 +105,7 @@ public class CameraListJobTest {
     idleUntil(() -> position(rows, "J2CAM0802") >= 0);
     int at = position(rows, "J2CAM0802");
     assertTrue("the farm's camera is not listed", at >= 0);
+    assertEquals("a camera linked to no farm is listed", -1, position(rows, "J2CAM0803"));
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     rows.scrollToPosition(at);
