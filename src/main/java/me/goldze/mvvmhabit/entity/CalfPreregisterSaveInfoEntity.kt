@@ -8,8 +8,8 @@ data class CalfPreregisterSaveInfoEntity(
     var id: String? = null,
     var farmId: String? = null,
     var farmName: String? = null,
-    var farmType: String? = null,//1、2 个人，3、4 企业
-    var subjectType: String? = null,//经营主体 1个人 2企业
+    var farmType: String? = null,//1 企业、2 合作社，3 个体工商户、4 一般养殖户
+    var subjectType: String? = null,//经营主体 1规模场 2散养户
     var registerType: String? = null,
     var modifyFlag: String? = null,//营业信息是否改动 0否 1是
     var farmAddress: String? = null,

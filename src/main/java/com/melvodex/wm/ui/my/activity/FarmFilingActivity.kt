@@ -202,7 +202,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                     identityAntiUrl = pathIDCardBack
                     livestockType = mLivestockType
                     farmType = code
-                    subjectType = if (isScale) "2" else "1"
+                    subjectType = if (isScale) "1" else "2"
                     areaAddress = mAddress
                     addressLat = mLat
                     addressLng = mLng

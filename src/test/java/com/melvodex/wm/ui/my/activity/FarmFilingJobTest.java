@@ -79,7 +79,7 @@ public class FarmFilingJobTest {
     List<JsonObject> sent = server.records("userAuth");
     JsonObject stored = sent.get(sent.size() - 1);
     assertEquals("示范规模牧场", stored.get("farmName").getAsString());
-    assertEquals("2", stored.get("subjectType").getAsString());
+    assertEquals("1", stored.get("subjectType").getAsString());   // 规模场, as the farm detail's label and sections read it
     assertEquals("2", stored.get("farmType").getAsString());
     assertEquals("3", stored.get("livestockType").getAsString());
     assertEquals(front, stored.get("identityPositiveUrl").getAsString());
