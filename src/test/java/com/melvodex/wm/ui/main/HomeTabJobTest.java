@@ -178,15 +178,18 @@ public class HomeTabJobTest {
     idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍") && !shown.contains("六号牛棚"));
     assertTrue(shown.contains("五号羊舍"));
     assertTrue("the 180-head camera is within 20–50", !shown.contains("六号牛棚"));
-    home.updateAddress("0", "", "", "", "1");   // the area drawer's 全国 (its row says the area has cameras)
-    idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍"));
-    assertTrue("全国 shows no camera", shown.contains("五号羊舍"));
-    home.updateAddress("410100", "示范省", "示范市", "", "0");   // the city of my farm, where my cameras are
-    idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍"));
-    assertTrue(shown.contains("五号羊舍"));
+    // the area drawer (each pick waits for its own answer: another province between lists nothing)
     home.updateAddress("420000", "邻省", "", "", "0");
     idleUntil(() -> !names(rows(tab(home, 0)), shown).contains("五号羊舍"));
     assertTrue("a camera of 示范市 is listed under 邻省", !shown.contains("五号羊舍"));
+    home.updateAddress("0", "", "", "", "1");   // 全国 (its row says the area has cameras)
+    idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍"));
+    assertTrue("全国 shows no camera", shown.contains("五号羊舍"));
+    home.updateAddress("420000", "邻省", "", "", "0");
+    idleUntil(() -> !names(rows(tab(home, 0)), shown).contains("五号羊舍"));
+    home.updateAddress("410100", "示范省", "示范市", "", "0");   // the city of my farm, where my cameras are
+    idleUntil(() -> names(rows(tab(home, 0)), shown).contains("五号羊舍"));
+    assertTrue(shown.contains("五号羊舍"));
   }
 
   private static String bind(String name, String livestockType) throws Exception {
