@@ -88,7 +88,9 @@ public final class StandInServer {
      * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
      * naming the issue received). The field words of a line apply to each row of a list body.
      * "plus:C.K.F=field?f=v" ("less:") keeps a running number: each record the request stored or changed, when its f
-     * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock).
+     * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock);
+     * a changed record moves F by what it adds now less what it added before (an issue recalled, received or changed in
+     * number), and "=field/other" adds its field divided by its other field, absent or 0 counting as 1 (bottles in boxes).
      * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
      * record the request stored or changed (a breeding marks its animal bred).
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
@@ -622,24 +624,28 @@ public final class StandInServer {
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders.
         // A material's stock (materNum, in its mixUnit) starts at the number entered and is kept by its put-ins (sendStatus 2),
-        // issues (3), receipts (1) and stock-outs by box (sendStockType 1, or none for devices and tools); one record per
-        // material serves every department, so an issue is out of stock until it is received. A material from the registry
-        // takes the code's specification; its stock in doses (ratioSpecificationCount) is the stock × packRatio ×
-        // specificationNumber, as the stock-out screen counts doses. Records carry their material's name, unit and type.
+        // issues (3) while they wait (isRevocation 0: a receipt, recall or return gives them back, a change moves the stock by
+        // the change) and stock-outs by box (sendStockType 1, or none for devices and tools) or by bottle (2: bottles over the
+        // packRatio bottles a box); one record per material serves every department, so an issue is out of stock until it is
+        // received. A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
+        // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
+        // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type.
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
-        "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
-        "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2",
+        "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
         "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
-        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2)
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 at:recordId?sendStatus=1 with:materInfo.materId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3 plus:materInfo.materId.materNum=sendNum?sendStatus=1",
-        "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId",
+        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2);
+        // a recall (sendStatus 6, revokeType 1) or a return by its recipient (6, revokeType 2) marks the issue so (1), still an
+        // issue; a change sets its number and recipient
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1 at:recordId?isRevocation=1 with:materInfo.materId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
+        "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
         "POST livestock/outStockInfo/queryOutStockList        page     outStock       out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
@@ -781,6 +787,7 @@ public final class StandInServer {
     private long nextId = 100000;
     private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
     private final List<JsonObject> touched = new ArrayList<>();   // the records the request stored or changed
+    private final Map<JsonObject, JsonObject> was = new java.util.IdentityHashMap<>();   // a changed record as it was before
     private HttpServer http;
     private ExecutorService pool;
     private String url;
@@ -878,6 +885,7 @@ public final class StandInServer {
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
                 touched.clear();
+                was.clear();
                 data = over(endpoint, rows(endpoint, req, user), user);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
@@ -999,6 +1007,7 @@ public final class StandInServer {
             case "edit": {
                 JsonObject rec = req.has("id") ? first(records, idOf(req)) : mine(records, user, new JsonObject()).stream().findFirst().orElse(null);
                 if (rec == null) throw new Failure("记录不存在");
+                was.putIfAbsent(rec, rec.deepCopy());
                 // a field the record already has under another case (the profile form's "nickname", the user's "nickName")
                 // is written under the record's name, as the server's own objects map them
                 for (Map.Entry<String, JsonElement> f : req.entrySet()) {
@@ -1426,6 +1435,7 @@ public final class StandInServer {
             String[] at = w.startsWith("at:") ? w.substring(3).split("\\?", 2) : null;
             JsonObject rec = at == null ? null : first(records, text(row, at[0]));
             if (rec == null || (at.length > 1 && !holds(row, at[1]))) continue;
+            was.putIfAbsent(rec, rec.deepCopy());
             row.entrySet().forEach(f -> { if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue()); });
             rec.addProperty("updateTime", now());
             touched.add(rec);
@@ -1445,23 +1455,32 @@ public final class StandInServer {
 
     /**
      * "plus:C.K.F=field?f=v" ("less:"): a record the request stored or changed (when its f is v) adds its field to
-     * (takes it from) F of the newest record in C with the same K.
+     * (takes it from) F of the newest record in C with the same K; a changed record by what it adds now less what it
+     * added before; "field/other": its field divided by its other field (absent or 0 counts as 1).
      */
     private void keep(String[] endpoint, JsonObject rec) {
         for (String w : endpoint) {
             if (!w.startsWith("plus:") && !w.startsWith("less:")) continue;
             String[] word = w.substring(5).split("\\?", 2), to = word[0].substring(0, word[0].indexOf('=')).split("\\.");
-            String field = word[0].substring(word[0].indexOf('=') + 1);
-            if (!text(rec, field).matches("-?[0-9.]+") || text(rec, to[1]).isEmpty() || (word.length > 1 && !holds(rec, word[1]))) continue;
+            java.math.BigDecimal by = adds(rec, word, to[1]).subtract(adds(was.get(rec), word, to[1]));
+            if (by.signum() == 0) continue;
             List<JsonObject> in = collection(to[0]);
             for (int j = in.size() - 1; j >= 0; j--) {
                 if (!text(in.get(j), to[1]).equals(text(rec, to[1]))) continue;
                 java.math.BigDecimal have = new java.math.BigDecimal(text(in.get(j), to[2]).matches("-?[0-9.]+") ? text(in.get(j), to[2]) : "0");
-                java.math.BigDecimal by = new java.math.BigDecimal(text(rec, field));
                 in.get(j).addProperty(to[2], (w.startsWith("plus:") ? have.add(by) : have.subtract(by)).stripTrailingZeros().toPlainString());
                 break;
             }
         }
+    }
+
+    /** What a record (none: nothing) adds under a plus:/less: word: its field (over its other, "field/other") when it holds the word's condition. */
+    private static java.math.BigDecimal adds(JsonObject rec, String[] word, String key) {
+        String[] field = word[0].substring(word[0].indexOf('=') + 1).split("/");
+        if (rec == null || !text(rec, field[0]).matches("-?[0-9.]+") || text(rec, key).isEmpty() || (word.length > 1 && !holds(rec, word[1]))) return java.math.BigDecimal.ZERO;
+        java.math.BigDecimal n = new java.math.BigDecimal(text(rec, field[0]));
+        return field.length > 1 && text(rec, field[1]).matches("[0-9.]*[1-9][0-9.]*")
+                ? n.divide(new java.math.BigDecimal(text(rec, field[1])), 10, java.math.RoundingMode.HALF_UP) : n;
     }
 
     /** "names:F=K.code": each answered record carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */

@@ -15,8 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ReturnMaterialDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
 
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -33,7 +35,8 @@ import server.StandInServer;
  * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the
  * issue is listed; 领取 → 确定 receives it, so it leaves 待领取, the history's 领取 tab
  * (MaterialsReceiveFragment) shows it with its type and number, and the material's stock has it back.
- * The user holds the receive permission the hub keeps for a user whose role has it.
+ * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
+ * The user holds the receive and return permissions the hub keeps for a user whose role has them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PendingJobTest {
@@ -80,6 +83,45 @@ public class PendingJobTest {
     assertNotNull("the 领取 tab lists nothing", received[0]);
     assertEquals("类型：疫苗", ((TextView) received[0].findViewById(R.id.tv_type)).getText().toString());
     assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
+  }
+
+  @Test
+  public void returnWhatWasIssuedToMe() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);
+    MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_tuihuan\"]");
+    MaterialsViewModel model = new MaterialsViewModel();
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName("退还疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("30");
+    vaccine.setMixUnit("盒");
+    int before = server.records("materInfo").size();
+    model.saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    AddSendRecodeRequest issue = new AddSendRecodeRequest();
+    issue.setMaterId(server.records("materInfo").get(before).get("id").getAsString());
+    issue.setSendNum("5");
+    issue.setSendStatus("3");
+    issue.setDownDeptId("90600");
+    issue.setTaskId("M-1");
+    model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
+    await(model.getAddSendRecodeLiveData());
+    assertEquals("25", server.records("materInfo").get(before).get("materNum").getAsString());
+
+    PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
+    RecyclerView rows = pending.findViewById(R.id.rvPending);
+    idleUntil(() -> titles(rows).contains("退还疫苗"));
+    rows.getChildAt(titles(rows).indexOf("退还疫苗")).findViewById(R.id.tvSendBack).performClick();
+    for (Class<?> type : List.of(TipsHintDialog.class, ReturnMaterialDialog.class)) {   // 是否退还？ and the return's own dialog
+      DialogFragment[] shown = {null};
+      idleUntil(() -> type.isInstance(shown[0] = shownDialog(pending)));
+      shown[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    }
+    idleUntil(() -> !titles(rows).contains("退还疫苗"));
+    assertFalse("待领取 still lists it", titles(rows).contains("退还疫苗"));
+    assertEquals("30", server.records("materInfo").get(before).get("materNum").getAsString());
   }
 
   private static DialogFragment shownDialog(PendingActivity screen) {

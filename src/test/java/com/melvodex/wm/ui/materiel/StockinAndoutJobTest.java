@@ -9,16 +9,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ext.MaterialExtKt;
 
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
 import me.goldze.mvvmhabit.entity.UpdSendRecodeRequest;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -31,22 +38,38 @@ import server.StandInServer;
 
 /**
  * The in/out history (StockinAndoutActivity's tabs) against the stand-in server: an issue modified from
- * the 下发 tab (PostChangesDialog) shows its new number there; a tool's stock-out
+ * the 下发 tab (PostChangesDialog) shows its new number there and moves the stock by the change; recalled
+ * there (撤回), it reads 已撤回 and its number is back in stock; a tool's stock-out
  * (CompleteToolsboundInfoActivity, its number stepped up within the tool's stock) is in the 出库 tab
  * (MaterialsOutFragment) as a tool, and the tool's stock is down by it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockinAndoutJobTest {
   @Test
-  public void modifyAnIssueInTheIssueTab() throws Exception {
+  public void modifyAndRecallAnIssueInTheIssueTab() throws Exception {
+    StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    MaterialExtKt.putMaterInfo("90600", "M-6", "0", null, null);     // my department and its task
+    MaterialExtKt.putOpePermissions("[\"zhxm_stock_in_and_stock_out_record_xiafa_chehui\"]");
     MaterialsViewModel model = new MaterialsViewModel();
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName("下发疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("30");
+    vaccine.setMixUnit("盒");
+    int before = server.records("materInfo").size();
+    model.saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    JsonObject stock = server.records("materInfo").get(before);
     AddSendRecodeRequest issue = new AddSendRecodeRequest();
-    issue.setMaterId("M-6");
+    issue.setMaterId(stock.get("id").getAsString());
     issue.setSendNum("8");
     issue.setSendStatus("3");
+    issue.setUpDeptId("90600");
+    issue.setTaskId("M-6");
     model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
     await(model.getAddSendRecodeLiveData());
+    assertEquals("22", stock.get("materNum").getAsString());
     String recordId = issued(model).getRecords().get(0).getId();
 
     UpdSendRecodeRequest change = new UpdSendRecodeRequest();
@@ -55,12 +78,27 @@ public class StockinAndoutJobTest {
     model.updSendRecodeLogIssued(change);
     await(model.getUpdSendRecodeLiveData());
     assertEquals("5", issued(model).getRecords().get(0).getSendNum());
+    assertEquals("25", stock.get("materNum").getAsString());
+
+    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    TabLayout tabs = history.findViewById(R.id.dealsHeaderTab);
+    tabs.getTabAt(2).select();
+    RecyclerView[] rows = {null};
+    idleUntil(() -> (rows[0] = issueRows(history)) != null && laidOut(rows[0]).getChildCount() > 0);
+    rows[0].getChildAt(0).findViewById(R.id.tvRecall).performClick();
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> (confirm[0] = shownDialog(history)) != null);
+    confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(() -> "30".equals(stock.get("materNum").getAsString()));
+    assertEquals("30", stock.get("materNum").getAsString());
+    assertEquals("已撤回", issued(model).getRecords().get(0).statusRecallStr());
   }
 
   @Test
   public void aToolsStockOutIsInTheOutTab() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("mater_info", "");   // no department or task chosen (an earlier test may have kept one)
     MaterialsViewModel model = new MaterialsViewModel();
     MaterielEntity tool = new MaterielEntity();
     tool.setMaterName("耳标钳");
@@ -95,13 +133,34 @@ public class StockinAndoutJobTest {
     assertEquals("类型：工具", row.statusTypeStr());
   }
 
+  /** The 下发 tab's list, once its page has been made. */
+  private static RecyclerView issueRows(StockinAndoutActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (f instanceof MaterialsIssueFragment && f.getView() != null) return f.getView().findViewById(R.id.rl_listview);
+    }
+    return null;
+  }
+
+  private static DialogFragment shownDialog(StockinAndoutActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof DialogFragment && d.getView() != null) return (DialogFragment) d;
+    }
+    return null;
+  }
+
+  private static RecyclerView laidOut(RecyclerView rows) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    return rows;
+  }
+
   private static QuerySendRecordEntity issued(MaterialsViewModel model) throws Exception {
     model.getQuerySendRecordLiveData().setValue(null);
     QuerySendRecordRequest request = new QuerySendRecordRequest();
     request.setCurrent(1);
     request.setSize(10);
     request.setSendStatus("3");
-    request.setMaterId("M-6");
+    request.setTaskId("M-6");
     model.querySendRecordLogList(request);
     return await(model.getQuerySendRecordLiveData());
   }

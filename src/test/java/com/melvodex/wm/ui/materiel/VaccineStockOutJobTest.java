@@ -34,13 +34,13 @@ import server.StandInServer;
 /**
  * Stock-out of a vaccine with its inoculation data (CompleteOutboundInfoActivity, reached from the hub's
  * 出库 with a picked vaccine, the seed's in stock) against the stand-in server: recipient, phone,
- * jurisdiction (the seed's immunizer area), species from the picker and the number of boxes are stored
- * as the stock-out.
+ * jurisdiction (the seed's immunizer area), species from the picker and a number of bottles are stored
+ * as the stock-out, and the stock (in boxes of 10 bottles) is down by them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaccineStockOutJobTest {
   @Test
-  public void stockOutAVaccineWithItsSpecies() throws Exception {
+  public void stockOutBottlesOfAVaccineWithItsSpecies() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     String id = "70601";   // the seed's vaccine in stock (its stock and dose numbers are the server's own)
@@ -71,7 +71,11 @@ public class VaccineStockOutJobTest {
     screen.findViewById(R.id.tvInoculationDataType).performClick();
     confirm(screen, AnimalTypeDialog.class);
     String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
-    ((EditText) screen.findViewById(R.id.etInput)).setText("2");
+    java.math.BigDecimal boxes = new java.math.BigDecimal(server.records("materInfo").stream()
+        .filter(m -> id.equals(m.get("id").getAsString())).findFirst().get().get("materNum").getAsString());
+    screen.findViewById(R.id.llBottle).performClick();
+    ((EditText) screen.findViewById(R.id.etNumber)).setText("5");
+    assertEquals("5", ((EditText) screen.findViewById(R.id.etNumber)).getText().toString());   // within the bottles in stock
     screen.findViewById(R.id.tvConfirm).performClick();
 
     idleUntil(screen::isFinishing);
@@ -79,7 +83,10 @@ public class VaccineStockOutJobTest {
     List<JsonObject> out = server.records("outStock");
     JsonObject stored = out.get(out.size() - 1);
     assertEquals(id, stored.get("materId").getAsString());
-    assertEquals("2", stored.get("sendStockNum").getAsString());
+    assertEquals("2", stored.get("sendStockType").getAsString());
+    assertEquals("5", stored.get("sendStockNum").getAsString());
+    assertEquals(boxes.subtract(new java.math.BigDecimal("0.5")).stripTrailingZeros().toPlainString(), server.records("materInfo").stream()
+        .filter(m -> id.equals(m.get("id").getAsString())).findFirst().get().get("materNum").getAsString());
     assertEquals("90610", stored.get("areaId").getAsString());
     // The species sent is the one the picker showed (its code in the species dictionary).
     String code = stored.get("livestockType").getAsString();
