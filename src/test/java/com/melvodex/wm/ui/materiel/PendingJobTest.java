@@ -21,6 +21,7 @@ import com.melvodex.wm.ext.MaterialExtKt;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import server.StandInServer;
 /**
  * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the
  * issue is listed; 领取 → 确定 receives it, so it leaves 待领取, the history's 领取 tab
- * (MaterialsReceiveFragment) shows it with its type and number, and the material's stock has it back.
+ * (MaterialsReceiveFragment) shows it with its type, number and issuer, and the material's stock has it back.
  * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
  * The user holds the receive and return permissions the hub keeps for a user whose role has them.
  */
@@ -62,6 +63,8 @@ public class PendingJobTest {
     issue.setSendStatus("3");
     issue.setDownDeptId("90600");     // issued to my department under the task, as the issuing screen names it
     issue.setTaskId("M-1");
+    issue.setUpDeptId("90600");
+    issue.setUpDeptUserId(SPUtils.getInstance().getString("UserId"));   // by me, as the issuing screen names its issuer
     model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
     await(model.getAddSendRecodeLiveData());
 
@@ -83,6 +86,7 @@ public class PendingJobTest {
     assertNotNull("the 领取 tab lists nothing", received[0]);
     assertEquals("类型：疫苗", ((TextView) received[0].findViewById(R.id.tv_type)).getText().toString());
     assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
+    assertEquals("下发人：张牧（示范县）", ((TextView) received[0].findViewById(R.id.tvDistributor)).getText().toString());
   }
 
   @Test
