@@ -702,8 +702,9 @@ public final class StandInServer {
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
-        // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId)
-        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId",
+        // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId); a pass
+        // (applyType 1) moves it on to the user's confirmation (3, 待用户确认), a rejection (2) to 已驳回 (5)
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId applyType=3?applyType=1 applyType=5?applyType=2",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
@@ -10,12 +11,16 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -31,7 +36,8 @@ import server.StandInServer;
 /**
  * The institution reviews a loan application (申请列表 → 公示审核, MechanismApplyFragment "1" → 审核贷款 →
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
- * with amount, term, rate and phone, the application holds the review and the dialog closes.
+ * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
+ * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -75,9 +81,23 @@ public class LoanReviewJobTest {
     assertFalse("the review did not close", dialog.isAdded());
     JsonObject application = server.records("financeApply").stream()
         .filter(a -> applyOrderId.equals(a.get("id").getAsString())).findFirst().get();
-    assertEquals("1", application.get("applyType").getAsString());
     assertEquals("150000", application.get("creditLoanAmount").getAsString());
     assertEquals("12", application.get("creditLoanTimeLimit").getAsString());
+    assertFalse("公示审核 still lists it", listed(model, "1").contains(applyOrderId));
+    assertTrue("待用户确认 does not list it", listed(model, "3").contains(applyOrderId));
+  }
+
+  /** The applications the tab of that applyType lists (MechanismApplyFragment's request). */
+  private static List<String> listed(FinancialViewModel model, String applyType) throws Exception {
+    model.getFinanceApplyOrderLiveData().setValue(null);
+    FinanceApplyOrderRequest tab = new FinanceApplyOrderRequest();
+    tab.setApplyType(applyType);
+    tab.setCurrent(1);
+    tab.setSize(100);
+    model.getFinanceApplyOrder(tab);
+    List<String> ids = new ArrayList<>();
+    for (FinanceApplyOrderEntity.Record r : await(model.getFinanceApplyOrderLiveData()).getRecords()) ids.add(r.getApplyOrderId());
+    return ids;
   }
 
   /** The 公示审核 list, once it lists an application. */
