@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -152,6 +153,24 @@ public class MaterielHubJobTest {
     output.performClick();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
     assertEquals(IssueActivity.class.getName(), nextStarted(hub).getComponent().getClassName());
+  }
+
+  @Test
+  public void theHubsTabsReadTheirWordsAndSwitch() throws Exception {
+    hub.isShowSlaughter(true);
+    assertEquals("物资", ((TextView) own(R.id.tv_wl)).getText().toString());
+    assertEquals("进场订单", ((TextView) own(R.id.tvSlaughterhouseOrder)).getText().toString());
+    own(R.id.llSlaughterhouseOrder).performClick();
+    idleUntil(() -> visible(SlaughterFragment.class));
+    assertTrue("进场订单 shows no slaughterhouses", visible(SlaughterFragment.class) && !visible(FodderFragment.class));
+    own(R.id.ll_wl).performClick();
+    idleUntil(() -> visible(FodderFragment.class));
+    assertTrue("物资 shows no materials", visible(FodderFragment.class) && !visible(SlaughterFragment.class));
+  }
+
+  private boolean visible(Class<? extends Fragment> type) {
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && !f.isHidden()) return true;
+    return false;
   }
 
   @Test
