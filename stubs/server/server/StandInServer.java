@@ -629,12 +629,13 @@ public final class StandInServer {
         // packRatio bottles a box); one record per material serves every department, so an issue is out of stock until it is
         // received. A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
-        // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type.
+        // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type; a record's
+        // detail names it as sendId.
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
-        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
@@ -643,10 +644,11 @@ public final class StandInServer {
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
         // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2);
         // a recall (sendStatus 6, revokeType 1) or a return by its recipient (6, revokeType 2) marks the issue so (1), still an
-        // issue; a change sets its number and recipient. A record names its issuer (upDeptUserId) and department (upDeptId).
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1 at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
+        // issue; a change sets its number and recipient. A record names its issuer (upDeptUserId), department (upDeptId) and
+        // recipient department (downDeptId).
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1 at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
-        "POST livestock/outStockInfo/queryOutStockList        page     outStock       out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/outStockInfo/queryOutStockList        page     outStock       id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
         "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",

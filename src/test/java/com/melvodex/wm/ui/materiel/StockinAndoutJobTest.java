@@ -18,13 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.PostChangesDialog;
+import com.melvodex.wm.dialog.RecallDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
 
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordRequest;
-import me.goldze.mvvmhabit.entity.UpdSendRecodeRequest;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
@@ -38,7 +39,7 @@ import server.StandInServer;
 
 /**
  * The in/out history (StockinAndoutActivity's tabs) against the stand-in server: an issue modified from
- * the 下发 tab (PostChangesDialog) shows its new number there and moves the stock by the change; recalled
+ * the 下发 tab (PostChangesDialog, which shows the issue) shows its new number there and moves the stock by the change; recalled
  * there (撤回), it reads 已撤回 and its number is back in stock; a tool's stock-out
  * (CompleteToolsboundInfoActivity, its number stepped up within the tool's stock) is in the 出库 tab
  * (MaterialsOutFragment) as a tool, and the tool's stock is down by it.
@@ -50,7 +51,7 @@ public class StockinAndoutJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     MaterialExtKt.putMaterInfo("90600", "M-6", "0", null, null);     // my department and its task
-    MaterialExtKt.putOpePermissions("[\"zhxm_stock_in_and_stock_out_record_xiafa_chehui\"]");
+    MaterialExtKt.putOpePermissions("[\"zhxm_stock_in_and_stock_out_record_xiafa_edit\",\"zhxm_stock_in_and_stock_out_record_xiafa_chehui\"]");
     MaterialsViewModel model = new MaterialsViewModel();
     MaterielEntity vaccine = new MaterielEntity();
     vaccine.setMaterName("下发疫苗");
@@ -70,24 +71,28 @@ public class StockinAndoutJobTest {
     model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
     await(model.getAddSendRecodeLiveData());
     assertEquals("22", stock.get("materNum").getAsString());
-    String recordId = issued(model).getRecords().get(0).getId();
-
-    UpdSendRecodeRequest change = new UpdSendRecodeRequest();
-    change.setRecordId(recordId);
-    change.setSendNum("5");
-    model.updSendRecodeLogIssued(change);
-    await(model.getUpdSendRecodeLiveData());
-    assertEquals("5", issued(model).getRecords().get(0).getSendNum());
-    assertEquals("25", stock.get("materNum").getAsString());
 
     StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
     TabLayout tabs = history.findViewById(R.id.dealsHeaderTab);
     tabs.getTabAt(2).select();
     RecyclerView[] rows = {null};
     idleUntil(() -> (rows[0] = issueRows(history)) != null && laidOut(rows[0]).getChildCount() > 0);
+    rows[0].getChildAt(0).findViewById(R.id.tvReceive).performClick();   // 修改
+    DialogFragment[] change = {null};
+    idleUntil(() -> (change[0] = shownDialog(history, PostChangesDialog.class)) != null
+        && ((TextView) change[0].getView().findViewById(R.id.tvNumberOfReleases)).getText().toString().endsWith("8"));
+    assertEquals("下发疫苗", ((TextView) change[0].getView().findViewById(R.id.tvInfoTitle)).getText().toString());
+    TextView number = change[0].getView().findViewById(R.id.tvMiddle);
+    for (int i = 0; i < 8 && !"5".contentEquals(number.getText()); i++) change[0].getView().findViewById(R.id.ivAdd).performClick();
+    change[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(() -> "25".equals(stock.get("materNum").getAsString()));
+    assertEquals("5", issued(model).getRecords().get(0).getSendNum());
+    assertEquals("25", stock.get("materNum").getAsString());
+
+    idleUntil(() -> laidOut(rows[0]).getChildCount() > 0 && shownDialog(history, PostChangesDialog.class) == null);
     rows[0].getChildAt(0).findViewById(R.id.tvRecall).performClick();
     DialogFragment[] confirm = {null};
-    idleUntil(() -> (confirm[0] = shownDialog(history)) != null);
+    idleUntil(() -> (confirm[0] = shownDialog(history, RecallDialog.class)) != null);
     confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> "30".equals(stock.get("materNum").getAsString()));
     assertEquals("30", stock.get("materNum").getAsString());
@@ -141,9 +146,9 @@ public class StockinAndoutJobTest {
     return null;
   }
 
-  private static DialogFragment shownDialog(StockinAndoutActivity screen) {
+  private static DialogFragment shownDialog(StockinAndoutActivity screen, Class<?> type) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-      for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof DialogFragment && d.getView() != null) return (DialogFragment) d;
+      for (Fragment d : f.getChildFragmentManager().getFragments()) if (type.isInstance(d) && d.getView() != null) return (DialogFragment) d;
     }
     return null;
   }
