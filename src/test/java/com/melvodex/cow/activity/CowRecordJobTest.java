@@ -124,7 +124,7 @@ public class CowRecordJobTest {
 
     CowFilingActivity form = (CowFilingActivity) CowScreens.open(
         new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
-    idleUntil(() -> form.mDataBind.getModel() != null);
+    idleUntil(() -> form.mDataBind.tvBreedChoice.getText().toString().equals("西门塔尔"));
     assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
     form.mDataBind.clBreed.performClick();
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
