@@ -403,7 +403,7 @@ public final class StandInServer {
         // cow, 7 a calf, its farm's name and farmer), its change (编辑: the same short ear numbers), its record (with its
         // variety's name), breeding reports (with the cow's ear numbers) and leaving reports, the officer's location checks
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0",
-        "POST livestock/calfLivestockInfo/updateCalfLivestock update   calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
+        "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",

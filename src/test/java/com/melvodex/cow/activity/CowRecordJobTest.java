@@ -8,6 +8,7 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.cow.R;
@@ -21,8 +22,10 @@ import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonObject;
 
@@ -122,15 +125,21 @@ public class CowRecordJobTest {
     model.saveCalfLivestock(registered);
     String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
 
-    CowFilingActivity form = (CowFilingActivity) CowScreens.open(
+    ActivityController<CowFilingActivity> screen = Robolectric.buildActivity(CowFilingActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
-    idleUntil(() -> form.mDataBind.tvBreedChoice.getText().toString().equals("西门塔尔"));
+    // the form loads the cow, and again on the dictionary's answer: the pick comes after both
+    int[] loads = {0};
+    new ViewModelProvider(screen.get()).get(CowViewModel.class).getBreedOrProdLivestockInfoLiveData().observeForever(cow -> loads[0]++);
+    CowFilingActivity form = screen.setup().get();
+    idleUntil(() -> loads[0] >= 2);
+    assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
     form.mDataBind.clBreed.performClick();
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
     assertEquals("安格斯", form.mDataBind.tvBreedChoice.getText().toString());
     form.mDataBind.tvConfirm.performClick();
     idleUntil(form::isFinishing);
+    screen.pause().stop().destroy();
     JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
     assertEquals("1", cow.get("varietyType").getAsString());
     assertEquals("00034601", cow.get("subImmuneEarNumber").getAsString());
