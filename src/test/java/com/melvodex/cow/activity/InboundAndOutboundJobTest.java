@@ -213,8 +213,9 @@ public class InboundAndOutboundJobTest {
     // the dialog closes on the tap; the stock is read again once the server has kept the loss
     idleUntil(() -> server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count() > losses);
     RecyclerView again = semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class);
-    idleUntil(() -> stockOf(again) == stock - 1);   // the list shown again holds its old rows until the new page comes
-    assertEquals("库存：" + (stock - 1) + " 支", stockShown(CowScreens.rows(() -> again)));
+    String less = "库存：" + (stock - 1) + " 支";
+    idleUntil(() -> stockOf(again) == stock - 1 && again.findViewHolderForAdapterPosition(0) != null && less.equals(stockShown(again)));   // the list shown again holds its old rows until the new page comes
+    assertEquals(less, stockShown(CowScreens.rows(() -> again)));
 
     QuerySemenSendRecordEntity.Record row = tab(4).get(0);
     assertEquals("90972", row.getSemenId());
