@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +26,13 @@ import me.goldze.mvvmhabit.dialog.MultiTypeDialog;
 import me.goldze.mvvmhabit.entity.RequestSlaughterhouseEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
@@ -37,13 +41,23 @@ import server.StandInServer;
 /** The slaughterhouse operator's home (ButcherOrderListActivity): the slaughter management tab lists the slaughterhouse's doors; its popup shows and is marked seen. */
 @RunWith(RobolectricTestRunner.class)
 public class ButcherOrderListJobTest {
+  private final List<ActivityController<?>> opened = new ArrayList<>();
+
+  /** Left open, a screen's late layout bound its rows under the next test, after Robolectric had let its thread go. */
+  @After
+  public void close() {
+    for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+  }
+
   @Test
   public void doorsOfTheSlaughterhouse() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     long seen = confirmed(server);
-    ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
-        new Intent().putExtra("butcherId", "95001").putExtra("butcherName", "示范屠宰场")).setup().get();
+    ActivityController<ButcherOrderListActivity> controller = Robolectric.buildActivity(ButcherOrderListActivity.class,
+        new Intent().putExtra("butcherId", "95001").putExtra("butcherName", "示范屠宰场"));
+    opened.add(controller);
+    ButcherOrderListActivity screen = controller.setup().get();
     Fragment manage = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterManageFragment).findFirst().get();
     TextView count = manage.getView().findViewById(R.id.tvDeviceNumber);
     idleUntil(() -> count.getText().toString().startsWith("共1") && confirmed(server) > seen);  // its popup seen: no answer left for the next test
@@ -56,8 +70,10 @@ public class ButcherOrderListJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     long seen = confirmed(server);
-    ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
-        new Intent().putExtra("butcherId", "95001")).setup().get();
+    ActivityController<ButcherOrderListActivity> controller = Robolectric.buildActivity(ButcherOrderListActivity.class,
+        new Intent().putExtra("butcherId", "95001"));
+    opened.add(controller);
+    ButcherOrderListActivity screen = controller.setup().get();
     idleUntil(() -> confirmed(server) > seen);
     assertTrue("the popup did not show", screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MultiTypeDialog));
     assertEquals("the popup was not marked seen", seen + 1, confirmed(server));
@@ -77,8 +93,10 @@ public class ButcherOrderListJobTest {
     RunningServer.signIn("13900100201", "wm123456");
     long seen = confirmed(server);
     ARoutePath.INSTANCE.startButcherOrderActivity(null, true, "", null);
-    ButcherOrderListActivity screen = Robolectric.buildActivity(ButcherOrderListActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    ActivityController<ButcherOrderListActivity> controller = Robolectric.buildActivity(ButcherOrderListActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    opened.add(controller);
+    ButcherOrderListActivity screen = controller.setup().get();
     idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null && confirmed(server) > seen);  // its popup seen: no answer left for the next test
     screen.findViewById(R.id.rbIncomingOrder).performClick();
     RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
