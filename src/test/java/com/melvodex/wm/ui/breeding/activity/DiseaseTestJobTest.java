@@ -80,7 +80,8 @@ public class DiseaseTestJobTest {
 
     // 检测结果: the first choice of the dictionary, then the handling, then 确定.
     screen.findViewById(R.id.tvResult).performClick();
-    idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null);
+    idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null
+        && ((RecyclerView) dialog(screen).getDialog().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0);   // the dictionary's answer
     dialog(screen).getDialog().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> !"".equals(((TextView) screen.findViewById(R.id.tvResult)).getText().toString()));
     ((EditText) screen.findViewById(R.id.etHandlingSituationStatus)).setText("隔离观察");
