@@ -205,7 +205,7 @@ public class InboundAndOutboundJobTest {
     RecyclerView reasons = CowScreens.rows(() -> (loss[0] = CowScreens.shown(home.getSupportFragmentManager(), ReportLossDialog.class)) == null
         ? null : loss[0].requireView().findViewById(R.id.rvReasonForReport));
     assertEquals("破损", ((TextView) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvState)).getText().toString());
-    idleUntil(() -> ((TextView) loss[0].requireView().findViewById(R.id.tvMiddle)).getText().length() > 0);
+    idleUntil(() -> loss[0].mDataBind.getModel() != null);   // the semen chosen, loaded (the stepper says 1 before it)
     server.StandInServer server = RunningServer.server();
     long losses = server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count();
     loss[0].requireView().findViewById(R.id.tvConfirm).performClick();
