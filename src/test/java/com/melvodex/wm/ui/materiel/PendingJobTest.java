@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import com.google.gson.JsonObject;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -43,30 +44,10 @@ import server.StandInServer;
 public class PendingJobTest {
   @Test
   public void receiveWhatWasIssuedToMe() throws Exception {
-    StandInServer server = RunningServer.server();
     RunningServer.signIn();
     MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);     // my department and its task
     MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_lingqu\"]");
-    MaterialsViewModel model = new MaterialsViewModel();
-    MaterielEntity vaccine = new MaterielEntity();
-    vaccine.setMaterName("待领疫苗");
-    vaccine.setType(1);
-    vaccine.setNum("30");
-    vaccine.setMixUnit("盒");
-    int before = server.records("materInfo").size();
-    model.saveMaterInfo(vaccine);
-    idleUntil(() -> server.records("materInfo").size() > before);
-    String id = server.records("materInfo").get(before).get("id").getAsString();
-    AddSendRecodeRequest issue = new AddSendRecodeRequest();
-    issue.setMaterId(id);
-    issue.setSendNum("5");
-    issue.setSendStatus("3");
-    issue.setDownDeptId("90600");     // issued to my department under the task, as the issuing screen names it
-    issue.setTaskId("M-1");
-    issue.setUpDeptId("90600");
-    issue.setUpDeptUserId(SPUtils.getInstance().getString("UserId"));   // by me, as the issuing screen names its issuer
-    model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
-    await(model.getAddSendRecodeLiveData());
+    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "待领疫苗", "5", "M-1");
 
     PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
     RecyclerView rows = pending.findViewById(R.id.rvPending);
@@ -78,7 +59,7 @@ public class PendingJobTest {
     confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> !titles(rows).contains("待领疫苗"));
     assertFalse("待领取 still lists it", titles(rows).contains("待领疫苗"));
-    assertEquals("30", server.records("materInfo").get(before).get("materNum").getAsString());
+    assertEquals("30", stock.get("materNum").getAsString());
 
     StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
     View[] received = {null};
@@ -91,28 +72,11 @@ public class PendingJobTest {
 
   @Test
   public void returnWhatWasIssuedToMe() throws Exception {
-    StandInServer server = RunningServer.server();
     RunningServer.signIn();
     MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);
     MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_tuihuan\"]");
-    MaterialsViewModel model = new MaterialsViewModel();
-    MaterielEntity vaccine = new MaterielEntity();
-    vaccine.setMaterName("退还疫苗");
-    vaccine.setType(1);
-    vaccine.setNum("30");
-    vaccine.setMixUnit("盒");
-    int before = server.records("materInfo").size();
-    model.saveMaterInfo(vaccine);
-    idleUntil(() -> server.records("materInfo").size() > before);
-    AddSendRecodeRequest issue = new AddSendRecodeRequest();
-    issue.setMaterId(server.records("materInfo").get(before).get("id").getAsString());
-    issue.setSendNum("5");
-    issue.setSendStatus("3");
-    issue.setDownDeptId("90600");
-    issue.setTaskId("M-1");
-    model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
-    await(model.getAddSendRecodeLiveData());
-    assertEquals("25", server.records("materInfo").get(before).get("materNum").getAsString());
+    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "退还疫苗", "5", "M-1");
+    assertEquals("25", stock.get("materNum").getAsString());
 
     PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
     RecyclerView rows = pending.findViewById(R.id.rvPending);
@@ -125,7 +89,32 @@ public class PendingJobTest {
     }
     idleUntil(() -> !titles(rows).contains("退还疫苗"));
     assertFalse("待领取 still lists it", titles(rows).contains("退还疫苗"));
-    assertEquals("30", server.records("materInfo").get(before).get("materNum").getAsString());
+    assertEquals("30", stock.get("materNum").getAsString());
+  }
+
+  /** A vaccine of 30 boxes added (添加物资), then n of it issued by me to my department under the task, as the issuing screen names them: its stored stock. */
+  static JsonObject issuedVaccine(MaterialsViewModel model, String name, String n, String task) throws Exception {
+    StandInServer server = RunningServer.server();
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName(name);
+    vaccine.setType(1);
+    vaccine.setNum("30");
+    vaccine.setMixUnit("盒");
+    int before = server.records("materInfo").size();
+    model.saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    JsonObject stock = server.records("materInfo").get(before);
+    AddSendRecodeRequest issue = new AddSendRecodeRequest();
+    issue.setMaterId(stock.get("id").getAsString());
+    issue.setSendNum(n);
+    issue.setSendStatus("3");
+    issue.setDownDeptId("90600");
+    issue.setTaskId(task);
+    issue.setUpDeptId("90600");
+    issue.setUpDeptUserId(SPUtils.getInstance().getString("UserId"));
+    model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
+    await(model.getAddSendRecodeLiveData());
+    return stock;
   }
 
   private static DialogFragment shownDialog(PendingActivity screen) {

@@ -48,28 +48,11 @@ import server.StandInServer;
 public class StockinAndoutJobTest {
   @Test
   public void modifyAndRecallAnIssueInTheIssueTab() throws Exception {
-    StandInServer server = RunningServer.server();
     RunningServer.signIn();
     MaterialExtKt.putMaterInfo("90600", "M-6", "0", null, null);     // my department and its task
     MaterialExtKt.putOpePermissions("[\"zhxm_stock_in_and_stock_out_record_xiafa_edit\",\"zhxm_stock_in_and_stock_out_record_xiafa_chehui\"]");
     MaterialsViewModel model = new MaterialsViewModel();
-    MaterielEntity vaccine = new MaterielEntity();
-    vaccine.setMaterName("下发疫苗");
-    vaccine.setType(1);
-    vaccine.setNum("30");
-    vaccine.setMixUnit("盒");
-    int before = server.records("materInfo").size();
-    model.saveMaterInfo(vaccine);
-    idleUntil(() -> server.records("materInfo").size() > before);
-    JsonObject stock = server.records("materInfo").get(before);
-    AddSendRecodeRequest issue = new AddSendRecodeRequest();
-    issue.setMaterId(stock.get("id").getAsString());
-    issue.setSendNum("8");
-    issue.setSendStatus("3");
-    issue.setUpDeptId("90600");
-    issue.setTaskId("M-6");
-    model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
-    await(model.getAddSendRecodeLiveData());
+    JsonObject stock = PendingJobTest.issuedVaccine(model, "下发疫苗", "8", "M-6");
     assertEquals("22", stock.get("materNum").getAsString());
 
     StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();

@@ -14,14 +14,11 @@ import com.melvodex.wm.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +41,7 @@ public class BatchMedicationJobTest {
     ArrayList<PageLivestockInfoEntity.Record> picked = new ArrayList<>();
     for (String ear : new String[] {"73001", "73002"}) {
       PageLivestockInfoEntity.Record animal = new PageLivestockInfoEntity.Record();
-      animal.setId(entered(ear));
+      animal.setId(FarmHomeJobTest.entered(ear, "2", null));
       animal.setEarNumber(ear);
       picked.add(animal);
     }
@@ -77,15 +74,4 @@ public class BatchMedicationJobTest {
     record.finish();
   }
 
-  @SuppressWarnings("unchecked")
-  private static String entered(String earNumber) throws InterruptedException {
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setFarmId("20001");
-    entry.setLivestockType("1");
-    entry.setEarNumber(earNumber);
-    entry.setSex("2");
-    BreedingStockViewModel model = new BreedingStockViewModel();
-    model.saveLivestockInfo(entry, false);
-    return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
-  }
 }

@@ -12,11 +12,8 @@ import android.widget.TextView;
 
 import com.melvodex.wm.R;
 
-import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
-import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import java.util.ArrayList;
@@ -60,9 +57,9 @@ public class BreedLivestockManageJobTest {
     RunningServer.signIn();
     BreedLivestockManageActivity before = hub();
     int waiting = count(before.getMDataBind().tvCheckNum), registered = count(before.getMDataBind().tvRegisterBreedingStockNum);
-    audit(entered("72001"), "1");
-    String again = entered("72002");
-    audit(again, "2");
+    FarmHomeJobTest.audit(FarmHomeJobTest.entered("72001", "2", null), "1");
+    String again = FarmHomeJobTest.entered("72002", "2", null);
+    FarmHomeJobTest.audit(again, "2");
     EnterLivestockRequest resubmit = new EnterLivestockRequest();
     resubmit.setLivestockId(again);
     BreedingStockViewModel model = new BreedingStockViewModel();
@@ -105,25 +102,5 @@ public class BreedLivestockManageJobTest {
     return Integer.parseInt(shown.getText().toString());
   }
 
-  @SuppressWarnings("unchecked")
-  private static String entered(String earNumber) throws InterruptedException {
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setFarmId("20001");
-    entry.setLivestockType("1");
-    entry.setEarNumber(earNumber);
-    entry.setSex("2");
-    BreedingStockViewModel model = new BreedingStockViewModel();
-    model.saveLivestockInfo(entry, false);
-    return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
-  }
 
-  private static void audit(String livestockId, String auditStatus) throws InterruptedException {
-    AuditedLivestockRequest review = new AuditedLivestockRequest();
-    review.setAuditStatus(auditStatus);
-    review.setLivestockIdList(livestockId);
-    review.setRoleCode("CHECKER_OPERATOR");
-    BreedingStockViewModel model = new BreedingStockViewModel();
-    model.auditedLivestock(review);
-    await(model.getAuditedLivestockLiveData());
-  }
 }

@@ -149,7 +149,7 @@ public class FarmHomeJobTest {
   }
 
   @SuppressWarnings("unchecked")
-  private static String entered(String earNumber, String sex, String type) throws InterruptedException {
+  static String entered(String earNumber, String sex, String type) throws InterruptedException {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setFarmId("20001");
     entry.setLivestockType("1");
@@ -161,7 +161,7 @@ public class FarmHomeJobTest {
     return ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
   }
 
-  private static void audit(String livestockId, String auditStatus) throws InterruptedException {
+  static void audit(String livestockId, String auditStatus) throws InterruptedException {
     AuditedLivestockRequest review = new AuditedLivestockRequest();
     review.setAuditStatus(auditStatus);
     review.setLivestockIdList(livestockId);
