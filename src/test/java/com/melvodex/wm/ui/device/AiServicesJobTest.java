@@ -35,20 +35,9 @@ import server.RunningServer;
 public class AiServicesJobTest {
   @Test
   public void switchTheAlertOnWithAThreshold() throws Exception {
-    RunningServer.signIn();
-    DeviceViewModel devices = new DeviceViewModel();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("育肥舍");
-    camera.setDeviceNo("J2CAM0601");
-    camera.setDeviceType("1");
-    devices.addCameraDevice(camera);
-    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    Fragment tab = aiTabOfANewCamera("育肥舍", "J2CAM0601");
     List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
     String deviceId = cameras.get(cameras.size() - 1).get("id").getAsString();
-
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    Fragment tab = AIGuardDetailFragment.getInstance(deviceId, 0);
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
     CompoundButton alert = tab.getView().findViewById(R.id.sw_num_change);
     // The switch acts on the camera's detail (dsView), which the fragment loads first.
     java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
@@ -75,20 +64,7 @@ public class AiServicesJobTest {
 
   @Test
   public void pickTheDayOfACamerasChecks() throws Exception {
-    RunningServer.signIn();
-    DeviceViewModel devices = new DeviceViewModel();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("羔羊舍");
-    camera.setDeviceNo("J2CAM0602");
-    camera.setDeviceType("1");
-    devices.addCameraDevice(camera);
-    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
-    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
-    String deviceId = cameras.get(cameras.size() - 1).get("id").getAsString();
-
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    Fragment tab = AIGuardDetailFragment.getInstance(deviceId, 0);
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    Fragment tab = aiTabOfANewCamera("羔羊舍", "J2CAM0602");
     java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
     detail.setAccessible(true);
     idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
@@ -98,5 +74,24 @@ public class AiServicesJobTest {
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     String picked = String.format("%d-%02d-%02d", day.getDatePicker().getYear(), day.getDatePicker().getMonth() + 1, day.getDatePicker().getDayOfMonth());
     assertEquals(picked, ((android.widget.TextView) tab.getView().findViewById(R.id.tv_date)).getText().toString());
+  }
+
+  /** A camera added as the camera tab adds it (no livestock type picked), and its AI tab (AIGuardDetailFragment) shown. */
+  private static Fragment aiTabOfANewCamera(String name, String number) throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName(name);
+    camera.setDeviceNo(number);
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    String deviceId = cameras.get(cameras.size() - 1).get("id").getAsString();
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment tab = AIGuardDetailFragment.getInstance(deviceId, 0);
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    return tab;
   }
 }

@@ -96,19 +96,7 @@ public class ShedDetailJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21005");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    FarmIdEntity shed = new FarmIdEntity();
-    shed.setShedGroupId("61601");
-    shed.setShedShackName("详情棚");
-    enclosure.addShedShack(shed);
-    await(enclosure.getAddShedShackLiveData());
-    List<JsonObject> sheds = RunningServer.server().records("shedShack");
-    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
-    ShedHurdleRequest pen = new ShedHurdleRequest();
-    pen.setHurdlePid(shedId);
-    pen.setShedHurdleName("1栏");
-    enclosure.addShedHurdle(pen);
-    await(enclosure.getAddShedHurdleLiveData());
+    String shedId = shedWithItsFirstPen("61601", "详情棚");
 
     ARoutePath.INSTANCE.startShedDetailActivity(shedId, "详情棚");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -134,5 +122,23 @@ public class ShedDetailJobTest {
     long stored = RunningServer.server().records("shedHurdle").stream()
         .filter(r -> r.has("hurdlePid") && shedId.equals(r.get("hurdlePid").getAsString())).count();
     assertEquals(3, stored);
+  }
+
+  /** A shed with one pen, 1栏, added as EnclosureFragment and ShedDetailActivity add them: the shed's id. */
+  static String shedWithItsFirstPen(String areaId, String name) throws Exception {
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId(areaId);
+    shed.setShedShackName(name);
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    List<JsonObject> sheds = RunningServer.server().records("shedShack");
+    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
+    ShedHurdleRequest pen = new ShedHurdleRequest();
+    pen.setHurdlePid(shedId);
+    pen.setShedHurdleName("1栏");
+    enclosure.addShedHurdle(pen);
+    await(enclosure.getAddShedHurdleLiveData());
+    return shedId;
   }
 }

@@ -13,9 +13,7 @@ import java.util.List;
 
 import com.melvodex.wm.R;
 
-import me.goldze.mvvmhabit.entity.FarmIdEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
-import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
@@ -39,20 +37,8 @@ public class ShedInfoJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21009");
-    // A shed with one pen, added as EnclosureFragment and ShedDetailActivity add them; the animals entered into the pen.
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    FarmIdEntity shed = new FarmIdEntity();
-    shed.setShedGroupId("61700");
-    shed.setShedShackName("信息棚");
-    enclosure.addShedShack(shed);
-    await(enclosure.getAddShedShackLiveData());
-    List<JsonObject> sheds = RunningServer.server().records("shedShack");
-    String shedId = sheds.get(sheds.size() - 1).get("id").getAsString();
-    ShedHurdleRequest pen = new ShedHurdleRequest();
-    pen.setHurdlePid(shedId);
-    pen.setShedHurdleName("1栏");
-    enclosure.addShedHurdle(pen);
-    await(enclosure.getAddShedHurdleLiveData());
+    // A shed with one pen, the animals entered into the pen.
+    String shedId = ShedDetailJobTest.shedWithItsFirstPen("61700", "信息棚");
     List<JsonObject> pens = RunningServer.server().records("shedHurdle");
     String penId = pens.get(pens.size() - 1).get("id").getAsString();
     for (String ear : new String[] {"SI-0001", "SI-0002"}) {
