@@ -62,14 +62,7 @@ public class CullJobTest {
     EliminateTaotaiActivity screen = Robolectric.buildActivity(EliminateTaotaiActivity.class, next).setup().get();
 
     screen.findViewById(R.id.ivChoice).performClick();
-    BreedChooseAnimalActivity picker =
-        Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rowOf(rows, "CU-0001") >= 0);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    rows.findViewHolderForAdapterPosition(rowOf(rows, "CU-0001")).itemView.performClick();
-    picker.findViewById(R.id.tvConfirm).performClick();
+    pickInThePicker("CU-0001");
     assertEquals("CU-0001", ((TextView) screen.findViewById(R.id.tvTypeEar)).getText().toString());
 
     screen.findViewById(R.id.tvReason).performClick();
@@ -97,6 +90,18 @@ public class CullJobTest {
   }
 
   /** The position of the picker's row of that ear number, or -1 while the rows load. */
+  /** In the animal picker the last tap opened (选择畜只, BreedChooseAnimalActivity): the animal's row, then 确定. */
+  static void pickInThePicker(String ear) throws InterruptedException {
+    BreedChooseAnimalActivity picker =
+        Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> rowOf(rows, ear) >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(rowOf(rows, ear)).itemView.performClick();
+    picker.findViewById(R.id.tvConfirm).performClick();
+  }
+
   private static int rowOf(RecyclerView rows, String ear) {
     if (!(rows.getAdapter() instanceof BreedChooseAnimalAdapter)) return -1;
     List<PageLivestockInfoEntity.Record> data = ((BreedChooseAnimalAdapter) rows.getAdapter()).getData();

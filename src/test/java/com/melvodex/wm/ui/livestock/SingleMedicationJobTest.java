@@ -11,19 +11,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
-import com.melvodex.wm.adapter.BreedChooseAnimalAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 
@@ -76,14 +72,7 @@ public class SingleMedicationJobTest {
     YongyaoSingleOneActivity stepOne =
         Robolectric.buildActivity(YongyaoSingleOneActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     stepOne.findViewById(R.id.tvEarTag).performClick();
-    BreedChooseAnimalActivity picker =
-        Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rowOf(rows, "YY-0001") >= 0);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    rows.findViewHolderForAdapterPosition(rowOf(rows, "YY-0001")).itemView.performClick();
-    picker.findViewById(R.id.tvConfirm).performClick();
+    CullJobTest.pickInThePicker("YY-0001");
     assertEquals("YY-0001", ((TextView) stepOne.findViewById(R.id.tvEarTag)).getText().toString());
 
     TextView confirmOne = stepOne.findViewById(R.id.tv_confim);
@@ -111,15 +100,5 @@ public class SingleMedicationJobTest {
     assertEquals("盐酸土霉素注射液", use.get("name").getAsString());
     assertEquals(FARM, use.get("farmId").getAsString());
     assertEquals("YY-0001", use.getAsJsonArray("earNumbers").get(0).getAsString());
-  }
-
-  /** The position of the picker's row of that ear number, or -1 while the rows load. */
-  private static int rowOf(RecyclerView rows, String ear) {
-    if (!(rows.getAdapter() instanceof BreedChooseAnimalAdapter)) return -1;
-    List<PageLivestockInfoEntity.Record> data = ((BreedChooseAnimalAdapter) rows.getAdapter()).getData();
-    for (int i = 0; i < data.size(); i++) {
-      if (ear.equals(data.get(i).getEarNumber())) return i;
-    }
-    return -1;
   }
 }
