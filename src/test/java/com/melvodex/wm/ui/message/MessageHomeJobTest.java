@@ -36,7 +36,8 @@ public class MessageHomeJobTest {
     RunningServer.signIn();
     MessageHomeActivity screen = Robolectric.buildActivity(MessageHomeActivity.class).setup().get();
     screen.findViewById(R.id.clIndustrialPolicy).performClick();
-    idleUntil(() -> policies(screen) != null && ((TextView) policies(screen).getView().findViewById(R.id.tvNum)).getText().toString().equals("共 1 条"));
+    idleUntil(() -> policies(screen) != null && ((TextView) policies(screen).getView().findViewById(R.id.tvNum)).getText().toString().equals("共 1 条")
+        && ((TextView) screen.findViewById(R.id.tvArea)).getText().length() > 0);
     Fragment policies = policies(screen);
     assertNotNull("the policies tab did not open", policies);
     assertEquals("示范县", ((TextView) screen.findViewById(R.id.tvArea)).getText().toString());
