@@ -108,8 +108,9 @@ public final class StandInServer {
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
-     * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
-     * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
+     * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
+     * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
+     * farms). "only:F:C.K:R", when the request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives each saved
@@ -118,6 +119,9 @@ public final class StandInServer {
      * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
      * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount). A
      * "field=@id" naming "a.b" keeps the new id as field b of an object a.
+     * "own:F=C:w,w?f=v" gives each answered record whose f is v, under F, the signed-in user's records in C that the
+     * field words w (as after and:) keep, oldest first, in place of what it held, a further own: word for F adding its
+     * records after them (a user's farms and farm filings listed under the application); "own:F=#C..." their number.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
      * "field=@me.other" to the other field of the signed-in user's record (the operator's name; a gate order's buyer's phone);
      * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
@@ -142,7 +146,8 @@ public final class StandInServer {
      * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
-     * in), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
+     * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
+     * createTime), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
      * shed its area's farm, an animal its pen's shed).
      */
@@ -156,10 +161,10 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
-        "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo",
+        "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
         "POST livestock/iotRobot/getFarmInfoList              page     farm",
         "GET  base-server/common/bulletBox/queryAllBulletBox  list     bulletBox",
         "GET  base-server/common/bulletBox/queryBulletBox     detail   bulletBox",
@@ -191,7 +196,7 @@ public final class StandInServer {
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         "POST base-server/common/msg/selectMsgInfoCount       me       msgCount",
-        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:authDevice,collectCount:collect,expertsCount:expertFocus",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:cameraDevice:farmId=farm.id,collectCount:collect,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
@@ -209,7 +214,7 @@ public final class StandInServer {
         "POST base-server/userAuth/butcherInfoAuth            add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
         "POST base-server/userAuth/veterinarianAuth           add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
         "POST base-server/userAuth/brandEconomicAuth          add      userAuth       authInfo=@userAuthInfoType auditStatus=1",
-        "POST livestock/calfPreregister/saveZhyzFarmAuth      add      userAuth       authInfo=10 auditStatus=1",
+        "POST livestock/calfPreregister/saveZhyzFarmAuth      add      userAuth       authInfo=10 auditStatus=1 showName=@farmName",
         "POST butcher/butchter/getDoorButcher                 list     butcherDoor    in:datas",
         // my tab: log out (the push device id dropped), cancel the account (the user's record removed), farm device counts
         "POST base-server/loginInfo/outUserPushDeviceId       remove   pushDevice",
@@ -219,7 +224,7 @@ public final class StandInServer {
         // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its buyer's
         // phone and name), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1 new:openTime={createTime}",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
@@ -594,8 +599,9 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0",
+        // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's farm's livestock type
+        // and its owner's nickname)
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me nickname=@me.nickName with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -606,8 +612,9 @@ public final class StandInServer {
         "POST device/cameraDevice/unbindDevice                delete   cameraDevice   id=@deviceId",
         "POST device/cameraDevice/reviseDevice                update   cameraDevice   id=@deviceId",
         "POST livestock/shedShackJoinData/queryShedDeviceBean detail   shedDevice",
-        // device: a shed's linked cameras (the links as stored), the cameras offered for linking, its control and sensing devices
-        "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin",
+        // device: a shed's linked cameras (one link per camera, with the camera's deviceId, name and picture), the cameras
+        // offered for linking, its control and sensing devices
+        "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin      each:joinId=joinId join:deviceId=cameraDevice.deviceId:joinId join:deviceName=cameraDevice.deviceName:joinId join:imgUrl=cameraDevice.imgUrl:joinId",
         "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId= joinType=2",
         "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
         "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId=",
@@ -914,6 +921,7 @@ public final class StandInServer {
                 }
             }
             boolean bare = false;
+            Set<String> owning = new java.util.HashSet<>();
             for (int i = 4; i < endpoint.length; i++) {
                 if (endpoint[i].startsWith("in:")) {
                     JsonObject in = new JsonObject();
@@ -967,6 +975,11 @@ public final class StandInServer {
                         data = names(endpoint[i].substring(6), data);
                     }
                 }
+                if (endpoint[i].startsWith("own:")) {
+                    synchronized (this) {
+                        data = own(endpoint[i].substring(4), data, user, owning);
+                    }
+                }
             }
             reply(ex, 200, bare ? data : envelope("0", 200, "success", data));
         } catch (Failure f) {
@@ -992,8 +1005,10 @@ public final class StandInServer {
             case "counts": {
                 JsonObject counts = new JsonObject();
                 for (String pair : name.split(",")) {
-                    String[] fc = pair.split(":");
-                    counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> owned(r, user)).count());
+                    String[] fc = pair.split(":"), k = fc.length > 2 ? fc[2].split("[=.]") : null;
+                    List<String> keys = new ArrayList<>();
+                    if (k != null) for (JsonObject r : collection(k[1])) if (owned(r, user) && !text(r, k[2]).isEmpty()) keys.add(text(r, k[2]));
+                    counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> k == null ? owned(r, user) : keys.contains(text(r, k[0]))).count());
                 }
                 return counts;
             }
@@ -1393,7 +1408,7 @@ public final class StandInServer {
             }
             if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
             String[] w = endpoint[i].substring(4).split("=", 2);
-            if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], w[1]);
+            if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], expand(w[1], rec, collection(endpoint[3])));
         }
     }
 
@@ -1513,6 +1528,37 @@ public final class StandInServer {
             List<String> all = new ArrayList<>();
             for (String code : text(r.getAsJsonObject(), key).split(",")) if (named.containsKey(code.trim())) all.add(named.get(code.trim()));
             r.getAsJsonObject().addProperty(field, String.join(",", all));
+        }
+        return data;
+    }
+
+    /**
+     * "own:F=C:w,w?f=v" ("own:F=#C..."): each answered record whose f is v carries under F the user's records in C that the
+     * words w keep, oldest first (their number); the first own: word for F in place of what it held, a further one after it.
+     */
+    private JsonElement own(String word, JsonElement answer, String user, Set<String> owning) {
+        JsonElement data = answer.deepCopy();
+        String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
+        String[] w = word.replaceFirst("\\?.*", "").split("[=:]", 3);
+        boolean count = w[1].startsWith("#");
+        JsonObject asked = new JsonObject();
+        if (w.length > 2) fill(("- - - - " + w[2].replace(',', ' ')).split(" "), asked, user);
+        List<JsonObject> found = matching(collection(w[1].substring(count ? 1 : 0)), asked);
+        found.removeIf(r -> !owned(r, user));
+        java.util.Collections.reverse(found);
+        boolean after = !owning.add(w[0]);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
+            JsonObject rec = r.getAsJsonObject();
+            if (count) {
+                long before = after && text(rec, w[0]).matches("[0-9]+") ? Long.parseLong(text(rec, w[0])) : 0;
+                rec.addProperty(w[0], String.valueOf(before + found.size()));
+                continue;
+            }
+            JsonArray list = after && rec.has(w[0]) && rec.get(w[0]).isJsonArray() ? rec.getAsJsonArray(w[0]) : new JsonArray();
+            found.forEach(list::add);
+            rec.add(w[0], list);
         }
         return data;
     }

@@ -74,6 +74,8 @@ public class CowHomesJobTest {
     idleUntil(() -> farmer.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     assertEquals(View.VISIBLE, farmer.mDataBind.tvApplyBreeding.getVisibility());
     assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
+    idleUntil(() -> farmer.mDataBind.tvDes.getText().length() > 0);
+    assertEquals("2026-03-01起，无可视摄像头将无法上报生产信息", farmer.mDataBind.tvDes.getText().toString());   // the county's date
     for (String account : new String[] {"13800138002", "13800138003"}) {
       Activity home = openHome(account);
       assertEquals(ManagerHomeActivity.class, home.getClass());

@@ -20,14 +20,22 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
+import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
@@ -42,7 +50,8 @@ import server.StandInServer;
 /**
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
  * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs; a sensing
- * device and a control device are linked to the shed by their MACs, and the shed's page shows both.
+ * device and a control device are linked to the shed by their MACs, and the shed's page shows both; two cameras linked
+ * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
@@ -122,6 +131,89 @@ public class ShedDetailJobTest {
     long stored = RunningServer.server().records("shedHurdle").stream()
         .filter(r -> r.has("hurdlePid") && shedId.equals(r.get("hurdlePid").getAsString())).count();
     assertEquals(3, stored);
+  }
+
+  @Test
+  public void twoCamerasLinkedToTheShedAreTwoRowsEachOpeningItsOwnLiveView() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    MMkvUtils.INSTANCE.putString("livestock_type", "");
+    MMkvUtils.INSTANCE.putString("farmUserId", "");
+    String shedId = shedWithItsFirstPen("61603", "监控棚");
+    String east = camera("监控棚东"), west = camera("监控棚西");
+
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "监控棚");
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> screen.findViewById(R.id.clNotCamera) != null && screen.findViewById(R.id.clNotCamera).getVisibility() == View.VISIBLE);
+    screen.findViewById(R.id.clNotCamera).performClick();                        // 未关联设备
+    ShedDeviceAssociationActivity pick = Robolectric.buildActivity(ShedDeviceAssociationActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView offered = pick.findViewById(R.id.rvShedInfo);
+    idleUntil(() -> names(offered).containsAll(List.of("监控棚东", "监控棚西")));
+    for (String name : List.of("监控棚东", "监控棚西")) row(offered, name).performClick();
+    pick.findViewById(R.id.tvConfirm).performClick();
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> (confirm[0] = (DialogFragment) pick.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TipsHintDialog).findFirst().orElse(null)) != null);
+    confirm[0].getView().findViewById(R.id.tvConfirm).performClick();          // 是否关联设备到监控棚
+
+    RecyclerView onShed = screen.findViewById(R.id.rvDeviceList);
+    idleUntil(() -> names(onShed).containsAll(List.of("监控棚东", "监控棚西")));
+    assertTrue(names(onShed).toString(), names(onShed).size() == 2 && names(onShed).containsAll(List.of("监控棚东", "监控棚西")));
+    assertEquals(List.of(east, west), opened(screen, onShed));
+
+    screen.findViewById(R.id.tvShedName).performClick();                       // the shed's info page
+    ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView onInfo = info.findViewById(R.id.rvShedInfo);
+    idleUntil(() -> names(onInfo).size() == 2);
+    assertTrue(names(onInfo).toString(), names(onInfo).size() == 2 && names(onInfo).containsAll(List.of("监控棚东", "监控棚西")));
+    assertEquals(List.of(east, west), opened(info, onInfo));
+  }
+
+  /** A camera bound as AddDeviceActivity sends it: its id. */
+  private static String camera(String name) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName(name);
+    camera.setDeviceNo("SHED-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    return cameras.get(cameras.size() - 1).get("id").getAsString();
+  }
+
+  /** The camera each of the 监控棚东 and 监控棚西 rows opens the live view of (its deviceSerialId). */
+  private static List<String> opened(android.app.Activity screen, RecyclerView list) throws Exception {
+    List<String> ids = new ArrayList<>();
+    for (String name : List.of("监控棚东", "监控棚西")) {
+      row(list, name).performClick();
+      Intent live = nextStarted(screen);
+      assertEquals(MyMonitorLiveActivity.class.getName(), live.getComponent().getClassName());
+      ids.add(live.getStringExtra("deviceSerialId"));
+    }
+    return ids;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<String> names(RecyclerView list) {
+    List<String> names = new ArrayList<>();
+    if (!(list.getAdapter() instanceof BaseQuickAdapter)) return names;
+    for (Object r : ((BaseQuickAdapter<Object, ?>) list.getAdapter()).getData()) {
+      names.add(r instanceof CameraJoinInfoEntity.Record ? ((CameraJoinInfoEntity.Record) r).getDeviceName() : ((ShedDeviceAssociationEntity.Record) r).getDeviceName());
+    }
+    return names;
+  }
+
+  /** The row of that name, scrolled to and laid out on a phone-sized screen. */
+  private static View row(RecyclerView list, String name) {
+    int at = names(list).indexOf(name);
+    list.scrollToPosition(at);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    list.layout(0, 0, 1080, list.getMeasuredHeight());
+    return list.findViewHolderForAdapterPosition(at).itemView;
   }
 
   /** A shed with one pen, 1栏, added as EnclosureFragment and ShedDetailActivity add them: the shed's id. */

@@ -149,6 +149,7 @@ public class HomeTabJobTest {
     assertEquals(opened.toString(), "TZC0001", opened.get("controllerSN").getAsString());
     assertEquals(opened.toString(), "1", opened.get("orderStatus").getAsString());
     assertEquals("1", opened.get("payStatus").getAsString());
+    assertEquals("the entry's start time", opened.get("createTime").getAsString(), ((TextView) entry.findViewById(R.id.tv_start_time)).getText().toString());
     assertEquals("您有一条屠宰场进场订单正在进行 >", hint.getText().toString());
   }
 

@@ -3,6 +3,8 @@ package com.melvodex.wm.ui.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,8 +13,16 @@ import com.google.gson.JsonObject;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.FragmentMyBinding;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.CollectDeviceEntity;
 import me.goldze.mvvmhabit.entity.CountMyDeviceEntity;
+import me.goldze.mvvmhabit.entity.DeviceSortEntity;
+import me.goldze.mvvmhabit.entity.LinkCameraToFarmRequest;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +34,10 @@ import androidx.databinding.DataBindingUtil;
 import server.RunningServer;
 import server.StandInServer;
 
-/** The My tab (MyFragment): its counts are the user's own devices, followed ranches and followed experts, with no fixed 暂无 beside them. */
+/**
+ * The My tab (MyFragment): its counts are the user's own devices, followed ranches and followed experts, with no fixed 暂无
+ * beside them; 关联设备 counts the cameras the 关联牧场 list lists (another user's camera linked to my farm among them).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabJobTest {
   @Test
@@ -46,6 +59,38 @@ public class MyTabJobTest {
     assertEquals(String.valueOf(owned(server, "expertFocus")), counts.getExpertsCount());
     assertEquals(String.valueOf(owned(server, "cameraDevice")), counts.getDeviceCount());
     assertEquals("", binding.tvDevNull.getText().toString() + binding.tvFollowNull.getText());   // no 暂无 beside the counts
+  }
+
+  @Test
+  public void associatedDevicesCountWhatTheAssociatedRanchListLists() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");    // another user binds a camera and links it to my farm 20001
+    AddDeviceEntity camera = new AddDeviceEntity();    // as AddDeviceActivity sends it
+    camera.setDeviceName("关联牧场一号");
+    camera.setDeviceNo("AUTH-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel theirs = new DeviceViewModel();
+    theirs.addCameraDevice(camera);
+    await(theirs.getAddCameraDeviceLiveData());
+    String id = RunningServer.server().records("cameraDevice").stream()
+        .filter(c -> camera.getDeviceNo().equals(text(c, "deviceNo"))).findFirst().get().get("id").getAsString();
+    theirs.linkCameraToFarm(new LinkCameraToFarmRequest(new ArrayList<>(List.of(Long.parseLong(id))), "20001"));
+    await(theirs.getLinkCameraToFarmLiveData());
+
+    RunningServer.signIn();
+    DeviceViewModel mine = new DeviceViewModel();    // the 关联牧场 list, as AssociatedRanchFragment asks for it
+    AccountDeviceEntity asked = new AccountDeviceEntity();
+    asked.setCurrent(1);
+    asked.setSize(1000);
+    mine.getUserAuthDsList(asked);
+    DeviceSortEntity listed = await(mine.getMyDeviceMergeLiveData()).getDeviceSortEntity();
+    assertTrue("the linked camera is not listed", listed.getRecords().stream().anyMatch(r -> id.equals(r.getId())));
+
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    MyFragment tab = new MyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    FragmentMyBinding binding = DataBindingUtil.getBinding(tab.getView());
+    idleUntil(() -> binding.getCountModel() != null);
+    assertEquals(String.valueOf(listed.getTotal()), binding.tvAssociatedDevices.getText().toString());
   }
 
   private static long owned(StandInServer server, String collection) {

@@ -54,6 +54,7 @@ public class VideoDetailJobTest {
     assertEquals(id, String.valueOf(model.deviceSerialId.get()));
     assertEquals("", model.callPhoneAccount.get());    // no request yet: 联系牧场 may be tapped
     assertEquals(-1, model.constantState);
+    assertEquals("张牧", binding.tvUserName.getText().toString());    // the camera's owner, by nickname
 
     model.followOnClickCommand.execute();
     idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
