@@ -110,7 +110,8 @@ public final class StandInServer {
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
      * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
-     * farms). "only:F:C.K:R", when the request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
+     * farms). "only:F:C.K:R", when the
+     * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it); "with:C.K" gives each saved
@@ -1557,7 +1558,7 @@ public final class StandInServer {
                 continue;
             }
             JsonArray list = after && rec.has(w[0]) && rec.get(w[0]).isJsonArray() ? rec.getAsJsonArray(w[0]) : new JsonArray();
-            found.forEach(list::add);
+            found.forEach(f -> list.add(f.deepCopy()));
             rec.add(w[0], list);
         }
         return data;

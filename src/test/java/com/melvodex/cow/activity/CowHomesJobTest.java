@@ -32,7 +32,8 @@ import server.RunningServer;
 /**
  * The 见犊补母 tile (MyApplicationFragment.cowInfo → jumpCow) for each role's seed account: the role the
  * server holds for the account opens its home, the farmer's UserHomeActivity or the officers'
- * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the info
+ * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the county's date
+ * from which reports need a camera, and the info
  * officer's its registration grid (离场, 登记母牛, 养殖登记), as the area's home switches allow.
  */
 @RunWith(RobolectricTestRunner.class)

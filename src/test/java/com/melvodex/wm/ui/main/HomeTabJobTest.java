@@ -104,7 +104,7 @@ public class HomeTabJobTest {
     assertTrue(rows(tab(home, 0)).stream().anyMatch(r -> "牛场二号".equals(r.getDeviceName())));
   }
 
-  /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens. */
+  /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens (the entry from the time it opened). */
   @Test
   public void scanAGateFromTheHomeOpensTheDoor() throws Exception {
     StandInServer server = RunningServer.server();

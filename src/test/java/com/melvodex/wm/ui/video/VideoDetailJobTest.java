@@ -25,7 +25,7 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A ranch camera's screen (VideoDetailActivity): another user opens the camera with no contact asked yet; following it
+ * A ranch camera's screen (VideoDetailActivity): another user opens the camera, its owner named by nickname, with no contact asked yet; following it
  * and contacting its owner are stored, and the detail then shows the request waiting for the owner; the follow shows
  * 已关注, also when the camera is opened again, and a tap there undoes it.
  */
