@@ -32,7 +32,8 @@ import server.RunningServer;
 /**
  * The 见犊补母 tile (MyApplicationFragment.cowInfo → jumpCow) for each role's seed account: the role the
  * server holds for the account opens its home, the farmer's UserHomeActivity or the officers'
- * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the info
+ * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the county's date
+ * from which reports need a camera, and the info
  * officer's its registration grid (离场, 登记母牛, 养殖登记), as the area's home switches allow.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,8 @@ public class CowHomesJobTest {
     idleUntil(() -> farmer.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     assertEquals(View.VISIBLE, farmer.mDataBind.tvApplyBreeding.getVisibility());
     assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
+    idleUntil(() -> farmer.mDataBind.tvDes.getText().length() > 0);
+    assertEquals("2026-03-01起，无可视摄像头将无法上报生产信息", farmer.mDataBind.tvDes.getText().toString());   // the county's date
     for (String account : new String[] {"13800138002", "13800138003"}) {
       Activity home = openHome(account);
       assertEquals(ManagerHomeActivity.class, home.getClass());

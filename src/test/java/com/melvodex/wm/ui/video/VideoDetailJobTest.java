@@ -25,7 +25,7 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A ranch camera's screen (VideoDetailActivity): another user opens the camera with no contact asked yet; following it
+ * A ranch camera's screen (VideoDetailActivity): another user opens the camera, its owner named by nickname, with no contact asked yet; following it
  * and contacting its owner are stored, and the detail then shows the request waiting for the owner; the follow shows
  * 已关注, also when the camera is opened again, and a tap there undoes it.
  */
@@ -54,6 +54,7 @@ public class VideoDetailJobTest {
     assertEquals(id, String.valueOf(model.deviceSerialId.get()));
     assertEquals("", model.callPhoneAccount.get());    // no request yet: 联系牧场 may be tapped
     assertEquals(-1, model.constantState);
+    assertEquals("张牧", binding.tvUserName.getText().toString());    // the camera's owner, by nickname
 
     model.followOnClickCommand.execute();
     idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
