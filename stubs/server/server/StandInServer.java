@@ -237,13 +237,14 @@ public final class StandInServer {
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
-        // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred),
-        // the latest one and its history (each breeding its parity and the young born of it)
-        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding",
-        // livestock: a breeding's outcome (the litter born: the dam nursing; production stopped, its breeding status changed), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId onto:livestock.liveStockId:breedStatus=4",
+        // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
+        // for its check, status 1; the check confirmed makes it pregnant, 2, failed open, 0), the latest one and its history (each
+        // breeding its parity and the young born of it)
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
+        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0",
+        // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed), answered as the record
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
@@ -257,8 +258,8 @@ public final class StandInServer {
         // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
         "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       farmId= out:historyCount={#livestockId} like:createTimeMonth=createTime",
-        // livestock: animals offered for choosing (disease tests, breeding by hand)
-        "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType=",
+        // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
+        "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
         "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1",
         "POST livestock/machDevice/getMachList                page     mach",
@@ -297,6 +298,8 @@ public final class StandInServer {
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
+        // livestock: the pen an animal is in (its area, shed and pen named as it was entered)
+        "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
@@ -526,10 +529,11 @@ public final class StandInServer {
         // the signed-in user's areas and roles in the breed system and in breeding stock (the app's tiles open a home per role)
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
-        // breeding stock: animals entered on site or by the farmer, their review (approve, reject, resubmit), edit and removal
+        // breeding stock: animals entered on site or by the farmer (the farmer's with the names of the pen it chose), listed with the
+        // ear number the rows show, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
-        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0",
-        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4",
+        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0 join:shedGroupName=defaultShed.shedGroupName:hurdleId join:shedShackName=defaultShed.shedShackName:hurdleId join:shedHurdleName=defaultShed.shedHurdleName:hurdleId",
+        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4",
         // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
@@ -538,17 +542,17 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/getAuditedHistory       page     seedLivestock  roleCode= out:subEarNumber=@earNumber",
         "POST seedstock/livestockInfo/updateLivestock         update   seedLivestock  id=@livestockId",
         "POST seedstock/livestockInfo/deleteLivestockAllInfoByLivestockId delete seedLivestock id=@livestockId",
-        "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id",
+        "POST seedstock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1",
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=2?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
-        // breeding stock: farm records (the farms of the seed), disease-test reports and results, disinfection, harmless disposal, notices
+        // breeding stock: farm records (the farms of the seed; the list's rows count a farm's passed animals and cameras), disease-test reports and results, disinfection, harmless disposal, notices
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
-        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm",
+        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",

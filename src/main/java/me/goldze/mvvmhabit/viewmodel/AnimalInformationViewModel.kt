@@ -24,6 +24,7 @@ import me.goldze.mvvmhabit.entity.PuruiResponseEntity
 import me.goldze.mvvmhabit.entity.RequestEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
+import me.goldze.mvvmhabit.entity.ShedAllByLivestockRequest
 import me.goldze.mvvmhabit.entity.TemperaturEarntity
 import me.goldze.mvvmhabit.ext.getLiveStockTypeList
 import me.goldze.mvvmhabit.ext.request
@@ -78,6 +79,7 @@ class AnimalInformationViewModel : BaseViewModel() {
                     }).data
                 }.getOrNull()
             }
+            val pens = async { runCatching { smartFarmingApi.queryShedAllByLivestockId(ShedAllByLivestockRequest(farmId(), livestockId)).data }.getOrNull() }
             val breedingInfo = (breeding.await() ?: BreedingInfoEntity()).apply {
                 saveLivesStatus = info?.status
                 saveLivesType = info?.type
@@ -87,7 +89,7 @@ class AnimalInformationViewModel : BaseViewModel() {
                 medicateEntity = medicate.await() ?: DrugImmunizationEntity(),
                 immunityEntity = immunity.await() ?: DrugImmunizationEntity(),
                 breedingInfo = breedingInfo,
-                shedAllByLivestockList = ArrayList()
+                shedAllByLivestockList = pens.await() ?: ArrayList()
             )
         }
     }

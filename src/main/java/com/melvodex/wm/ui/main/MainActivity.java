@@ -256,9 +256,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         initSound();
         model = new DeviceViewModel();
         mUserModel = new UserViewModel();
-        // 畜种列表（各录入页按代码显示畜种名、智慧养殖页据它取品种字典）在启动时取一次，同 BreedingFragment 的做法
-        mUserModel.getFindMulDictListLiveData().observe(this, list -> BaseApplication.setLiveStockType(LiveStockTypeExtKt.getLiveStockTypeList(list, "livestock_type")));
-        mUserModel.getFindMulDictList(new RequestEntity("livestock_type"));
+        // 畜种列表（各录入页按代码显示畜种名、智慧养殖页据它取品种字典）与畜只阶段（配怀等状态名）在启动时取一次，同 BreedingFragment 的做法
+        mUserModel.getFindMulDictListLiveData().observe(this, list -> {
+            BaseApplication.setLiveStockType(LiveStockTypeExtKt.getLiveStockTypeList(list, "livestock_type"));
+            MMkvUtils.INSTANCE.putString("livestock_info_type", new Gson().toJson(LiveStockTypeExtKt.getLiveStockTypeList(list, "livestock_info_type")));
+        });
+        mUserModel.getFindMulDictList(new RequestEntity("livestock_type,livestock_info_type"));
         viewModel.getOblatixTokenData();
         ImmersionBar.with(this).reset().transparentStatusBar().navigationBarColor(R.color.white)
                 .statusBarDarkFont(false).keyboardEnable(true).init();

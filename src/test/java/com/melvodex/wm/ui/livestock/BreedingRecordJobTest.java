@@ -9,6 +9,7 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.breeding.activity.BreedingEntryVarietyJobTest;
 
 import me.goldze.mvvmhabit.entity.AnimalInformationEntity;
 import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
@@ -33,7 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.RunningServer;
 
@@ -43,7 +49,8 @@ import server.RunningServer;
  * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query);
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
- * → its animal list), which breeds the chosen females under the kind and farm the hub opened it for.
+ * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for;
+ * and the record's 配怀 header through a breeding, its check and a birth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -139,12 +146,19 @@ public class BreedingRecordJobTest {
     TextView count = list.findViewById(R.id.tvNum);
     idleUntil(() -> count.getText().toString().equals("共 2 只"));
     assertEquals("共 2 只", count.getText().toString());
+    List<String> picked = new ArrayList<>();
     for (int at = 0; at < 2; at++) {
       int row = at;
       rows.scrollToPosition(row);
       idleUntil(() -> rows.findViewHolderForAdapterPosition(row) != null);
-      rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+      View shown = rows.findViewHolderForAdapterPosition(row).itemView;
+      String tag = ((TextView) shown.findViewById(R.id.tv_ear_tag)).getText().toString();
+      if (tag.startsWith("BB-000")) {   // picked by the tag its row shows
+        picked.add(tag);
+        shown.performClick();
+      }
     }
+    assertEquals(List.of("BB-0001", "BB-0002"), picked.stream().sorted().toList());
     list.findViewById(R.id.tvConfirm).performClick();
     idleUntil(list::isFinishing);
     assertTrue("the batch breeding was not saved", list.isFinishing());
@@ -158,6 +172,73 @@ public class BreedingRecordJobTest {
       assertEquals("21030", breeding.get("farmId").getAsString());
       assertEquals("1", animal.get("breedStatus").getAsString());
     }
+  }
+
+  /**
+   * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check
+   * and the litter recorded from 生产.
+   */
+  @Test
+  public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    BreedingEntryVarietyJobTest.appStarted();   // the stage names the header reads
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    String livestockId = HerdOfFarm.female("BR-0005");
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "BR-0005");
+    ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, started()).setup();
+    idleUntil(() -> record.get().getMDataBind().getModel() != null);
+    record.get().findViewById(R.id.clBreed).performClick();
+    ActivityController<AnimalInfoActivity> tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record.get())).setup();
+    View page = tabs.get().getWindow().getDecorView();
+    idleUntil(() -> "配种".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("空怀", shown(page, R.id.tv_state));
+
+    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();
+    BreedingPeizhongActivity form = Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
+    // What the date picker leaves on the form.
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-04");
+    form.PeizhongData = "2026-12-04";
+    form.findViewById(R.id.rb_inside).performClick();   // 自然交配
+    form.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (its seller dialog left empty)
+    form.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("已配种", shown(page, R.id.tv_state));
+    assertEquals("配种结果", shown(page, R.id.tvOperatingState));
+    assertEquals("失败", shown(page, R.id.tvCancel));
+
+    Thread.sleep(2100);  // the header's button takes one tap in 2 s
+    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
+    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
+    assertEquals("妊娠", shown(page, R.id.tv_state));
+
+    ARoutePath.INSTANCE.startSingleProductionActivity(livestockId, "1", "BR-0005");
+    ActivityController<SingleProductionActivity> birth = Robolectric.buildActivity(SingleProductionActivity.class, started()).setup();
+    idleUntil(() -> birth.get().getMDataBind().getModel() != null);
+    birth.get().findViewById(R.id.tvConfirm).performClick();
+    ConfirmSignleProductionActivity litter = Robolectric.buildActivity(ConfirmSignleProductionActivity.class, started()).setup().get();
+    litter.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    litter.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
+    assertEquals("断奶", shown(page, R.id.tvConfirm));
+    birth.pause().stop().destroy();
+    tabs.pause().stop().destroy();
+    record.pause().stop().destroy();
+  }
+
+  /** The screen the app started last by its route, once it has. */
+  private static Intent started() throws InterruptedException {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /** The text of the 配怀 header's view (the breeding page's list holds the header first). */
+  private static String shown(View page, int id) {
+    View list = page.findViewById(R.id.rvHistoryRecord);
+    TextView view = list == null ? null : list.findViewById(id);
+    return view == null ? null : view.getText().toString();
   }
 
   private static BreedingSingleOperationActivity breedingForm() {

@@ -78,7 +78,7 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
             livestockId = this@BreedLivestockInfoActivity.livestockId
             livestockType = this@BreedLivestockInfoActivity.livestockType
         })
-        // 免疫 / 用药: the animal's records, counted on the card
+        // 免疫 / 用药: the animal's records, counted on the card; its breeding state and pen
         drugs.getAnimalInfo(livestockId, livestockType)
     }
 
@@ -92,7 +92,12 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
             mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(farmInfo = it)
         }
         drugs.animalInfoLiveData.observe(this) {
-            mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(medicateEntity = it?.medicateEntity, immunityEntity = it?.immunityEntity)
+            mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(medicateEntity = it?.medicateEntity, immunityEntity = it?.immunityEntity,
+                breedingInfo = it?.breedingInfo, shedAllByLivestockList = it?.shedAllByLivestockList)
+            // 所在栏舍: the animal's pen, as the livestock record names it
+            mDataBind.tvEnclosure.text = it?.shedAllByLivestockList?.firstOrNull()?.let { shed ->
+                listOfNotNull(shed.shedGroupName, shed.shedShackName, shed.shedHurdleName).joinToString("-")
+            }
         }
         model.livestockSaleListLiveData.observe(this) { mDataBind.modelSaleby = it?.firstOrNull() }
         model.checkResultReportLiveData.observe(this) { mDataBind.modelCheckResultReport = it?.records?.firstOrNull() }

@@ -331,6 +331,8 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         var entity = SaveLivesRequestEntity()
         entity.remarks = mDataBind.etRemarks.text.toString().trim()
         entity.varietyType = varietyType
+        entity.variety = mDataBind.tvVariety.text.toString().trim()
+        entity.state = mDataBind.tvTypeStatus.text.toString().trim()
         entity.livestockType = discernAnimalEntity?.livestockType
         entity.sex = sex
         entity.type = typeCode

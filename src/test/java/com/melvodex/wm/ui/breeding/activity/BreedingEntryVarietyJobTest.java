@@ -51,9 +51,7 @@ public class BreedingEntryVarietyJobTest {
 
   private static RecyclerView varieties(String livestockType, String species) throws Exception {
     RunningServer.signIn();
-    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-    RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
-    main.pause().stop().destroy();    // left open, it would take a later test's scans (its scan subscription stays)
+    appStarted();
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
     animal.setFarmId("20001");
     animal.setLivestockType(livestockType);
@@ -70,5 +68,12 @@ public class BreedingEntryVarietyJobTest {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof VarietyChoiceBottomDialog) picker = (VarietyChoiceBottomDialog) f;
     assertNotNull("the variety picker did not open", picker);
     return picker.getMDataBind().varietychoice;
+  }
+
+  /** The app started as the user starts it (the main screen loads the species the forms name), and its main screen closed. */
+  public static void appStarted() throws Exception {
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    main.pause().stop().destroy();    // left open, it would take a later test's scans (its scan subscription stays)
   }
 }

@@ -38,7 +38,7 @@ import server.RunningServer;
 
 /**
  * Reviewing a breeding-stock entry (审核种畜, BreedingStockCertificationAuditActivity): the entry is
- * shown, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
+ * shown with its ear tag, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
  * that reason, its row (ManageBreedReviewedAdapter) naming its farm; the 已驳回 tab of 待审核种畜 lists the rejected
  * entries only.
  */
@@ -63,6 +63,9 @@ public class CertificationReviewJobTest {
             .putExtra("params", new AuditOfBreedingStockParams("20001", livestockId, "1"))).setup().get();
     idleUntil(() -> screen.getMDataBind().getModel() != null);
     assertEquals("61001", screen.getMDataBind().getModel().getEarNumber());
+    TextView tag = screen.findViewById(R.id.tv_ear_tag);
+    idleUntil(() -> "61001".contentEquals(tag.getText()));
+    assertEquals("61001", tag.getText().toString());
     screen.findViewById(R.id.tvReject).performClick();
     ((EditText) screen.findViewById(R.id.etReasonForRejection)).setText("体型不符合种用标准");
     screen.findViewById(R.id.tvConfirm).performClick();

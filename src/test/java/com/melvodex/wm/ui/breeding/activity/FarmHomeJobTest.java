@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 
 import com.melvodex.wm.adapter.HomeLivestockListAdapter;
+import com.melvodex.wm.adapter.InThePenOnlyAdapter;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
@@ -45,7 +46,7 @@ import server.RunningServer;
 /**
  * The farmer's breeding-stock home (BreedingRancherActivity): the farmer's farms are loaded, and
  * 切换牧场 to another of them makes it the home's farm and the one the forms work on; an operation
- * tile's option opens its form; the home counts what the farm holds.
+ * tile's option opens its form; the home counts what the farm holds; an animal in stock opens its record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmHomeJobTest {
@@ -119,6 +120,55 @@ public class FarmHomeJobTest {
     assertEquals(Integer.parseInt(before[2]) + 1, Integer.parseInt(after[2]));
     long pens = RunningServer.server().records("defaultShed").stream().filter(r -> "20001".equals(r.get("farmId").getAsString())).count();
     assertEquals(String.valueOf(pens), after[3]);
+  }
+
+  /** 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into and its breeding state. */
+  @SuppressWarnings("unchecked")
+  @Test
+  public void anAnimalsRecordNamesItsPenAndState() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // as 单只登记录入 sends it, in the first pen it offers
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber("71201");
+    entry.setSex("2");
+    entry.setType("1");
+    entry.setHurdleId("60002");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.saveLivestockInfo(entry, false);
+    audit(((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData(), "1");
+
+    home().findViewById(R.id.tvAllHerds).performClick();
+    ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
+    int[] at = {-1};
+    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), "71201")) >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.scrollToPosition(at[0]);
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+    ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
+    TextView pen = record.get().findViewById(R.id.tvEnclosure), state = record.get().findViewById(R.id.tv_state);
+    idleUntil(() -> pen.getText().length() > 0 && state.getText().length() > 0);
+    assertEquals("A区-1号棚-1号栏", pen.getText().toString());
+    assertEquals("空怀", state.getText().toString());
+    record.pause().stop().destroy();
+    herd.pause().stop().destroy();
+  }
+
+  private static int position(InThePenOnlyAdapter animals, String earNumber) {
+    for (int i = 0; animals != null && i < animals.getData().size(); i++) if (earNumber.equals(animals.getData().get(i).getEarNumber())) return i;
+    return -1;
+  }
+
+  /** The screen the app started last by its route, once it has. */
+  private static Intent started() throws InterruptedException {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    return next[0];
   }
 
   /** The homes opened, closed after each test: a home left open reloads on a later test's refresh and writes its farm over that test's. */
