@@ -42,7 +42,7 @@ class AnimalInformationViewModel : BaseViewModel() {
 
     private fun farmId() = MMkvUtils.getString("farmId", "")
 
-    /** 牲畜详情信息: the animal, its first page of medication and immunity records and its breeding info. */
+    /** 牲畜详情信息: the animal, its first page of medication and immunity records, its breeding info and the pen it is in. */
     val animalInfoLiveData = MutableLiveData<AnimalInformationEntity>()
 
     /**
