@@ -66,7 +66,9 @@ public final class StandInServer {
      * under listName its records grouped by that word); "and:name:kind:collection" adds to the answer (an object,
      * e.g. after in:) the field name holding that kind's answer over that collection for the same request (several
      * counts in one answer); "and:name:kind:collection:w,w" first applies to that request the field words w (as
-     * after the collection, e.g. auditStatus=0 or farmId=) where one count needs its own filter.
+     * after the collection, e.g. auditStatus=0 or farmId=) where one count needs its own filter; a dotted name "a.b.name"
+     * sets name in the object a.b of the answer, in each entry of a list along the way (a count in each of a user's roles);
+     * "and:name=f:..." gives name the field f of that kind's answer (a setting's date beside a record).
      * Kind series answers, for the "series:list.key.value:values:days" word, the value of each matching record's
      * list entry whose key is the request's (or, asked for none, the first entry's), oldest first, under values,
      * and the record's day under days (an animal's indicator over its fillings); "item:C.list.K" gives the answer
@@ -83,7 +85,12 @@ public final class StandInServer {
      * answer is given) and "{#key}" for its place, oldest first,
      * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
-     * followed by its u (a count in another unit).
+     * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
+     * gestation: the breeding to the calving).
+     * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
+     * line's out: words (an application's payouts).
+     * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
+     * account field; the code is used up (a phone changed once its code checks).
      * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
      * in the dictionary of that code (where the server names what a record holds by code); "names:field=key.code?f=v"
      * names only the records whose f is v (a variety by the dictionary of its animal's kind).
@@ -423,28 +430,28 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
         "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",
         "POST livestock/calfPreregister/getRanchDetails       detail   farm",
-        "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity bare",
+        "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,farmId= bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with
-        // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower), the
-        // cows they cover, payments
-        "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply",
+        // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower; the
+        // farmer's each with its amount paid and its payouts; the manager's with the gestation's days), the cows they cover, payments
+        "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply   sub:applyOutList=subsidyApply.applyId out:moneyNum=@subsidyAmount",
         "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneYetApply page     subsidyApply",
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime out:subsidiesTime=@createTime out:currentTime={now} like:livestockEarNumberLast=earNumber",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber out:gestationDay=@productStartTime-breedTime",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
-        // corrections name, with the cow's ear numbers), waiting for the info officer (the audit lists' bean type 1, not over
+        // corrections name, with the cow's ear numbers and its breeding's date and way), waiting for the info officer (the audit lists' bean type 1, not over
         // time, applyType 0: submitted); corrected (waiting again); audited by the officer, then waiting for the manager (4),
         // audited by the manager, then done (5; a pass, applyStatus 1, is paid out the area's amount), each pass a step; a
         // rejection (applyStatus 2) stays where it is, rejected (overTime 2) with its reason; applyType as the farmer reads
         // it: 3 / 2 after the officer's pass / rejection, 8 / 5 after the manager's; the calf recorded on it; the counts waiting
-        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId with:subsidyAmount.deptId:applyRemainderTime",
+        "POST livestock/calfSubsidies/subsidiesUserApply      save     subsidyApply   rows:subsidiesApplyLivestockLists subsidiesId=@id applyId=@id queryLivestockBeanType=1 applyRemainderColour=#30BF30 isOverTime=0 overTime=0 applyType=0 with:calfLivestock.livestockId with:calfBreed.breedId:breedTime,breedType with:subsidyAmount.deptId:applyRemainderTime",
         "POST livestock/calfSubsidies/querySubsidiesApplyInfoBean detail subsidyApply",
         "POST livestock/calfSubsidies/updateApplyInfoBean     update   subsidyApply   id=@subsidiesId queryLivestockBeanType=1 overTime=0 applyType=0",
         "POST livestock/calfSubsidies/applySubsidies          edit     subsidyApply   id=@subsidiesId step:queryLivestockBeanType:1,4,5?applyStatus=1 overTime=2?applyStatus=2 applyErrorDes=@applyDes?applyStatus=2 applyType=3?applySort=2&applyStatus=1 applyType=2?applySort=2&applyStatus=2 applyType=8?applySort=1&applyStatus=1 applyType=5?applySort=1&applyStatus=2 with:subsidyAmount.deptId?applySort=1&applyStatus=1",
@@ -456,10 +463,10 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
-        // cow, JDBM: the homes' counts, the registration limit (none stored: none set), the area's device setting
+        // cow, JDBM: the homes' counts (cows, isAdult 0, apart from calves, 1), the registration limit (none stored: none set), the area's device setting
         "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
-        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  in:countNum",
-        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock in:countNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  tally:isAdult:0>countNum,1>calfCountNum",
+        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock tally:isAdult:0>countNum,1>calfCountNum",
         "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
         "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
         // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
@@ -469,14 +476,16 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=0",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
-        // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
+        // cow, JDBM: ranches registered (by the officer, for the farmer whose phone it gives; by the farmer), listed, on the map, edited and removed; the area of a
         // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
         // info (the business registry, none stored here)
-        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
         "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",
         "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
+        // cow, JDBM: a ranch's contact phone changed from its archive (its farmer's ranch, once the code sent to the new phone checks)
+        "POST pasture/userInfo/updateTelephone                update   farm           code:phoneCode=telephone find:farmerUserId=userId farmerUserPhone=@telephone",
         "POST livestock/calfPreregister/deleteFarmInfo        delete   farm           id=@farmId",
         "POST livestock/calfPreregister/getAreaInfoByDeptId   value    deptArea",
         "POST livestock/calfPreregister/getOcr                detail   ocr",
@@ -488,10 +497,11 @@ public final class StandInServer {
         "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
         "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record
+        // (each of its roles with the people of the system counted: info officers, managers)
         "POST livestock/calfPreregister/queryHistoricalAuth   page     messenger",
         "POST livestock/calfPreregister/getFarmAuditInfo      page     farmAudit",
         "POST livestock/calfPreregister/queryRoles            list     role",
-        "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo",
+        "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo    and:userAppInfo.deptUserRole.countInfoVo.infoCount:count:person:roleCode=JDBM_OPERATER and:userAppInfo.deptUserRole.countInfoVo.adminCount:count:person:roleCode=JDBM_MANAGER",
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
         "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
@@ -891,6 +901,7 @@ public final class StandInServer {
                 readRequest(ex, req);
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
+                code(endpoint, req);
                 current = endpoint;
                 only(endpoint, req, user);
                 int before = collection(endpoint[3]).size();
@@ -925,7 +936,11 @@ public final class StandInServer {
                     JsonObject asked = req.deepCopy();
                     if (word.length > 4) fill(("- - - - " + word[4].replace(',', ' ')).split(" "), asked, user);
                     synchronized (this) {
-                        data.getAsJsonObject().add(word[1], run(word[2], word[3], asked, user));
+                        String[] name = word[1].split("=");
+                        JsonElement count = run(word[2], word[3], asked, user);
+                        if (name.length > 1) count = count.isJsonObject() && count.getAsJsonObject().has(name[1]) ? count.getAsJsonObject().get(name[1]) : JsonNull.INSTANCE;
+                        if (name[0].contains(".")) data = at(data.deepCopy(), name[0].split("\\."), 0, count);
+                        else data.getAsJsonObject().add(name[0], count);
                     }
                 }
                 if (endpoint[i].startsWith("pick:") && data.isJsonArray()) {
@@ -957,6 +972,11 @@ public final class StandInServer {
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
                 }
                 bare |= endpoint[i].equals("bare");
+                if (endpoint[i].startsWith("sub:")) {
+                    synchronized (this) {
+                        data = sub(endpoint, endpoint[i].substring(4), data);
+                    }
+                }
                 if (endpoint[i].startsWith("out:")) {
                     synchronized (this) {
                         data = out(endpoint[i].substring(4), data, collection(endpoint[3]));
@@ -1193,6 +1213,11 @@ public final class StandInServer {
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
+            String[] days = other.split("-");
+            if (days.length == 2 && text(rec, days[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, days[1]).matches("\\d{4}-\\d\\d-\\d\\d.*")) {
+                rec.addProperty(field, String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(text(rec, days[1]).substring(0, 10)),
+                        java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
+            }
             if (other.contains("*")) {
                 String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");
                 if (!text(rec, factors[0]).matches("-?[0-9.]+")) continue;
@@ -1227,6 +1252,50 @@ public final class StandInServer {
             m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(got));
         }
         return m.appendTail(out).toString();
+    }
+
+    /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out: words. */
+    private JsonElement sub(String[] endpoint, String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String field = word.substring(0, word.indexOf('='));
+        String[] at = word.substring(word.indexOf('=') + 1).split("\\.");
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject() || text(r.getAsJsonObject(), at[1]).isEmpty()) continue;
+            JsonElement entries = new JsonArray();
+            for (JsonObject e : matching(collection(at[0]), new JsonObject())) {
+                if (text(e, at[1]).equals(text(r.getAsJsonObject(), at[1]))) entries.getAsJsonArray().add(e.deepCopy());
+            }
+            for (String w : endpoint) if (w.startsWith("out:")) entries = out(w.substring(4), entries, collection(endpoint[3]));
+            r.getAsJsonObject().add(field, entries);
+        }
+        return data;
+    }
+
+    /** The answer with value set under the path's last name, in each entry of a list along it (the object holding it made when absent). */
+    private static JsonElement at(JsonElement o, String[] path, int p, JsonElement value) {
+        if (o.isJsonArray()) for (JsonElement e : o.getAsJsonArray()) at(e, path, p, value);
+        if (!o.isJsonObject()) return o;
+        JsonObject obj = o.getAsJsonObject();
+        if (p == path.length - 1) {
+            obj.add(path[p], value);
+            return o;
+        }
+        if ((!obj.has(path[p]) || obj.get(path[p]).isJsonNull()) && p == path.length - 2) obj.add(path[p], new JsonObject());
+        if (obj.has(path[p])) at(obj.get(path[p]), path, p + 1, value);
+        return o;
+    }
+
+    /** "code:field=account": unless the request's field is a code sent to its account, refused; a code that checks is used up. */
+    private void code(String[] endpoint, JsonObject req) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("code:")) continue;
+            String[] w = endpoint[i].substring(5).split("=");
+            List<JsonObject> codes = collection("smsCode");
+            JsonObject sms = codes.stream().filter(c -> !text(req, w[0]).isEmpty() && text(req, w[0]).equals(text(c, "code"))
+                    && text(req, w[1]).equals(text(c, "userAccount"))).findFirst().orElseThrow(() -> new Failure("验证码错误"));
+            codes.remove(sms);
+        }
     }
 
     /** "batch:field": the records one request stored carry the first one's id under field. */

@@ -33,7 +33,7 @@ import server.RunningServer;
  * The 见犊补母 tile (MyApplicationFragment.cowInfo → jumpCow) for each role's seed account: the role the
  * server holds for the account opens its home, the farmer's UserHomeActivity or the officers'
  * ManagerHomeActivity; the farmer's home shows its report entries (死亡上报, 配种上报, 生产信息上报) and the info
- * officer's its registration grid (离场, 登记母牛, 养殖登记), as the area's home switches allow.
+ * officer's its registration grid (离场, 登记母牛, 养殖登记), as the area's home switches allow; the homes' counters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CowHomesJobTest {
@@ -83,5 +83,28 @@ public class CowHomesJobTest {
     idleUntil(() -> grid.getAdapter().getItemCount() > 0);
     assertEquals("李信", ((ManagerHomeActivity) officer).mDataBind.tvName.getText().toString());
     assertEquals(3, grid.getAdapter().getItemCount());
+  }
+
+  /**
+   * The officer's 登记母牛 and 犊牛 count the cows and calves registered apart (a cow and a calf more: each one more), and the
+   * manager's 信息员 and 管理员 the people of the system in those roles (the seed's one each, as 人员管理 lists them).
+   */
+  @Test
+  public void theHomesCountCowsCalvesAndPeople() throws Exception {
+    ManagerHomeActivity before = (ManagerHomeActivity) openHome("13800138001");
+    idleUntil(() -> before.mDataBind.getModel() != null);
+    int cows = Integer.parseInt(before.mDataBind.tvRegisterCowsNum.getText().toString());
+    int calves = Integer.parseInt(before.mDataBind.tvRegisterCalvesNum.getText().toString());
+    CowRecordJobTest.registerCow("900000036101", "0");
+    CowRecordJobTest.registerCow("900000036102", "1");
+    ManagerHomeActivity after = (ManagerHomeActivity) openHome("13800138001");
+    idleUntil(() -> after.mDataBind.getModel() != null);
+    assertEquals(String.valueOf(cows + 1), after.mDataBind.tvRegisterCowsNum.getText().toString());
+    assertEquals(String.valueOf(calves + 1), after.mDataBind.tvRegisterCalvesNum.getText().toString());
+
+    ManagerHomeActivity manager = (ManagerHomeActivity) openHome("13800138002");
+    idleUntil(() -> manager.mDataBind.getModel() != null);
+    assertEquals("1", manager.mDataBind.tvInfoOfficerNum.getText().toString());
+    assertEquals("1", manager.mDataBind.tvManagerNum.getText().toString());
   }
 }

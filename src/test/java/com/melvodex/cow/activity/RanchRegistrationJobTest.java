@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.melvodex.cow.databinding.DialogEditPhoneBinding;
+import com.melvodex.cow.dialog.EditPhoneDialog;
 
 import java.util.ArrayList;
 
@@ -23,18 +30,26 @@ import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * An info officer registers a household ranch (RanchRegistrationActivity's calfPreregisterSaveInfo), which
  * then lists among the registered ranches (RegisteredRanchActivity) and on the map (PastureMapActivity), its
- * detail page (RanchDetailsPageActivity) counting its cows; the ranch's archive edited and deleted (FarmDetailActivity).
+ * detail page (RanchDetailsPageActivity) counting its cows; the ranch's archive edited and deleted (FarmDetailActivity), its
+ * contact phone changed there (修改电话).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RanchRegistrationJobTest {
 
   private static String register(String name) throws Exception {
+    return register(name, "13900001111");
+  }
+
+  private static String register(String name, String farmerPhone) throws Exception {
     // The name typed is looked up in the business registry (empty here): no firm is offered.
     CertFileAuthEntity firm = new CertFileAuthEntity();
     firm.setCompanyName(name);
@@ -46,7 +61,7 @@ public class RanchRegistrationJobTest {
     ranch.setFarmType("4");
     ranch.setSubjectType("2");
     ranch.setFarmerUserName("周农");
-    ranch.setFarmerUserPhone("13900001111");
+    ranch.setFarmerUserPhone(farmerPhone);
     ranch.setAddressLat("34.26");
     ranch.setAddressLng("108.94");
     ranch.setTownAreaCode("610101");
@@ -136,6 +151,51 @@ public class RanchRegistrationJobTest {
     model.deleteFarmInfo(delete);
     assertEquals("0", await(model.getDeleteFarmLiveData()).getCode());
     assertEquals(null, farm(farmId));
+  }
+
+  /**
+   * The officer registers a ranch whose farmer is the app's user 张牧 (by his phone), opens its archive (牧场档案) and, with 修改电话, types a
+   * new phone and sends it a code: a wrong code is refused and the phone stays; the code sent makes it the ranch's phone.
+   */
+  @Test
+  public void changeTheRanchsContactPhone() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = register("冯家牛场", "13800138000");
+    // What ManagerHomeActivity stores for the officer on entry.
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    FarmDetailActivity archive = (FarmDetailActivity) CowScreens.open(
+        new Intent(RuntimeEnvironment.getApplication(), FarmDetailActivity.class).putExtra("farmId", farmId));
+    try {
+      idleUntil(() -> archive.mDataBind.getModel() != null && archive.mDataBind.ivContactPhone.getVisibility() == View.VISIBLE);
+      assertEquals("13800138000", archive.mDataBind.etContactPhone.getText().toString());
+      archive.mDataBind.ivContactPhone.performClick();
+      EditPhoneDialog[] shown = {null};
+      idleUntil(() -> (shown[0] = CowScreens.shown(archive.getSupportFragmentManager(), EditPhoneDialog.class)) != null);
+      DialogEditPhoneBinding dialog = shown[0].mDataBind;
+      assertEquals("13800138000", dialog.etCurrentPhone.getText().toString());
+      dialog.etNewPhone.setText("13900003333");
+      dialog.flCode.performClick();
+      StandInServer server = RunningServer.server();
+      idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900003333".equals(c.get("userAccount").getAsString())));
+      String code = server.records("smsCode").stream().filter(c -> "13900003333".equals(c.get("userAccount").getAsString()))
+          .findFirst().get().get("code").getAsString();
+
+      dialog.etCaptcha.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
+      dialog.tvConfirm.performClick();
+      idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+      assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+      assertEquals("13800138000", farm(farmId).get("farmerUserPhone").getAsString());
+      Thread.sleep(2000);   // 确定 takes one tap in 2 s
+
+      dialog.etCaptcha.setText(code);
+      dialog.tvConfirm.performClick();
+      idleUntil(() -> "13900003333".equals(archive.mDataBind.etContactPhone.getText().toString()));
+      assertEquals("13900003333", archive.mDataBind.etContactPhone.getText().toString());
+    } finally {
+      CowScreens.closeAll();
+    }
   }
 
   private static com.google.gson.JsonObject farm(String farmId) throws Exception {

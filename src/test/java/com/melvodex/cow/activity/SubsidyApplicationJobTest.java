@@ -9,6 +9,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -19,14 +20,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
 import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
+import com.melvodex.wm.ui.livestock.SubsidyApplyRecordActivity;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
+import me.goldze.mvvmhabit.entity.QueryApplyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleRequest;
@@ -38,6 +43,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
@@ -73,8 +79,11 @@ public class SubsidyApplicationJobTest {
     assertNotNull("the application was not stored", await(model.getSubsidiesUserApplyLiveData()));
   }
 
-  /** A cow of the farm as the officer registers it (登记母牛, no electronic tag), with the farmer's breeding report (配种上报) on it. */
-  private static String bredCow(String farmId, String immuneEarNumber) throws Exception {
+  /**
+   * A cow of the farm as the officer registers it (登记母牛, no electronic tag), with the farmer's breeding report (配种上报) on it:
+   * on 2025-06-01, its way 1 人工授精 or 2 本交.
+   */
+  private static String bredCow(String farmId, String immuneEarNumber, String breedType) throws Exception {
     SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
     cow.setImmuneEarNumber(immuneEarNumber);
     cow.setEarNumber("");
@@ -90,7 +99,7 @@ public class SubsidyApplicationJobTest {
     breeding.setLivestockId(cowId);
     breeding.setLivestockType("3");
     breeding.setBreedTime("2025-06-01 00:00:00");
-    breeding.setBreedType("2");
+    breeding.setBreedType(breedType);
     model.saveLivestockBreed(breeding);
     await(model.getSaveLivestockBreedLiveData());
     return cowId;
@@ -123,7 +132,8 @@ public class SubsidyApplicationJobTest {
    * Each role from its home's tile: the farmer reports two calvings (生产信息上报: the cow picked, yesterday's time slot, a
    * photo), the info officer passes one (the calf's ear tag) and rejects the other, the manager sees only the passed
    * one and passes it with its production time: it is done and paid the area's amount, the rejected one stays with the
-   * officer, not paid.
+   * officer, not paid. Both audits show the cow's breeding (its date and way; the manager's the days from it to the calving),
+   * and the farmer's 补贴申请详情 the amount paid and its payout.
    */
   @Test
   public void twoCowsReportedOnePassedByBothAuditsAndPaidOneRejected() throws Exception {
@@ -132,7 +142,7 @@ public class SubsidyApplicationJobTest {
     idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
     String farmId = farmer.mDataBind.getFarmModel().getFarmId();   // the farm the farmer's home shows
     RunningServer.signIn("13800138001", "wm123456");
-    String passed = bredCow(farmId, "156000033101"), rejected = bredCow(farmId, "156000033102");
+    String passed = bredCow(farmId, "156000033101", "1"), rejected = bredCow(farmId, "156000033102", "2");
 
     for (String cowId : new String[] {passed, rejected}) {
       UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
@@ -167,6 +177,8 @@ public class SubsidyApplicationJobTest {
       AuditCowsActivity audit = (AuditCowsActivity) CowScreens.started();
       idleUntil(() -> audit.getQueryApplyScenEntity() != null);
       assertEquals(calving.substring(0, 10), audit.mDataBind.tvCalfDate.getText().toString());
+      assertEquals("2025-06-01", audit.mDataBind.tvDate.getText().toString());
+      assertEquals(cowId.equals(passed) ? "人工授精" : "自然交配", audit.mDataBind.tvBreedingType.getText().toString());
       if (cowId.equals(passed)) {
         tap(audit.mDataBind.cbPass);
         audit.mDataBind.etCalfEarTrumpet.setText("15301001");
@@ -191,6 +203,10 @@ public class SubsidyApplicationJobTest {
     CowViewModel times = new ViewModelProvider(approve).get(CowViewModel.class);
     idleUntil(() -> approve.getQueryApplyScenEntity() != null && times.getQuerySysCustomLiveData().getValue() != null
         && times.getTimeDynamicCodeLiveData().getValue() != null);
+    assertEquals("2025-06-01", approve.mDataBind.tvDate.getText().toString());
+    assertEquals("人工授精", approve.mDataBind.tvBreedingType.getText().toString());
+    long gestation = ChronoUnit.DAYS.between(LocalDate.of(2025, 6, 1), LocalDate.parse(application(passed).get("productStartTime").getAsString().substring(0, 10)));
+    assertEquals(gestation + "天", approve.mDataBind.tvCalfDate.getText().toString());
     tap(approve.mDataBind.cbPass);
     approve.mDataBind.clStartTime.performClick();
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
@@ -206,6 +222,22 @@ public class SubsidyApplicationJobTest {
     assertEquals("2", notPaid.get("applyType").getAsString());
     assertEquals("现场照片不清", notPaid.get("applyErrorDes").getAsString());
     assertFalse(notPaid.has("subsidyAmount"));
+
+    // the farmer's 补贴申请记录, 查看全部 on the paid application: 补贴申请详情
+    CowHomesJobTest.openHome("13800138000");
+    FragmentActivity records = (FragmentActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), SubsidyApplyRecordActivity.class));
+    RecyclerView applications = CowScreens.rows(() -> records.findViewById(com.melvodex.wm.R.id.rvSubsidy));
+    List<?> rows = ((BaseQuickAdapter<?, ?>) applications.getAdapter()).getData();
+    String applyId = paid.get("applyId").getAsString();
+    int at = 0;
+    while (!applyId.equals(((QueryApplyEntity.Record) rows.get(at)).getApplyId())) at++;
+    applications.findViewHolderForAdapterPosition(at).itemView.findViewById(com.melvodex.wm.R.id.tvLookAll).performClick();
+    SubsidyApplyDetailsActivity details = (SubsidyApplyDetailsActivity) CowScreens.started();
+    idleUntil(() -> details.mDataBind.tvRecord.getText().toString().equals("共 1 条记录"));
+    assertEquals("补贴金额 500 元", details.mDataBind.tvSubsidyAmount.getText().toString());
+    View payout = CowScreens.rows(() -> details.mDataBind.rvSubsidyApply).findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("补贴成功", ((TextView) payout.findViewById(R.id.tvSubsidyStatus)).getText().toString());
+    assertEquals("补贴金额 500 元", ((TextView) payout.findViewById(R.id.tvSubsidyAmount)).getText().toString());
   }
 
   private static JsonObject application(String cowId) throws Exception {
