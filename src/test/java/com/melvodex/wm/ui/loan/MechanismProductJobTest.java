@@ -2,7 +2,28 @@ package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import java.time.Duration;
+import java.util.List;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
+import com.melvodex.wm.ui.loan.activity.PublishProductActivity;
+
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.dialog.UploadFileDialog;
 
 import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.QueryPageListEntity;
@@ -12,14 +33,18 @@ import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
 /**
  * The institution's products against the stand-in server: a published product (PublishProductActivity)
  * is in the product list (MechanismProductFragment's query), and taking it off sale (下架, productStatus
- * "2") moves it to that tab; deleting it (DetailsOfTheMicroloanActivity) takes it off the list.
+ * "2") moves it to that tab; deleting it (DetailsOfTheMicroloanActivity) takes it off the list. 发布产品 from the
+ * institution's finance home: its 贷款类型 and 担保方式 pickers offer the operators' dictionaries, and the product is stored
+ * with the codes picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MechanismProductJobTest {
@@ -49,6 +74,62 @@ public class MechanismProductJobTest {
     model.productInfoDelete(delete);
     await(model.getProductInfoDeleteLiveData());
     assertTrue(list(model, null).getRecords().stream().noneMatch(p -> id.equals(p.getId())));
+  }
+
+  @Test
+  public void publishAProductWithItsTypeAndGuaranty() throws Exception {
+    RunningServer.signIn();
+    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    View publish = new View(hub);
+    publish.setId(R.id.tvPublish);
+    hub.onClick(publish);   // 发布产品
+    PublishProductActivity form = Robolectric.buildActivity(PublishProductActivity.class, nextStarted(hub)).setup().get();
+    ((EditText) form.findViewById(R.id.etProductName)).setText("肉牛贷");
+    ((EditText) form.findViewById(R.id.etMaximumBorrowable)).setText("400000");
+    ((EditText) form.findViewById(R.id.etMinimum)).setText("3.6");
+    ((EditText) form.findViewById(R.id.etMaximum)).setText("5.2");
+    ((EditText) form.findViewById(R.id.etLoanTermMin)).setText("6");
+    ((EditText) form.findViewById(R.id.etLoanTermMax)).setText("36");
+    ((EditText) form.findViewById(R.id.tvPhone)).setText("13900100102");
+    ((EditText) form.findViewById(R.id.tvproductDetails)).setText("肉牛养殖户的经营贷款");
+    assertEquals("银行信贷", pick(form, R.id.tvLoanTypeInfo));
+    assertEquals("信用", pick(form, R.id.tvGuaranteeMethodInfo));
+
+    PickedPdf.allowStorage();
+    form.findViewById(R.id.ivAdd).performClick();   // 资质: a file
+    shadowOf(Looper.getMainLooper()).idle();
+    for (Fragment f : form.getSupportFragmentManager().getFragments()) if (f instanceof UploadFileDialog) f.getView().findViewById(R.id.tvFile).performClick();
+    PickedPdf.handBack(form, "资质.pdf");
+    RecyclerView files = form.findViewById(R.id.rvUpload);
+    idleUntil(() -> files.getAdapter().getItemCount() > 0);
+    form.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+
+    idleUntil(form::isFinishing);
+    assertTrue("publishing did not close the form", form.isFinishing());
+    List<JsonObject> stored = RunningServer.server().records("financeProduct");
+    JsonObject product = stored.get(stored.size() - 1);
+    assertEquals("肉牛贷", product.get("productName").getAsString());
+    assertEquals("1", product.get("productType").getAsString());
+    assertEquals("1", product.get("guarantyWay").getAsString());
+  }
+
+  /** Opens the picker of that field once its dictionary has come, takes its first choice, and answers what the field shows. */
+  private static String pick(PublishProductActivity form, int field) throws Exception {
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    ReplaceAreaBottomDialog[] picker = {null};
+    idleUntil(() -> {   // the choices are read at the tap: tap again until the dictionary's answer has come
+      if (picker[0] != null) picker[0].dismiss();
+      picker[0] = null;
+      ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+      form.findViewById(field).performClick();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      for (Fragment f : form.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) picker[0] = (ReplaceAreaBottomDialog) f;
+      return picker[0] != null && ((RecyclerView) picker[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    assertTrue("the picker offers nothing", picker[0] != null && ((RecyclerView) picker[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0);
+    picker[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return ((TextView) form.findViewById(field)).getText().toString();
   }
 
   private static String publish(FinancialViewModel model, String name) throws Exception {
