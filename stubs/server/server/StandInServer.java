@@ -692,15 +692,17 @@ public final class StandInServer {
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
-        // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount
-        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh",
+        // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
+        // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr)
+        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         "POST finance/requirementInfo/findFinanceUserInfo     me       financeUser",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
-        // before 发布需求: the signed-in user may publish (status 0)
+        // before 发布需求: the signed-in user may publish (status 0); then the check counts the user's open requirements (status 0:
+        // none, the form opens; else the message, with 查看需求)
         "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=0",
-        "POST finance/requirementInfo/checkProcessRequirementDialog me       user           areaCode= clientId= roleId= out:status=0",
+        "POST finance/requirementInfo/checkProcessRequirementDialog count    financeRequirement createBy=@me areaCode= clientId= roleId= tally:createBy:>status out:msg=您已有进行中的需求，请勿重复发布",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement",

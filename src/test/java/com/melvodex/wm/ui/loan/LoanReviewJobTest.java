@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,8 @@ import server.StandInServer;
  * The institution reviews a loan application (申请列表 → 公示审核, MechanismApplyFragment "1" → 审核贷款 →
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
- * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask.
+ * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
+ * 待用户确认 row the passed 额度.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -54,6 +56,7 @@ public class LoanReviewJobTest {
     SaveRequirementRequest apply = new SaveRequirementRequest();
     apply.setProductId(productId);
     apply.setLoanAmount("200000");
+    apply.setLoanTimeLimit("24");
     model.saveApplyOrderInfo(apply);
     String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
 
@@ -70,6 +73,8 @@ public class LoanReviewJobTest {
       return shown[0] != null && shown[0].getLoanAmountHighStr() != null;
     });
     ReviewLoanDialog dialog = shown[0];
+    List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
+    assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
     dialog.getView().findViewById(R.id.rbPass).performClick();
     ((EditText) dialog.getView().findViewById(R.id.etLoanAmount)).setText("150000");
     ((EditText) dialog.getView().findViewById(R.id.etLoanTerm)).setText("12");
@@ -85,6 +90,23 @@ public class LoanReviewJobTest {
     assertEquals("12", application.get("creditLoanTimeLimit").getAsString());
     assertFalse("公示审核 still lists it", listed(model, "1").contains(applyOrderId));
     assertTrue("待用户确认 does not list it", listed(model, "3").contains(applyOrderId));
+
+    ((ViewPager2) host.findViewById(R.id.vpListOf)).setCurrentItem(1, false);   // 待用户确认: its row with the passed 额度
+    idleUntil(() -> rowsOf(host).contains("额度  150000"));
+    assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
+  }
+
+  /** The texts of the rows the tabs of MechanismApplyFragment show (laid out). */
+  private static List<String> rowsOf(MechanismApplyActivity host) {
+    List<String> all = new ArrayList<>();
+    for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MechanismApplyFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvMeaApply);
+      rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 1920);
+      all.addAll(ListOfApplicationsJobTest.texts(rows));
+    }
+    return all;
   }
 
   /** The applications the tab of that applyType lists (MechanismApplyFragment's request). */

@@ -3,21 +3,27 @@ package com.melvodex.wm.ui.loan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
+import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
 
+import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
 import me.goldze.mvvmhabit.entity.DeleteRequirementRequest;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
@@ -41,14 +47,15 @@ import server.RunningServer;
  * ApplyForALoanActivity opens with type "2"): the form goes to the stand-in server, the screen closes,
  * and the requirement is in the user's requirement list (the finance home's query). Applying for a product (the same screen with type
  * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
- * The finance home's top shows my requirement's values, and no bare units while I have none.
+ * The finance home's top shows my requirement's values, and no bare units while I have none; 发布需求 while my requirement is
+ * open shows the server's message with 查看需求 instead of a second form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
   public void publishARequirementThenFindItInMyList() throws Exception {
-    RunningServer.signIn();
+    RunningServer.signIn("13800138002", "wm123456");   // 王管 has no requirement open (another test's is the seed user's)
     RunningServer.routerOfThisApplication();
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
     View publish = new View(home);
@@ -74,8 +81,28 @@ public class PublishRequirementJobTest {
     model.getRequirementList(new PageRequest(1, 50));
     FindUserRequirementEntity page = await(model.getRequirementListLiveData());
     assertNotNull("no requirement list", page);
-    assertTrue("the requirement is not in my list", page.getRecords().stream()
-        .anyMatch(r -> "370000".equals(r.getLoanAmount()) && "24".equals(r.getLoanTimeLimit())));
+    FindUserRequirementEntity.Record mine = page.getRecords().stream()
+        .filter(r -> "370000".equals(r.getLoanAmount()) && "24".equals(r.getLoanTimeLimit())).findFirst().orElse(null);
+    assertNotNull("the requirement is not in my list", mine);
+
+    try {   // 发布需求 again while it is open: no second form, the server's message with 查看需求, which opens my requirements
+      home.onClick(publish);
+      FinancialTipsDialog[] tips = {null};
+      idleUntil(() -> {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.getView() != null) tips[0] = (FinancialTipsDialog) f;
+        return tips[0] != null;
+      });
+      assertNotNull("发布需求 showed no dialog", tips[0]);
+      List<String> shown = ListOfApplicationsJobTest.texts(tips[0].getView());
+      assertTrue(String.valueOf(shown), shown.contains("您已有进行中的需求，请勿重复发布") && shown.contains("查看需求"));
+      assertNull("a second form opened", shadowOf(home).getNextStartedActivity());
+      tips[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+      Intent list = nextStarted(home);
+      assertEquals(PublishedRequirementsActivity.class.getName(), list.getComponent().getClassName());
+    } finally {
+      model.deleteRequirement(new DeleteRequirementRequest(mine.getRequireId()));   // 王管 has none again
+      await(model.getDeleteRequirementLiveData());
+    }
   }
 
   /** The finance home's top: my requirement's amount, rate and term, or (none yet) neither they nor their units. */
