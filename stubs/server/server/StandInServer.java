@@ -707,7 +707,8 @@ public final class StandInServer {
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement",
         "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
-        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeRequirement",
+        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
+        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
         // review (applyType 1), with the product's name, amounts, rates and terms
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
@@ -731,7 +732,8 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade new:postLoanType=1 join:farmUserId=financeApply.createBy:applyOrderId",
+        // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1)
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",

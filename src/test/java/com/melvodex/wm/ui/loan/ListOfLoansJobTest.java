@@ -1,14 +1,22 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+
+import android.content.Intent;
+import android.view.View;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.ListOfLoansActivity;
+import com.melvodex.wm.ui.loan.activity.LoanDetailsActivity;
 import com.melvodex.wm.ui.loan.adapter.ListOfLoansAdapter;
 import com.melvodex.wm.ui.loan.fragment.ClientLoansFragment;
 
@@ -20,18 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
 /**
  * My loans (金融首页 → 我的贷款, ListOfLoansActivity's 还款中 tab) against the stand-in server: a loan the
- * institution registered for me is shown with its amount.
+ * institution registered for me is shown with its amount, and its row opens its detail with its number and 还款中.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListOfLoansJobTest {
   @Test
   public void myLoanIsShownInTheRepayingTab() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     FinancialViewModel model = new FinancialViewModel();
     SaveRequirementRequest apply = new SaveRequirementRequest();     // my application, which the loan is registered for
     apply.setProductId("P-10");
@@ -42,13 +52,31 @@ public class ListOfLoansJobTest {
     trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount("70000");
     model.submitOfflineTrade(trade);
-    await(model.getSubmitOfflineTradeLiveData());
+    String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
 
     ListOfLoansActivity screen = Robolectric.buildActivity(ListOfLoansActivity.class).setup().get();
     RecyclerView[] rows = {null};
     idleUntil(() -> (rows[0] = repaying(screen)) != null && rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() > 0);
     ListOfLoansAdapter loans = (ListOfLoansAdapter) rows[0].getAdapter();
     assertEquals("70000", loans.getData().get(0).getTradeLoanAmount());
+
+    lay(rows[0]);
+    rows[0].findViewHolderForAdapterPosition(0).itemView.performClick();   // its detail
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("the row opened nothing", next[0]);
+    LoanDetailsActivity detail = Robolectric.buildActivity(LoanDetailsActivity.class, next[0]).setup().get();
+    RecyclerView shown = detail.findViewById(R.id.rvLoanDetails);
+    idleUntil(() -> ListOfApplicationsJobTest.texts(lay(shown)).contains("70,000元"));   // the loan has loaded
+    List<String> texts = ListOfApplicationsJobTest.texts(lay(shown));
+    assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("还款中"));
+    detail.finish();
+  }
+
+  private static View lay(RecyclerView rows) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    return rows;
   }
 
   private static RecyclerView repaying(ListOfLoansActivity screen) {
