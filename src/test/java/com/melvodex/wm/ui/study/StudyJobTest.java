@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.expertserdesk.VideoUploadViewModel;
 
@@ -18,6 +23,7 @@ import me.goldze.mvvmhabit.viewmodel.VideoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,7 +33,7 @@ import server.StandInServer;
 /**
  * The learning home (StudyFragment with its 推荐 tab, LearningContentFragment) against the stand-in
  * server: the seed's expert is among the online experts, and a course video an expert published is
- * in the recommended content.
+ * in the recommended content. The home's expert card names the seed's expert's years (从业N年) and specialty (擅长).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudyJobTest {
@@ -59,5 +65,25 @@ public class StudyJobTest {
     recommended.findRoomAndVideoData(page);
     assertTrue("the course is not recommended", await(recommended.roomAndVideoData).getRecords().stream()
         .anyMatch(r -> videoId.equals(r.getVideoId())));
+  }
+
+  @Test
+  public void theExpertCardNamesYearsAndSpecialty() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    StudyFragment home = new StudyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    RecyclerView experts = home.getView().findViewById(R.id.rvMoreExpert);
+    idleUntil(() -> experts.getAdapter() != null && experts.getAdapter().getItemCount() > 0);
+    experts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    experts.layout(0, 0, 1080, 1920);
+    View card = experts.findViewHolderForAdapterPosition(0).itemView;
+    JsonObject seeded = server.records("expertUser").stream().filter(e -> "10001".equals(e.get("userId").getAsString())).findFirst().get();
+    assertTrue("the seed's expert has no working years", seeded.has("workYears"));
+    String years = seeded.get("workYears").getAsString();   // the seed's (an edit of the profile may have changed them)
+    assertEquals("从业" + years + "年", ((TextView) card.findViewById(R.id.tvPractitioner)).getText().toString());
+    assertEquals("擅长：羊", ((TextView) card.findViewById(R.id.tvGoodAt)).getText().toString());
+    host.finish();
   }
 }
