@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -102,10 +103,11 @@ public class MechanismProductJobTest {
     PickedPdf.handBack(form, "资质.pdf");
     RecyclerView files = form.findViewById(R.id.rvUpload);
     idleUntil(() -> files.getAdapter().getItemCount() > 0);
+    assertTrue("the qualification was not uploaded", files.getAdapter().getItemCount() > 0);
     form.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
 
     idleUntil(form::isFinishing);
-    assertTrue("publishing did not close the form", form.isFinishing());
+    assertTrue("publishing did not close the form: " + ShadowToast.getTextOfLatestToast(), form.isFinishing());
     List<JsonObject> stored = RunningServer.server().records("financeProduct");
     JsonObject product = stored.get(stored.size() - 1);
     assertEquals("肉牛贷", product.get("productName").getAsString());

@@ -37,6 +37,7 @@ public class PickedPdf extends ContentProvider {
   /** Answers the picker the screen opened with the PDF named so. */
   public static void handBack(Activity screen, String name) throws Exception {
     Intent picker = nextStarted(screen);
+    if (picker == null) throw new AssertionError("the screen opened no file picker");
     Robolectric.setupContentProvider(PickedPdf.class, AUTHORITY);
     Uri pdf = Uri.parse("content://" + AUTHORITY + "/" + name);
     shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(pdf));

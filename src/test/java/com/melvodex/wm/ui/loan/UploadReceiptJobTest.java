@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
@@ -102,11 +103,12 @@ public class UploadReceiptJobTest {
     screen.findViewById(R.id.tvAttachmentAdd).performClick();   // 放贷合同
     PickedPdf.handBack(screen, "合同.pdf");
     TextView contract = screen.findViewById(R.id.tvDes);
-    idleUntil(() -> "合同.pdf".equals(contract.getText().toString()));   // uploaded
+    idleUntil(() -> "合同.pdf".equals(contract.getText().toString()));
+    assertEquals("the contract was not uploaded", "合同.pdf", contract.getText().toString());
     screen.findViewById(R.id.tvConfirm).performClick();
 
     idleUntil(screen::isFinishing);
-    assertTrue("the receipt was refused", screen.isFinishing());
+    assertTrue("the receipt was refused: " + ShadowToast.getTextOfLatestToast(), screen.isFinishing());
     List<JsonObject> trades = RunningServer.server().records("financeTrade");
     JsonObject trade = trades.get(trades.size() - 1);
     assertEquals(applyOrderId, trade.get("applyOrderId").getAsString());
