@@ -714,20 +714,23 @@ public final class StandInServer {
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
-        // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount
-        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh",
+        // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
+        // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr)
+        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         "POST finance/requirementInfo/findFinanceUserInfo     me       financeUser",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
-        // before 发布需求: the signed-in user may publish (status 0)
+        // before 发布需求: the signed-in user may publish (status 0); then the check counts the user's open requirements (status 0:
+        // none, the form opens; else the message, with 查看需求)
         "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=0",
-        "POST finance/requirementInfo/checkProcessRequirementDialog me       user           areaCode= clientId= roleId= out:status=0",
+        "POST finance/requirementInfo/checkProcessRequirementDialog count    financeRequirement createBy=@me areaCode= clientId= roleId= tally:createBy:>status out:msg=您已有进行中的需求，请勿重复发布",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement",
         "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
-        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeRequirement",
+        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
+        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
         // review (applyType 1), with the product's name, amounts, rates and terms
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
@@ -751,7 +754,8 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade new:postLoanType=1 join:farmUserId=financeApply.createBy:applyOrderId",
+        // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1)
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
