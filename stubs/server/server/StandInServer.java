@@ -233,8 +233,8 @@ public final class StandInServer {
         // none, and isCollect while the viewer follows it)
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
-        // livestock: an entry (its animals under one order number); an animal, the cow module's cows too (identified by tag)
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId",
+        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); an animal, the cow module's cows too (identified by tag)
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
@@ -249,10 +249,11 @@ public final class StandInServer {
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0",
-        // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed), answered as the record
+        // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
+        // farrowing pen, type 2, the breeding and its dam due, 3), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding",
-        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding",
+        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
@@ -478,10 +479,10 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=0",
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
-        // cow, JDBM: ranches registered (by the officer, by the farmer), listed, on the map, edited and removed; the area of a
+        // cow, JDBM: ranches registered (by the officer, by the farmer; a free-range farm filed: each under review, 1, by its name), listed, on the map, edited and removed; the area of a
         // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
         // info (the business registry, none stored here)
-        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id",
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id showName=@farmName auditStatus=1",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
         "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",

@@ -19,19 +19,27 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
 
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockBodyInfoRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.ChannelViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import server.RunningServer;
 
@@ -39,7 +47,8 @@ import server.RunningServer;
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
  * the record shows the female's ear number (inside its refresh layout) and who gave her vaccine, its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
- * whose history row names the litter's parity and young; the 体尺 tab counts her measurements.
+ * whose history row names the litter's parity and young; the 体尺 tab counts her measurements. The record names the pen
+ * (area-shed-pen) the animal was entered in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalRecordJobTest {
@@ -104,6 +113,41 @@ public class AnimalRecordJobTest {
     }
     idleUntil(() -> shows(page, "历史测量1"));
     assertEquals(true, shows(page, "历史测量1"));
+  }
+
+  @Test
+  public void theRecordNamesThePenTheAnimalWasEnteredIn() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    // The farm's area, shed and pen, added as the areas-and-sheds screens add them.
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("20001");
+    area.setShedGroupName("档案区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    List<JsonObject> areas = RunningServer.server().records("shedGroup");
+    String shedId = ShedDetailJobTest.shedWithItsFirstPen(areas.get(areas.size() - 1).get("id").getAsString(), "档案棚");
+    List<JsonObject> pens = RunningServer.server().records("shedHurdle");
+    // The animal, entered into that pen as InputtingMoreActivity enters it.
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("AR-0002");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("0");
+    entry.setHurdleId(pens.stream().filter(p -> shedId.equals(p.get("hurdlePid").getAsString())).findFirst().get().get("id").getAsString());
+    entry.setFarmId("20001");
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0002");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup();
+    TextView pen = record.get().findViewById(R.id.tvEnclosure);
+    idleUntil(() -> pen.getText().length() > 0);
+    assertEquals("档案区-档案棚-1栏", pen.getText().toString());
+    record.pause().stop().destroy();
   }
 
   private static boolean shows(View view, String text) {

@@ -50,7 +50,7 @@ import server.RunningServer;
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
  * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for;
- * and the record's 配怀 header through a breeding, its check and a birth.
+ * and the record's 配怀 header through a breeding, its check, the farrowing pen and a birth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -175,8 +175,8 @@ public class BreedingRecordJobTest {
   }
 
   /**
-   * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check
-   * and the litter recorded from 生产.
+   * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
+   * its 进入产床 and the litter recorded from its own 生产.
    */
   @Test
   public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
@@ -211,18 +211,22 @@ public class BreedingRecordJobTest {
     page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("妊娠", shown(page, R.id.tv_state));
+    assertEquals("进入产床", shown(page, R.id.tvConfirm));
 
-    ARoutePath.INSTANCE.startSingleProductionActivity(livestockId, "1", "BR-0005");
-    ActivityController<SingleProductionActivity> birth = Robolectric.buildActivity(SingleProductionActivity.class, started()).setup();
-    idleUntil(() -> birth.get().getMDataBind().getModel() != null);
-    birth.get().findViewById(R.id.tvConfirm).performClick();
-    ConfirmSignleProductionActivity litter = Robolectric.buildActivity(ConfirmSignleProductionActivity.class, started()).setup().get();
-    litter.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
-    litter.findViewById(R.id.tvConfirm).performClick();
+    Thread.sleep(2100);
+    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 进入产床
+    idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("临产", shown(page, R.id.tv_state));
+
+    Thread.sleep(2100);
+    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 生产
+    ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
+    litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    litter.get().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
     assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
     assertEquals("断奶", shown(page, R.id.tvConfirm));
-    birth.pause().stop().destroy();
+    litter.pause().stop().destroy();
     tabs.pause().stop().destroy();
     record.pause().stop().destroy();
   }

@@ -38,8 +38,8 @@ import server.RunningServer;
 
 /**
  * My certifications (CertificationListActivity): the user's smart-farming farm is listed; from the My tab's 养殖场（户）认证
- * tile, which counts them, the user's farm and the scale farms just filed are listed, each by its name, householder and
- * time, the filings under review.
+ * tile, which counts them, the user's farm and the farms just filed (a scale farm, a free-range one) are listed, each by its
+ * name, householder and time, the filings under review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationListJobTest {
@@ -58,8 +58,8 @@ public class CertificationListJobTest {
   @Test
   public void twoFilingsAreListedFromTheTileThatCountsThem() throws Exception {
     RunningServer.signIn();
-    file("东山规模牧场", "张东");
-    file("西山规模牧场", "张西");
+    file("东山规模牧场", "张东", true);
+    file("西山散养户", "张西", false);
 
     AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     MyFragment tab = new MyFragment();
@@ -78,14 +78,14 @@ public class CertificationListJobTest {
     CertificationListActivity screen = Robolectric.buildActivity(CertificationListActivity.class, next).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvCertification);
     CertificationAdapter rows = (CertificationAdapter) list.getAdapter();
-    idleUntil(() -> rows.getData().stream().filter(f -> "西山规模牧场".equals(f.getShowName())).count() == 1);
+    idleUntil(() -> rows.getData().stream().filter(f -> "西山散养户".equals(f.getShowName())).count() == 1);
 
     List<String> shown = new ArrayList<>();
     for (View row : laidOut(list)) {
       ItemCertificationBinding b = DataBindingUtil.getBinding(row);
       shown.add(b.tvTitle.getText() + "|" + b.tvName.getText() + "|" + b.tvTime.getText());
     }
-    for (String[] filed : new String[][] {{"东山规模牧场", "张东"}, {"西山规模牧场", "张西"}}) {
+    for (String[] filed : new String[][] {{"东山规模牧场", "张东"}, {"西山散养户", "张西"}}) {
       assertTrue(shown.toString(), shown.contains(filed[0] + "|" + filed[1] + "|" + filedAt(filed[0])));
       assertTrue("a filing not under review", rows.getData().stream().anyMatch(f -> filed[0].equals(f.getShowName()) && "1".equals(f.getAuditStatus())));
     }
@@ -93,22 +93,22 @@ public class CertificationListJobTest {
     assertEquals(String.valueOf(rows.getData().size()), count.getText().toString());
   }
 
-  /** A scale farm filed as FarmFilingActivity sends it (规模场, 合作社, 牛). */
-  private static void file(String farm, String householder) throws Exception {
+  /** A farm filed as FarmFilingActivity sends it (牛; 规模场 合作社, or 散养 个人养殖户). */
+  private static void file(String farm, String householder, boolean scale) throws Exception {
     CalfPreregisterSaveInfoEntity filing = new CalfPreregisterSaveInfoEntity();
     filing.setFarmName(farm);
     filing.setFarmerUserName(householder);
     filing.setIdentityName(householder);
     filing.setLivestockType("3");
-    filing.setFarmType("2");
-    filing.setSubjectType("1");
+    filing.setFarmType(scale ? "2" : "4");
+    filing.setSubjectType(scale ? "1" : "2");
     CowViewModel model = new CowViewModel();
-    model.saveZhyzFarmAuth(filing);
-    await(model.getSaveZhyzFarmAuthLiveData());
+    if (scale) model.saveZhyzFarmAuth(filing); else model.calfPreregisterSaveInfo(filing);
+    await(scale ? model.getSaveZhyzFarmAuthLiveData() : model.getCalfPreregisterSaveInfoListLiveData());
   }
 
   private static String filedAt(String farm) throws Exception {
-    JsonObject stored = RunningServer.server().records("userAuth").stream()
+    JsonObject stored = java.util.stream.Stream.concat(RunningServer.server().records("userAuth").stream(), RunningServer.server().records("farm").stream())
         .filter(r -> r.has("farmName") && farm.equals(r.get("farmName").getAsString())).reduce((a, b) -> b).get();
     return stored.get("createTime").getAsString();
   }

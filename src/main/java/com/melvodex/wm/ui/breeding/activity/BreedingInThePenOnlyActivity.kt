@@ -65,7 +65,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getPageLivestockInfo(mCurrentPage)
         }
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", null, { getPageLivestockInfo(1) }) {
             getPageLivestockInfo(1)
         }
         mAdapter.setFastOnItemClickListener { _, _, position ->

@@ -46,7 +46,8 @@ import server.RunningServer;
 /**
  * The farmer's breeding-stock home (BreedingRancherActivity): the farmer's farms are loaded, and
  * 切换牧场 to another of them makes it the home's farm and the one the forms work on; an operation
- * tile's option opens its form; the home counts what the farm holds; an animal in stock opens its record.
+ * tile's option opens its form; the home counts what the farm holds; an animal in stock opens its record; 在栏牲只's
+ * search finds an animal by the tag typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmHomeJobTest {
@@ -156,6 +157,25 @@ public class FarmHomeJobTest {
     assertEquals("A区-1号棚-1号栏", pen.getText().toString());
     assertEquals("空怀", state.getText().toString());
     record.pause().stop().destroy();
+    herd.pause().stop().destroy();
+  }
+
+  @Test
+  public void theHerdsSearchFindsAnAnimalByItsTag() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    for (String tag : new String[] {"71301", "71302"}) audit(entered(tag, "2", "1"), "1");
+
+    home().findViewById(R.id.tvAllHerds).performClick();
+    ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    InThePenOnlyAdapter rows = (InThePenOnlyAdapter) ((RecyclerView) herd.get().findViewById(R.id.rvInThePenOnly)).getAdapter();
+    idleUntil(() -> position(rows, "71301") >= 0 && position(rows, "71302") >= 0);
+    ((TextView) herd.get().findViewById(R.id.etStoreNameBox)).setText("71302");
+    herd.get().findViewById(R.id.ivSearchBox).performClick();
+    idleUntil(() -> position(rows, "71301") < 0);
+    assertEquals(1, rows.getData().size());
+    assertEquals("71302", rows.getData().get(0).getEarNumber());
     herd.pause().stop().destroy();
   }
 
