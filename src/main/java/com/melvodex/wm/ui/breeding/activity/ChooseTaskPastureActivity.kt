@@ -103,7 +103,7 @@ class ChooseTaskPastureActivity : BaseDBActivity<ActivityChooseTaskPastureBindin
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox("输入牧场名称") {
+        mDataBind.searchBox.searchBox("输入牧场名称", null, { getSeedUserFarmListIndicator(1) }) {
             getSeedUserFarmListIndicator(1)
         }
         //刷新

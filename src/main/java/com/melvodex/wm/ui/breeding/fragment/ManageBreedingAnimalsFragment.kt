@@ -106,7 +106,7 @@ class ManageBreedingAnimalsFragment :
     }
 
     private fun initListener() {
-        mDataBind.searchBox.searchBox(hintText = "输入耳标号搜索") {
+        mDataBind.searchBox.searchBox(hintText = "输入耳标号搜索", onSearchClick = { getPageLivestock(1) }) {
             getPageLivestock(1)
         }
         mDataBind.smartRefresh.setOnRefreshListener {
