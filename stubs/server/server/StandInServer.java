@@ -106,7 +106,8 @@ public final class StandInServer {
      * request's other field is v (a pass moves on, a rejection stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
-     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
+     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success);
+     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated. "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
@@ -265,7 +266,7 @@ public final class StandInServer {
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
-        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2",
+        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2",
         // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
@@ -951,7 +952,7 @@ public final class StandInServer {
                     }
                     data = answer;
                 }
-                if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
+                if (endpoint[i].equals("nodata") || endpoint[i].startsWith("nodata?") && holds(req, endpoint[i].substring(7))) data = JsonNull.INSTANCE;
                 if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
                     String[] names = endpoint[i].substring(3).split(",");
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
@@ -1333,7 +1334,7 @@ public final class StandInServer {
     private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
+            if (eq < 0 || endpoint[i].substring(0, eq).contains(":") || endpoint[i].substring(0, eq).contains("?")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 if (!holds(req, value.substring(value.indexOf('?') + 1))) continue;

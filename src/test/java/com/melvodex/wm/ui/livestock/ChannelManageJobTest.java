@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -36,7 +39,7 @@ import server.StandInServer;
  * Channels (dashboard 通道管理 → ChannelManageActivity): of two weighing channels bound as
  * NewChannelActivity binds them, one is deleted through its row's 删除通道 and the confirm dialog;
  * the server keeps the other and the list shows one row. A channel's scale card (its detail's 通道秤)
- * closes with its close button.
+ * closes with its close button. A headcount channel's 开启盘点 starts its count and 停止盘点 stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelManageJobTest {
@@ -116,6 +119,45 @@ public class ChannelManageJobTest {
     scale[0].getDialog().findViewById(R.id.tvClose).performClick();
     idleUntil(() -> !scale[0].isAdded());
     assertFalse("the scale card is still open", scale[0].isAdded());
+  }
+
+  @Test
+  public void aHeadcountStartedThenStopped() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21030");
+    MachRequestEntity channel = new MachRequestEntity();
+    channel.setLivestockType("1");
+    channel.setMachName("盘点通道");
+    channel.setMachNo("PD-0001");
+    channel.setMachType("1");
+    channel.setFarmId("21030");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(channel);
+    await(model.getUserBindMachLiveData());
+
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    ActivityController<ChannelManageActivity> list = Robolectric.buildActivity(ChannelManageActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    ChannelManageFragment all = (ChannelManageFragment) list.get().getMFragmentList().get(0);
+    RecyclerView[] rows = {null};
+    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getChildCount() > 0);
+    rows[0].getChildAt(0).performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    ActivityController<ChannelDetailActivity> detail = Robolectric.buildActivity(ChannelDetailActivity.class, next[0]).setup();
+    TextView button = detail.get().findViewById(R.id.tvInventor);
+    idleUntil(() -> "开启盘点".equals(button.getText().toString()));
+    button.performClick();
+    idleUntil(() -> "停止盘点".equals(button.getText().toString()));
+    assertEquals("盘点已开启！", ShadowToast.getTextOfLatestToast());
+    Thread.sleep(2100);   // the button drops taps within 2 s of the last (by the wall clock)
+    button.performClick();
+    idleUntil(() -> "开启盘点".equals(button.getText().toString()));
+    assertEquals("盘点已关闭！", ShadowToast.getTextOfLatestToast());
+    assertEquals("开启盘点", button.getText().toString());
+    detail.pause().stop().destroy();
+    list.pause().stop().destroy();
   }
 
   private static RecyclerView firstList(View view) {
