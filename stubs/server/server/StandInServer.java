@@ -374,7 +374,8 @@ public final class StandInServer {
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
         // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records; JDBM cows in
-        // pens, leaving, due to calve (the stand-in judges no due date: every breeding is offered)
+        // pens, leaving (a death as reported, this server's clock beside it), due to calve (the stand-in judges no due date:
+        // every breeding is offered)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
@@ -384,7 +385,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
-        "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
         "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
@@ -402,7 +403,8 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
         // cow, 7 a calf, its farm's name and farmer), its change (编辑: the same short ear numbers), its record (with its
-        // variety's name), breeding reports (with the cow's ear numbers) and leaving reports, the officer's location checks
+        // variety's name), breeding reports (with the cow's ear numbers) and leaving reports (with the cow's ear numbers and
+        // farm), the officer's location checks
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
@@ -412,7 +414,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber",
         "POST livestock/calfLivestockInfo/findLivestockOutLog page     calfLivestockOut",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
@@ -782,7 +784,7 @@ public final class StandInServer {
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
     /** Request fields that order rather than filter. */
-    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType");
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType");
 
     /** Request fields that say who asks (see the class comment), not what is asked for. */
     private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",

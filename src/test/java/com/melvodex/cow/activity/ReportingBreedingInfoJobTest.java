@@ -6,6 +6,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +19,6 @@ import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockListEntity;
 import me.goldze.mvvmhabit.entity.LivestockBreedEntity;
-import me.goldze.mvvmhabit.entity.LivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.entity.SemenInfoEntity;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
@@ -35,8 +35,8 @@ import server.RunningServer;
  * A breeder's breeding report (配种上报, ReportingBreedingInfoActivity, from the breeder's home) against the stand-in
  * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag shown) and the semen
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
- * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen
- * (CattleBreedRecordActivity's query).
+ * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
+ * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
@@ -104,16 +104,15 @@ public class ReportingBreedingInfoJobTest {
     model.saveLivestockBreed(sent);
     assertNotNull(await(model.getSaveLivestockBreedLiveData()));
 
-    // CattleBreedRecordActivity's first page.
-    LivestockBreedRequest records = new LivestockBreedRequest();
-    records.setCurrent(1);
-    records.setSize(20);
-    records.setUpdateFlag(true);
-    BreedSystemViewModel list = new BreedSystemViewModel();
-    list.getPageLivestockBreed(records, null);
-    LivestockBreedEntity.Record row = await(list.getLivestockBreedLiveData()).getRecords().stream()
-        .filter(r -> "00095001".equals(r.getEarNumber())).findFirst().orElse(null);
-    assertNotNull("the report is not in the breeding records with the cow's ear tag", row);
+    // 配种记录 from the breeder's home: the report listed with the cow's ear tag and that semen
+    home.findViewById(R.id.clBreedingRecord).performClick();
+    Activity records = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
+    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    LivestockBreedEntity.Record row = null;
+    for (Object r : shown) if ("00095001".equals(((LivestockBreedEntity.Record) r).getEarNumber())) row = (LivestockBreedEntity.Record) r;
+    assertNotNull("the report is not in 配种记录 with the cow's ear tag", row);
+    assertEquals("共 " + shown.size() + " 条", ((TextView) records.findViewById(R.id.tvNum)).getText().toString());
     assertEquals("90972", row.getFrozenSemenId());
     assertEquals("2", row.getSemenClassType());
   }
