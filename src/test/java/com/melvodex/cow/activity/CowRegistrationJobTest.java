@@ -2,13 +2,25 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.SelectSpecificNeedsDialog;
+import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
 import android.content.Intent;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import me.goldze.mvvmhabit.entity.CowInfoEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleEntity;
@@ -24,7 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
-/** 登记母牛 (CowRegistrationInActivity): two cows registered as the form sends them, both offered by the cow picker (ChooseCowActivity). */
+/**
+ * 登记母牛 (CowRegistrationInActivity): two cows registered as the form sends them, both offered by the cow picker (ChooseCowActivity);
+ * the farmer's two cows (基础母牛, as EntryBaseCowsFragment sends them) offered by 配种上报's picker (选择怀孕母牛), which asks for cows
+ * that are 空怀 and adult.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CowRegistrationJobTest {
   @After
@@ -83,5 +99,40 @@ public class CowRegistrationJobTest {
     List<String> ears = await(picker.getSelectScaleLiveData()).getRecords().stream()
         .map(SelectScaleEntity.Record::getEarNumber).sorted().collect(Collectors.toList());
     assertEquals(List.of("15300501", "15300502"), ears);
+  }
+
+  @Test
+  public void theBreedingPickerOffersTheFarmersCows() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && CowInfoExtKt.getCowEntity().getFarmId() != null);
+    CowInfoEntity farmer = CowInfoExtKt.getCowEntity();
+    for (String ear : new String[] {"15300701", "15300702"}) {
+      SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
+      cow.setEarNumber(ear);
+      cow.setType("1");
+      cow.setLivestockType(farmer.getLivestockType());
+      cow.setSex("2");
+      cow.setStatus("0");
+      cow.setFarmId(farmer.getFarmId());
+      cow.setDeptId(farmer.getDeptId());
+      CowViewModel model = new CowViewModel();
+      model.saveCalfLivestock(cow);
+      assertNotNull(await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId());
+    }
+
+    home.mDataBind.tvApplyBreeding.performClick();
+    SelectSpecificNeedsDialog[] needs = {null};
+    idleUntil(() -> (needs[0] = CowScreens.shown(home.getSupportFragmentManager(), SelectSpecificNeedsDialog.class)) != null);
+    needs[0].requireView().findViewById(R.id.tvBred).performClick();
+    Activity picker = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> picker.findViewById(R.id.rvChooseCow));
+    List<String> ears = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+        .map(r -> ((SelectScaleEntity.Record) r).getEarNumber()).filter(e -> e.startsWith("153007")).sorted().collect(Collectors.toList());
+    assertEquals(List.of("15300701", "15300702"), ears);
+    // the farm's cows offered, counted (other tests' cows of the farm among them; a page shows 20)
+    String count = ((TextView) picker.findViewById(R.id.tvCowNum)).getText().toString();
+    assertTrue(count, count.matches("共 \\d+ 头")
+        && Integer.parseInt(count.replaceAll("\\D", "")) >= ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
   }
 }
