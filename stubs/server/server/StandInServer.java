@@ -597,8 +597,9 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        // (a camera added gets its live addresses as the camera cloud gives them by its serial, and its owner's farm's livestock type)
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0",
+        // (a camera added gets its live addresses as the camera cloud gives them by its serial, and records: isVideotape 1, as the
+        // cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0 new:isVideotape=1",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",

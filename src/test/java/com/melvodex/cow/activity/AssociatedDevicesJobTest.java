@@ -2,28 +2,47 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melvodex.cow.R;
+import com.melvodex.wm.ui.my.activity.UserHomeActivity;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
-import me.goldze.mvvmhabit.entity.AuthDeviceRequest;
+import me.goldze.mvvmhabit.entity.DeviceSortEntity;
 import me.goldze.mvvmhabit.entity.OnlineDeviceRequest;
-import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** The farmer links two cameras to the farm (AssociatedDevicesActivity); the report screens' camera picker lists them. */
+/**
+ * The farmer adds two cameras on the camera tab (AddDeviceActivity, 牛 picked as their kind) and links them to the farm
+ * from the home's 关联设备 (AssociatedDevicesActivity, which offers the recording cattle cameras); the report screens'
+ * camera picker lists them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AssociatedDevicesJobTest {
-  private static String camera(String no) throws Exception {
-    AddDeviceEntity camera = new AddDeviceEntity();
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
+  private static void camera(String no) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();   // as AddDeviceActivity sends it, 牛 (3) picked as the kind
     camera.setDeviceName("牛棚" + no);
     camera.setLivestockType("3");
     camera.setDeviceNo(no);
@@ -31,33 +50,46 @@ public class AssociatedDevicesJobTest {
     DeviceViewModel model = new DeviceViewModel();
     model.addCameraDevice(camera);
     assertNotNull(await(model.getAddCameraDeviceLiveData()));
-    return RunningServer.server().records("cameraDevice").stream().filter(c -> no.equals(c.get("deviceNo").getAsString()))
-        .findFirst().get().get("id").getAsString();
   }
 
   @Test
   public void linkTwoCamerasToTheFarm() throws Exception {
-    RunningServer.signIn();
-    AuthDeviceRequest link = new AuthDeviceRequest();
-    link.setDeviceList(new ArrayList<>(Arrays.asList(camera("JD-CAM-01"), camera("JD-CAM-02"))));
-    link.setFarmId("20041");
-    link.setLivestockType("3");
-    link.setDeptId("90600");
-    CowViewModel model = new CowViewModel();
-    model.getAuthDevice(link);
-    assertNotNull(await(model.getAuthDevice()));
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && CowInfoExtKt.getCowEntity().getFarmId() != null);
+    String farmId = CowInfoExtKt.getCowEntity().getFarmId();
+    camera("JD-CAM-01");
+    camera("JD-CAM-02");
+
+    home.mDataBind.tvAssociatedDevices.performClick();
+    Activity screen = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> screen.findViewById(R.id.rvAssociated));
+    List<?> offered = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    String count = ((TextView) screen.findViewById(R.id.tvNumber)).getText().toString();
+    assertTrue(count, count.matches("有 \\d+ 台设备可关联") && Integer.parseInt(count.replaceAll("\\D", "")) >= offered.size());
+    int picked = 0;
+    for (int i = 0; i < offered.size(); i++) {
+      if (!((DeviceSortEntity.Record) offered.get(i)).getDeviceNo().startsWith("JD-CAM-")) continue;
+      rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+      picked++;
+    }
+    assertEquals(2, picked);
+    assertEquals("已选择 2 台", ((TextView) screen.findViewById(R.id.tvChoiceNum)).getText().toString());
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("关联设备 stayed open", screen.isFinishing());
 
     // CameraChoiceDialog / ProductionInfoActivity: the farm's cameras.
     OnlineDeviceRequest request = new OnlineDeviceRequest();
     request.setCurrent(1);
     request.setSize(10000);
-    request.setFarmId("20041");
+    request.setFarmId(farmId);
     request.setSortType("1");
     request.setLivestockType("3");
     DeviceViewModel devices = new DeviceViewModel();
     devices.getOnlineDeviceList(request);
-    // the two linked cameras list under the farm (other tests' cameras, linked to no farm, may list beside them)
+    // the two linked cameras list under the farm (other tests' cameras of the farm may list beside them)
     assertEquals(2, await(devices.getOnlineDeviceLiveData()).getRecords().stream()
-        .filter(c -> c.getDeviceNo().startsWith("JD-CAM-") && "20041".equals(c.getFarmId())).count());
+        .filter(c -> c.getDeviceNo().startsWith("JD-CAM-") && farmId.equals(c.getFarmId())).count());
   }
 }
