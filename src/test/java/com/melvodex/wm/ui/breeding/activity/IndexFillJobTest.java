@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,14 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ManageBreedingAnimalsAdapter;
 import com.melvodex.wm.adapter.PerformanceAdapter;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.PageLivestockEntity;
 import me.goldze.mvvmhabit.entity.PerformanceEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
-import me.goldze.mvvmhabit.params.IndexFillParams;
+import me.goldze.mvvmhabit.params.ChoosePastureParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
@@ -33,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.RunningServer;
 
 /**
- * Filling in an animal's performance indicators (指标填报, from 已登记种畜 or an indicator task): the
- * template for its kind is shown, each base indicator is typed, and on 确定 the values are stored
+ * Filling in an animal's performance indicators (指标填报, from 已登记种畜 or an indicator task, here the task's animal
+ * list): the template for its kind and variety is shown, each base indicator is typed, and on 确定 the values are stored
  * for the animal and task; the animal's 性能指标 (PerformanceActivity) then names the animal, its kind and
  * variety and charts the first indicator over its fillings.
  */
@@ -53,9 +57,29 @@ public class IndexFillJobTest {
     BreedingStockViewModel entering = new BreedingStockViewModel();
     entering.saveLivestockInfo(entry, false);
     String animal = ((BaseModel<String>) await(entering.getSaveLivestockInfoLiveData())).getData();
-    IndexFillParams params = new IndexFillParams("1", null, "90600", "2", "97001", animal);
-    IndexFillActivity screen = Robolectric.buildActivity(IndexFillActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), IndexFillActivity.class).putExtra("params", params)).setup().get();
+    AuditedLivestockRequest approve = new AuditedLivestockRequest();
+    approve.setAuditStatus("1");
+    approve.setLivestockIdList(animal);
+    entering.auditedLivestock(approve);
+    await(entering.getAuditedLivestockLiveData());
+
+    // the task's animals (待办 → 选择牧场), 指标填报 on this one: the form asks for the template of its kind and variety
+    ChoosePastureParams farm = new ChoosePastureParams();
+    farm.setFarmId("20001");
+    farm.setLivestockType("1");
+    farm.setSeedTaskId("97001");
+    TaskManageBreedingAnimalsActivity task = Robolectric.buildActivity(TaskManageBreedingAnimalsActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), TaskManageBreedingAnimalsActivity.class).putExtra("params", farm)).setup().get();
+    RecyclerView animals = task.findViewById(R.id.rvInfo);
+    idleUntil(() -> animals.getAdapter() instanceof ManageBreedingAnimalsAdapter && ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData().stream()
+        .anyMatch(r -> animal.equals(r.getLivestockId())));
+    List<PageLivestockEntity.Record> listed = ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData();
+    animals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    animals.layout(0, 0, 1080, 20000);
+    for (int i = 0; i < listed.size(); i++) {
+      if (animal.equals(listed.get(i).getLivestockId())) animals.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvIndexFill).performClick();
+    }
+    IndexFillActivity screen = Robolectric.buildActivity(IndexFillActivity.class, nextStarted(task)).setup().get();
     RecyclerView rows = screen.findViewById(R.id.rvBasics);
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
