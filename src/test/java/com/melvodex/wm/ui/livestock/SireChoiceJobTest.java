@@ -2,20 +2,43 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ChoiceTypeStateAdapter;
+import com.melvodex.wm.ui.dialog.ChoiceTypeState;
+import com.melvodex.wm.ui.main.MainActivity;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.HomeTypeEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
 import me.goldze.mvvmhabit.entity.SelectParentEntity;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalsComeInViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
  * Picking a sire (SelectParentActivity), through the request the screen sends for a male: the farm's
- * two breeding males (stage 6) are offered, not its female.
+ * two breeding males (stage 6) are offered, not its female. A male entered as 种公 (the entry form's state picker) is
+ * offered by 配种(单只)'s 场内公羊.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SireChoiceJobTest {
@@ -36,5 +59,47 @@ public class SireChoiceJobTest {
     model.getPageLivestockParentInfo(request);
     SelectParentEntity page = await(model.getAnimalsComeParentInLiveData());
     assertEquals("2", page.getTotal());
+  }
+
+  @Test
+  public void aBullEnteredAs种公IsOfferedOnTheBreedingForm() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21032");
+    // the main screen loads the livestock kinds the screens name and code (羊 1)
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    main.pause().stop().destroy();
+    // the entry form's 状态 picker for a male (InputtingMoreActivity, SignleInputtingActivity): 种公
+    FragmentActivity form = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    String[] code = {null};
+    ChoiceTypeState states = ChoiceTypeState.newInstance("羊", null, null, "公", null);
+    states.onClickConfirm((c, child, desc) -> {
+      code[0] = c;
+      return null;
+    });
+    states.show(form.getSupportFragmentManager());
+    RecyclerView[] rows = {null};
+    idleUntil(() -> states.getView() != null && (rows[0] = states.requireView().findViewById(R.id.rvType)).getAdapter() != null
+        && rows[0].getAdapter().getItemCount() > 0 && rows[0].getChildCount() > 0);
+    List<HomeTypeEntity.Children> offered = ((ChoiceTypeStateAdapter) rows[0].getAdapter()).getData();
+    rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rows[0].layout(0, 0, 1080, 4000);
+    for (int i = 0; i < offered.size(); i++) {
+      if (offered.get(i).getValueDesc().startsWith("种公")) rows[0].findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+    idleUntil(() -> code[0] != null);
+    HerdOfFarm.enter("21032", "SB-M001:1:" + code[0]);
+
+    DiscernAnimalEntity female = new DiscernAnimalEntity();
+    female.setLivestockType("1");
+    female.setFarmId("21032");
+    BreedingSingleOperationActivity breeding = Robolectric.buildActivity(BreedingSingleOperationActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingSingleOperationActivity.class).putExtra("discernAnimalEntity", female)).setup().get();
+    breeding.findViewById(R.id.rb_inside1).performClick();   // 场内公羊
+    AnimalsDetailsActivity sires = Robolectric.buildActivity(AnimalsDetailsActivity.class, nextStarted(breeding)).setup().get();
+    TextView count = sires.findViewById(R.id.tvNumberTotal);
+    idleUntil(() -> count.getText().toString().equals("共1只"));
+    assertEquals("共1只", count.getText().toString());
   }
 }
