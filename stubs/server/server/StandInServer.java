@@ -402,9 +402,9 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
-        // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change (编辑: the same short ear numbers), its record (with its
-        // variety's name), breeding reports (with the cow's ear numbers) and leaving reports (with the cow's ear numbers and
-        // farm), the officer's location checks
+        // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
+        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
+        // and leaving reports (with the cow's ear numbers and farm), the officer's location checks
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
