@@ -107,7 +107,7 @@ public class CowRegistrationJobTest {
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && CowInfoExtKt.getCowEntity().getFarmId() != null);
     CowInfoEntity farmer = CowInfoExtKt.getCowEntity();
-    for (String ear : new String[] {"15300701", "15300702"}) {
+    for (String ear : new String[] {"15300731", "15300732"}) {
       SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
       cow.setEarNumber(ear);
       cow.setType("1");
@@ -128,8 +128,8 @@ public class CowRegistrationJobTest {
     Activity picker = CowScreens.started();
     RecyclerView rows = CowScreens.rows(() -> picker.findViewById(R.id.rvChooseCow));
     List<String> ears = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
-        .map(r -> ((SelectScaleEntity.Record) r).getEarNumber()).filter(e -> e.startsWith("153007")).sorted().collect(Collectors.toList());
-    assertEquals(List.of("15300701", "15300702"), ears);
+        .map(r -> ((SelectScaleEntity.Record) r).getEarNumber()).filter(e -> e.startsWith("1530073")).sorted().collect(Collectors.toList());
+    assertEquals(List.of("15300731", "15300732"), ears);
     // the farm's cows offered, counted (other tests' cows of the farm among them; a page shows 20)
     String count = ((TextView) picker.findViewById(R.id.tvCowNum)).getText().toString();
     assertTrue(count, count.matches("共 \\d+ 头")

@@ -65,7 +65,7 @@ public class SireChoiceJobTest {
   public void aBullEnteredAs种公IsOfferedOnTheBreedingForm() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21032");
+    MMkvUtils.INSTANCE.putString("farmId", "21041");
     // the main screen loads the livestock kinds the screens name and code (羊 1)
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
@@ -89,11 +89,11 @@ public class SireChoiceJobTest {
       if (offered.get(i).getValueDesc().startsWith("种公")) rows[0].findViewHolderForAdapterPosition(i).itemView.performClick();
     }
     idleUntil(() -> code[0] != null);
-    HerdOfFarm.enter("21032", "SB-M001:1:" + code[0]);
+    HerdOfFarm.enter("21041", "SB-M001:1:" + code[0]);
 
     DiscernAnimalEntity female = new DiscernAnimalEntity();
     female.setLivestockType("1");
-    female.setFarmId("21032");
+    female.setFarmId("21041");
     BreedingSingleOperationActivity breeding = Robolectric.buildActivity(BreedingSingleOperationActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingSingleOperationActivity.class).putExtra("discernAnimalEntity", female)).setup().get();
     breeding.findViewById(R.id.rb_inside1).performClick();   // 场内公羊
