@@ -113,7 +113,8 @@ public final class StandInServer {
      * request's other field is v (a pass moves on, a rejection stays). "tally:field:a>name,b>name" answers, instead
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
-     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success).
+     * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success);
+     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
      * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
@@ -280,7 +281,7 @@ public final class StandInServer {
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
-        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2",
+        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2",
         // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal
@@ -390,7 +391,8 @@ public final class StandInServer {
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
         // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records; JDBM cows in
-        // pens, leaving, due to calve (the stand-in judges no due date: every breeding is offered)
+        // pens, leaving (a death as reported, this server's clock beside it), due to calve (the stand-in judges no due date:
+        // every breeding is offered)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
@@ -400,7 +402,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
-        "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
         "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
@@ -417,9 +419,10 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/deleteBreedInfo      delete   bsBreed        id=@breedId",
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
-        // cow, 7 a calf, its farm's name and farmer), its change (编辑: the same short ear numbers), its record (with its
-        // variety's name), breeding reports (with the cow's ear numbers) and leaving reports, the officer's location checks
-        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0",
+        // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
+        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
+        // and leaving reports (with the cow's ear numbers and farm), the officer's location checks
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1",
@@ -428,7 +431,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber",
         "POST livestock/calfLivestockInfo/findLivestockOutLog page     calfLivestockOut",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
@@ -616,9 +619,9 @@ public final class StandInServer {
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
-        // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's farm's livestock type
-        // and its owner's nickname)
-        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me nickname=@me.nickName with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0",
+        // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's nickname, and records:
+        // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
+        "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me nickname=@me.nickName with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0 new:isVideotape=1",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
@@ -809,7 +812,7 @@ public final class StandInServer {
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
     /** Request fields that order rather than filter. */
-    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType");
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType");
 
     /** Request fields that say who asks (see the class comment), not what is asked for. */
     private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",
@@ -985,7 +988,7 @@ public final class StandInServer {
                     }
                     data = answer;
                 }
-                if (endpoint[i].equals("nodata")) data = JsonNull.INSTANCE;
+                if (endpoint[i].equals("nodata") || endpoint[i].startsWith("nodata?") && holds(req, endpoint[i].substring(7))) data = JsonNull.INSTANCE;
                 if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
                     String[] names = endpoint[i].substring(3).split(",");
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
@@ -1428,7 +1431,7 @@ public final class StandInServer {
     private void fill(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             int eq = endpoint[i].indexOf('=');
-            if (eq < 0 || endpoint[i].substring(0, eq).contains(":")) continue;
+            if (eq < 0 || endpoint[i].substring(0, eq).contains(":") || endpoint[i].substring(0, eq).contains("?")) continue;
             String field = endpoint[i].substring(0, eq), value = endpoint[i].substring(eq + 1);
             if (value.contains("?")) {
                 if (!holds(req, value.substring(value.indexOf('?') + 1))) continue;
