@@ -781,7 +781,7 @@ public final class StandInServer {
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
     /** Request fields that order rather than filter. */
-    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType");
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType");
 
     /** Request fields that say who asks (see the class comment), not what is asked for. */
     private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",
