@@ -89,7 +89,9 @@ public final class StandInServer {
      * names only the records whose f is v (a variety by the dictionary of its animal's kind).
      * "at:field?f=v" on a save: a row (of a list body or the request) that names a stored record in its field, when its
      * f is v, changes that record instead of adding one (where the app sends a change among new records, e.g. a receipt
-     * naming the issue received). The field words of a line apply to each row of a list body.
+     * naming the issue received); "at:field?f=v:g,h" has the row set only g and h of that record and be stored as a record
+     * of its own that takes the fields it lacks from it (a receipt: the issue marked received, the receipt listed apart).
+     * The field words of a line apply to each row of a list body.
      * "plus:C.K.F=field?f=v" ("less:") keeps a running number: each record the request stored or changed, when its f
      * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock);
      * a changed record moves F by what it adds now less what it added before (an issue recalled, received or changed in
@@ -643,26 +645,27 @@ public final class StandInServer {
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
-        "POST livestock/outStockInfo/addOutStockBean          save     outStock       with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
+        "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
         "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
-        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId) and is that record, received (2);
+        // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId), marks it received (2) and is kept apart;
         // a recall (sendStatus 6, revokeType 1) or a return by its recipient (6, revokeType 2) marks the issue so (1), still an
         // issue; a change sets its number and recipient. A record names its issuer (upDeptUserId), department (upDeptId) and
         // recipient department (downDeptId).
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1 at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1:isRevocation at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
         "POST livestock/outStockInfo/queryOutStockList        page     outStock       id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
         "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
-        "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user",
+        "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user           out:realName=@userName",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
-        "POST livestock/matterinfo/pageMatterInfo             page     matterInfo",
+        // the hub's own 发放/出库 picks from the department's materials, by type, under the names that dialog reads
+        "POST livestock/matterinfo/pageMatterInfo             page     materInfo      type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
         // the farm's own material: its stock (minMaxRemain) starts at the number entered
         "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum nodata",
@@ -756,7 +759,7 @@ public final class StandInServer {
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id new:isSeparateVideo=1",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
@@ -1439,17 +1442,24 @@ public final class StandInServer {
         return String.valueOf(user).equals(text(r, "userId")) || String.valueOf(user).equals(text(r, "createBy"));
     }
 
-    /** "at:field?f=v": a row naming a stored record in field (when its f is v) changes that record instead of adding one. */
+    /**
+     * "at:field?f=v": a row naming a stored record in field (when its f is v) changes that record instead of adding one;
+     * "at:field?f=v:g,h": changes only its g and h, and is stored itself with the fields it lacks from that record.
+     */
     private JsonObject put(List<JsonObject> records, JsonObject row, String user) {
         for (String w : current) {
-            String[] at = w.startsWith("at:") ? w.substring(3).split("\\?", 2) : null;
+            String[] sets = w.startsWith("at:") ? w.substring(3).split(":", 2) : null;
+            String[] at = sets == null ? null : sets[0].split("\\?", 2);
             JsonObject rec = at == null ? null : first(records, text(row, at[0]));
             if (rec == null || (at.length > 1 && !holds(row, at[1]))) continue;
+            List<String> only = sets.length > 1 ? List.of(sets[1].split(",")) : null;
             was.putIfAbsent(rec, rec.deepCopy());
-            row.entrySet().forEach(f -> { if (!f.getKey().equals("id")) rec.add(f.getKey(), f.getValue()); });
+            row.entrySet().forEach(f -> { if (!f.getKey().equals("id") && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue()); });
             rec.addProperty("updateTime", now());
             touched.add(rec);
-            return rec;
+            if (only == null) return rec;
+            rec.entrySet().forEach(f -> { if (!row.has(f.getKey()) && !List.of("id", "createTime", "updateTime", "createBy").contains(f.getKey())) row.add(f.getKey(), f.getValue()); });
+            return insert(records, row, user);
         }
         return insert(records, row, user);
     }

@@ -2,12 +2,22 @@ package com.melvodex.wm.ui.expertserdesk;
 
 import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
+
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.study.StudentLiveViewModel;
+import com.melvodex.wm.ui.study.StudentVideoFragment;
 import com.melvodex.wm.videocall.EZRtcViewModel;
 
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
+import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.entity.ServiceExcepterListEntity;
 import me.goldze.mvvmhabit.entity.ServiceExpertListRequest;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -15,15 +25,18 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * The expert desk (ExpertserDeskActivity, through the view models it and its tabs use) against the
  * stand-in server, for the seed's expert: switching online service on is stored on the expert and read
- * back by the desk; a consultation held over a video call is in the 服务记录 tab.
+ * back by the desk; a consultation held over a video call is in the 服务记录 tab; the 视频 tab lists the expert's
+ * published videos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertserDeskJobTest {
@@ -61,5 +74,41 @@ public class ExpertserDeskJobTest {
     tab.serviceExpertUserInfoList(page);
     ServiceExcepterListEntity records = await(tab.selectExpertLiveData);
     assertEquals("10002", records.getRecords().get(0).getConsultUserId());
+  }
+
+  @Test
+  public void theVideoTabListsMyVideos() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
+    VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
+    for (String title : new String[] {"犊牛饲喂", "犊牛防疫"}) {   // 发布 on the upload screen
+      PostSavevideoEntity body = new PostSavevideoEntity();
+      body.setDraftBox("0");
+      body.setCourseTitle(title);
+      body.setCoursePartDictCode("2");
+      body.setVideoId("V-" + title);
+      int n = server.records("videoCourse").size();
+      upload.addSaveVideoData(body);
+      idleUntil(() -> server.records("videoCourse").size() > n);
+    }
+    long mine = server.records("videoCourse").stream()
+        .filter(v -> v.has("createBy") && v.has("isDraftBox") && "10001".equals(v.get("createBy").getAsString()) && "0".equals(v.get("isDraftBox").getAsString())).count();
+
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TabLayout tabs = desk.findViewById(R.id.tabLayout);
+    idleUntil(() -> tabs.getTabCount() == 5);
+    // 视频, as a tap leaves the pager once its slide has settled (under Robolectric a tap's slide stops short of the page)
+    ((ViewPager2) desk.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+    TextView[] count = {null};
+    idleUntil(() -> (count[0] = videoCount(desk)) != null && count[0].getText().length() > 0);
+    assertEquals("视频：" + mine, count[0].getText().toString());
+  }
+
+  /** The 视频 tab's count, once its page has been made. */
+  private static TextView videoCount(ExpertserDeskActivity desk) {
+    for (Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (f instanceof StudentVideoFragment && f.getView() != null) return f.getView().findViewById(R.id.tvPlaybackHead);
+    }
+    return null;
   }
 }

@@ -1,17 +1,28 @@
 package com.melvodex.wm.ui.expertserdesk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
-import com.melvodex.wm.app.Injection;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.video.VideoSetActivity;
+
+import me.goldze.mvvmhabit.entity.AddUpdateCourseEntity;
+import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
 import me.goldze.mvvmhabit.entity.PageCourseRequest;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,7 +31,8 @@ import server.StandInServer;
 
 /**
  * Publishing an uploaded course video (VideoUploadActivity, 发布) against the stand-in server: the
- * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query).
+ * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
+ * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoUploadJobTest {
@@ -48,5 +60,40 @@ public class VideoUploadJobTest {
     tab.getCourseList(list);
     assertTrue("the video is not listed", await(tab.getCourseListLiveData()).getRecords().stream()
         .anyMatch(r -> "羔羊断奶管理".equals(r.getCourseTitle())));
+  }
+
+  @Test
+  public void twoUploadsAreInTheirCoursesVideoSet() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    LiveCourseViewModel courses = new LiveCourseViewModel();
+    AddUpdateCourseRequest course = new AddUpdateCourseRequest();   // what 新建课程 sends
+    course.setCourseName("母牛产犊护理");
+    course.setCreateUserId("10001");
+    course.setLivePartDictCode("2");
+    courses.insertCourseManage(course);
+    AddUpdateCourseEntity created = await(courses.getInsertCourseManageLiveData());
+
+    VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
+    int before = server.records("videoCourse").size();
+    for (String title : new String[] {"产前准备", "产后护理"}) {   // 发布 on the upload screen the set opens
+      PostSavevideoEntity body = new PostSavevideoEntity();
+      body.setDraftBox("0");
+      body.setCourseTitle(title);
+      body.setCoursePartDictCode("2");
+      body.setVideoId("V-" + title);
+      body.setCourseManagementId(created.getId());
+      upload.addSaveVideoData(body);
+      int n = server.records("videoCourse").size();
+      idleUntil(() -> server.records("videoCourse").size() > n);
+    }
+    assertEquals(before + 2, server.records("videoCourse").size());
+
+    VideoSetActivity set = Robolectric.buildActivity(VideoSetActivity.class, new Intent()   // as the 课程 tab's row opens it
+        .putExtra("coursePackageId", created.getId()).putExtra("expertUserId", "10001").putExtra("isExpert", true)).setup().get();
+    RecyclerView rows = set.findViewById(R.id.rvVideoSet);
+    idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
+    assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
   }
 }

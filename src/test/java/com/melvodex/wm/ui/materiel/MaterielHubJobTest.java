@@ -17,16 +17,19 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
 import me.goldze.mvvmhabit.entity.AddOutStockRequest;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterialsInfoModel;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
@@ -45,7 +48,8 @@ import server.StandInServer;
  * The 物资 hub (MaterielActivity with its FodderFragment) against the stand-in server: a vaccine's
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
- * and its own 出库 hands materials out through the recipient screen (IssueActivity).
+ * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
+ * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog).
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
  * stock follows a put-in and a stock-out, in boxes and in doses, on its type's list. The stock summary
  * lists a row per material type of the dictionary, with the number of materials of that type.
@@ -153,6 +157,54 @@ public class MaterielHubJobTest {
     output.performClick();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
     assertEquals(IssueActivity.class.getName(), nextStarted(hub).getComponent().getClassName());
+  }
+
+  @Test
+  public void theHubsOwnIssueNamesThePersonAndListsTheDepartmentsStock() throws Exception {
+    MaterielEntity vaccine = new MaterielEntity();
+    vaccine.setMaterName("发放疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("30");
+    vaccine.setMixUnit("盒");
+    StandInServer server = RunningServer.server();
+    int before = server.records("materInfo").size();
+    new MaterialsViewModel().saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+
+    own(R.id.ll_output).performClick();
+    ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
+    IssueActivity people = Robolectric.buildActivity(IssueActivity.class, nextStarted(hub)).setup().get();
+    RecyclerView rows = people.findViewById(R.id.rl_listview);
+    View[] me = {null};
+    idleUntil(() -> (me[0] = personRow(rows, "张牧")) != null);
+    assertNotNull("the people have no names", me[0]);
+    assertEquals("示范县", ((TextView) me[0].findViewById(R.id.tv_pici)).getText().toString());
+    me[0].performClick();
+    IssuedBottomDialog[] pick = {null};
+    idleUntil(() -> (pick[0] = (IssuedBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof IssuedBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    assertEquals("10001,示范县,张牧", pick[0].requireArguments().getString("ID"));
+
+    TextView[] count = {null};
+    idleUntil(() -> (count[0] = typeCount(pick[0], DrugFragment.class)) != null && count[0].getText().toString().matches("共[1-9][0-9]*类"));
+    long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
+    assertEquals("共" + vaccines + "类", count[0].getText().toString());
+  }
+
+  /** The picker's row of the person of that name. */
+  private static View personRow(RecyclerView rows, String name) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText())) return rows.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** The 共N类 of the dialog's tab of that kind, once its page has been made. */
+  private static TextView typeCount(IssuedBottomDialog dialog, Class<? extends Fragment> tab) {
+    for (Fragment f : dialog.getChildFragmentManager().getFragments()) if (tab.isInstance(f) && f.getView() != null) return f.getView().findViewById(R.id.tvNumber);
+    return null;
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,8 @@ import server.StandInServer;
 /**
  * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the
  * issue is listed; 领取 → 确定 receives it, so it leaves 待领取, the history's 领取 tab
- * (MaterialsReceiveFragment) shows it with its type, number and issuer, and the material's stock has it back.
+ * (MaterialsReceiveFragment) shows it with its type, number and issuer, the 下发 tab still lists the issue, 已领取,
+ * and the material's stock has it back.
  * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
  * The user holds the receive and return permissions the hub keeps for a user whose role has them.
  */
@@ -68,6 +70,12 @@ public class PendingJobTest {
     assertEquals("类型：疫苗", ((TextView) received[0].findViewById(R.id.tv_type)).getText().toString());
     assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("下发人：张牧（示范县）", ((TextView) received[0].findViewById(R.id.tvDistributor)).getText().toString());
+
+    ((TabLayout) history.findViewById(R.id.dealsHeaderTab)).getTabAt(2).select();   // 下发: what I issued, now taken
+    View[] issued = {null};
+    idleUntil(() -> (issued[0] = rowIn(history, MaterialsIssueFragment.class, "待领疫苗")) != null);
+    assertNotNull("the 下发 tab lists nothing once the issue is taken", issued[0]);
+    assertEquals("已领取", ((TextView) issued[0].findViewById(R.id.tvSendBack)).getText().toString());
   }
 
   @Test
@@ -124,8 +132,13 @@ public class PendingJobTest {
 
   /** The 领取 tab's row of the material. */
   private static View receivedRow(StockinAndoutActivity screen, String name) {
+    return rowIn(screen, MaterialsReceiveFragment.class, name);
+  }
+
+  /** The row of the material in that tab. */
+  private static View rowIn(StockinAndoutActivity screen, Class<? extends Fragment> tab, String name) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-      if (!(f instanceof MaterialsReceiveFragment) || f.getView() == null) continue;
+      if (!tab.isInstance(f) || f.getView() == null) continue;
       RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
       int at = titles(rows).indexOf(name);
       return at < 0 ? null : rows.getChildAt(at);

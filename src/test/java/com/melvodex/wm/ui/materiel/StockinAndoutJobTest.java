@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
@@ -42,7 +43,8 @@ import server.StandInServer;
  * the 下发 tab (PostChangesDialog, which shows the issue) shows its new number there and moves the stock by the change; recalled
  * there (撤回), it reads 已撤回 and its number is back in stock; a tool's stock-out
  * (CompleteToolsboundInfoActivity, its number stepped up within the tool's stock) is in the 出库 tab
- * (MaterialsOutFragment) as a tool, and the tool's stock is down by it.
+ * (MaterialsOutFragment) of my department as a tool, and the tool's stock is down by it; the stepper starts at 1,
+ * so a stock-out left at it takes one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockinAndoutJobTest {
@@ -86,39 +88,73 @@ public class StockinAndoutJobTest {
   public void aToolsStockOutIsInTheOutTab() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    MMkvUtils.INSTANCE.putString("mater_info", "");   // no department or task chosen (an earlier test may have kept one)
-    MaterialsViewModel model = new MaterialsViewModel();
-    MaterielEntity tool = new MaterielEntity();
-    tool.setMaterName("耳标钳");
-    tool.setType(4);
-    tool.setNum("30");
-    tool.setMixUnit("把");
-    int before = server.records("materInfo").size();
-    model.saveMaterInfo(tool);
-    idleUntil(() -> server.records("materInfo").size() > before);
-    String id = server.records("materInfo").get(before).get("id").getAsString();
+    MaterialExtKt.putMaterInfo("90600", "M-7", "0", null, null);     // my department and its task
+    JsonObject tool = savedTool("出库耳标钳");
 
     CompleteToolsboundInfoActivity out = Robolectric.buildActivity(CompleteToolsboundInfoActivity.class,
-        new Intent().putExtra("materielId", id)).setup().get();
+        new Intent().putExtra("materielId", tool.get("id").getAsString())).setup().get();
     TextView stock = out.findViewById(R.id.tvStock);
     idleUntil(() -> "库存：30".contentEquals(stock.getText()));
-    assertEquals("库存：30", stock.getText().toString());
-    View stepper = out.findViewById(R.id.addSub);
-    for (int i = 0; i < 2; i++) stepper.findViewById(R.id.ivAdd).performClick();
+    out.findViewById(R.id.addSub).findViewById(R.id.ivAdd).performClick();
     ((EditText) out.findViewById(R.id.etBorrower)).setText("赵师傅");
     ((EditText) out.findViewById(R.id.etPhone)).setText("13900000004");
     out.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(out::isFinishing);
-    assertEquals("28", server.records("materInfo").get(before).get("materNum").getAsString());
+    assertEquals("28", tool.get("materNum").getAsString());
 
-    QuerySendRecordRequest tab = new QuerySendRecordRequest();
-    tab.setCurrent(1);
-    tab.setSize(10);
-    tab.setMaterId(id);
-    model.queryOutStockList(tab);
-    QuerySendRecordEntity.Record row = await(model.getQueryOutStockListLiveData()).getRecords().get(0);
-    assertEquals("出库数量：2把", row.statusNumStr());
-    assertEquals("类型：工具", row.statusTypeStr());
+    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    ((TabLayout) history.findViewById(R.id.dealsHeaderTab)).getTabAt(3).select();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = outRow(history, "出库耳标钳")) != null);
+    assertNotNull("the 出库 tab does not list the stock-out", row[0]);
+    assertEquals("出库数量：2把", ((TextView) row[0].findViewById(R.id.tvNumber)).getText().toString());
+    assertEquals("类型：工具", ((TextView) row[0].findViewById(R.id.tv_type)).getText().toString());
+  }
+
+  @Test
+  public void aToolsStockOutStartsAtOne() throws Exception {
+    RunningServer.signIn();
+    MaterialExtKt.putMaterInfo("90600", "M-7", "0", null, null);
+    JsonObject tool = savedTool("单把耳标钳");
+    CompleteToolsboundInfoActivity out = Robolectric.buildActivity(CompleteToolsboundInfoActivity.class,
+        new Intent().putExtra("materielId", tool.get("id").getAsString())).setup().get();
+    TextView stock = out.findViewById(R.id.tvStock);
+    idleUntil(() -> "库存：30".contentEquals(stock.getText()));
+    assertEquals("1", ((TextView) out.findViewById(R.id.addSub).findViewById(R.id.tvMiddle)).getText().toString());
+    ((EditText) out.findViewById(R.id.etBorrower)).setText("赵师傅");
+    ((EditText) out.findViewById(R.id.etPhone)).setText("13900000004");
+    out.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(out::isFinishing);
+    assertEquals("29", tool.get("materNum").getAsString());
+  }
+
+  /** A tool of 30 添加 (type 4, in 把) to my department: its stored record. */
+  private static JsonObject savedTool(String name) throws Exception {
+    StandInServer server = RunningServer.server();
+    MaterielEntity tool = new MaterielEntity();
+    tool.setMaterName(name);
+    tool.setType(4);
+    tool.setNum("30");
+    tool.setMixUnit("把");
+    tool.setDeptId("90600");
+    tool.setTaskId("M-7");
+    int before = server.records("materInfo").size();
+    new MaterialsViewModel().saveMaterInfo(tool);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    return server.records("materInfo").get(before);
+  }
+
+  /** The 出库 tab's row of the material, once its page has been made. */
+  private static View outRow(StockinAndoutActivity screen, String name) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MaterialsOutFragment) || f.getView() == null) continue;
+      RecyclerView rows = laidOut(f.getView().findViewById(R.id.rl_listview));
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        View title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+        if (title instanceof TextView && ((TextView) title).getText().toString().startsWith(name)) return rows.getChildAt(i);
+      }
+    }
+    return null;
   }
 
   /** The 下发 tab's list, once its page has been made. */
