@@ -49,6 +49,7 @@ public class ChoiceIssueMaterialJobTest {
       vaccine.setMaterName(name);
       vaccine.setType(1);
       vaccine.setNum("50");
+      vaccine.setTaskId(MaterialExtKt.getMaterInfo().getTaskId());   // as 添加 saves it: under the task the hub keeps
       model.saveMaterInfo(vaccine);
     }
     idleUntil(() -> server.records("materInfo").stream().filter(m -> m.get("materName").getAsString().startsWith("下发疫苗")).count() == 2);
@@ -92,6 +93,7 @@ public class ChoiceIssueMaterialJobTest {
     tool.setMaterName("注射器");
     tool.setType(4);
     tool.setNum("30");
+    tool.setTaskId(MaterialExtKt.getMaterInfo().getTaskId());
     int before = server.records("materInfo").size();
     new MaterialsViewModel().saveMaterInfo(tool);
     idleUntil(() -> server.records("materInfo").size() > before);
