@@ -2,12 +2,14 @@ package com.melvodex.wm.ui.expertserdesk;
 
 import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
+import java.time.Duration;
 import com.google.android.material.tabs.TabLayout;
 
 import com.melvodex.wm.R;
@@ -35,8 +37,8 @@ import server.StandInServer;
 /**
  * The expert desk (ExpertserDeskActivity, through the view models it and its tabs use) against the
  * stand-in server, for the seed's expert: switching online service on is stored on the expert and read
- * back by the desk; a consultation held over a video call is in the 服务记录 tab; the 视频 tab lists the expert's
- * published videos.
+ * back by the desk; a consultation held over a video call is in the 服务记录 tab; a tap on the 视频 tab lists the
+ * expert's published videos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertserDeskJobTest {
@@ -77,7 +79,7 @@ public class ExpertserDeskJobTest {
   }
 
   @Test
-  public void theVideoTabListsMyVideos() throws Exception {
+  public void theVideoTabListsMyVideosOnATap() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.routerOfThisApplication();
     VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
@@ -97,8 +99,8 @@ public class ExpertserDeskJobTest {
     ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     TabLayout tabs = desk.findViewById(R.id.tabLayout);
     idleUntil(() -> tabs.getTabCount() == 5);
-    // 视频, as a tap leaves the pager once its slide has settled (under Robolectric a tap's slide stops short of the page)
-    ((ViewPager2) desk.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+    tabs.getTabAt(2).select();                                             // 视频
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
     TextView[] count = {null};
     idleUntil(() -> (count[0] = videoCount(desk)) != null && count[0].getText().length() > 0);
     assertEquals("视频：" + mine, count[0].getText().toString());
