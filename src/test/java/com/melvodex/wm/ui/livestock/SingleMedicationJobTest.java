@@ -58,9 +58,10 @@ public class SingleMedicationJobTest {
     farm.setFarmId(FARM);
     farm.setLivestockType("1");
     ArrayList<UserFarmInfoEntity.FarmItem> farms = new ArrayList<>(List.of(farm));
-    BlueActivity hub = Robolectric.buildActivity(BlueActivity.class, new Intent(app, BlueActivity.class)
-        .putExtra("applicationType", "1").putExtra("applicationId", "1")
-        .putParcelableArrayListExtra("farmListEntity", farms)).setup().get();
+    org.robolectric.android.controller.ActivityController<BlueActivity> opened = Robolectric.buildActivity(BlueActivity.class,
+        new Intent(app, BlueActivity.class).putExtra("applicationType", "1").putExtra("applicationId", "1")
+        .putParcelableArrayListExtra("farmListEntity", farms)).setup();
+    BlueActivity hub = opened.get();
     hub.findViewById(R.id.ll_mg).performClick();
     idleUntil(() -> hub.findViewById(R.id.ll_medication_record) != null);
     hub.findViewById(R.id.ll_medication_record).performClick();
@@ -100,5 +101,6 @@ public class SingleMedicationJobTest {
     assertEquals("盐酸土霉素注射液", use.get("name").getAsString());
     assertEquals(FARM, use.get("farmId").getAsString());
     assertEquals("YY-0001", use.getAsJsonArray("earNumbers").get(0).getAsString());
+    opened.pause().stop().destroy();   // left open, a later test's events reload the hub
   }
 }

@@ -46,6 +46,15 @@ import server.RunningServer;
 public class SmartFarmingHubJobTest {
   private static final String FARM = "21001";
 
+  /** The hubs a test opened, closed after it (left open, a later test's events reload them: STOCK_AISLE_REFRESHED). */
+  private static final List<org.robolectric.android.controller.ActivityController<BlueActivity>> opened = new ArrayList<>();
+
+  @org.junit.After
+  public void closeTheHubs() {
+    opened.forEach(hub -> hub.pause().stop().destroy());
+    opened.clear();
+  }
+
   private static BlueActivity openHub() {
     UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();
     farm.setFarmId(FARM);
@@ -56,7 +65,8 @@ public class SmartFarmingHubJobTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlueActivity.class)
         .putExtra("applicationType", "1").putExtra("applicationId", "1")
         .putParcelableArrayListExtra("farmListEntity", farms);
-    return Robolectric.buildActivity(BlueActivity.class, intent).setup().get();
+    opened.add(Robolectric.buildActivity(BlueActivity.class, intent).setup());
+    return opened.get(opened.size() - 1).get();
   }
 
   private static void enter(String earNumber, String stage, String breedStatus) throws Exception {

@@ -127,7 +127,7 @@ public class SeedstockBatchEntryJobTest {
     ChoiceTypeStateAdapter kinds = (ChoiceTypeStateAdapter) rows.getAdapter();
     idleUntil(() -> !kinds.getData().isEmpty());
     int stud = -1;
-    for (int i = 0; i < kinds.getData().size(); i++) if ("2".equals(kinds.getData().get(i).getCode())) stud = i;
+    for (int i = 0; i < kinds.getData().size(); i++) if (String.valueOf(kinds.getData().get(i).getValueDesc()).startsWith("种公")) stud = i;
     tapRow(rows, stud);                                    // 种公羊
     assertEquals("种公羊", ((TextView) form.findViewById(R.id.tvTypeStatus)).getText().toString());
 
