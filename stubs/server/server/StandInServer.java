@@ -88,7 +88,7 @@ public final class StandInServer {
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
      * gestation: the breeding to the calving).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
-     * line's out: words (an application's payouts).
+     * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
      * account field; the code is used up (a phone changed once its code checks).
      * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
@@ -137,7 +137,8 @@ public final class StandInServer {
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does. "{other}" in
-     * a value stands for the request's other field (an address the camera cloud gives a camera by its serial).
+     * a value stands for the request's other field (an address the camera cloud gives a camera by its serial), "{now}" for this
+     * server's clock (when a user confirmed).
      * "field=@other~N" sets the field to the last N characters of the request's other field (the short ear numbers
      * the screens show beside the whole one). A collection "a+b" reads the records of both (for the kinds that read:
      * list, page, detail, count, exists).
@@ -444,8 +445,8 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with
         // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower; the
-        // farmer's each with its amount paid and its payouts; the manager's with the gestation's days), the cows they cover, payments
-        "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply   sub:applyOutList=subsidyApply.applyId out:moneyNum=@subsidyAmount",
+        // farmer's each with its amount paid and its payouts: its cow's tag and variety named, its time; the manager's with the gestation's days), the cows they cover, payments
+        "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply   sub:applyOutList=subsidyApply.applyId out:moneyNum=@subsidyAmount out:livestockEarNumberLast=@subImmuneEarNumber out:applyCreateTime=@createTime names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneYetApply page     subsidyApply",
         "POST livestock/calfSubsidies/queryFarmUserApplyDetail list    subsidyApply",
@@ -468,7 +469,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/assignMessageApply    update   subsidyApply   id=@applyId",
         "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   overTime=0 loginUserType= areaCode= tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
         "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
-        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount",
+        "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount and:moneyCount=subsidyAmount:sum:subsidyApply sum:subsidyAmount",
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
@@ -735,7 +736,8 @@ public final class StandInServer {
         // review (applyType 1), with the product's name, amounts, rates and terms
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
-        "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId",
+        // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
+        "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",
         // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId); a pass
         // (applyType 1) moves it on to the user's confirmation (3, 待用户确认), a rejection (2) to 已驳回 (5)
         "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId applyType=3?applyType=1 applyType=5?applyType=2",
@@ -754,8 +756,9 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
-        // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1)
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId",
+        // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
+        // application's product, type, guaranty and institution
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
@@ -1278,7 +1281,7 @@ public final class StandInServer {
         return m.appendTail(out).toString();
     }
 
-    /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out: words. */
+    /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out: and names: words. */
     private JsonElement sub(String[] endpoint, String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('='));
@@ -1291,6 +1294,7 @@ public final class StandInServer {
                 if (text(e, at[1]).equals(text(r.getAsJsonObject(), at[1]))) entries.getAsJsonArray().add(e.deepCopy());
             }
             for (String w : endpoint) if (w.startsWith("out:")) entries = out(w.substring(4), entries, collection(endpoint[3]));
+            for (String w : endpoint) if (w.startsWith("names:")) entries = names(w.substring(6), entries);
             r.getAsJsonObject().add(field, entries);
         }
         return data;
@@ -1437,7 +1441,7 @@ public final class StandInServer {
             if (value.equals("@me")) req.addProperty(field, user);
             else if (mine != null) collection("user").stream().filter(u -> String.valueOf(user).equals(text(u, "userId")))
                     .findFirst().ifPresent(u -> req.add(field, u.get(mine)));
-            else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(text(req, m.group(1)))));
+            else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("now") ? now() : text(req, m.group(1)))));
             else if (value.contains("~") && req.has(other)) {
                 String whole = text(req, other);
                 req.addProperty(field, whole.substring(Math.max(0, whole.length() - Integer.parseInt(value.replaceFirst(".*~", "")))));

@@ -90,6 +90,7 @@ public class SubsidyApplicationJobTest {
     cow.setType("1");
     cow.setLivestockType("3");
     cow.setSex("2");
+    cow.setVarietyType("2");   // 西门塔尔
     cow.setFarmId(farmId);
     cow.setDeptId("90600");
     CowViewModel model = new CowViewModel();
@@ -133,7 +134,7 @@ public class SubsidyApplicationJobTest {
    * photo), the info officer passes one (the calf's ear tag) and rejects the other, the manager sees only the passed
    * one and passes it with its production time: it is done and paid the area's amount, the rejected one stays with the
    * officer, not paid. Both audits show the cow's breeding (its date and way; the manager's the days from it to the calving),
-   * and the farmer's 补贴申请详情 the amount paid and its payout.
+   * and the farmer's 补贴申请详情 the amount paid and its payout (the cow's tag and variety, its time).
    */
   @Test
   public void twoCowsReportedOnePassedByBothAuditsAndPaidOneRejected() throws Exception {
@@ -238,6 +239,9 @@ public class SubsidyApplicationJobTest {
     View payout = CowScreens.rows(() -> details.mDataBind.rvSubsidyApply).findViewHolderForAdapterPosition(0).itemView;
     assertEquals("补贴成功", ((TextView) payout.findViewById(R.id.tvSubsidyStatus)).getText().toString());
     assertEquals("补贴金额 500 元", ((TextView) payout.findViewById(R.id.tvSubsidyAmount)).getText().toString());
+    assertEquals("00033101", ((TextView) payout.findViewById(R.id.tv_ear_tag)).getText().toString());   // its cow, its variety, its time
+    assertEquals("西门塔尔", ((TextView) payout.findViewById(R.id.tv_type)).getText().toString());
+    assertEquals(paid.get("createTime").getAsString(), ((TextView) payout.findViewById(R.id.tv_time)).getText().toString());
   }
 
   private static JsonObject application(String cowId) throws Exception {

@@ -20,6 +20,7 @@ import com.melvodex.wm.ui.loan.activity.LoanDetailsActivity;
 import com.melvodex.wm.ui.loan.adapter.ListOfLoansAdapter;
 import com.melvodex.wm.ui.loan.fragment.ClientLoansFragment;
 
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -34,7 +35,8 @@ import server.RunningServer;
 
 /**
  * My loans (金融首页 → 我的贷款, ListOfLoansActivity's 还款中 tab) against the stand-in server: a loan the
- * institution registered for me is shown with its amount, and its row opens its detail with its number and 还款中.
+ * institution registered for me is shown with its amount, and its row opens its detail with its number, 还款中 and its
+ * application's product name, institution, loan type and guaranty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListOfLoansJobTest {
@@ -43,8 +45,14 @@ public class ListOfLoansJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     FinancialViewModel model = new FinancialViewModel();
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();   // the institution's product, as 发布产品 sends it
+    product.setInstitutionName("示范农商银行");
+    product.setProductName("活畜贷");
+    product.setProductType("1");
+    product.setGuarantyWay("4");
+    model.addProduct(product);
     SaveRequirementRequest apply = new SaveRequirementRequest();     // my application, which the loan is registered for
-    apply.setProductId("P-10");
+    apply.setProductId(String.valueOf(await(model.getAddProductLiveData())));
     apply.setLoanAmount("70000");
     model.saveApplyOrderInfo(apply);
     String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
@@ -70,6 +78,7 @@ public class ListOfLoansJobTest {
     idleUntil(() -> ListOfApplicationsJobTest.texts(lay(shown)).contains("70,000元"));   // the loan has loaded
     List<String> texts = ListOfApplicationsJobTest.texts(lay(shown));
     assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("还款中"));
+    assertTrue(String.valueOf(texts), texts.containsAll(List.of("活畜贷", "示范农商银行", "银行信贷", "抵押")));   // its application's product
     detail.finish();
   }
 

@@ -48,39 +48,13 @@ public class LoanReviewJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
-    product.setLoanAmountHigh("500000");
-    model.addProduct(product);
-    String productId = String.valueOf(await(model.getAddProductLiveData()));
-    SaveRequirementRequest apply = new SaveRequirementRequest();
-    apply.setProductId(productId);
-    apply.setLoanAmount("200000");
-    apply.setLoanTimeLimit("24");
-    model.saveApplyOrderInfo(apply);
-    String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
+    String applyOrderId = application(model, "500000", "200000", "24");
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
-    MechanismApplyFragment[] review = {null};
-    idleUntil(() -> (review[0] = publicReview(host)) != null);
-    RecyclerView rows = review[0].getView().findViewById(R.id.rvMeaApply);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReviewLoan).performClick();
-    ReviewLoanDialog[] shown = {null};
-    idleUntil(() -> {
-      for (Fragment f : review[0].getChildFragmentManager().getFragments()) if (f instanceof ReviewLoanDialog && f.getView() != null) shown[0] = (ReviewLoanDialog) f;
-      return shown[0] != null && shown[0].getLoanAmountHighStr() != null;
-    });
-    ReviewLoanDialog dialog = shown[0];
+    ReviewLoanDialog dialog = review(host);
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
-    dialog.getView().findViewById(R.id.rbPass).performClick();
-    ((EditText) dialog.getView().findViewById(R.id.etLoanAmount)).setText("150000");
-    ((EditText) dialog.getView().findViewById(R.id.etLoanTerm)).setText("12");
-    ((EditText) dialog.getView().findViewById(R.id.etvAnnualInterestRate)).setText("4.35");
-    ((EditText) dialog.getView().findViewById(R.id.etContactNumberForHandling)).setText("13900000002");
-    dialog.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    pass(dialog, "150000");
 
     idleUntil(() -> !dialog.isAdded());
     assertFalse("the review did not close", dialog.isAdded());
@@ -94,6 +68,47 @@ public class LoanReviewJobTest {
     ((ViewPager2) host.findViewById(R.id.vpListOf)).setCurrentItem(1, false);   // 待用户确认: its row with the passed 额度
     idleUntil(() -> rowsOf(host).contains("额度  150000"));
     assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
+  }
+
+  /** The farmer's application (saveApplyOrderInfo) for the amount and term to a product published with that highest amount; its applyOrderId. */
+  static String application(FinancialViewModel model, String highest, String amount, String term) throws Exception {
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
+    product.setProductName("养殖贷");
+    product.setLoanAmountHigh(highest);
+    model.addProduct(product);
+    String productId = String.valueOf(await(model.getAddProductLiveData()));
+    SaveRequirementRequest apply = new SaveRequirementRequest();
+    apply.setProductId(productId);
+    apply.setLoanAmount(amount);
+    apply.setLoanTimeLimit(term);
+    model.saveApplyOrderInfo(apply);
+    return String.valueOf(await(model.getSaveApplyOrderLiveData()));
+  }
+
+  /** 公示审核's first row's 审核贷款: the review dialog, once it shows the application. */
+  static ReviewLoanDialog review(MechanismApplyActivity host) throws Exception {
+    MechanismApplyFragment[] review = {null};
+    idleUntil(() -> (review[0] = publicReview(host)) != null);
+    RecyclerView rows = review[0].getView().findViewById(R.id.rvMeaApply);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReviewLoan).performClick();
+    ReviewLoanDialog[] shown = {null};
+    idleUntil(() -> {
+      for (Fragment f : review[0].getChildFragmentManager().getFragments()) if (f instanceof ReviewLoanDialog && f.getView() != null) shown[0] = (ReviewLoanDialog) f;
+      return shown[0] != null && shown[0].getLoanAmountHighStr() != null;
+    });
+    return shown[0];
+  }
+
+  /** The review passed with that amount, 12 months at 4.35% and a phone for handling, confirmed. */
+  static void pass(ReviewLoanDialog dialog, String amount) {
+    dialog.getView().findViewById(R.id.rbPass).performClick();
+    ((EditText) dialog.getView().findViewById(R.id.etLoanAmount)).setText(amount);
+    ((EditText) dialog.getView().findViewById(R.id.etLoanTerm)).setText("12");
+    ((EditText) dialog.getView().findViewById(R.id.etvAnnualInterestRate)).setText("4.35");
+    ((EditText) dialog.getView().findViewById(R.id.etContactNumberForHandling)).setText("13900000002");
+    dialog.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
   }
 
   /** The texts of the rows the tabs of MechanismApplyFragment show (laid out). */

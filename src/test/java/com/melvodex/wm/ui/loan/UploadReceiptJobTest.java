@@ -9,19 +9,28 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ReviewLoanDialog;
+import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
+import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.UploadReceiptActivity;
+import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
+import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
-import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 
 import me.goldze.mvvmhabit.entity.LoanListPageEntity;
 import me.goldze.mvvmhabit.entity.LoanListPageRequest;
@@ -32,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
@@ -39,8 +49,9 @@ import server.RunningServer;
 /**
  * The institution registers an offline loan (上传回执, UploadReceiptActivity) against the stand-in server:
  * the trade with its amount, term, rate and pledged farm is stored, and it is in the institution's
- * post-loan list (FinanceLoanFragment's query). The screen, opened for an application as its caller opens it, finds the
- * application by its applyOrderId and takes an amount within its product's highest amount.
+ * post-loan list (FinanceLoanFragment's query). An application the institution passed and the farmer confirmed (申请列表 →
+ * 待确认 → 确定) is listed in 线下办理, on both sides; its row's 上传回执 opens the screen, which finds the application by its
+ * applyOrderId and takes an amount within its product's highest amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadReceiptJobTest {
@@ -74,21 +85,43 @@ public class UploadReceiptJobTest {
   @Test
   public void theReceiptOfAnApplicationIsStored() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     FinancialViewModel model = new FinancialViewModel();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
-    product.setLoanAmountHigh("100000");
-    model.addProduct(product);
-    String productId = String.valueOf(await(model.getAddProductLiveData()));
-    SaveRequirementRequest apply = new SaveRequirementRequest();
-    apply.setProductId(productId);
-    apply.setLoanAmount("90000");
-    model.saveApplyOrderInfo(apply);
-    String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
+    String applyOrderId = LoanReviewJobTest.application(model, "100000", "90000", "12");
+    MechanismApplyActivity review = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();   // the institution passes it
+    ReviewLoanDialog dialog = LoanReviewJobTest.review(review);
+    LoanReviewJobTest.pass(dialog, "90000");
+    idleUntil(() -> !dialog.isAdded());
+    review.finish();
 
-    // as ARoutePath.startUploadReceiptActivity builds it (the 线下办理 row's 上传回执)
-    UploadReceiptActivity screen = Robolectric.buildActivity(UploadReceiptActivity.class, new Intent()
-        .putExtra("productId", productId).putExtra("farmUserId", "10001").putExtra("applyOrderId", applyOrderId)).setup().get();
+    // the farmer's 申请列表 → 待确认: the row's 确定, confirmed in its dialog, moves it to 线下办理
+    ListOfApplicationsActivity mine = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();
+    ((ViewPager2) mine.findViewById(R.id.vpListOf)).setCurrentItem(1, false);
+    View[] offer = {null};
+    idleUntil(() -> (offer[0] = rowOf(mine, "3", applyOrderId)) != null);
+    offer[0].findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(() -> tipsIn(mine) != null);
+    tipsIn(mine).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    idleUntil(() -> rowOf(mine, "4", applyOrderId) != null);
+    assertNotNull("线下办理 does not list the confirmed application", rowOf(mine, "4", applyOrderId));
+    String confirmed = ((TextView) rowOf(mine, "4", applyOrderId).findViewById(R.id.tvDate)).getText().toString();
+    assertTrue("the row's date: " + confirmed, confirmed.matches("\\d{4}-\\d\\d-\\d\\d"));   // when it was confirmed
+    mine.finish();
+
+    // the institution's 申请列表 → 线下办理: the row's 上传回执
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    ((ViewPager2) host.findViewById(R.id.vpListOf)).setCurrentItem(2, false);
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowOf(host, "4", applyOrderId)) != null);
+    assertNotNull("the institution's 线下办理 does not list it", row[0]);
+    TextView upload = row[0].findViewById(R.id.tvReviewLoan);
+    assertEquals("上传回执", upload.getText().toString());
+    upload.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("上传回执 opened nothing", next[0]);
+    host.finish();
+    UploadReceiptActivity screen = Robolectric.buildActivity(UploadReceiptActivity.class, next[0]).setup().get();
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("90000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("12");
     ((EditText) screen.findViewById(R.id.etAnnualInterestRate)).setText("4.35");
@@ -115,5 +148,32 @@ public class UploadReceiptJobTest {
     assertEquals("90000", trade.get("tradeLoanAmount").getAsString());
     assertEquals(day, trade.get("amountLoanTime").getAsString());
     assertEquals("合同.pdf", trade.get("loanContractName").getAsString());
+  }
+
+  /** The row of the application in the tab of that applyType (laid out), once its list shows it. */
+  private static View rowOf(FragmentActivity screen, String applyType, String applyOrderId) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (f.getView() == null || f.getArguments() == null) continue;
+      if (!applyType.equals(f.getArguments().getString(f instanceof MechanismApplyFragment ? "type" : "applyType"))) continue;
+      RecyclerView rows = f.getView().findViewById(f instanceof MechanismApplyFragment ? R.id.rvMeaApply : R.id.rvApplyList);
+      if (rows == null || !(rows.getAdapter() instanceof BaseQuickAdapter)) continue;
+      rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 1920);
+      List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+      for (int i = 0; i < data.size(); i++) {
+        if (applyOrderId.equals(((FinanceApplyOrderEntity.Record) data.get(i)).getApplyOrderId()) && rows.findViewHolderForAdapterPosition(i) != null) {
+          return rows.findViewHolderForAdapterPosition(i).itemView;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The confirmation dialog a tab of the screen shows. */
+  private static FinancialTipsDialog tipsIn(FragmentActivity screen) {
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.isAdded()) return (FinancialTipsDialog) f;
+    }
+    return null;
   }
 }
