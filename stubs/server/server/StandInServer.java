@@ -445,7 +445,8 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with
         // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower; the
-        // farmer's each with its amount paid and its payouts: its cow's tag and variety named, its time; the manager's with the gestation's days), the cows they cover, payments
+        // farmer's each with its amount paid and its payouts: its cow's tag and variety named, its time; the manager's with the
+        // gestation's days), the cows they cover, payments
         "POST livestock/calfSubsidies/queryApplyPage          page     subsidyApply   sub:applyOutList=subsidyApply.applyId out:moneyNum=@subsidyAmount out:livestockEarNumberLast=@subImmuneEarNumber out:applyCreateTime=@createTime names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfSubsidies/queryAdminApply         page     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneYetApply page     subsidyApply",

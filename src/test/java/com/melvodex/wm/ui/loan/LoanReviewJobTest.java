@@ -14,10 +14,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
+import com.melvodex.wm.ui.loan.adapter.MechanismApplyAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
@@ -51,7 +53,7 @@ public class LoanReviewJobTest {
     String applyOrderId = application(model, "500000", "200000", "24");
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
-    ReviewLoanDialog dialog = review(host);
+    ReviewLoanDialog dialog = review(host, applyOrderId);
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
     pass(dialog, "150000");
@@ -85,14 +87,16 @@ public class LoanReviewJobTest {
     return String.valueOf(await(model.getSaveApplyOrderLiveData()));
   }
 
-  /** 公示审核's first row's 审核贷款: the review dialog, once it shows the application. */
-  static ReviewLoanDialog review(MechanismApplyActivity host) throws Exception {
+  /** 公示审核's row of the application: its 审核贷款's review dialog, once it shows the application. */
+  static ReviewLoanDialog review(MechanismApplyActivity host, String applyOrderId) throws Exception {
     MechanismApplyFragment[] review = {null};
-    idleUntil(() -> (review[0] = publicReview(host)) != null);
+    int[] at = {-1};
+    idleUntil(() -> (review[0] = publicReview(host)) != null && (at[0] = ((MechanismApplyAdapter) ((RecyclerView) review[0].getView()
+        .findViewById(R.id.rvMeaApply)).getAdapter()).getData().stream().map(FinanceApplyOrderEntity.Record::getApplyOrderId).collect(Collectors.toList()).indexOf(applyOrderId)) >= 0);
     RecyclerView rows = review[0].getView().findViewById(R.id.rvMeaApply);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
-    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReviewLoan).performClick();
+    rows.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.tvReviewLoan).performClick();
     ReviewLoanDialog[] shown = {null};
     idleUntil(() -> {
       for (Fragment f : review[0].getChildFragmentManager().getFragments()) if (f instanceof ReviewLoanDialog && f.getView() != null) shown[0] = (ReviewLoanDialog) f;

@@ -89,7 +89,7 @@ public class UploadReceiptJobTest {
     FinancialViewModel model = new FinancialViewModel();
     String applyOrderId = LoanReviewJobTest.application(model, "100000", "90000", "12");
     MechanismApplyActivity review = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();   // the institution passes it
-    ReviewLoanDialog dialog = LoanReviewJobTest.review(review);
+    ReviewLoanDialog dialog = LoanReviewJobTest.review(review, applyOrderId);
     LoanReviewJobTest.pass(dialog, "90000");
     idleUntil(() -> !dialog.isAdded());
     review.finish();
