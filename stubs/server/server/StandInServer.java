@@ -421,7 +421,10 @@ public final class StandInServer {
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
         // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
         // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
-        // and leaving reports (with the cow's ear numbers and farm), the officer's location checks
+        // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one), each reviewed by
+        // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a breeding's review completes its time and way, the
+        // screen's isBreed sent as breed; the review's type names the screen's list, not the record), the officer's location
+        // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3)
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
@@ -431,14 +434,16 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber",
-        "POST livestock/calfLivestockInfo/findLivestockOutLog page     calfLivestockOut",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult",
+        "POST livestock/calfLivestockInfo/findLivestockOutLog detail   calfLivestockOut",
+        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type=",
+        "POST livestock/calfLivestockInfo/updateLivestockBreed edit    calfBreed      type= isBreed=@breed",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
         "POST livestock/calfPreregister/getDataByDynamicCode  list     dynamicData",
         "POST livestock/calfPreregister/getClassifyCattleType list     cattleType",
         "POST livestock/calfPreregister/querySysCustomDataList list    sysCustomData",
-        "POST livestock/calfPreregister/queryMessenger        page     messenger",
+        "POST livestock/calfPreregister/queryMessenger        page     farm",
         "POST base-server/appAreaInfo/findDictAppInfo         list     dict",
         "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
         "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",

@@ -40,10 +40,14 @@ public class CowRecordJobTest {
   }
 
   public static String registerCow(String earNumber, String isAdult) throws Exception {
+    return registerCow(earNumber, isAdult, "20001");
+  }
+
+  public static String registerCow(String earNumber, String isAdult, String farmId) throws Exception {
     SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
     cow.setEarNumber(earNumber);
     cow.setLivestockType("3");
-    cow.setFarmId("20001");
+    cow.setFarmId(farmId);
     cow.setDeptId("90600");
     cow.setAdult(isAdult);
     CowViewModel model = new CowViewModel();

@@ -1,20 +1,28 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +30,8 @@ import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.R;
 import me.goldze.mvvmhabit.dialog.DateTimeDialog;
+import me.goldze.mvvmhabit.dialog.PictureBottomDialog;
+import me.goldze.mvvmhabit.widget.UniversalPicUploadView;
 
 import com.melvodex.cow.dialog.PleaseSelectVarietyDialog;
 
@@ -94,6 +104,40 @@ final class CowScreens {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * A photo added on the form's picture row: its add slot tapped, 相册 in the sheet it opens, and the picture the gallery
+   * hands back (a small PNG, as the selector answers its caller); returns once the row holds it uploaded.
+   */
+  static void pickPhoto(FragmentActivity screen, UniversalPicUploadView row, String name) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    int before = row.getPicEntityList().size();
+    RecyclerView slots = row.findViewById(R.id.rvPicList);
+    slots.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+    slots.layout(0, 0, 1080, 400);
+    slots.findViewHolderForAdapterPosition(slots.getAdapter().getItemCount() - 1).itemView.performClick();
+    PictureBottomDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = shown(screen.getSupportFragmentManager(), PictureBottomDialog.class)) != null);
+    assertNotNull("the add slot opened no photo sheet", sheet[0]);
+    PictureSelectionConfig.listener = null;
+    sheet[0].requireView().findViewById(R.id.tvPhoto).performClick();
+    idleUntil(() -> PictureSelectionConfig.listener != null);
+    assertNotNull("相册 opened no gallery", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    File picture = new File(screen.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(picture.getPath());
+    picked.setCompressPath(picture.getPath());
+    picked.setCompressed(true);
+    List<LocalMedia> result = new ArrayList<>();
+    result.add(picked);
+    PictureSelectionConfig.listener.onResult(result);
+    idleUntil(() -> row.getPicEntityList().size() > before);
+    assertTrue("the picture was not uploaded", row.getPicEntityList().size() > before);
   }
 
   /** In the variety picker (品种选择), once it lists the catalogue: the variety of that name, then 确定. */

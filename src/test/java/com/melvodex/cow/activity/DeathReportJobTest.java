@@ -3,20 +3,29 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
 
+import java.time.Duration;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
+import me.goldze.mvvmhabit.entity.ReplacementEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockOutRequest;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
@@ -24,12 +33,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
 /**
- * 死亡上报 (ReportingOfDeathInfoActivity): a cow's death reported, then listed among its leaving records (HandlingOfPendingCowsActivity's
- * query) and, for the info officer, under 出场 on the home (PendingCowsActivity, 待审核淘汰畜只) with the cow's ear tag and farm.
+ * 死亡上报 (ReportingOfDeathInfoActivity): a cow's death reported, then found as its leaving record (HandlingOfPendingCowsActivity's
+ * query) and, for the info officer, under 出场 on the home (PendingCowsActivity, 待审核淘汰畜只) with the cow's ear tag and farm,
+ * reviewed there (HandlingOfPendingCowsActivity, 审核淘汰畜只) and narrowed to a ranch by the list's farm picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeathReportJobTest {
@@ -38,11 +50,8 @@ public class DeathReportJobTest {
     CowScreens.closeAll();
   }
 
-  @Test
-  public void reportADeathThenSeeItForReview() throws Exception {
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn();
-    String cowId = CowRecordJobTest.registerCow("15300601", "1");
+  /** The cow's death as 死亡上报 sends it (ReportingOfDeathInfoActivity.saveLivestockOut): its times, 疫病, a photo, waiting for review (0). */
+  static void reportDeath(String cowId) throws Exception {
     SaveLivestockOutRequest report = new SaveLivestockOutRequest();
     report.setLivestockId(cowId);
     report.setLivestockType("3");
@@ -55,14 +64,114 @@ public class DeathReportJobTest {
     CowViewModel model = new CowViewModel();
     model.saveLivestockOut(report);
     assertNotNull(await(model.getSaveLivestockOutLiveData()));
+  }
 
+  /** The rows 出场 (待审核淘汰畜只) shows, once loaded, and the place of the cow's among them (-1: not listed). */
+  private static int placeOf(RecyclerView rows, String cowId) {
+    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < shown.size(); i++) if (cowId.equals(((FindLivestockBreedEntity.Record) shown.get(i)).getLivestockId())) return i;
+    return -1;
+  }
+
+  /**
+   * The officer opens the death from 出场 (审核淘汰畜只: its reason shown), passes it with a photo picked in the gallery, and
+   * 确定 closes the review: the death waits no longer, the list (reloaded) leaves it out and the report holds the pass (1).
+   */
+  @Test
+  public void theOfficerPassesAReportedDeath() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String cowId = CowRecordJobTest.registerCow("15300603", "0");
+    reportDeath(cowId);
+
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> home.mDataBind.getModel() != null);
+    home.mDataBind.clDieOut.performClick();
+    Activity pending = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
+    int at = placeOf(rows, cowId);
+    assertNotEquals("the reported death is not listed for the officer", -1, at);
+    rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess).performClick();
+    HandlingOfPendingCowsActivity review = (HandlingOfPendingCowsActivity) CowScreens.started();
+    idleUntil(() -> review.mDataBind.getModel() != null);
+    assertEquals("审核淘汰畜只", review.getTitle().toString());
+    assertEquals("疫病", review.mDataBind.tvCalving.getText().toString());
+    assertEquals("a cow's death shows the cow's ear tags", View.VISIBLE, review.mDataBind.clEarTag.getVisibility());
+    review.mDataBind.cbPass.setPressed(true);
+    review.mDataBind.cbPass.performClick();
+    CowScreens.pickPhoto(review, review.mDataBind.picUpload, "death-15300603.png");
+    review.mDataBind.tvConfirm.performClick();
+    idleUntil(review::isFinishing);
+    assertTrue("the review was not sent: " + ShadowToast.getTextOfLatestToast(), review.isFinishing());
+
+    idleUntil(() -> placeOf(rows, cowId) == -1);
+    assertEquals("the reviewed death still waits", -1, placeOf(rows, cowId));
+    JsonObject stored = RunningServer.server().records("calfLivestockOut").stream()
+        .filter(r -> cowId.equals(r.get("livestockId").getAsString())).findFirst().get();
+    assertEquals("1", stored.get("examineStatus").getAsString());
+    assertTrue(stored.get("examineUrl").getAsString().startsWith("http"));
+  }
+
+  /**
+   * 出场's farm picker (全部牧场) offers the ranch the officer registered; picking it narrows the list to that ranch's
+   * deaths (the reported one among them).
+   */
+  @Test
+  public void theFarmPickerNarrowsTheDeathsToARanch() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = RanchRegistrationJobTest.register("冯家牛场");
+    String cowId = CowRecordJobTest.registerCow("15300604", "0", farmId);
+    reportDeath(cowId);
+
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> home.mDataBind.getModel() != null);
+    home.mDataBind.clDieOut.performClick();
+    FragmentActivity pending = (FragmentActivity) CowScreens.started();
+    CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
+    ReplaceAreaBottomDialog[] picker = {null};
+    idleUntil(() -> {   // the farms are read at the tap: tap again until their answer has come
+      ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+      pending.findViewById(R.id.tvFarmName).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      picker[0] = CowScreens.shown(pending.getSupportFragmentManager(), ReplaceAreaBottomDialog.class);
+      return picker[0] != null;
+    });
+    assertNotNull("the farm picker offers nothing", picker[0]);
+    RecyclerView farms = picker[0].requireView().findViewById(R.id.rvRanch);
+    List<?> offered = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
+    int at = -1;
+    for (int i = 0; i < offered.size(); i++) if ("冯家牛场".equals(((ReplacementEntity) offered.get(i)).getName())) at = i;
+    assertNotEquals("the ranch registered is not offered", -1, at);
+    farms.smoothScrollToPosition(at);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    picker[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("冯家牛场", ((TextView) pending.findViewById(R.id.tvFarmName)).getText().toString());
+
+    RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
+    idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+        .allMatch(r -> farmId.equals(((FindLivestockBreedEntity.Record) r).getFarmId())));
+    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    assertTrue("another ranch's death is listed", shown.stream().allMatch(r -> farmId.equals(((FindLivestockBreedEntity.Record) r).getFarmId())));
+    assertNotEquals("the ranch's death is not listed", -1, placeOf(rows, cowId));
+    assertEquals("共 " + shown.size() + " 头", ((TextView) pending.findViewById(R.id.tvNum)).getText().toString());
+  }
+
+  @Test
+  public void reportADeathThenSeeItForReview() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String cowId = CowRecordJobTest.registerCow("15300601", "1");
+    reportDeath(cowId);
+
+    CowViewModel model = new CowViewModel();
     FindLivestockBreedRequest request = new FindLivestockBreedRequest();
     request.setLivestockId(cowId);
     request.setLivestockType("3");
     model.findLivestockOutLog(request);
     FindLivestockBreedEntity log = await(model.getFindLivestockOutLogLiveData());
-    assertEquals(1, log.getRecords().size());
-    assertEquals("1", log.getRecords().get(0).getOutReasonType());
+    assertEquals("1", log.getOutReasonType());
 
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     idleUntil(() -> home.mDataBind.getModel() != null);

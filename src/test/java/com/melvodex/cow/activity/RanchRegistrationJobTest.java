@@ -45,7 +45,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RanchRegistrationJobTest {
 
-  private static String register(String name) throws Exception {
+  static String register(String name) throws Exception {
     return register(name, "13900001111");
   }
 
