@@ -120,7 +120,7 @@ public class DeathReportJobTest {
   public void theFarmPickerNarrowsTheDeathsToARanch() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
-    String farmId = RanchRegistrationJobTest.register("冯家牛场");
+    String farmId = RanchRegistrationJobTest.register("褚家牛场");
     String cowId = CowRecordJobTest.registerCow("15300604", "0", farmId);
     reportDeath(cowId);
 
@@ -141,13 +141,13 @@ public class DeathReportJobTest {
     RecyclerView farms = picker[0].requireView().findViewById(R.id.rvRanch);
     List<?> offered = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
     int at = -1;
-    for (int i = 0; i < offered.size(); i++) if ("冯家牛场".equals(((ReplacementEntity) offered.get(i)).getName())) at = i;
+    for (int i = 0; i < offered.size(); i++) if ("褚家牛场".equals(((ReplacementEntity) offered.get(i)).getName())) at = i;
     assertNotEquals("the ranch registered is not offered", -1, at);
     farms.smoothScrollToPosition(at);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     picker[0].requireView().findViewById(R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("冯家牛场", ((TextView) pending.findViewById(R.id.tvFarmName)).getText().toString());
+    assertEquals("褚家牛场", ((TextView) pending.findViewById(R.id.tvFarmName)).getText().toString());
 
     RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
     idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
