@@ -77,6 +77,7 @@ public class CertificationListJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     CertificationListActivity screen = Robolectric.buildActivity(CertificationListActivity.class, next).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvCertification);
+    idleUntil(() -> list.getAdapter() != null);
     CertificationAdapter rows = (CertificationAdapter) list.getAdapter();
     idleUntil(() -> rows.getData().stream().filter(f -> "西山散养户".equals(f.getShowName())).count() == 1);
 
