@@ -255,11 +255,11 @@ public final class StandInServer {
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
         // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
-        // for its check, status 1; the check confirmed makes it pregnant, 2, failed open, 0), the latest one and its history (each
+        // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0), the latest one and its history (each
         // breeding its parity and the young born of it)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0",
+        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
         // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
         // farrowing pen, type 2, the breeding and its dam due, 3), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 onto:livestock.liveStockId:breedStatus=4",

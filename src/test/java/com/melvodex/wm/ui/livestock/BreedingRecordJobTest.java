@@ -212,6 +212,8 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("妊娠", shown(page, R.id.tv_state));
     assertEquals("进入产床", shown(page, R.id.tvConfirm));
+    assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
+        .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
 
     Thread.sleep(2100);
     page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 进入产床
