@@ -699,7 +699,11 @@ public final class StandInServer {
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
-        "POST livestock/matterrecord/saveMatterRecord         save     matterRecord",
+        // the batches the hub's own 出库/发放 picks from: the department's material itself, with what it has left and the
+        // days to its expiry date (the sort flag only orders)
+        "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo      id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",
+        // the hub's own 出库: each batch picked (above) is a stock-out of its material, under the material's department
+        "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
         "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         "POST livestock/matterreceiveordistribute/page        page     matterReceive",

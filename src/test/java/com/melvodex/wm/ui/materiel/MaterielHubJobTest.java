@@ -22,7 +22,11 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
+import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
+import com.melvodex.wm.ext.MaterialExtKt;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
@@ -49,7 +53,9 @@ import server.StandInServer;
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
  * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
- * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog).
+ * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog); its 手动出库
+ * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
+ * its stock and lists the stock-out in the records' 出库 tab.
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
  * stock follows a put-in and a stock-out, in boxes and in doses, on its type's list. The stock summary
  * lists a row per material type of the dictionary, with the number of materials of that type.
@@ -189,6 +195,94 @@ public class MaterielHubJobTest {
     idleUntil(() -> (count[0] = typeCount(pick[0], DrugFragment.class)) != null && count[0].getText().toString().matches("共[1-9][0-9]*类"));
     long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
+  }
+
+  @Test
+  public void theHubsOwnStockOutTakesThePickedBatchAndIsInTheOutTab() throws Exception {
+    MaterialExtKt.putMaterInfo("90600", "M-9", "0", null, null);     // my department and its task
+    MaterielEntity vaccine = new MaterielEntity();                   // what 扫一扫's add screen stores for the seed's code
+    vaccine.setMaterName("出库口蹄疫疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("12");
+    vaccine.setMixUnit("盒");
+    vaccine.setZsm(CODE);
+    vaccine.setDeptId(MaterialExtKt.getMaterInfo().getDeptId());
+    vaccine.setTaskId(MaterialExtKt.getMaterInfo().getTaskId());
+    StandInServer server = RunningServer.server();
+    int before = server.records("materInfo").size();
+    new MaterialsViewModel().saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    JsonObject stored = server.records("materInfo").get(before);
+
+    own(R.id.ll_output).performClick();
+    ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_delivery).performClick();
+    View[] material = {null};
+    idleUntil(() -> (material[0] = materialRow(hub, "出库口蹄疫疫苗")) != null);
+    assertNotNull("the department's vaccine is not offered", material[0]);
+    material[0].findViewById(R.id.ll_item).performClick();
+    View[] batch = {null};
+    idleUntil(() -> (batch[0] = batchRow(hub)) != null);
+    assertNotNull("the picked vaccine has no batch to take from", batch[0]);
+    assertEquals("12盒", ((TextView) batch[0].findViewById(R.id.tvStock)).getText().toString());
+    assertEquals("2027-06-30 到期", ((TextView) batch[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
+    batch[0].findViewById(R.id.ivChoice).performClick();
+    batch[0].findViewById(R.id.ivAdd).performClick();
+    batch[0].findViewById(R.id.ivAdd).performClick();
+    ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
+
+    MaterialDeliveryBottomDialog[] out = {null};
+    idleUntil(() -> (out[0] = (MaterialDeliveryBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MaterialDeliveryBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    View sheet = out[0].requireView();
+    assertEquals("1批次/3盒", ((TextView) sheet.findViewById(R.id.tvNumber)).getText().toString());
+    ((EditText) sheet.findViewById(R.id.etName)).setText("钱防疫员");
+    ((EditText) sheet.findViewById(R.id.etPhone)).setText("13900000009");
+    sheet.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "9".equals(stored.get("materNum").getAsString()));
+    assertEquals("9", stored.get("materNum").getAsString());
+
+    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    ((TabLayout) history.findViewById(R.id.dealsHeaderTab)).getTabAt(3).select();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = StockinAndoutJobTest.outRow(history, "出库口蹄疫疫苗")) != null);
+    assertNotNull("the 出库 tab does not list the stock-out", row[0]);
+    assertEquals("出库数量：3盒", ((TextView) row[0].findViewById(R.id.tvNumber)).getText().toString());
+    assertEquals("类型：疫苗", ((TextView) row[0].findViewById(R.id.tv_type)).getText().toString());
+    history.finish();
+  }
+
+  /** The row of that material on the first tab (疫苗) of the hub's choice of materials (IssuedBottomDialog). */
+  private static View materialRow(MaterielActivity hub, String name) {
+    for (Fragment d : hub.getSupportFragmentManager().getFragments()) {
+      if (!(d instanceof IssuedBottomDialog)) continue;
+      for (Fragment f : d.getChildFragmentManager().getFragments()) {
+        if (!(f instanceof DrugFragment) || f.getView() == null) continue;
+        RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+          if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tvDrugName)).getText())) return rows.getChildAt(i);
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The first batch row of the batch choice (ChoiceWarehousingBottomDialog) a material's tap opened. */
+  private static View batchRow(MaterielActivity hub) {
+    for (Fragment d : hub.getSupportFragmentManager().getFragments()) {
+      if (!(d instanceof IssuedBottomDialog)) continue;
+      for (Fragment f : d.getChildFragmentManager().getFragments()) {
+        for (Fragment c : f.getChildFragmentManager().getFragments()) {
+          if (!(c instanceof ChoiceWarehousingBottomDialog) || c.getView() == null) continue;
+          RecyclerView rows = c.getView().findViewById(R.id.rvBatch);
+          rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+          rows.layout(0, 0, 1080, 1920);
+          if (rows.getChildCount() > 0) return rows.getChildAt(0);
+        }
+      }
+    }
+    return null;
   }
 
   /** The picker's row of the person of that name. */

@@ -145,7 +145,7 @@ public class StockinAndoutJobTest {
   }
 
   /** The 出库 tab's row of the material, once its page has been made. */
-  private static View outRow(StockinAndoutActivity screen, String name) {
+  static View outRow(StockinAndoutActivity screen, String name) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
       if (!(f instanceof MaterialsOutFragment) || f.getView() == null) continue;
       RecyclerView rows = laidOut(f.getView().findViewById(R.id.rl_listview));
