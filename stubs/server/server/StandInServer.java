@@ -706,7 +706,10 @@ public final class StandInServer {
         "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
         "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
-        "POST livestock/matterreceiveordistribute/page        page     matterReceive",
+        // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
+        // waits among that person's materials to take (page)
+        "POST livestock/matterreceiveordistribute/materialDelivery save  matterReceive  rows:orderItems materId=@matterId realName=@me.userName type= with:materInfo.materId join:name=materInfo.materName:materId less:materInfo.materId.materNum=prsNum",
+        "POST livestock/matterreceiveordistribute/page        page     matterReceive  receiveBy=@me",
         "GET  livestock/matterreceiveordistribute/{id}        detail   matterReceive",
         "POST livestock/matterreceiveordistribute/receive     update   matterReceive",
         "POST livestock/mattercategory/countMatterInfoByCategory list     matterCategoryCount",

@@ -53,7 +53,8 @@ import server.StandInServer;
  * traceability code scanned from the fragment is looked up, shown on the scan-add screen, stored with
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
  * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
- * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog); its 手动出库
+ * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog), a batch
+ * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity); its 手动出库
  * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
  * its stock and lists the stock-out in the records' 出库 tab.
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
@@ -195,6 +196,31 @@ public class MaterielHubJobTest {
     idleUntil(() -> (count[0] = typeCount(pick[0], DrugFragment.class)) != null && count[0].getText().toString().matches("共[1-9][0-9]*类"));
     long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
+
+    View[] material = {null};
+    idleUntil(() -> (material[0] = materialRow(hub, "发放疫苗")) != null);
+    material[0].findViewById(R.id.ll_item).performClick();
+    View[] batch = {null};
+    idleUntil(() -> (batch[0] = batchRow(hub)) != null);
+    batch[0].findViewById(R.id.ivChoice).performClick();
+    ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
+    MaterialDeliveryBottomDialog[] handOut = {null};
+    idleUntil(() -> (handOut[0] = (MaterialDeliveryBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MaterialDeliveryBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    assertEquals("张牧(示范县)", ((TextView) handOut[0].requireView().findViewById(R.id.tvName)).getText().toString());
+    handOut[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    JsonObject stored = server.records("materInfo").get(before);
+    idleUntil(() -> "29".equals(stored.get("materNum").getAsString()));
+    assertEquals("29", stored.get("materNum").getAsString());
+    PullDownActivity mine = Robolectric.buildActivity(PullDownActivity.class).setup().get();
+    RecyclerView toTake = mine.findViewById(R.id.rl_listview);
+    idleUntil(() -> toTake.getAdapter().getItemCount() > 0);
+    toTake.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    toTake.layout(0, 0, 1080, 1920);
+    assertEquals("发放疫苗", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("下发数量:1", ((TextView) toTake.getChildAt(0).findViewById(R.id.tContenvt)).getText().toString());
+    assertEquals("下发人:张牧", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+    mine.finish();
   }
 
   @Test
