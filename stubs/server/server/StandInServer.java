@@ -708,7 +708,7 @@ public final class StandInServer {
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
         // waits among that person's materials to take (page)
-        "POST livestock/matterreceiveordistribute/materialDelivery save  matterReceive  rows:orderItems materId=@matterId realName=@me.userName type= with:materInfo.materId join:name=materInfo.materName:materId less:materInfo.materId.materNum=prsNum",
+        "POST livestock/matterreceiveordistribute/materialDelivery save  matterReceive  rows:orderItems materId=@matterId realName=@me.userName with:materInfo.materId join:name=materInfo.materName:materId less:materInfo.materId.materNum=prsNum",
         "POST livestock/matterreceiveordistribute/page        page     matterReceive  receiveBy=@me",
         "GET  livestock/matterreceiveordistribute/{id}        detail   matterReceive",
         "POST livestock/matterreceiveordistribute/receive     update   matterReceive",
