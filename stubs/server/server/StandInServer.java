@@ -86,7 +86,8 @@ public final class StandInServer {
      * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
-     * gestation: the breeding to the calving).
+     * gestation: the breeding to the calving). "out:field=@a+b" (no *) gives it its date a b months on, b a whole number (a
+     * loan's due date: its loan date and term).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -732,7 +733,7 @@ public final class StandInServer {
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
         // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr)
         "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount",
-        "POST finance/tradeInfo/postLoanListPage              page     financeTrade",
+        "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         "POST finance/requirementInfo/findFinanceUserInfo     me       financeUser",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
@@ -753,8 +754,8 @@ public final class StandInServer {
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",
         // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId); a pass
-        // (applyType 1) moves it on to the user's confirmation (3, 待用户确认), a rejection (2) to 已驳回 (5)
-        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId applyType=3?applyType=1 applyType=5?applyType=2",
+        // (applyType 1) moves it on to the user's confirmation (3, 待用户确认, dated then), a rejection (2) to 已驳回 (5)
+        "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId confirmLoanApplyTime={now}?applyType=1 applyType=3?applyType=1 applyType=5?applyType=2",
         "POST finance/applyOrder/institutionPushProduct       save     financePush",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
@@ -771,8 +772,8 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
-        // application's product, type, guaranty and institution
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName",
+        // application's product, type, guaranty, institution and time (financeCreateTime), its applicant's name and phone
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
@@ -1258,6 +1259,11 @@ public final class StandInServer {
             if (days.length == 2 && text(rec, days[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, days[1]).matches("\\d{4}-\\d\\d-\\d\\d.*")) {
                 rec.addProperty(field, String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(text(rec, days[1]).substring(0, 10)),
                         java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
+            }
+            String[] months = other.split("\\+");
+            if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+")) {
+                String from = text(rec, months[0]);
+                rec.addProperty(field, java.time.LocalDate.parse(from.substring(0, 10)).plusMonths(Integer.parseInt(text(rec, months[1]))) + from.substring(10));
             }
             if (other.contains("*")) {
                 String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");

@@ -36,7 +36,7 @@ import server.RunningServer;
 /**
  * My loans (金融首页 → 我的贷款, ListOfLoansActivity's 还款中 tab) against the stand-in server: a loan the
  * institution registered for me is shown with its amount, and its row opens its detail with its number, 还款中 and its
- * application's product name, institution, loan type and guaranty.
+ * application's product name, institution, loan type and guaranty, its applicant, when applied for, lent and due.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListOfLoansJobTest {
@@ -59,6 +59,8 @@ public class ListOfLoansJobTest {
     SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
     trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount("70000");
+    trade.setAmountLoanTime("2026-12-01");
+    trade.setTradeLoanTimeLimit("18");
     model.submitOfflineTrade(trade);
     String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
 
@@ -79,6 +81,10 @@ public class ListOfLoansJobTest {
     List<String> texts = ListOfApplicationsJobTest.texts(lay(shown));
     assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("还款中"));
     assertTrue(String.valueOf(texts), texts.containsAll(List.of("活畜贷", "示范农商银行", "银行信贷", "抵押")));   // its application's product
+    assertTrue(String.valueOf(texts), texts.containsAll(List.of("张牧", "138****8000", "2026-12-01", "2028-06-01")));   // applicant, loan and due dates
+    String applied = RunningServer.server().records("financeApply").stream()
+        .filter(r -> applyOrderId.equals(r.get("id").getAsString())).findFirst().get().get("createTime").getAsString();
+    assertTrue(String.valueOf(texts), texts.contains(applied));   // when I applied
     detail.finish();
   }
 

@@ -49,9 +49,9 @@ import server.RunningServer;
 /**
  * The institution registers an offline loan (上传回执, UploadReceiptActivity) against the stand-in server:
  * the trade with its amount, term, rate and pledged farm is stored, and it is in the institution's
- * post-loan list (FinanceLoanFragment's query). An application the institution passed and the farmer confirmed (申请列表 →
- * 待确认 → 确定) is listed in 线下办理, on both sides; its row's 上传回执 opens the screen, which finds the application by its
- * applyOrderId and takes an amount within its product's highest amount.
+ * post-loan list (FinanceLoanFragment's query). An application the institution passed (its 待确认 row dated then) and the
+ * farmer confirmed (申请列表 → 待确认 → 确定) is listed in 线下办理, on both sides; its row's 上传回执 opens the screen, which finds
+ * the application by its applyOrderId and takes an amount within its product's highest amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadReceiptJobTest {
@@ -99,6 +99,8 @@ public class UploadReceiptJobTest {
     ((ViewPager2) mine.findViewById(R.id.vpListOf)).setCurrentItem(1, false);
     View[] offer = {null};
     idleUntil(() -> (offer[0] = rowOf(mine, "3", applyOrderId)) != null);
+    String passed = ((TextView) offer[0].findViewById(R.id.tvDate)).getText().toString();
+    assertTrue("the offer's date: " + passed, passed.matches("\\d{4}-\\d\\d-\\d\\d"));   // when it was passed
     offer[0].findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> tipsIn(mine) != null);
     tipsIn(mine).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
