@@ -65,12 +65,20 @@ import server.StandInServer;
 public class MaterielHubJobTest {
   private static final String CODE = "81123456789012345678";
   private MaterielActivity hub;
+  private org.robolectric.android.controller.ActivityController<MaterielActivity> opened;
 
   @Before
   public void openHub() throws Exception {
     RunningServer.signIn();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
+    opened = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup();
+    hub = opened.get();
+  }
+
+  /** The hub closed after each test: left open, a later test's events reload it under that test. */
+  @org.junit.After
+  public void closeHub() {
+    opened.pause().stop().destroy();
   }
 
   @Test
@@ -284,10 +292,11 @@ public class MaterielHubJobTest {
       for (Fragment f : d.getChildFragmentManager().getFragments()) {
         if (!(f instanceof DrugFragment) || f.getView() == null) continue;
         RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
         for (int i = 0; i < rows.getChildCount(); i++) {
-          if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tvDrugName)).getText())) return rows.getChildAt(i);
+          TextView named = rows.getChildAt(i).findViewById(R.id.tvDrugName);   // the list's empty view has none
+          if (named != null && name.contentEquals(named.getText())) return rows.getChildAt(i);
         }
       }
     }
