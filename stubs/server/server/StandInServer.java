@@ -56,7 +56,7 @@ public final class StandInServer {
      * {name: the kind's answer} (where the app reads the record inside an object), and "bare" answers
      * without the envelope (where the app's interface declares the entity itself). "each:field" runs the kind
      * once per id the request's field lists (comma-separated or an array) as the request's id, the last answering
-     * (where the app names its records in a list), "each:field=name" as the request's name (a save then stores one
+     * (where the app names its records in a list; objects listed, by their id), "each:field=name" as the request's name (a save then stores one
      * record per id), "each:field:key" as the id of the record whose key field holds the value (where the app names
      * its records by another field, e.g. ear numbers); of several each: words the first whose field lists a value runs (a
      * batch named by ids, else by ear numbers); "pick:field" answers that field of the kind's answer (of each
@@ -714,11 +714,11 @@ public final class StandInServer {
         "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
-        // waits among that person's materials to take (page)
+        // waits among that person's materials to take (page: type 20, handed out) until taken (receive: its rows' records to 10)
         "POST livestock/matterreceiveordistribute/materialDelivery save  matterReceive  rows:orderItems materId=@matterId realName=@me.userName with:materInfo.materId join:name=materInfo.materName:materId less:materInfo.materId.materNum=prsNum",
-        "POST livestock/matterreceiveordistribute/page        page     matterReceive  receiveBy=@me",
+        "POST livestock/matterreceiveordistribute/page        page     matterReceive  receiveBy=@me type=20",
         "GET  livestock/matterreceiveordistribute/{id}        detail   matterReceive",
-        "POST livestock/matterreceiveordistribute/receive     update   matterReceive",
+        "POST livestock/matterreceiveordistribute/receive     update   matterReceive  each:orderItems",
         "POST livestock/mattercategory/countMatterInfoByCategory list     matterCategoryCount",
         "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
         "GET  butcher/butcherdetail/page                      page     butcher",
@@ -1384,7 +1384,7 @@ public final class StandInServer {
             if (!endpoint[i].startsWith("each:") || !req.has(word[0])) continue;
             JsonElement list = req.get(word[0]);
             List<String> ids = new ArrayList<>();
-            if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.getAsString()));
+            if (list.isJsonArray()) list.getAsJsonArray().forEach(id -> ids.add(id.isJsonObject() ? text(id.getAsJsonObject(), "id") : id.getAsString()));
             else for (String id : list.getAsString().split(",")) if (!id.isBlank()) ids.add(id.trim());
             if (ids.isEmpty() && (endpoint[2].equals("save") || endpoint[2].equals("add"))) continue;   // a form without tags: one record
             if (ids.isEmpty()) throw new Failure("记录不存在");

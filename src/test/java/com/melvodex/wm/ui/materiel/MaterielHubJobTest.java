@@ -220,7 +220,18 @@ public class MaterielHubJobTest {
     assertEquals("发放疫苗", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
     assertEquals("下发数量:1", ((TextView) toTake.getChildAt(0).findViewById(R.id.tContenvt)).getText().toString());
     assertEquals("下发人:张牧", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
+    TextView take = toTake.getChildAt(0).findViewById(R.id.tvNumber);
+    assertEquals("领取", take.getText().toString());
+    take.performClick();
+    JsonObject handedOut = server.records("matterReceive").stream().filter(r -> "发放疫苗".equals(r.get("name").getAsString())).findFirst().get();
+    idleUntil(() -> "10".equals(handedOut.get("type").getAsString()));
+    assertEquals("10", handedOut.get("type").getAsString());
     mine.finish();
+    PullDownActivity after = Robolectric.buildActivity(PullDownActivity.class).setup().get();
+    RecyclerView left = after.findViewById(R.id.rl_listview);
+    idleUntil(() -> ((PullAdapter) left.getAdapter()).listData != null);
+    assertTrue("the hand-out taken is still listed to take", ((PullAdapter) left.getAdapter()).listData.stream().noneMatch(r -> "发放疫苗".equals(r.getName())));
+    after.finish();
   }
 
   @Test
