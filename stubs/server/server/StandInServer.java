@@ -625,7 +625,7 @@ public final class StandInServer {
         "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
         "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
-        "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice",
+        "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice   userId=@me",
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
         "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",

@@ -36,7 +36,7 @@ import server.RunningServer;
 
 /**
  * The camera tab's 我的设备 (MyDeviceFragment): my camera is listed, and in the one-column view its
- * card's 操作 opens the popup of what can be done to it; 关联牧场 (AssociatedRanchFragment) lists
+ * card's 操作 opens the popup of what can be done to it; its header counts the cameras listed, mine (not another user's); 关联牧场 (AssociatedRanchFragment) lists
  * the cameras linked to my farms (not those linked to none), and a card opens the camera's live screen, which plays the camera's live address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,34 @@ public class CameraListJobTest {
     assertTrue(popup.isShowing());
     RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
     assertEquals(4, choices.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void theHeaderCountsMyCameras() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");   // another user's camera
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("信息员棚");
+    camera.setDeviceNo("J2CAM0811");
+    camera.setDeviceType("1");
+    DeviceViewModel theirs = new DeviceViewModel();
+    theirs.addCameraDevice(camera);
+    assertNotNull(await(theirs.getAddCameraDeviceLiveData()));
+    RunningServer.signIn();
+    camera.setDeviceName("育肥舍东");
+    camera.setDeviceNo("J2CAM0812");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+
+    org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+    MyDeviceFragment tab = MyDeviceFragment.newInstance();
+    host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> position(rows, "J2CAM0812") >= 0);
+    assertEquals("another user's camera is listed", -1, position(rows, "J2CAM0811"));
+    long listed = ((MyDeviceAdapter) rows.getAdapter()).getData().stream().filter(row -> row.getDeviceSort() != null).count();
+    assertEquals(listed + "台", ((TextView) tab.getView().findViewById(R.id.tvDeviceNumber)).getText().toString());
+    host.pause().stop().destroy();
   }
 
   @Test
