@@ -9,12 +9,21 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
+import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
+import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
+import com.melvodex.wm.ui.materiel.DrugFragment;
+import com.melvodex.wm.ui.materiel.ScanAddMaterielActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
 import com.google.gson.JsonObject;
@@ -36,11 +45,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * The 智慧养殖 hub (BlueActivity, tabs 实时 / 畜只 / 物资) against the stand-in server: its herd
  * overview counts the stored herd per life stage under the stage's name and the bred, near-birth and
- * nursing females, the farm dashboard counts the sheds, and the materials tab's 扫一扫 opens the scanner.
+ * nursing females, the farm dashboard counts the sheds, and the materials tab's 扫一扫 opens the scanner; a vaccine
+ * scanned in from the materials tab is taken out from its 出库: the material picked (IssuedBottomDialog) offers itself as
+ * its batch with what it has left (ChoiceWarehousingBottomDialog), and the number picked of it, confirmed with the
+ * person and phone (MaterialDeliveryBottomDialog), leaves its 当前库存.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartFarmingHubJobTest {
@@ -137,6 +150,87 @@ public class SmartFarmingHubJobTest {
     TextView count = hub.findViewById(R.id.tvEnclosureNum);
     idleUntil(() -> count.getText().toString().equals(String.valueOf(sheds)));
     assertEquals(String.valueOf(sheds), count.getText().toString());
+  }
+
+  @Test
+  public void theMaterialsTabTakesAPickedBatchOut() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", FARM);
+    BlueActivity hub = openHub();
+    hub.findViewById(R.id.ll_wl).performClick();
+    MaterielFragment tab = (MaterielFragment) hub.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MaterielFragment).findFirst().get();
+    StandInServer server = RunningServer.server();
+    int before = server.records("matterInfo").size();
+    // What the scanner hands back for the seed's vaccine code, then its scan-add screen: 6 boxes.
+    tab.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "81123456789012345678").putExtra("Tag", 1));
+    ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, nextStarted(hub)).setup().get();
+    ((EditText) add.findViewById(R.id.et_number)).setText("6");
+    ((EditText) add.findViewById(R.id.etInput)).setText("10");
+    add.findViewById(R.id.tv_confim).performClick();
+    assertNotNull("the save was read as a failure", nextStarted(add));
+    JsonObject stored = server.records("matterInfo").get(before);
+
+    tab.requireView().findViewById(R.id.ll_output).performClick();
+    View[] material = {null};
+    idleUntil(() -> (material[0] = firstMaterial(tab)) != null);
+    assertEquals("当前库存：6", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
+    material[0].findViewById(R.id.ll_item).performClick();
+    View[] batch = {null};
+    idleUntil(() -> (batch[0] = firstBatch(tab)) != null);
+    assertNotNull("the picked vaccine has no batch to take from", batch[0]);
+    assertEquals("6盒", ((TextView) batch[0].findViewById(R.id.tvStock)).getText().toString());
+    batch[0].findViewById(R.id.ivChoice).performClick();
+    batch[0].findViewById(R.id.ivAdd).performClick();
+    batch[0].findViewById(R.id.ivAdd).performClick();
+    ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
+
+    MaterialDeliveryBottomDialog[] out = {null};
+    idleUntil(() -> (out[0] = (MaterialDeliveryBottomDialog) tab.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof MaterialDeliveryBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    View sheet = out[0].requireView();
+    assertEquals("1批次/3盒", ((TextView) sheet.findViewById(R.id.tvNumber)).getText().toString());
+    ((EditText) sheet.findViewById(R.id.etName)).setText("钱饲养员");
+    ((EditText) sheet.findViewById(R.id.etPhone)).setText("13900000008");
+    sheet.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "3".equals(stored.get("minMaxRemain").getAsString()));
+
+    tab.requireView().findViewById(R.id.ll_output).performClick();
+    idleUntil(() -> (material[0] = firstMaterial(tab)) != null
+        && "当前库存：3".contentEquals(((TextView) material[0].findViewById(R.id.tvOperator)).getText()));
+    assertEquals("当前库存：3", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
+  }
+
+  /** The first (newest) material row of the 疫苗 tab of the 出库 choice (IssuedBottomDialog) open on the tab, laid out. */
+  private static View firstMaterial(MaterielFragment tab) {
+    for (Fragment d : tab.getChildFragmentManager().getFragments()) {
+      if (!(d instanceof IssuedBottomDialog) || d.getView() == null) continue;
+      for (Fragment f : d.getChildFragmentManager().getFragments()) {
+        if (!(f instanceof DrugFragment) || f.getView() == null) continue;
+        RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        if (rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tvOperator) != null) return rows.getChildAt(0);   // not the empty view
+      }
+    }
+    return null;
+  }
+
+  /** The first batch row of the batch choice (ChoiceWarehousingBottomDialog) a material's tap opened, laid out. */
+  private static View firstBatch(MaterielFragment tab) {
+    for (Fragment d : tab.getChildFragmentManager().getFragments()) {
+      if (!(d instanceof IssuedBottomDialog)) continue;
+      for (Fragment f : d.getChildFragmentManager().getFragments()) {
+        for (Fragment c : f.getChildFragmentManager().getFragments()) {
+          if (!(c instanceof ChoiceWarehousingBottomDialog) || c.getView() == null) continue;
+          RecyclerView rows = c.getView().findViewById(R.id.rvBatch);
+          rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+          rows.layout(0, 0, 1080, 1920);
+          for (int i = 0; i < rows.getChildCount(); i++) if (rows.getChildAt(i).findViewById(R.id.ivChoice) != null) return rows.getChildAt(i);
+        }
+      }
+    }
+    return null;
   }
 
   @Test
