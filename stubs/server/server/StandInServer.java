@@ -673,14 +673,14 @@ public final class StandInServer {
         // packRatio bottles a box); one record per material serves every department, so an issue is out of stock until it is
         // received. A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
-        // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type; a record's
-        // detail names it as sendId.
+        // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
+        // its operator's name, downDeptUserName); a record's detail names it as sendId.
         "POST livestock/materInfo/getTaskInfoList             list     materTask",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
-        "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
+        "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId downDeptUserName=@me.userName with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
@@ -712,7 +712,7 @@ public final class StandInServer {
         // what it has left and the days to its expiry date (the sort flag only orders)
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",
         // the hub's own 出库: each batch picked (above) is a stock-out of its material, under the material's department
-        "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
+        "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber downDeptUserName=@me.userName type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
         "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems less:matterInfo.matterId.minMaxRemain=prsNum",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and

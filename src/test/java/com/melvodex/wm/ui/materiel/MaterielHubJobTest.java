@@ -56,7 +56,7 @@ import server.StandInServer;
  * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog), a batch
  * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity); its 手动出库
  * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
- * its stock and lists the stock-out in the records' 出库 tab.
+ * its stock and lists the stock-out in the records' 出库 tab, naming me its operator.
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
  * stock follows a put-in and a stock-out, in boxes and in doses, on its type's list. The stock summary
  * lists a row per material type of the dictionary, with the number of materials of that type.
@@ -296,6 +296,7 @@ public class MaterielHubJobTest {
     assertNotNull("the 出库 tab does not list the stock-out", row[0]);
     assertEquals("出库数量：3盒", ((TextView) row[0].findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("类型：疫苗", ((TextView) row[0].findViewById(R.id.tv_type)).getText().toString());
+    assertEquals("操作员：张牧", ((TextView) row[0].findViewById(R.id.tvDistributor)).getText().toString());
     history.finish();
   }
 

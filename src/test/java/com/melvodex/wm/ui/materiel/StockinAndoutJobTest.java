@@ -43,7 +43,7 @@ import server.StandInServer;
  * the 下发 tab (PostChangesDialog, which shows the issue) shows its new number there and moves the stock by the change; recalled
  * there (撤回), it reads 已撤回 and its number is back in stock; a tool's stock-out
  * (CompleteToolsboundInfoActivity, its number stepped up within the tool's stock) is in the 出库 tab
- * (MaterialsOutFragment) of my department as a tool, and the tool's stock is down by it; the stepper starts at 1,
+ * (MaterialsOutFragment) of my department as a tool, naming me its operator, and the tool's stock is down by it; the stepper starts at 1,
  * so a stock-out left at it takes one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +109,7 @@ public class StockinAndoutJobTest {
     assertNotNull("the 出库 tab does not list the stock-out", row[0]);
     assertEquals("出库数量：2把", ((TextView) row[0].findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("类型：工具", ((TextView) row[0].findViewById(R.id.tv_type)).getText().toString());
+    assertEquals("操作员：张牧", ((TextView) row[0].findViewById(R.id.tvDistributor)).getText().toString());
   }
 
   @Test
