@@ -102,8 +102,11 @@ public final class StandInServer {
      * The field words of a line apply to each row of a list body.
      * "plus:C.K.F=field?f=v" ("less:") keeps a running number: each record the request stored or changed, when its f
      * is v ("f!=v": is not), adds its field to (takes it from) F of the newest record in C with the same K (a stock);
-     * a changed record moves F by what it adds now less what it added before (an issue recalled, received or changed in
+     * a changed record moves F by what it adds now less what it added before (an issue recalled, returned or changed in
      * number), and "=field/other" adds its field divided by its other field, absent or 0 counting as 1 (bottles in boxes).
+     * "into:C.K.F=field:L:g=@h,g=v?f=v" adds as plus: does, to F of the newest record in C whose L is the record's K and
+     * whose g are the record's h (or v); where none is, that record is first made: a copy of the newest record in C with
+     * the record's K, with those g, L, F at 0 and its own new id as its K (a receipt into a department's own stock).
      * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
      * record the request stored or changed (a breeding marks its animal bred).
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
@@ -668,10 +671,11 @@ public final class StandInServer {
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders.
         // A material's stock (materNum, in its mixUnit) starts at the number entered and is kept by its put-ins (sendStatus 2),
-        // issues (3) while they wait (isRevocation 0: a receipt, recall or return gives them back, a change moves the stock by
-        // the change) and stock-outs by box (sendStockType 1, or none for devices and tools) or by bottle (2: bottles over the
-        // packRatio bottles a box); one record per material serves every department, so an issue is out of stock until it is
-        // received. A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
+        // issues (3: a recall or return gives them back, a change moves the stock by the change) and stock-outs by box
+        // (sendStockType 1, or none for devices and tools) or by bottle (2: bottles over the packRatio bottles a box); a receipt
+        // (1) puts the issue's number into the receiving department's own record of the material (source 0, 领取), made from
+        // the issued one at its first receipt under the task.
+        // A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
         // its operator's name, downDeptUserName); a record's detail names it as sendId.
@@ -689,8 +693,8 @@ public final class StandInServer {
         // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId), marks it received (2) and is kept apart;
         // a recall (sendStatus 6, revokeType 1) or a return by its recipient (6, revokeType 2) marks the issue so (1), still an
         // issue; a change sets its number and recipient. A record names its issuer (upDeptUserId), department (upDeptId) and
-        // recipient department (downDeptId).
-        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1:isRevocation at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
+        // recipient department (downDeptId), whose person (realName) is its 领取人 (downDeptUserName).
+        "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1:isRevocation at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId join:downDeptUserName=dept.realName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation!=1 into:materInfo.materId.materNum=sendNum:fromMaterId:deptId=@downDeptId,taskId=@taskId,source=0?sendStatus=1",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
         "POST livestock/outStockInfo/queryOutStockList        page     outStock       id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
@@ -1602,6 +1606,7 @@ public final class StandInServer {
      */
     private void keep(String[] endpoint, JsonObject rec) {
         for (String w : endpoint) {
+            if (w.startsWith("into:")) into(w, rec);
             if (!w.startsWith("plus:") && !w.startsWith("less:")) continue;
             String[] word = w.substring(5).split("\\?", 2), to = word[0].substring(0, word[0].indexOf('=')).split("\\.");
             java.math.BigDecimal by = adds(rec, word, to[1]).subtract(adds(was.get(rec), word, to[1]));
@@ -1614,6 +1619,40 @@ public final class StandInServer {
                 break;
             }
         }
+    }
+
+    /** "into:C.K.F=field:L:g=@h,g=v?f=v": as plus:, onto the record of C made from the record's K for those g (made at the first). */
+    private void into(String w, JsonObject rec) {
+        String[] word = w.substring(5).split("\\?", 2), part = word[0].split(":"), to = part[0].substring(0, part[0].indexOf('=')).split("\\.");
+        String[] adding = word.length > 1 ? new String[] {part[0], word[1]} : new String[] {part[0]};
+        java.math.BigDecimal by = adds(rec, adding, to[1]).subtract(adds(was.get(rec), adding, to[1]));
+        if (by.signum() == 0) return;
+        JsonObject sets = new JsonObject();
+        for (String g : part[2].split(",")) {
+            String v = g.substring(g.indexOf('=') + 1);
+            sets.addProperty(g.substring(0, g.indexOf('=')), v.startsWith("@") ? text(rec, v.substring(1)) : v);
+        }
+        sets.addProperty(part[1], text(rec, to[1]));
+        List<JsonObject> in = collection(to[0]);
+        JsonObject into = null, from = null;
+        for (int j = in.size() - 1; j >= 0; j--) {
+            JsonObject r = in.get(j);
+            if (into == null && sets.entrySet().stream().allMatch(f -> text(r, f.getKey()).equals(f.getValue().getAsString()))) into = r;
+            if (from == null && text(r, to[1]).equals(text(rec, to[1]))) from = r;
+        }
+        if (into == null && from == null) return;
+        if (into == null) {
+            into = from.deepCopy();
+            for (Map.Entry<String, JsonElement> f : sets.entrySet()) into.add(f.getKey(), f.getValue());
+            into.addProperty("id", String.valueOf(nextId++));
+            into.add(to[1], into.get("id"));
+            into.addProperty(to[2], "0");
+            into.addProperty("createTime", now());
+            into.remove("updateTime");
+            in.add(into);
+        }
+        java.math.BigDecimal have = new java.math.BigDecimal(text(into, to[2]).matches("-?[0-9.]+") ? text(into, to[2]) : "0");
+        into.addProperty(to[2], have.add(by).stripTrailingZeros().toPlainString());
     }
 
     /** What a record (none: nothing) adds under a plus:/less: word: its field (over its other, "field/other") when it holds the word's condition. */

@@ -3,10 +3,12 @@ package com.melvodex.wm.ui.materiel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import com.google.gson.JsonObject;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -16,7 +18,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.DataBindingUtil;
 import com.melvodex.wm.R;
+import com.melvodex.wm.databinding.ItemIssueMaterialBinding;
 import com.melvodex.wm.dialog.ReturnMaterialDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
 
@@ -26,32 +30,50 @@ import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
- * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the
- * issue is listed; 领取 → 确定 receives it, so it leaves 待领取, the history's 领取 tab
- * (MaterialsReceiveFragment) shows it with its type, number and issuer, the 下发 tab still lists the issue, 已领取,
- * and the material's stock has it back.
+ * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the county
+ * issues to the town's station under it; as the station, the issue is listed; 领取 → 确定 receives it, so it leaves
+ * 待领取, the station's own 疫苗 list shows it (领取) with the number received in stock while the county's stock stays
+ * down by it, and the history's 领取 tab (MaterialsReceiveFragment) shows it with its type, number and issuer; the
+ * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it.
  * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
  * The user holds the receive and return permissions the hub keeps for a user whose role has them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PendingJobTest {
+  /** The screens a test opened, closed after it (left open, they answer a later test's events). */
+  private final List<ActivityController<?>> opened = new ArrayList<>();
+
+  @After
+  public void closeTheScreens() {
+    opened.forEach(screen -> screen.pause().stop().destroy());
+  }
+
+  private <T extends android.app.Activity> T open(Class<T> type, Intent intent) {
+    ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+    opened.add(screen);
+    return screen.get();
+  }
+
   @Test
   public void receiveWhatWasIssuedToMe() throws Exception {
     RunningServer.signIn();
-    MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);     // my department and its task
+    MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);     // the county and its task
     MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_lingqu\"]");
-    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "待领疫苗", "5", "M-1");
+    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "待领疫苗", "5", "M-1", "70401");
+    MaterialExtKt.putMaterInfo("70401", "M-1", "0", null, null);     // the station it was issued to
 
-    PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
+    PendingActivity pending = open(PendingActivity.class, null);
     RecyclerView rows = pending.findViewById(R.id.rvPending);
     idleUntil(() -> rows.getAdapter().getItemCount() > 0);
     assertEquals("待领疫苗", titles(rows).get(0));
@@ -61,9 +83,15 @@ public class PendingJobTest {
     confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> !titles(rows).contains("待领疫苗"));
     assertFalse("待领取 still lists it", titles(rows).contains("待领疫苗"));
-    assertEquals("30", stock.get("materNum").getAsString());
+    assertEquals("25", stock.get("materNum").getAsString());
+    ChoiceIssueMaterialActivity mine = open(ChoiceIssueMaterialActivity.class, new Intent().putExtra("typeCode", "1").putExtra("isChoice", false));
+    View[] own = {null};
+    idleUntil(() -> (own[0] = ChoiceIssueMaterialJobTest.rowOf(mine, "待领疫苗")) != null);
+    assertNotNull("the station's materials do not list what it received", own[0]);
+    assertEquals("领取", ((ItemIssueMaterialBinding) DataBindingUtil.getBinding(own[0])).tvState.getText().toString());
+    assertTrue(((TextView) own[0].findViewById(R.id.tvStock)).getText().toString().startsWith("库存：5盒"));
 
-    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    StockinAndoutActivity history = open(StockinAndoutActivity.class, null);
     View[] received = {null};
     idleUntil(() -> (received[0] = receivedRow(history, "待领疫苗")) != null);
     assertNotNull("the 领取 tab lists nothing", received[0]);
@@ -71,11 +99,14 @@ public class PendingJobTest {
     assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("下发人：张牧（示范县）", ((TextView) received[0].findViewById(R.id.tvDistributor)).getText().toString());
 
-    ((TabLayout) history.findViewById(R.id.dealsHeaderTab)).getTabAt(2).select();   // 下发: what I issued, now taken
+    MaterialExtKt.putMaterInfo("90600", null, null, null, null);     // back as the county: what it issued, now taken
+    StockinAndoutActivity county = open(StockinAndoutActivity.class, null);
+    ((TabLayout) county.findViewById(R.id.dealsHeaderTab)).getTabAt(2).select();
     View[] issued = {null};
-    idleUntil(() -> (issued[0] = rowIn(history, MaterialsIssueFragment.class, "待领疫苗")) != null);
+    idleUntil(() -> (issued[0] = rowIn(county, MaterialsIssueFragment.class, "待领疫苗")) != null);
     assertNotNull("the 下发 tab lists nothing once the issue is taken", issued[0]);
     assertEquals("已领取", ((TextView) issued[0].findViewById(R.id.tvSendBack)).getText().toString());
+    assertEquals("领取人：孙兽医（示范镇防疫站）", ((TextView) issued[0].findViewById(R.id.tvDistributor)).getText().toString());
   }
 
   @Test
@@ -83,10 +114,10 @@ public class PendingJobTest {
     RunningServer.signIn();
     MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);
     MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_tuihuan\"]");
-    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "退还疫苗", "5", "M-1");
+    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "退还疫苗", "5", "M-1", "90600");
     assertEquals("25", stock.get("materNum").getAsString());
 
-    PendingActivity pending = Robolectric.buildActivity(PendingActivity.class).setup().get();
+    PendingActivity pending = open(PendingActivity.class, null);
     RecyclerView rows = pending.findViewById(R.id.rvPending);
     idleUntil(() -> titles(rows).contains("退还疫苗"));
     rows.getChildAt(titles(rows).indexOf("退还疫苗")).findViewById(R.id.tvSendBack).performClick();
@@ -100,8 +131,8 @@ public class PendingJobTest {
     assertEquals("30", stock.get("materNum").getAsString());
   }
 
-  /** A vaccine of 30 boxes added (添加物资), then n of it issued by me to my department under the task, as the issuing screen names them: its stored stock. */
-  static JsonObject issuedVaccine(MaterialsViewModel model, String name, String n, String task) throws Exception {
+  /** A vaccine of 30 boxes added (添加物资), then n of it issued by me to that department under the task, as the issuing screen names them: its stored stock. */
+  static JsonObject issuedVaccine(MaterialsViewModel model, String name, String n, String task, String to) throws Exception {
     StandInServer server = RunningServer.server();
     MaterielEntity vaccine = new MaterielEntity();
     vaccine.setMaterName(name);
@@ -116,7 +147,7 @@ public class PendingJobTest {
     issue.setMaterId(stock.get("id").getAsString());
     issue.setSendNum(n);
     issue.setSendStatus("3");
-    issue.setDownDeptId("90600");
+    issue.setDownDeptId(to);
     issue.setTaskId(task);
     issue.setUpDeptId("90600");
     issue.setUpDeptUserId(SPUtils.getInstance().getString("UserId"));

@@ -54,7 +54,7 @@ public class StockinAndoutJobTest {
     MaterialExtKt.putMaterInfo("90600", "M-6", "0", null, null);     // my department and its task
     MaterialExtKt.putOpePermissions("[\"zhxm_stock_in_and_stock_out_record_xiafa_edit\",\"zhxm_stock_in_and_stock_out_record_xiafa_chehui\"]");
     MaterialsViewModel model = new MaterialsViewModel();
-    JsonObject stock = PendingJobTest.issuedVaccine(model, "下发疫苗", "8", "M-6");
+    JsonObject stock = PendingJobTest.issuedVaccine(model, "下发疫苗", "8", "M-6", "90600");
     assertEquals("22", stock.get("materNum").getAsString());
 
     StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
