@@ -54,7 +54,8 @@ import server.StandInServer;
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
  * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
  * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog), a batch
- * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity); its 手动出库
+ * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity), where
+ * 领取 takes it off that list and leaves the stock as it was; its 手动出库
  * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
  * its stock and lists the stock-out in the records' 出库 tab, naming me its operator.
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
@@ -219,30 +220,45 @@ public class MaterielHubJobTest {
     idleUntil(() -> (handOut[0] = (MaterialDeliveryBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MaterialDeliveryBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
     assertEquals("张牧(示范县)", ((TextView) handOut[0].requireView().findViewById(R.id.tvName)).getText().toString());
+    int handed = server.records("matterReceive").size();
     handOut[0].requireView().findViewById(R.id.tvConfirm).performClick();
     JsonObject stored = server.records("materInfo").get(before);
-    idleUntil(() -> "29".equals(stored.get("materNum").getAsString()));
+    idleUntil(() -> "29".equals(stored.get("materNum").getAsString()) && server.records("matterReceive").size() > handed);
     assertEquals("29", stored.get("materNum").getAsString());
-    PullDownActivity mine = Robolectric.buildActivity(PullDownActivity.class).setup().get();
-    RecyclerView toTake = mine.findViewById(R.id.rl_listview);
-    idleUntil(() -> toTake.getAdapter().getItemCount() > 0);
-    toTake.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    toTake.layout(0, 0, 1080, 1920);
-    assertEquals("发放疫苗", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-    assertEquals("下发数量:1", ((TextView) toTake.getChildAt(0).findViewById(R.id.tContenvt)).getText().toString());
-    assertEquals("下发人:张牧", ((TextView) toTake.getChildAt(0).findViewById(R.id.tvContent)).getText().toString());
-    TextView take = toTake.getChildAt(0).findViewById(R.id.tvNumber);
+    JsonObject handedOut = server.records("matterReceive").get(handed);   // this test's own hand-out
+    String id = handedOut.get("id").getAsString();
+    org.robolectric.android.controller.ActivityController<PullDownActivity> mine = Robolectric.buildActivity(PullDownActivity.class).setup();
+    RecyclerView toTake = mine.get().findViewById(R.id.rl_listview);
+    View[] row = {null};
+    idleUntil(() -> (row[0] = handOutRow(toTake, id)) != null);
+    assertNotNull("the hand-out is not listed to take", row[0]);
+    assertEquals("发放疫苗", ((TextView) row[0].findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("下发数量:1", ((TextView) row[0].findViewById(R.id.tContenvt)).getText().toString());
+    assertEquals("下发人:张牧", ((TextView) row[0].findViewById(R.id.tvContent)).getText().toString());
+    TextView take = row[0].findViewById(R.id.tvNumber);
     assertEquals("领取", take.getText().toString());
     take.performClick();
-    JsonObject handedOut = server.records("matterReceive").stream().filter(r -> "发放疫苗".equals(r.get("name").getAsString())).findFirst().get();
     idleUntil(() -> "10".equals(handedOut.get("type").getAsString()));
     assertEquals("10", handedOut.get("type").getAsString());
-    mine.finish();
-    PullDownActivity after = Robolectric.buildActivity(PullDownActivity.class).setup().get();
-    RecyclerView left = after.findViewById(R.id.rl_listview);
+    assertEquals("taking it gave the stock back", "29", stored.get("materNum").getAsString());
+    mine.pause().stop().destroy();
+    org.robolectric.android.controller.ActivityController<PullDownActivity> after = Robolectric.buildActivity(PullDownActivity.class).setup();
+    RecyclerView left = after.get().findViewById(R.id.rl_listview);
     idleUntil(() -> ((PullAdapter) left.getAdapter()).listData != null);
-    assertTrue("the hand-out taken is still listed to take", ((PullAdapter) left.getAdapter()).listData.stream().noneMatch(r -> "发放疫苗".equals(r.getName())));
-    after.finish();
+    assertTrue("the hand-out taken is still listed to take", ((PullAdapter) left.getAdapter()).listData.stream().noneMatch(r -> id.equals(r.getId())));
+    after.pause().stop().destroy();
+  }
+
+  /** The laid-out row of the hand-out of that id on the list to take (PullDownActivity), once listed. */
+  private static View handOutRow(RecyclerView rows, String id) {
+    java.util.List<me.goldze.mvvmhabit.entity.Records> listed = ((PullAdapter) rows.getAdapter()).listData;
+    int at = -1;
+    for (int i = 0; listed != null && i < listed.size(); i++) if (id.equals(listed.get(i).getId())) at = i;
+    if (at < 0) return null;
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 20000);
+    RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+    return holder == null ? null : holder.itemView;
   }
 
   @Test
@@ -328,7 +344,7 @@ public class MaterielHubJobTest {
           RecyclerView rows = c.getView().findViewById(R.id.rvBatch);
           rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
           rows.layout(0, 0, 1080, 1920);
-          if (rows.getChildCount() > 0) return rows.getChildAt(0);
+          for (int i = 0; i < rows.getChildCount(); i++) if (rows.getChildAt(i).findViewById(R.id.ivChoice) != null) return rows.getChildAt(i);
         }
       }
     }
@@ -340,7 +356,8 @@ public class MaterielHubJobTest {
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     for (int i = 0; i < rows.getChildCount(); i++) {
-      if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText())) return rows.getChildAt(i);
+      TextView named = rows.getChildAt(i).findViewById(R.id.tv_name);   // the list's empty view has none
+      if (named != null && name.contentEquals(named.getText())) return rows.getChildAt(i);
     }
     return null;
   }
