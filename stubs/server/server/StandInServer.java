@@ -727,8 +727,9 @@ public final class StandInServer {
         // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened); a door's price set by its operator
         "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= like:openTime=createTime as:butcherOrders,totals,totalPages",
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
-        // loan: finance user, counts, products, requirements, applications, loans, notices
-        "POST finance/financeUser/getFinanceUserInfo          me       financeUser",
+        // loan: finance user, counts, products, requirements, applications, loans, notices. The finance user is the signed-in
+        // user with what the operators gave the account (financeUser: its roles, an institution's with the institution)
+        "POST finance/financeUser/getFinanceUserInfo          me       user           over:financeUser.userId",
         "POST finance/financeForUser/findCountForUser         me       financeCount",
         "POST finance/financeForUser/findCountForDept         detail   financeDeptCount",
         "POST finance/productInfo/queryPageList               page     financeProduct",
@@ -742,7 +743,7 @@ public final class StandInServer {
         "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
-        "POST finance/requirementInfo/findFinanceUserInfo     me       financeUser",
+        "POST finance/requirementInfo/findFinanceUserInfo     me       user           over:financeUser.userId",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
         // before 发布需求: the signed-in user may publish (status 0); then the check counts the user's open requirements (status 0:
         // none, the form opens; else the message, with 查看需求)

@@ -9,7 +9,6 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -44,8 +43,8 @@ import server.RunningServer;
  * The institution's products against the stand-in server: a published product (PublishProductActivity)
  * is in the product list (MechanismProductFragment's query), and taking it off sale (下架, productStatus
  * "2") moves it to that tab; deleting it (DetailsOfTheMicroloanActivity) takes it off the list. 发布产品 from the
- * institution's finance home: its 贷款类型 and 担保方式 pickers offer the operators' dictionaries, and the product is stored
- * with the codes picked.
+ * institution's finance home: the form fills its contact from the finance user, its 贷款类型 and 担保方式 pickers offer the
+ * operators' dictionaries, and the product is stored with the codes picked, its contact and the hub's institution.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MechanismProductJobTest {
@@ -79,19 +78,25 @@ public class MechanismProductJobTest {
 
   @Test
   public void publishAProductWithItsTypeAndGuaranty() throws Exception {
-    RunningServer.signIn();
+    RunningServer.signIn("13900101201", "wm123456");   // 钱贷 of 示范农商银行
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
-    View publish = new View(hub);
-    publish.setId(R.id.tvPublish);
-    hub.onClick(publish);   // 发布产品
+    TextView institution = hub.findViewById(R.id.tvInstitutionName);
+    idleUntil(() -> "示范农商银行".equals(institution.getText().toString()));   // the hub has its finance user
+    TextView publish = hub.findViewById(R.id.tvPublish);
+    assertEquals("发布产品", publish.getText().toString());
+    publish.performClick();
     PublishProductActivity form = Robolectric.buildActivity(PublishProductActivity.class, nextStarted(hub)).setup().get();
+    TextView contact = form.findViewById(R.id.etContactPhoneNumber);
+    EditText phone = form.findViewById(R.id.tvPhone);
+    idleUntil(() -> phone.getText().length() > 0);   // the form fills its contact (联系人, 联系电话) first
+    assertEquals("钱贷", contact.getText().toString());
+    assertEquals("13900101201", phone.getText().toString());
     ((EditText) form.findViewById(R.id.etProductName)).setText("肉牛贷");
     ((EditText) form.findViewById(R.id.etMaximumBorrowable)).setText("400000");
     ((EditText) form.findViewById(R.id.etMinimum)).setText("3.6");
     ((EditText) form.findViewById(R.id.etMaximum)).setText("5.2");
     ((EditText) form.findViewById(R.id.etLoanTermMin)).setText("6");
     ((EditText) form.findViewById(R.id.etLoanTermMax)).setText("36");
-    ((EditText) form.findViewById(R.id.tvPhone)).setText("13900100102");
     ((EditText) form.findViewById(R.id.tvproductDetails)).setText("肉牛养殖户的经营贷款");
     assertEquals("银行信贷", pick(form, R.id.tvLoanTypeInfo));
     assertEquals("信用", pick(form, R.id.tvGuaranteeMethodInfo));
@@ -113,6 +118,10 @@ public class MechanismProductJobTest {
     assertEquals("肉牛贷", product.get("productName").getAsString());
     assertEquals("1", product.get("productType").getAsString());
     assertEquals("1", product.get("guarantyWay").getAsString());
+    assertEquals("钱贷", product.get("productLinkName").getAsString());
+    assertEquals("13900101201", product.get("productLinkPhone").getAsString());
+    assertEquals("91900", product.get("institutionId").getAsString());
+    assertEquals("示范农商银行", product.get("institutionName").getAsString());
   }
 
   /** Opens the picker of that field once its dictionary has come, takes its first choice, and answers what the field shows. */
