@@ -728,10 +728,12 @@ public final class StandInServer {
         "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= like:openTime=createTime as:butcherOrders,totals,totalPages",
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices. The finance user is the signed-in
-        // user with what the operators gave the account (financeUser: its roles, an institution's with the institution)
+        // user with what the operators gave the account (financeUser: its roles, an institution's with the institution); the
+        // farmer counts its requirements, and its applications and loans (farmUserId); the institution its products, and the
+        // applications to them and the loans of them
         "POST finance/financeUser/getFinanceUserInfo          me       user           over:financeUser.userId",
-        "POST finance/financeForUser/findCountForUser         me       financeCount",
-        "POST finance/financeForUser/findCountForDept         detail   financeDeptCount",
+        "POST finance/financeForUser/findCountForUser         counts   demand:financeRequirement,apply:financeApply:farmUserId=user.userId,loan:financeTrade:farmUserId=user.userId",
+        "POST finance/financeForUser/findCountForDept         counts   product:financeProduct,apply:financeApply:productId=financeProduct.id,afterLoan:financeTrade:productId=financeProduct.id",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.LicenseAgreementDialog;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
 import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
@@ -48,7 +49,8 @@ import server.RunningServer;
  * and the requirement is in the user's requirement list (the finance home's query). Applying for a product (the same screen with type
  * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
  * The finance home's top shows my requirement's values, and no bare units while I have none; 发布需求 while my requirement is
- * open shows the server's message with 查看需求 instead of a second form.
+ * open shows the server's message with 查看需求 instead of a second form. The top names me and counts my requirements; the
+ * apply form's 《贷款协议》 opens the agreement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
@@ -123,6 +125,13 @@ public class PublishRequirementJobTest {
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
     idleUntil(() -> home.getModel().getRequirementListLiveData().getValue() != null && home.findViewById(R.id.tvPublish).isShown());
     assertFalse("the top shows bare units", home.findViewById(R.id.tvLoanAmount).isShown());
+    View top = (View) home.findViewById(R.id.tvPublish).getParent();
+    idleUntil(() -> ((TextView) top.findViewById(R.id.tv_name)).length() > 0 && home.getModel().getCountForUserLiveData().getValue() != null);
+    assertEquals("李信", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());   // my name and phone
+    assertEquals("138****8001", ((TextView) top.findViewById(R.id.tvPhone)).getText().toString());
+    assertEquals(List.of("0", "需求"), ListOfApplicationsJobTest.texts(top.findViewById(R.id.llResponded)));
+    List<String> words = ListOfApplicationsJobTest.texts(top);
+    assertTrue(String.valueOf(words), words.containsAll(List.of("个人主页", "发布需求", "发布融资需求，机构主动为您推荐产品", "产品列表", "申请", "贷款")));
 
     SaveRequirementRequest mine = new SaveRequirementRequest();
     mine.setLoanAmount("250000");
@@ -137,10 +146,39 @@ public class PublishRequirementJobTest {
       idleUntil(() -> amount.isShown() && amount.getText().length() > 1);   // the binding writes the values a frame after the card shows
       assertEquals("250,000元", amount.getText().toString());
       assertEquals("12个月", ((TextView) again.findViewById(R.id.tvLoanTerm)).getText().toString());
+      View counted = again.findViewById(R.id.llResponded);   // my requirements: one
+      idleUntil(() -> ListOfApplicationsJobTest.texts(counted).get(0).equals("1"));
+      assertEquals(List.of("1", "需求"), ListOfApplicationsJobTest.texts(counted));
     } finally {
       model.deleteRequirement(new DeleteRequirementRequest(id));   // 李信 has none again (a rerun starts as this one did)
       await(model.getDeleteRequirementLiveData());
     }
+  }
+
+  /** The apply form fills my name, ID card and phone itself; its 《贷款协议》 opens the agreement with the operators' text. */
+  @Test
+  public void theAgreementLinkOpensTheAgreement() throws Exception {
+    RunningServer.signIn();
+    ApplyForALoanActivity screen = Robolectric.buildActivity(ApplyForALoanActivity.class,
+        new Intent().putExtra("applyFor", new ApplyForALoanParam("1", null, "500000", "P-1"))).setup().get();
+    TextView name = screen.findViewById(R.id.tvNameStr);
+    idleUntil(() -> name.length() > 0);
+    assertEquals("张牧", name.getText().toString());
+    assertEquals("410102198805060017", ((TextView) screen.findViewById(R.id.tvIdentificationNumberStr)).getText().toString());
+    assertEquals("去选择", ((TextView) screen.findViewById(R.id.tvGoChoose)).getText().toString());
+    TextView link = screen.findViewById(R.id.tvLicenseAgreement);
+    assertEquals("《贷款协议》", link.getText().toString());
+    link.performClick();
+    TextView[] agreement = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        if (f instanceof LicenseAgreementDialog && f.getView() != null) agreement[0] = f.getView().findViewById(R.id.tvLicenseAgreement);
+      }
+      return agreement[0] != null && agreement[0].length() > 0;
+    });
+    assertNotNull("《贷款协议》 opened nothing", agreement[0]);
+    assertEquals("本人授权贷款机构在贷款审核期间查询、使用本人提供的身份与养殖信息，仅用于本次贷款的审核与管理。", agreement[0].getText().toString());
+    screen.finish();
   }
 
   @Test
