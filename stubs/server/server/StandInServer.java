@@ -736,9 +736,11 @@ public final class StandInServer {
         "POST finance/financeForUser/findCountForDept         counts   product:financeProduct,apply:financeApply:productId=financeProduct.id,afterLoan:financeTrade:productId=financeProduct.id",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
-        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id",
+        // a requirement names its requester (loanLinkName, loanLinkPhone); the demand hall lists every requirement (the asker's
+        // userId no filter)
+        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone",
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
-        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement",
+        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId=",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
         // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr)
