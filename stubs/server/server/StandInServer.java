@@ -86,8 +86,9 @@ public final class StandInServer {
      * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
-     * gestation: the breeding to the calving). "out:field=@a+b" (no *) gives it its date a b months on, b a whole number (a
-     * loan's due date: its loan date and term).
+     * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left). "out:field=@a+b" (no *) gives
+     * it its date a b months on, b a whole number (a loan's due date: its loan date and term). "out:field=@a^N" gives it the
+     * first N characters of its a (a time's day, createTime^10).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -736,15 +737,16 @@ public final class StandInServer {
         "POST finance/financeForUser/findCountForDept         counts   product:financeProduct,apply:financeApply:productId=financeProduct.id,afterLoan:financeTrade:productId=financeProduct.id",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
-        // a requirement names its requester (loanLinkName, loanLinkPhone); the demand hall lists every requirement (the asker's
-        // userId no filter)
+        // a requirement names its requester (loanLinkName, loanLinkPhone); it stands for the operators' months (financeSetting) from
+        // its publishing, the days left of them its expireDay; the demand hall lists every requirement (the asker's userId no filter)
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone",
-        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me",
+        "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me and:records.requireValidMonths=requireValidMonths:detail:financeSetting:createBy= out:requireEndDate=@createTime+requireValidMonths out:expireDay=@requireEndDate-{now}",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId=",
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
-        // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr)
-        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount",
+        // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr), the
+        // product's contact as its name and phone (productUser*), its day (createTimeYmd)
+        "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount out:productUserName=@productLinkName out:productUserPhone=@productLinkPhone out:createTimeYmd=@createTime^10",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         "POST finance/requirementInfo/findFinanceUserInfo     me       user           over:financeUser.userId",
@@ -760,8 +762,8 @@ public final class StandInServer {
         // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
-        // review (applyType 1), with the product's name, amounts, rates and terms
-        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId",
+        // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address
+        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",
@@ -1268,9 +1270,14 @@ public final class StandInServer {
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
             String[] days = other.split("-");
-            if (days.length == 2 && text(rec, days[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, days[1]).matches("\\d{4}-\\d\\d-\\d\\d.*")) {
-                rec.addProperty(field, String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(text(rec, days[1]).substring(0, 10)),
+            String since = days.length == 2 && days[1].equals("{now}") ? now() : days.length == 2 ? text(rec, days[1]) : "";
+            if (days.length == 2 && text(rec, days[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && since.matches("\\d{4}-\\d\\d-\\d\\d.*")) {
+                rec.addProperty(field, String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(since.substring(0, 10)),
                         java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
+            }
+            String[] head = other.split("\\^");
+            if (head.length == 2 && head[1].matches("\\d+") && rec.has(head[0])) {
+                rec.addProperty(field, text(rec, head[0]).substring(0, Math.min(text(rec, head[0]).length(), Integer.parseInt(head[1]))));
             }
             String[] months = other.split("\\+");
             if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+")) {

@@ -79,7 +79,7 @@ public class ListOfLoansJobTest {
     RecyclerView shown = detail.findViewById(R.id.rvLoanDetails);
     idleUntil(() -> ListOfApplicationsJobTest.texts(lay(shown)).contains("70,000元"));   // the loan has loaded
     List<String> texts = ListOfApplicationsJobTest.texts(lay(shown));
-    assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("还款中"));
+    assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("复制") && texts.contains("还款中"));
     assertTrue(String.valueOf(texts), texts.containsAll(List.of("活畜贷", "示范农商银行", "银行信贷", "抵押")));   // its application's product
     assertTrue(String.valueOf(texts), texts.containsAll(List.of("张牧", "138****8000", "2026-12-01", "2028-06-01")));   // applicant, loan and due dates
     String applied = RunningServer.server().records("financeApply").stream()

@@ -2,12 +2,14 @@ package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,7 +43,7 @@ import server.StandInServer;
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
  * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
- * 待用户确认 row the passed 额度.
+ * 待用户确认 row the passed 额度. A row names its day, the product's contact and the institution's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -56,6 +58,7 @@ public class LoanReviewJobTest {
     ReviewLoanDialog dialog = review(host, applyOrderId);
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
+    assertTrue(String.valueOf(asked), asked.containsAll(List.of("审核贷款", "贷款信息", "最高借款额")));
     pass(dialog, "150000");
 
     idleUntil(() -> !dialog.isAdded());
@@ -70,6 +73,37 @@ public class LoanReviewJobTest {
     ((ViewPager2) host.findViewById(R.id.vpListOf)).setCurrentItem(1, false);   // 待用户确认: its row with the passed 额度
     idleUntil(() -> rowsOf(host).contains("额度  150000"));
     assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
+  }
+
+  /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact and the institution's address. */
+  @Test
+  public void theRowShowsItsDayContactAndAddress() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    FinancialViewModel model = new FinancialViewModel();
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
+    product.setProductName("肉羊贷");
+    product.setLoanAmountHigh("100000");
+    product.setProductLinkName("钱贷");
+    product.setProductLinkPhone("13900101201");
+    product.setInstitutionId("91900");
+    product.setInstitutionName("示范农商银行");
+    model.addProduct(product);
+    SaveRequirementRequest apply = new SaveRequirementRequest();
+    apply.setProductId(String.valueOf(await(model.getAddProductLiveData())));
+    apply.setLoanAmount("30000");
+    RunningServer.signIn();   // 张牧 applies
+    model.saveApplyOrderInfo(apply);
+    String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
+
+    RunningServer.signIn("13900101201", "wm123456");
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = publicRow(host, applyOrderId)) != null);
+    assertNotNull("公示审核 does not list it", row[0]);
+    assertEquals(java.time.LocalDate.now().toString(), ((TextView) row[0].findViewById(R.id.tvDate)).getText().toString());
+    assertEquals("钱贷  139****1201", ((TextView) row[0].findViewById(R.id.tv_name)).getText().toString());
+    assertEquals("[地址]示范县示范镇人民路1号", ((TextView) row[0].findViewById(R.id.tv_address)).getText().toString());
+    host.finish();
   }
 
   /** The farmer's application (saveApplyOrderInfo) for the amount and term to a product published with that highest amount; its applyOrderId. */
@@ -139,6 +173,20 @@ public class LoanReviewJobTest {
     List<String> ids = new ArrayList<>();
     for (FinanceApplyOrderEntity.Record r : await(model.getFinanceApplyOrderLiveData()).getRecords()) ids.add(r.getApplyOrderId());
     return ids;
+  }
+
+  /** 公示审核's row of the application, laid out, once its list shows it. */
+  private static View publicRow(MechanismApplyActivity host, String applyOrderId) {
+    MechanismApplyFragment review = publicReview(host);
+    if (review == null) return null;
+    RecyclerView rows = review.getView().findViewById(R.id.rvMeaApply);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    List<FinanceApplyOrderEntity.Record> data = ((MechanismApplyAdapter) rows.getAdapter()).getData();
+    for (int i = 0; i < data.size(); i++) {
+      if (applyOrderId.equals(data.get(i).getApplyOrderId()) && rows.findViewHolderForAdapterPosition(i) != null) return rows.findViewHolderForAdapterPosition(i).itemView;
+    }
+    return null;
   }
 
   /** The 公示审核 list, once it lists an application. */

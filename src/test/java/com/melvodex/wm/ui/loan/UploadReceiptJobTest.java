@@ -23,9 +23,11 @@ import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
+import com.melvodex.wm.ui.loan.activity.FinanceLoanActivity;
 import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.UploadReceiptActivity;
+import com.melvodex.wm.ui.loan.fragment.FinanceLoanFragment;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
 import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
@@ -80,6 +82,30 @@ public class UploadReceiptJobTest {
     assertEquals("A-9", loan.getApplyOrderId());
     assertEquals("120000", loan.getTradeLoanAmount());
     assertEquals("18", loan.getTradeLoanTimeLimit());
+
+    FinanceLoanActivity after = Robolectric.buildActivity(FinanceLoanActivity.class).setup().get();   // its row in 贷后列表
+    View[] row = {null};
+    idleUntil(() -> (row[0] = loanRow(after, loan.getOfflineTradeId())) != null);
+    assertNotNull("贷后列表 does not list it", row[0]);
+    assertEquals("贷后监管", ((TextView) row[0].findViewById(R.id.tvPostLoanSupervision)).getText().toString());
+    after.finish();
+  }
+
+  /** 还款中's row of the loan, laid out, once its list shows it. */
+  private static View loanRow(FinanceLoanActivity screen, String offlineTradeId) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof FinanceLoanFragment) || f.getView() == null || !"1".equals(f.getArguments().getString("type"))) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvPostLoan);
+      rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 1920);
+      List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+      for (int i = 0; i < data.size(); i++) {
+        if (offlineTradeId.equals(((LoanListPageEntity.Record) data.get(i)).getOfflineTradeId()) && rows.findViewHolderForAdapterPosition(i) != null) {
+          return rows.findViewHolderForAdapterPosition(i).itemView;
+        }
+      }
+    }
+    return null;
   }
 
   @Test
@@ -124,6 +150,8 @@ public class UploadReceiptJobTest {
     assertNotNull("上传回执 opened nothing", next[0]);
     host.finish();
     UploadReceiptActivity screen = Robolectric.buildActivity(UploadReceiptActivity.class, next[0]).setup().get();
+    assertEquals("添加牧场", ((TextView) screen.findViewById(R.id.tvMortgagedLivestockAdd)).getText().toString());
+    assertEquals("抵押物", ((TextView) screen.findViewById(R.id.tvMortgagedLivestock)).getText().toString());
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("90000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("12");
     ((EditText) screen.findViewById(R.id.etAnnualInterestRate)).setText("4.35");
