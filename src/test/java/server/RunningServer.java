@@ -21,7 +21,11 @@ import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.utils.RetrofitClient;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /** One stand-in server for the whole test run, started on first use; RetrofitClient reads its URL. */
 public final class RunningServer {
@@ -87,6 +91,22 @@ public final class RunningServer {
     for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
+    }
+  }
+
+  /**
+   * Waits (at most 20 s) until the app awaits no answer from the server: none on its way for 100 ms. Run after
+   * each test (com.melvodex.wm.host.BetweenTests), so that a late answer lands in the looper of the test that
+   * asked for it, not in the next one's.
+   */
+  public static void awaitAnswers() throws InterruptedException {
+    if (server == null) return;   // nothing asked yet (and RetrofitClient, which reads the URL once, is left unmade)
+    Retrofit retrofit = ReflectionHelpers.getField(RetrofitClient.getInstance(), "retrofit");
+    Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+    long end = System.currentTimeMillis() + 20_000;
+    for (long quiet = System.currentTimeMillis(); System.currentTimeMillis() - quiet < 100 && System.currentTimeMillis() < end; ) {
+      if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) quiet = System.currentTimeMillis();
+      Thread.sleep(5);
     }
   }
 
