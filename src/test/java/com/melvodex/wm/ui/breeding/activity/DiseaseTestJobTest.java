@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.entity.SaveCheckInfoReportRequest;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+import me.goldze.mvvmhabit.viewmodel.UserViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +80,9 @@ public class DiseaseTestJobTest {
     assertEquals("共 1 个", ((TextView) pens.findViewById(R.id.tvNum)).getText().toString());
     assertEquals("A区 / 1号棚", firstText(rows.findViewHolderForAdapterPosition(0).itemView));
 
-    // 检测结果: the first choice of the dictionary, then the handling, then 确定.
+    // 检测结果: the first choice of the dictionary, then the handling, then 确定. The picker takes the choices the
+    // screen holds when it opens, so it is opened once the screen's own dictionary request has answered.
+    await(new ViewModelProvider(screen).get(UserViewModel.class).getFindDictListData());
     screen.findViewById(R.id.tvResult).performClick();
     idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null
         && ((RecyclerView) dialog(screen).getDialog().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0);   // the dictionary's answer
