@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
@@ -105,7 +106,10 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shows(page, "已产 1 胎，3 羔，成活 2 羔"));
     assertEquals(true, shows(page, "已产 1 胎，3 羔，成活 2 羔"));
     RecyclerView history = page.findViewById(R.id.rvHistoryRecord);
-    history.scrollToPosition(1);   // her litter's row, below the summary
+    // Her litter's row, below the summary, once the history's own request has answered (the summary's comes apart):
+    // a scroll to a row the list does not hold yet is dropped.
+    idleUntil(() -> !((BaseQuickAdapter<?, ?>) history.getAdapter()).getData().isEmpty());
+    history.scrollToPosition(1);
     idleUntil(() -> shows(history, "第1胎"));
     assertEquals(true, shows(history, "第1胎") && shows(history, "3头"));
     for (int i = 0; i < tabs.getMFragmentList().size(); i++) {
