@@ -1,7 +1,11 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest;
 import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
@@ -29,8 +33,13 @@ public class ViewAssetsJobTest {
     SaveRequirementRequest farms = new SaveRequirementRequest();
     farms.setFarmUserId("10001");
     model.findUserFarmList(farms);
-    ViewAssetsFarmEntity farm = await(model.getFindUserFarmListLiveData()).get(0);
-    assertEquals("示范牧场", farm.getFarmName());
+    // Her farms: the seed's and any that other jobs of the run have filed (saved by her: a farm without userId is its saver's).
+    List<String> listed = await(model.getFindUserFarmListLiveData()).stream().map(ViewAssetsFarmEntity::getFarmName).sorted().collect(Collectors.toList());
+    List<String> hers = RunningServer.server().records("farm").stream()
+        .filter(f -> f.has(f.has("userId") ? "userId" : "createBy") && "10001".equals(f.get(f.has("userId") ? "userId" : "createBy").getAsString()))
+        .map(f -> f.get("farmName").getAsString()).sorted().collect(Collectors.toList());
+    assertTrue("the seed farm is not listed", listed.contains("示范牧场"));
+    assertEquals(hers, listed);
 
     InstitutionPushRequest push = new InstitutionPushRequest();
     push.setRequirementInfoId("R-7");
