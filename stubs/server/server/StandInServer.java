@@ -174,7 +174,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
