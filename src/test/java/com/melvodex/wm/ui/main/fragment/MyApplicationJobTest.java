@@ -7,6 +7,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.melvodex.wm.adapter.MyVpApplicationAdapter;
 import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
+import com.melvodex.wm.ui.study.MeatSheepActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
@@ -30,7 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
-/** The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm certification; a role tile opens the chosen role's home. */
+/**
+ * The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm
+ * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
   @Test
@@ -79,6 +84,42 @@ public class MyApplicationJobTest {
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertNotNull("no role home opened", next[0]);
     assertEquals(BreedingRancherActivity.class.getName(), next[0].getComponent().getClassName());
+  }
+
+  /** 肉羊: the county user's tile opens the portal, which shows the user's role there and the experts on duty. */
+  @Test
+  public void meatSheepTileOpensThePortal() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    int sheep = tile(home, "10");
+    View shown = tiles(home).findViewHolderForAdapterPosition(sheep).itemView;
+    assertEquals("肉羊", ((TextView) shown.findViewById(R.id.tvSmartFarming)).getText().toString());
+    shown.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("肉羊 opened nothing", next[0]);
+    assertEquals(MeatSheepActivity.class.getName(), next[0].getComponent().getClassName());
+
+    ActivityController<MeatSheepActivity> opened = Robolectric.buildActivity(MeatSheepActivity.class, next[0]).setup();
+    // its page, once the skeleton shown while the home data loads has left (the base screen's title bar has a tvTitle too)
+    View[] page = {null};
+    idleUntil(() -> (page[0] = opened.get().findViewById(R.id.smartRefresh)) != null
+        && "张牧".contentEquals(((TextView) page[0].findViewById(R.id.tv_name)).getText())
+        && ((RecyclerView) page[0].findViewById(R.id.rvExpert)).getAdapter() != null
+        && ((RecyclerView) page[0].findViewById(R.id.rvExpert)).getAdapter().getItemCount() > 0);
+    View portal = page[0];
+    RecyclerView experts = portal.findViewById(R.id.rvExpert);
+    experts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    experts.layout(0, 0, 1080, 1920);
+    assertEquals("肉羊", ((TextView) portal.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("张牧", ((TextView) portal.findViewById(R.id.tv_name)).getText().toString());
+    assertEquals("县级操作账号", ((TextView) portal.findViewById(R.id.tvManage)).getText().toString());
+    assertEquals("示范省示范市示范县", ((TextView) portal.findViewById(R.id.tv_address)).getText().toString());
+    assertEquals("张牧", ((TextView) experts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
+    opened.pause().stop().destroy();
+    screen.pause().resume();
   }
 
   private ActivityController<MainActivity> screen;
