@@ -675,7 +675,7 @@ public final class StandInServer {
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type; a record's
         // detail names it as sendId.
-        "POST livestock/materInfo/getTaskInfoList             list     materTask",
+        "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",

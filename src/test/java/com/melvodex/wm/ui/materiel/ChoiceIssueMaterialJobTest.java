@@ -43,6 +43,10 @@ public class ChoiceIssueMaterialJobTest {
   public void issueTwoMaterialsToADepartment() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    // The hub keeps the user's department (the county's) and its task; the dialog lists the departments under it.
+    MaterialExtKt.putMaterInfo("90600", null, "0", "3", null);
+    MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
+    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);
     MaterialsViewModel model = new MaterialsViewModel();
     for (String name : new String[] {"下发疫苗甲", "下发疫苗乙"}) {
       MaterielEntity vaccine = new MaterielEntity();
@@ -54,9 +58,6 @@ public class ChoiceIssueMaterialJobTest {
     }
     idleUntil(() -> server.records("materInfo").stream().filter(m -> m.get("materName").getAsString().startsWith("下发疫苗")).count() == 2);
 
-    // The hub keeps the user's department (the county's); the dialog lists the departments under it.
-    MaterialExtKt.putMaterInfo("90600", null, "0", "3", null);
-    MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup().get();
     ChangeTheDistributionDialog depts = ChangeTheDistributionDialog.Companion.newInstance(true);
     depts.show(hub.getSupportFragmentManager(), "issue");
     // the rows' own adapter once it holds them (a skeleton adapter stands in while they load)

@@ -247,7 +247,7 @@ public class MaterielHubJobTest {
 
   @Test
   public void theHubsOwnStockOutTakesThePickedBatchAndIsInTheOutTab() throws Exception {
-    MaterialExtKt.putMaterInfo("90600", "M-9", "0", null, null);     // my department and its task
+    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);   // my department and its task, as the hub keeps them
     MaterielEntity vaccine = new MaterielEntity();                   // what 扫一扫's add screen stores for the seed's code
     vaccine.setMaterName("出库口蹄疫疫苗");
     vaccine.setType(1);

@@ -10,17 +10,22 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
 import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.materiel.FodderFragment;
+import com.melvodex.wm.ui.materiel.MaterielActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,10 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm
- * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it).
+ * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it);
+ * 我的物资 opens the materials hub on the department's task in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
@@ -120,6 +127,52 @@ public class MyApplicationJobTest {
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     opened.pause().stop().destroy();
     screen.pause().resume();
+  }
+
+  /** 我的物资: the county user's tile opens the hub on the department's immunisation task, its actions and its materials by type. */
+  @Test
+  public void materialsTileOpensTheHubOnItsTask() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    MaterielEntity vaccine = new MaterielEntity();     // what the hub's scan-add stores under the task in progress
+    vaccine.setMaterName("任务口蹄疫疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("5");
+    vaccine.setMixUnit("盒");
+    vaccine.setDeptId("90600");
+    vaccine.setTaskId("70701");
+    StandInServer server = RunningServer.server();
+    int before = server.records("materInfo").size();
+    new MaterialsViewModel().saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    long vaccines = server.records("materInfo").stream().filter(m -> "1".equals(text(m, "type")) && "70701".equals(text(m, "taskId"))).count();
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    tiles(home).findViewHolderForAdapterPosition(tile(home, "2")).itemView.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(MaterielActivity.class.getName(), next[0].getComponent().getClassName());
+
+    ActivityController<MaterielActivity> opened = Robolectric.buildActivity(MaterielActivity.class, next[0]).setup();
+    View fodder = opened.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FodderFragment).findFirst().get().requireView();
+    RecyclerView types = fodder.findViewById(R.id.rlMaterial);
+    idleUntil(() -> types.getAdapter().getItemCount() == 4 && ((TextView) fodder.findViewById(R.id.tvOutput)).length() > 0);
+    types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    types.layout(0, 0, 1080, 1920);
+    assertEquals("我的物资", ((TextView) opened.get().findViewById(R.id.tv_title)).getText().toString());
+    assertEquals("2026年秋季强制免疫 2026.09.01 - 2026.12.31 领取/入库 下发/出库", words(fodder, R.id.tvTime, R.id.tvIntervalTime, R.id.tv_putin, R.id.tvOutput));
+    assertEquals("疫苗 " + vaccines + "类", words(types.getChildAt(0), R.id.tvTitle, R.id.tvNum));
+    opened.pause().stop().destroy();
+  }
+
+  private static String text(JsonObject record, String field) {
+    return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
+  }
+
+  /** The texts of those views, in that order, a space between. */
+  private static String words(View in, int... ids) {
+    StringBuilder all = new StringBuilder();
+    for (int id : ids) all.append(all.length() == 0 ? "" : " ").append(((TextView) in.findViewById(id)).getText());
+    return all.toString();
   }
 
   private ActivityController<MainActivity> screen;
