@@ -682,7 +682,8 @@ public final class StandInServer {
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
-        "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
+        // the 肉羊 portal's prevention panel: the vaccines stored, the immunisations recorded, the user's department's task in progress
+        "POST livestock/materInfo/materHomePageCount          count    materInfo      type=1 in:materCount and:livestockCount:count:useDrug:type=,busType=2 and:tackName=taskName:detail:materTask:type=,deptId=@me.deptId,status=0",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
         "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
@@ -819,7 +820,9 @@ public final class StandInServer {
         "POST study/wisdomManage/liveStudy/pageCourseManagement page     courseManage",
         "POST study/videoGroupInfo/findVideoGroupInfoByUserId list     videoGroup",
         "POST pasture/wisdomManage/getXmptUserInfo            mine     xmptUser",
-        "POST project-server/ziZhouDataInfo/findAppZiZhouHomeDataCount detail   ziZhouHomeCount",
+        // the 肉羊 portal's counts: what its area (areaId, a province's, city's or county's code) holds of its kind: the farms, the
+        // cameras and the farms' animals in stock
+        "POST project-server/ziZhouDataInfo/findAppZiZhouHomeDataCount count    farm pcareasId=@areaId applicationDeptId= like:pcareasId=provinceId,cityId,countyId count:totalLivestockCount=livestock.farmId?status=0 sum:totalLivestockCount in:farmCount and:deviceCount:count:cameraDevice and:totalLivestockCount=totalLivestockCount:sum:farm",
         // files
         "POST files/filesUpload/uploadImage                   upload   file",
         "POST files/filesUpload/uploadFile                    upload   file",

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
@@ -25,6 +26,8 @@ import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.After;
@@ -40,8 +43,8 @@ import server.StandInServer;
 
 /**
  * The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm
- * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it);
- * 我的物资 opens the materials hub on the department's task in progress.
+ * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it), which
+ * counts what its area holds; 我的物资 opens the materials hub on the department's task in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
@@ -93,14 +96,29 @@ public class MyApplicationJobTest {
     assertEquals(BreedingRancherActivity.class.getName(), next[0].getComponent().getClassName());
   }
 
-  /** 肉羊: the county user's tile opens the portal, which shows the user's role there and the experts on duty. */
+  /**
+   * 肉羊: the county user's tile opens the portal, which shows the user's role there, the experts on duty and what its
+   * county holds: the sheep farms, their animals in stock (one entered just now among them) and cameras.
+   */
   @Test
   public void meatSheepTileOpensThePortal() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setEarNumber("156000099001");
+    sheep.setLivestockType("1");
+    sheep.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(sheep);
+    RunningServer.await(enclosure.getSaveLivestockInfoLiveData());
+    List<JsonObject> farms = RunningServer.server().records("farm");
+    farms.removeIf(f -> !"1".equals(text(f, "livestockType")) || !(text(f, "provinceId") + text(f, "cityId") + text(f, "countyId")).contains("410102"));
+    List<String> farmIds = farms.stream().map(f -> text(f, "farmId")).toList();
+    long animals = RunningServer.server().records("livestock").stream().filter(a -> "0".equals(text(a, "status")) && farmIds.contains(text(a, "farmId"))).count();
+    long cameras = RunningServer.server().records("cameraDevice").stream().filter(c -> "1".equals(text(c, "livestockType"))
+        && (text(c, "provinceId") + text(c, "cityId") + text(c, "countyId")).contains("410102")).count();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    int sheep = tile(home, "10");
-    View shown = tiles(home).findViewHolderForAdapterPosition(sheep).itemView;
+    View shown = tiles(home).findViewHolderForAdapterPosition(tile(home, "10")).itemView;
     assertEquals("肉羊", ((TextView) shown.findViewById(R.id.tvSmartFarming)).getText().toString());
     shown.performClick();
     Intent[] next = {null};
@@ -124,6 +142,14 @@ public class MyApplicationJobTest {
     assertEquals("县级操作账号", ((TextView) portal.findViewById(R.id.tvManage)).getText().toString());
     assertEquals("示范省示范市示范县", ((TextView) portal.findViewById(R.id.tv_address)).getText().toString());
     assertEquals("张牧", ((TextView) experts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    TextView inStock = portal.findViewById(R.id.tvLivestockNum);
+    idleUntil(() -> String.valueOf(animals).contentEquals(inStock.getText()));
+    assertEquals(String.valueOf(farms.size()), ((TextView) portal.findViewById(R.id.tvFarmsHouseholdsNum)).getText().toString());
+    assertEquals(String.valueOf(animals), inStock.getText().toString());
+    assertEquals(String.valueOf(cameras), ((TextView) portal.findViewById(R.id.tvMonitorDevicesNum)).getText().toString());
+    assertEquals("养殖场户 监控设备 在栏畜只 主页 课程 直播", words(portal, R.id.tvFarmsHouseholds, R.id.tvMonitorDevices, R.id.tvLivestock,
+        R.id.tvHomePage, R.id.tvCourse, R.id.tvLiveBroadcast));
+    assertEquals("2026年秋季强制免疫", ((TextView) portal.findViewById(R.id.tvPrevention)).getText().toString());
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     opened.pause().stop().destroy();
     screen.pause().resume();
