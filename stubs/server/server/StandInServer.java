@@ -178,7 +178,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
@@ -680,14 +680,15 @@ public final class StandInServer {
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
         // its operator's name, downDeptUserName); a record's detail names it as sendId.
-        "POST livestock/materInfo/getTaskInfoList             list     materTask",
+        "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId downDeptUserName=@me.userName with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
-        "POST livestock/materInfo/materHomePageCount          detail   materHomeCount",
+        // the 肉羊 portal's prevention panel: the vaccines stored, the immunisations recorded, the user's department's task in progress
+        "POST livestock/materInfo/materHomePageCount          count    materInfo      type=1 in:materCount and:livestockCount:count:useDrug:type=,busType=2 and:tackName=taskName:detail:materTask:type=,deptId=@me.deptId,status=0",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
         "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
@@ -831,7 +832,9 @@ public final class StandInServer {
         "POST study/wisdomManage/liveStudy/pageCourseManagement page     courseManage",
         "POST study/videoGroupInfo/findVideoGroupInfoByUserId list     videoGroup",
         "POST pasture/wisdomManage/getXmptUserInfo            mine     xmptUser",
-        "POST project-server/ziZhouDataInfo/findAppZiZhouHomeDataCount detail   ziZhouHomeCount",
+        // the 肉羊 portal's counts: what its area (areaId, a province's, city's or county's code) holds of its kind: the farms, the
+        // cameras and the farms' animals in stock
+        "POST project-server/ziZhouDataInfo/findAppZiZhouHomeDataCount count    farm pcareasId=@areaId applicationDeptId= like:pcareasId=provinceId,cityId,countyId count:totalLivestockCount=livestock.farmId?status=0 sum:totalLivestockCount in:farmCount and:deviceCount:count:cameraDevice and:totalLivestockCount=totalLivestockCount:sum:farm",
         // files
         "POST files/filesUpload/uploadImage                   upload   file",
         "POST files/filesUpload/uploadFile                    upload   file",

@@ -7,18 +7,28 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
 import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.materiel.FodderFragment;
+import com.melvodex.wm.ui.materiel.MaterielActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
+import com.melvodex.wm.ui.study.MeatSheepActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,8 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
+import server.StandInServer;
 
-/** The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm certification; a role tile opens the chosen role's home. */
+/**
+ * The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm
+ * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it), which
+ * counts what its area holds; 我的物资 opens the materials hub on the department's task in progress.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
   @Test
@@ -79,6 +94,111 @@ public class MyApplicationJobTest {
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertNotNull("no role home opened", next[0]);
     assertEquals(BreedingRancherActivity.class.getName(), next[0].getComponent().getClassName());
+  }
+
+  /**
+   * 肉羊: the county user's tile opens the portal, which shows the user's role there, the experts on duty and what its
+   * county holds: the sheep farms, their animals in stock (one entered just now among them) and cameras.
+   */
+  @Test
+  public void meatSheepTileOpensThePortal() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setEarNumber("156000099001");
+    sheep.setLivestockType("1");
+    sheep.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(sheep);
+    RunningServer.await(enclosure.getSaveLivestockInfoLiveData());
+    List<JsonObject> farms = RunningServer.server().records("farm");
+    farms.removeIf(f -> !"1".equals(text(f, "livestockType")) || !(text(f, "provinceId") + text(f, "cityId") + text(f, "countyId")).contains("410102"));
+    List<String> farmIds = farms.stream().map(f -> text(f, "farmId")).toList();
+    long animals = RunningServer.server().records("livestock").stream().filter(a -> "0".equals(text(a, "status")) && farmIds.contains(text(a, "farmId"))).count();
+    long cameras = RunningServer.server().records("cameraDevice").stream().filter(c -> "1".equals(text(c, "livestockType"))
+        && (text(c, "provinceId") + text(c, "cityId") + text(c, "countyId")).contains("410102")).count();
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    View shown = tiles(home).findViewHolderForAdapterPosition(tile(home, "10")).itemView;
+    assertEquals("肉羊", ((TextView) shown.findViewById(R.id.tvSmartFarming)).getText().toString());
+    shown.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertNotNull("肉羊 opened nothing", next[0]);
+    assertEquals(MeatSheepActivity.class.getName(), next[0].getComponent().getClassName());
+
+    ActivityController<MeatSheepActivity> opened = Robolectric.buildActivity(MeatSheepActivity.class, next[0]).setup();
+    // its page, once the skeleton shown while the home data loads has left (the base screen's title bar has a tvTitle too)
+    View[] page = {null};
+    idleUntil(() -> (page[0] = opened.get().findViewById(R.id.smartRefresh)) != null
+        && "张牧".contentEquals(((TextView) page[0].findViewById(R.id.tv_name)).getText())
+        && ((RecyclerView) page[0].findViewById(R.id.rvExpert)).getAdapter() != null
+        && ((RecyclerView) page[0].findViewById(R.id.rvExpert)).getAdapter().getItemCount() > 0);
+    View portal = page[0];
+    RecyclerView experts = portal.findViewById(R.id.rvExpert);
+    experts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    experts.layout(0, 0, 1080, 1920);
+    assertEquals("肉羊", ((TextView) portal.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("张牧", ((TextView) portal.findViewById(R.id.tv_name)).getText().toString());
+    assertEquals("县级操作账号", ((TextView) portal.findViewById(R.id.tvManage)).getText().toString());
+    assertEquals("示范省示范市示范县", ((TextView) portal.findViewById(R.id.tv_address)).getText().toString());
+    assertEquals("张牧", ((TextView) experts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    TextView inStock = portal.findViewById(R.id.tvLivestockNum);
+    idleUntil(() -> String.valueOf(animals).contentEquals(inStock.getText()));
+    assertEquals(String.valueOf(farms.size()), ((TextView) portal.findViewById(R.id.tvFarmsHouseholdsNum)).getText().toString());
+    assertEquals(String.valueOf(animals), inStock.getText().toString());
+    assertEquals(String.valueOf(cameras), ((TextView) portal.findViewById(R.id.tvMonitorDevicesNum)).getText().toString());
+    assertEquals("养殖场户 监控设备 在栏畜只 主页 课程 直播", words(portal, R.id.tvFarmsHouseholds, R.id.tvMonitorDevices, R.id.tvLivestock,
+        R.id.tvHomePage, R.id.tvCourse, R.id.tvLiveBroadcast));
+    assertEquals("2026年秋季强制免疫", ((TextView) portal.findViewById(R.id.tvPrevention)).getText().toString());
+    portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
+    opened.pause().stop().destroy();
+    screen.pause().resume();
+  }
+
+  /** 我的物资: the county user's tile opens the hub on the department's immunisation task, its actions and its materials by type. */
+  @Test
+  public void materialsTileOpensTheHubOnItsTask() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    MaterielEntity vaccine = new MaterielEntity();     // what the hub's scan-add stores under the task in progress
+    vaccine.setMaterName("任务口蹄疫疫苗");
+    vaccine.setType(1);
+    vaccine.setNum("5");
+    vaccine.setMixUnit("盒");
+    vaccine.setDeptId("90600");
+    vaccine.setTaskId("70701");
+    StandInServer server = RunningServer.server();
+    int before = server.records("materInfo").size();
+    new MaterialsViewModel().saveMaterInfo(vaccine);
+    idleUntil(() -> server.records("materInfo").size() > before);
+    long vaccines = server.records("materInfo").stream().filter(m -> "1".equals(text(m, "type")) && "70701".equals(text(m, "taskId"))).count();
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    tiles(home).findViewHolderForAdapterPosition(tile(home, "2")).itemView.performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(MaterielActivity.class.getName(), next[0].getComponent().getClassName());
+
+    ActivityController<MaterielActivity> opened = Robolectric.buildActivity(MaterielActivity.class, next[0]).setup();
+    View fodder = opened.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FodderFragment).findFirst().get().requireView();
+    RecyclerView types = fodder.findViewById(R.id.rlMaterial);
+    idleUntil(() -> types.getAdapter().getItemCount() == 4 && ((TextView) fodder.findViewById(R.id.tvOutput)).length() > 0);
+    types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    types.layout(0, 0, 1080, 1920);
+    assertEquals("我的物资", ((TextView) opened.get().findViewById(R.id.tv_title)).getText().toString());
+    assertEquals("2026年秋季强制免疫 2026.09.01 - 2026.12.31 领取/入库 下发/出库", words(fodder, R.id.tvTime, R.id.tvIntervalTime, R.id.tv_putin, R.id.tvOutput));
+    assertEquals("疫苗 " + vaccines + "类", words(types.getChildAt(0), R.id.tvTitle, R.id.tvNum));
+    opened.pause().stop().destroy();
+  }
+
+  private static String text(JsonObject record, String field) {
+    return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
+  }
+
+  /** The texts of those views, in that order, a space between. */
+  private static String words(View in, int... ids) {
+    StringBuilder all = new StringBuilder();
+    for (int id : ids) all.append(all.length() == 0 ? "" : " ").append(((TextView) in.findViewById(id)).getText());
+    return all.toString();
   }
 
   private ActivityController<MainActivity> screen;
