@@ -579,11 +579,14 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
-        // breeding stock: farm records (the farms of the seed; the list's rows count a farm's passed animals and cameras), disease-test reports and results, disinfection, harmless disposal, notices
-        "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm",
+        // breeding stock: farm records (the farms of the seed; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
+        // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
+        // task named, seedTaskId, no filter, as a task covers the farms of its kind), disease-test reports and results, disinfection, harmless disposal, notices,
+        // tasks (set by the area's operators; each counts the farms it covers)
+        "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= out:showAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
-        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId",
+        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",

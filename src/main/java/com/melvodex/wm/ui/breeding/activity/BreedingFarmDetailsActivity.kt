@@ -173,10 +173,11 @@ class BreedingFarmDetailsActivity :
             mHeadView.tvMonitoringEquipmentNum.text = arrayOf("共 ", it?.total ?: 0, " 台").toStringBuilder()
             viewIsShow(it?.total ?: 0 == 0, mHeadView.tvNoData)
             // Example: refresh loads page 1 and success sets mCurrentPage to 2. The next load-more
-            // then asks for page 2, and success sets it to 3.
+            // then asks for page 2, and success sets it to 3. No devices: the header stays, with its
+            // own tvNoData, rather than an empty view in its place.
             mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, loading = {
                     mCurrentPage++
-                })
+                }, isNotShowEmpty = true)
         }
     }
 

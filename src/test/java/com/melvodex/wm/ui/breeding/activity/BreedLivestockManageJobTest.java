@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.BreedingLivestockAdapter;
+import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
 import me.goldze.mvvmhabit.entity.LinkCameraToFarmRequest;
@@ -30,14 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
  * The breeding-stock hub (劳务人员's home, opened from the 畜禽种业 tile) titles itself with the area and the application,
- * opens 种畜禽场 in a session that never opened the farmer's home (whose rows count each farm's passed animals and cameras),
- * and counts the entries waiting for review and the registered (passed) animals.
+ * opens 种畜禽场 in a session that never opened the farmer's home (whose rows count each farm's passed animals and cameras
+ * and name its contact's phone, and open its detail), and counts the entries waiting for review and the registered (passed) animals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedLivestockManageJobTest {
@@ -103,24 +106,91 @@ public class BreedLivestockManageJobTest {
     assertEquals(Integer.parseInt(before[1]) + 1, Integer.parseInt(after[1]));
   }
 
+  /** 种畜禽场: the farm's row names its contact and the contact's phone. */
+  @Test
+  public void theFarmsRowNamesItsContactsPhone() throws Exception {
+    RunningServer.signIn();
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    assertEquals("张牧 13800138000", ((TextView) rowOf(farms.get(), "20001").findViewById(R.id.tv_name)).getText().toString());
+    farms.pause().stop().destroy();
+  }
+
+  /**
+   * 种畜禽场 → a farm registered (种畜场登记): its detail heads with its name, contact and address, and 详情 opens its
+   * registration (its name, contact's phone and address).
+   */
+  @Test
+  public void aFarmsRowOpensItsDetailAndItsRegistration() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    BreedingFarmRegisterRequest registered = new BreedingFarmRegisterRequest();   // as BreedingStockRegistrationActivity sends it
+    registered.setFarmName("卫家种羊场");
+    registered.setLivestockType("1");
+    registered.setFarmerUserName("卫种");
+    registered.setFarmerUserPhone("13900107201");
+    registered.setAreaAddress("示范省示范市示范县卫家村");
+    registered.setAddressLat("34.26");
+    registered.setAddressLng("108.94");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.addSeedUserFarmInfo(registered);
+    await(model.getAddSeedUserFarmInfoLiveData());
+    String farmId = RunningServer.server().records("farm").stream().filter(f -> f.has("farmName") && "卫家种羊场".equals(f.get("farmName").getAsString()))
+        .findFirst().get().get("farmId").getAsString();
+
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    rowOf(farms.get(), farmId).performClick();
+    ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    RecyclerView list = detail.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> {   // the header, laid out as the list's first row, once the farm has come
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 1080, 1920);
+      return list.findViewById(R.id.tvFarmName) != null && ((TextView) list.findViewById(R.id.tvFarmName)).getText().length() > 0;
+    });
+    assertEquals("卫家种羊场", ((TextView) list.findViewById(R.id.tvFarmName)).getText().toString());
+    assertEquals("卫种 139****7201", ((TextView) list.findViewById(R.id.tv_name)).getText().toString());
+    assertEquals("示范省示范市示范县卫家村", ((TextView) list.findViewById(R.id.tvFarmAddress)).getText().toString());
+    list.findViewById(R.id.tvDetail).performClick();
+    ActivityController<BreedStockFarmDetailActivity> registration = Robolectric.buildActivity(BreedStockFarmDetailActivity.class,
+        shadowOf(detail.get()).getNextStartedActivity()).setup();
+    TextView farmName = registration.get().findViewById(R.id.etFarmName);
+    idleUntil(() -> farmName.getText().length() > 0);
+    assertEquals("卫家种羊场", farmName.getText().toString());
+    assertEquals("13900107201", ((TextView) registration.get().findViewById(R.id.etContactPhone)).getText().toString());
+    assertEquals("示范省示范市示范县卫家村", ((TextView) registration.get().findViewById(R.id.tvJurisdictionStr)).getText().toString());
+    registration.pause().stop().destroy();
+    detail.pause().stop().destroy();
+    farms.pause().stop().destroy();
+  }
+
   /** The animals and cameras that farm 20001's row of 种畜禽场 (opened from the hub's tile) shows. */
   private String[] farmRow(BreedLivestockManageActivity hub) throws InterruptedException {
-    hub.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
-    ActivityController<BreedingLivestockActivity> farms = Robolectric.buildActivity(BreedingLivestockActivity.class,
-        shadowOf(hub).getNextStartedActivity()).setup();
+    ActivityController<BreedingLivestockActivity> farms = farms(hub);
+    View row = rowOf(farms.get(), "20001");
     RecyclerView rows = farms.get().findViewById(R.id.rvRegister);
+    String[] shown = {((TextView) row.findViewById(R.id.tvCowNum)).getText().toString(),
+        ((BreedingLivestockAdapter) rows.getAdapter()).getData().get(position((BreedingLivestockAdapter) rows.getAdapter(), "20001")).getCameraCountStr()};
+    farms.pause().stop().destroy();
+    return shown;
+  }
+
+  /** 种畜禽场, opened from the hub's tile (the caller closes it). */
+  private static ActivityController<BreedingLivestockActivity> farms(BreedLivestockManageActivity hub) {
+    hub.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
+    return Robolectric.buildActivity(BreedingLivestockActivity.class, shadowOf(hub).getNextStartedActivity()).setup();
+  }
+
+  /** The farm's row of 种畜禽场, once listed, laid out. */
+  private static View rowOf(BreedingLivestockActivity farms, String farmId) throws InterruptedException {
+    RecyclerView rows = farms.findViewById(R.id.rvRegister);
     int[] at = {-1};
     idleUntil(() -> rows.getAdapter() instanceof BreedingLivestockAdapter
-        && (at[0] = position((BreedingLivestockAdapter) rows.getAdapter(), "20001")) >= 0);
+        && (at[0] = position((BreedingLivestockAdapter) rows.getAdapter(), farmId)) >= 0);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     rows.scrollToPosition(at[0]);
     rows.layout(0, 0, 1080, 1920);
-    View row = rows.findViewHolderForAdapterPosition(at[0]).itemView;
-    String[] shown = {((TextView) row.findViewById(R.id.tvCowNum)).getText().toString(),
-        ((BreedingLivestockAdapter) rows.getAdapter()).getData().get(at[0]).getCameraCountStr()};
-    farms.pause().stop().destroy();
-    return shown;
+    return rows.findViewHolderForAdapterPosition(at[0]).itemView;
   }
 
   private static int position(BreedingLivestockAdapter farms, String farmId) {
