@@ -588,7 +588,7 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
-        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm",
+        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
@@ -602,7 +602,7 @@ public final class StandInServer {
         "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
-        "POST seedstock/task/pageTaskList                     page     seedTask",
+        "POST seedstock/task/pageTaskList                     page     seedTask       count:executeNum=farm.livestockType",
         // breeding stock: the homes' counts: a farm's pens, materials, cameras and entries waiting for review; its passed herd by
         // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
         "POST seedstock/statistics/getFarmHomeTopCount        count    defaultShed    livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",

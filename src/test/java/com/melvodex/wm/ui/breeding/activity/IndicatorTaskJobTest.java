@@ -1,38 +1,97 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.params.ChoosePastureParams;
 import me.goldze.mvvmhabit.params.IndexFillParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
- * Working an indicator task on a farm (待办 → 选择牧场 → TaskManageBreedingAnimalsActivity): the
- * farm's approved animals are listed, and 指标填报 on one opens the indicator form for that animal
- * and task.
+ * Working an indicator task on a farm (待办 → 选择牧场 → TaskManageBreedingAnimalsActivity): the task's
+ * farms are offered, the farm's approved animals are listed, and 指标填报 on one opens the indicator
+ * form for that animal and task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorTaskJobTest {
+  /**
+   * 待办 (the hub's) → 进行中 → the area's task: its row counts the farms it covers, 选择牧场 lists as many (示范牧场 among
+   * them), and a farm opens its animals for that task.
+   */
+  @Test
+  public void aTasksFarmPickerListsTheFarmsItCovers() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    ActivityController<BreedLivestockManageActivity> hub = Robolectric.buildActivity(BreedLivestockManageActivity.class,
+        new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup();
+    idleUntil(() -> hub.get().getMDataBind().tvCheckNum.getText().length() > 0);
+    hub.get().findViewById(R.id.tvWaitDone).performClick();
+    ActivityController<TaskManageActivity> tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+    View task = row(() -> {
+      Fragment tab = tasks.get().getSupportFragmentManager().findFragmentByTag("f0");
+      return tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.rvTaskManage);
+    }, R.id.tvTaskName, "湖羊生产性能测定");
+    String covered = ((TextView) task.findViewById(R.id.tvFarmNumStr)).getText().toString();
+    task.performClick();
+    ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
+    assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
+    farm.performClick();
+    ChoosePastureParams opened = shadowOf(picker.get()).getNextStartedActivity().getParcelableExtra("params");
+    assertEquals("20001", opened.getFarmId());
+    assertEquals("97101", opened.getSeedTaskId());
+    picker.pause().stop().destroy();
+    tasks.pause().stop().destroy();
+    hub.pause().stop().destroy();
+  }
+
+  /** The row of the list whose text view reads the text, once listed, laid out. */
+  private static View row(Supplier<RecyclerView> list, int text, String reads) throws InterruptedException {
+    RecyclerView[] rows = {null};
+    int[] at = {-1};
+    idleUntil(() -> {
+      rows[0] = list.get();
+      if (rows[0] == null || rows[0].getAdapter() == null || rows[0].getAdapter().getItemCount() == 0) return false;
+      rows[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+      rows[0].layout(0, 0, 1080, 4000);
+      for (int i = 0; i < rows[0].getChildCount(); i++) {
+        TextView shown = rows[0].getChildAt(i).findViewById(text);
+        if (shown != null && reads.equals(shown.getText().toString())) at[0] = rows[0].getChildAdapterPosition(rows[0].getChildAt(i));
+      }
+      return at[0] >= 0;
+    });
+    assertTrue("no row reads " + reads, at[0] >= 0);
+    return rows[0].findViewHolderForAdapterPosition(at[0]).itemView;
+  }
+
   @SuppressWarnings("unchecked")
   @Test
   public void anApprovedAnimalOpensItsIndicatorForm() throws Exception {
