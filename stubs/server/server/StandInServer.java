@@ -402,7 +402,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
-        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id",
+        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",

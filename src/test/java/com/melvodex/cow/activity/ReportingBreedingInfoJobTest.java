@@ -1,11 +1,14 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 import com.melvodex.cow.dialog.BreederChooseFrozenSemenDialog;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
@@ -36,7 +40,7 @@ import server.RunningServer;
  * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag shown) and the semen
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
- * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType).
+ * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
@@ -104,16 +108,27 @@ public class ReportingBreedingInfoJobTest {
     model.saveLivestockBreed(sent);
     assertNotNull(await(model.getSaveLivestockBreedLiveData()));
 
-    // 配种记录 from the breeder's home: the report listed with the cow's ear tag and that semen
+    // 配种记录 from the breeder's home: the report's row with the cow's ear tag, the day, that semen's class and code, the
+    // ranch and the breeder
     home.findViewById(R.id.clBreedingRecord).performClick();
     Activity records = CowScreens.started();
     RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
     List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
-    LivestockBreedEntity.Record row = null;
-    for (Object r : shown) if ("00095001".equals(((LivestockBreedEntity.Record) r).getEarNumber())) row = (LivestockBreedEntity.Record) r;
-    assertNotNull("the report is not in 配种记录 with the cow's ear tag", row);
+    int at = -1;
+    for (int i = 0; i < shown.size(); i++) if ("00095001".equals(((LivestockBreedEntity.Record) shown.get(i)).getEarNumber())) at = i;
+    assertNotEquals("the report is not in 配种记录 with the cow's ear tag", -1, at);
     assertEquals("共 " + shown.size() + " 条", ((TextView) records.findViewById(R.id.tvNum)).getText().toString());
+    LivestockBreedEntity.Record row = (LivestockBreedEntity.Record) shown.get(at);
     assertEquals("90972", row.getFrozenSemenId());
     assertEquals("2", row.getSemenClassType());
+    rows.scrollToPosition(at);
+    rows.layout(0, 0, 1080, 4000);
+    View shownRow = rows.findViewHolderForAdapterPosition(at).itemView;
+    assertEquals("00095001", ((TextView) shownRow.findViewById(R.id.tvEarTag)).getText().toString());
+    assertTrue(((TextView) shownRow.findViewById(R.id.tvBreedingTime)).getText().toString().startsWith(LocalDate.now().toString()));
+    assertEquals("性控冻精", ((TextView) shownRow.findViewById(R.id.tvFrozenSemenLevel)).getText().toString());
+    assertEquals("61100202", ((TextView) shownRow.findViewById(R.id.tvSemenCode)).getText().toString());
+    assertEquals("北岭牧场", ((TextView) shownRow.findViewById(R.id.tvFarmName)).getText().toString());
+    assertEquals("李配", ((TextView) shownRow.findViewById(R.id.tvBreedUserName)).getText().toString());
   }
 }
