@@ -105,7 +105,8 @@ public final class StandInServer {
      * a changed record moves F by what it adds now less what it added before (an issue recalled, received or changed in
      * number), and "=field/other" adds its field divided by its other field, absent or 0 counting as 1 (bottles in boxes).
      * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
-     * record the request stored or changed (a breeding marks its animal bred).
+     * record the request stored or changed (a breeding marks its animal bred); "onto:C.K:f=v?x=y" only from a record whose
+     * x is y (a death passed takes its cow out of the herd, a rejected one does not).
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
      * one's id (an entry order names the animals it brought in).
      * "out:field=#list" gives each answered record the number of entries of its list (how many animals a report names).
@@ -394,9 +395,11 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records; JDBM cows in
-        // pens, leaving (a death as reported, this server's clock beside it), due to calve (the stand-in judges no due date:
-        // every breeding is offered)
+        // cow: breed-system ranches, cows (with the short ear numbers the screens show) and breeding records (each with its
+        // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
+        // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
+        // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
+        // cow's variety named)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
@@ -405,7 +408,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
-        "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= like:earNumber",
+        "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= outStatus=0 like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
@@ -426,21 +429,22 @@ public final class StandInServer {
         // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
         // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
         // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one), each reviewed by
-        // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a breeding's review completes its time and way, the
+        // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a death passed takes its cow out of the herd,
+        // outStatus 1, and so out of the homes' counts and the pickers; a breeding's review completes its time and way, the
         // screen's isBreed sent as breed; the review's type names the screen's list, not the record), the officer's location
         // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3)
-        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1",
+        "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1 new:outStatus=0",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
-        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1",
+        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1 outStatus=0",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult join:subjectType=farm.subjectType:farmId",
         "POST livestock/calfLivestockInfo/findLivestockOutLog detail   calfLivestockOut",
-        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type=",
+        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type= onto:calfLivestock.livestockId:outStatus=1?examineStatus=1",
         "POST livestock/calfLivestockInfo/updateLivestockBreed edit    calfBreed      type= isBreed=@breed",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
@@ -454,7 +458,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getRanchDetails       detail   farm",
         "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,farmId= bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
-        "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1",
+        "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1 outStatus=0",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with
         // when it was applied, this server's clock and the area's review time left: the stand-in counts it no lower; the
         // farmer's each with its amount paid and its payouts: its cow's tag and variety named, its time; the manager's with the
@@ -486,10 +490,10 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
-        // cow, JDBM: the homes' counts (cows, isAdult 0, apart from calves, 1), the registration limit (none stored: none set), the area's device setting
+        // cow, JDBM: the homes' counts (cows in the herd, isAdult 0, apart from calves, 1), the registration limit (none stored: none set), the area's device setting
         "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
-        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  tally:isAdult:0>countNum,1>calfCountNum",
-        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock tally:isAdult:0>countNum,1>calfCountNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  outStatus=0 tally:isAdult:0>countNum,1>calfCountNum",
+        "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock outStatus=0 tally:isAdult:0>countNum,1>calfCountNum",
         "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
         "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
         // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
@@ -527,7 +531,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/queryRoles            list     role",
         "POST livestock/calfPreregister/getPersonOrgInfo      me       cowUserInfo    and:userAppInfo.deptUserRole.countInfoVo.infoCount:count:person:roleCode=JDBM_OPERATER and:userAppInfo.deptUserRole.countInfoVo.adminCount:count:person:roleCode=JDBM_MANAGER",
         // cow, JDBM: how many calves wait to become adults (the list above, counted); cameras not yet linked to a farm
-        "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  in:toAdultLivestockCount",
+        "POST pasture/personOrg/findToAdultLivestockCount     count    calfLivestock  outStatus=0 in:toAdultLivestockCount",
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
@@ -1364,14 +1368,14 @@ public final class StandInServer {
         }
     }
 
-    /** "onto:C.K:f=v,g=@h": a record the request stored or changed writes f (v, or its own h) onto the record of C whose id is its K. */
+    /** "onto:C.K:f=v,g=@h[?x=y]": a record the request stored or changed (whose x is y) writes f (v, or its own h) onto the record of C whose id is its K. */
     private void onto(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length && rec != null; i++) {
             if (!endpoint[i].startsWith("onto:")) continue;
-            String[] word = endpoint[i].split(":"), at = word[1].split("\\.");
+            String[] word = endpoint[i].split(":"), at = word[1].split("\\."), sets = word[2].split("\\?", 2);
             JsonObject target = first(collection(at[0]), text(rec, at[1]));
-            if (target == null) continue;
-            for (String pair : word[2].split(",")) {
+            if (target == null || sets.length > 1 && !holds(rec, sets[1])) continue;
+            for (String pair : sets[0].split(",")) {
                 String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
                 if (v.startsWith("@")) target.add(f, rec.get(v.substring(1)));
                 else target.addProperty(f, v);

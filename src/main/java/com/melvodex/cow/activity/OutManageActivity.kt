@@ -19,8 +19,8 @@ import me.goldze.mvvmhabit.viewmodel.CowViewModel
 
 /**
  * 离场管理：the cows leaving the ranch (out of the pen, not yet claimed) for one kind of farm
- * ("7" scale, "8" household), with ear-tag search. It has no layout of its own and uses the
- * pending-cows list layout.
+ * ("7" scale, "8" household: asked as the ranch's own kind, subjectType "1" / "2"), with ear-tag
+ * search. It has no layout of its own and uses the pending-cows list layout.
  */
 @Route(path = "/outManage/out")
 class OutManageActivity : BaseDBActivity<ActivityPendingCowsBinding>() {
@@ -63,7 +63,7 @@ class OutManageActivity : BaseDBActivity<ActivityPendingCowsBinding>() {
         request.current = page
         request.size = 20
         if (!farmId.isNullOrEmpty()) request.farmId = farmId
-        request.type = type?.toIntOrNull()
+        request.subjectType = when (type) { "7" -> "1"; "8" -> "2"; else -> null }
         if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
             request.earNumber = mDataBind.searchBox.getSearchText()
         }

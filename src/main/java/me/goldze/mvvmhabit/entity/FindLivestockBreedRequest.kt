@@ -13,6 +13,7 @@ data class FindLivestockBreedRequest(
     var size: Int? = null,
     var type: Int? = null,
     var farmId: String? = null,
+    var subjectType: String? = null,//经营主体 1规模场 2散养户
     var farmUserId: String? = null,
     var deptId: String? = null,
     var areaCode: String? = null,

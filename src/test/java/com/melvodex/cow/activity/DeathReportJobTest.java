@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,15 +19,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.CheckOutRegistrationDialog;
+import com.melvodex.cow.fragment.ChooseDeathCowFragment;
+import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
+import me.goldze.mvvmhabit.entity.RegistrationEntity;
 import me.goldze.mvvmhabit.entity.ReplacementEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockOutRequest;
+import me.goldze.mvvmhabit.entity.SelectScaleEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
 import org.junit.After;
@@ -41,7 +49,8 @@ import server.RunningServer;
 /**
  * 死亡上报 (ReportingOfDeathInfoActivity): a cow's death reported, then found as its leaving record (HandlingOfPendingCowsActivity's
  * query) and, for the info officer, under 出场 on the home (PendingCowsActivity, 待审核淘汰畜只) with the cow's ear tag and farm,
- * reviewed there (HandlingOfPendingCowsActivity, 审核淘汰畜只) and narrowed to a ranch by the list's farm picker.
+ * reviewed there (HandlingOfPendingCowsActivity, 审核淘汰畜只) and narrowed to a ranch by the list's farm picker; a passed death
+ * takes its cow out of the herd; 离场管理 lists the deaths of the kind of ranch picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeathReportJobTest {
@@ -156,6 +165,121 @@ public class DeathReportJobTest {
     assertTrue("another ranch's death is listed", shown.stream().allMatch(r -> farmId.equals(((FindLivestockBreedEntity.Record) r).getFarmId())));
     assertNotEquals("the ranch's death is not listed", -1, placeOf(rows, cowId));
     assertEquals("共 " + shown.size() + " 头", ((TextView) pending.findViewById(R.id.tvNum)).getText().toString());
+  }
+
+  /**
+   * 离场 on the officer's home → 规模养殖场 or 散养户 (CheckOutRegistrationDialog) → 离场管理: the deaths on ranches of that kind,
+   * as each ranch was registered (the scale ranch's cow under 规模养殖场 alone, the free-range farmer's under 散养户 alone).
+   */
+  @Test
+  public void outManagementListsTheDeathsOfTheKindOfRanchPicked() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    CalfPreregisterSaveInfoEntity ranch = new CalfPreregisterSaveInfoEntity();   // as RanchRegistrationActivity sends a scale ranch
+    ranch.setFarmName("卫家牧业");
+    ranch.setSubjectType("1");
+    ranch.setFarmType("1");
+    ranch.setLegalPersonName("卫企");
+    ranch.setSocialCreditCode("91610101MA6W000001");
+    ranch.setFarmerUserName("卫企");
+    ranch.setFarmerUserPhone("13900001112");
+    ranch.setTownAreaCode("610101");
+    ranch.setDeptId("90600");
+    ranch.setLivestockType("3");
+    CowViewModel model = new CowViewModel();
+    model.calfPreregisterSaveInfo(ranch);
+    assertEquals("0", await(model.getCalfPreregisterSaveInfoListLiveData()).getCode());
+    String scaleFarm = RunningServer.server().records("farm").stream().filter(f -> f.has("farmName") && "卫家牧业".equals(f.get("farmName").getAsString()))
+        .findFirst().get().get("farmId").getAsString();
+    String scaleCow = CowRecordJobTest.registerCow("15300611", "0", scaleFarm);
+    String freeCow = CowRecordJobTest.registerCow("15300612", "0", RanchRegistrationJobTest.register("蒋家牛场"));
+    reportDeath(scaleCow);
+    reportDeath(freeCow);
+
+    List<String> scale = outManagement(true, scaleCow), free = outManagement(false, freeCow);
+    assertTrue("规模养殖场 does not list the scale ranch's death", scale.contains(scaleCow));
+    assertFalse("规模养殖场 lists a free-range farmer's death", scale.contains(freeCow));
+    assertTrue("散养户 does not list the free-range farmer's death", free.contains(freeCow));
+    assertFalse("散养户 lists a scale ranch's death", free.contains(scaleCow));
+  }
+
+  /** 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag. */
+  private static List<String> outManagement(boolean scale, String cowId) throws Exception {
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
+    List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+    for (int i = 0; i < tiles.size(); i++) if (((RegistrationEntity) tiles.get(i)).getItemType() == 0) grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+    CheckOutRegistrationDialog[] kind = {null};
+    idleUntil(() -> (kind[0] = CowScreens.shown(home.getSupportFragmentManager(), CheckOutRegistrationDialog.class)) != null);
+    if (scale) {
+      View box = kind[0].requireView().findViewById(R.id.cbScaleFarm);
+      box.setPressed(true);
+      box.performClick();
+    }
+    kind[0].requireView().findViewById(R.id.tvNext).performClick();
+    Activity out = CowScreens.started();
+    assertEquals("离场管理", out.getTitle().toString());
+    RecyclerView rows = CowScreens.rows(() -> out.findViewById(R.id.rvToBeReviewed));
+    List<String> listed = new ArrayList<>();
+    for (Object r : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) listed.add(((FindLivestockBreedEntity.Record) r).getLivestockId());
+    assertEquals("共 " + listed.size() + " 头", ((TextView) out.findViewById(R.id.tvNum)).getText().toString());
+    String tag = RunningServer.server().records("calfLivestock").stream().filter(c -> cowId.equals(c.get("id").getAsString())).findFirst().get().get("earNumber").getAsString();
+    assertEquals(tag, ((TextView) rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+    return listed;
+  }
+
+  /**
+   * A death the officer passed (审核淘汰畜只, as its 确定 sends the pass) takes the cow out of the herd: the farmer's home counts a
+   * cow fewer, and 死亡上报's cow picker (母牛) offers the farm's living cow but no longer the dead one.
+   */
+  @Test
+  public void aPassedDeathTakesTheCowOutOfTheHerd() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null);
+    String farmId = home.mDataBind.getFarmModel().getFarmId();
+    String living = CowRecordJobTest.registerCow("15300621", "0", farmId), dead = CowRecordJobTest.registerCow("15300622", "0", farmId);
+    reportDeath(dead);
+    int counted = cowsCounted();
+
+    RunningServer.signIn("13800138001", "wm123456");
+    FindLivestockBreedRequest pass = new FindLivestockBreedRequest();
+    pass.setType(2);
+    pass.setDeptId("90600");
+    pass.setLivestockType("3");
+    pass.setId(RunningServer.server().records("calfLivestockOut").stream().filter(r -> dead.equals(r.get("livestockId").getAsString())).findFirst().get().get("id").getAsString());
+    pass.setLivestockId(dead);
+    pass.setExamineStatus("1");
+    pass.setExamineUrl("http://127.0.0.1/stored/death-15300622.png");
+    CowViewModel review = new CowViewModel();
+    review.getAuditCowBreeding(pass);
+    await(review.getAuditcowBreedingLiveData());
+
+    assertEquals(counted - 1, cowsCounted());
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.tvDeathReport.getVisibility() == View.VISIBLE);
+    farmer.mDataBind.tvDeathReport.performClick();
+    FragmentActivity picker = (FragmentActivity) CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> {
+      ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvChooseCow);
+    });
+    List<?> offered = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
+    int at = -1;
+    for (int i = 0; i < offered.size(); i++) {
+      String id = ((SelectScaleEntity.Record) offered.get(i)).getLivestockId();
+      assertNotEquals("the dead cow is still offered", dead, id);
+      if (living.equals(id)) at = i;
+    }
+    assertNotEquals("the living cow is not offered", -1, at);
+    assertEquals("15300621", ((TextView) cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+  }
+
+  /** The cows (母牛) the farmer's home counts, once shown. */
+  private static int cowsCounted() throws Exception {
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getModel() != null && home.mDataBind.tvCowNum.getText().length() > 0);
+    return Integer.parseInt(home.mDataBind.tvCowNum.getText().toString());
   }
 
   @Test
