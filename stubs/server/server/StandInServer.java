@@ -410,7 +410,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= outStatus=0 like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
-        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus=",
+        "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus= names:livestockVarietyName=varietyType.cattle_type",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
         "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
         "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
@@ -536,7 +536,7 @@ public final class StandInServer {
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
         // cow, breed system: semen classes and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
-        // returned or withdrawn; losses (taken from the stock)
+        // returned or withdrawn; losses (taken from the stock, their operator named)
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId=",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
@@ -548,10 +548,10 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
         "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
-        // cow, breed system: semen put in the warehouse (a warehouse record, added to the stock), an issue changed, an
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me createUserName=@me.userName sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
+        // cow, breed system: semen put in the warehouse (a warehouse record naming its operator, added to the stock), an issue changed, an
         // institution's stock of a semen
-        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me sendType=2 sendRecordId=@id plus:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
+        "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me createUserName=@me.userName sendType=2 sendRecordId=@id plus:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
         "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
         // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one; a code sent to the new one first)

@@ -75,6 +75,11 @@ public class InboundAndOutboundJobTest {
   /** The records the warehouse record screen lists in one tab (0 入库, 1 下发, 2 领取, 3 出库, 4 报损). */
   @SuppressWarnings("unchecked")
   private static List<QuerySemenSendRecordEntity.Record> tab(int index) throws Exception {
+    return (List<QuerySemenSendRecordEntity.Record>) ((BaseQuickAdapter<?, ?>) tabList(index).getAdapter()).getData();
+  }
+
+  /** The list of one tab of the warehouse record screen, once it shows records, laid out. */
+  private static RecyclerView tabList(int index) throws Exception {
     InboundAndOutboundActivity screen = Robolectric.buildActivity(InboundAndOutboundActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), InboundAndOutboundActivity.class).putExtra("type", "1")).setup().get();
     ((ViewPager2) screen.findViewById(R.id.vpSemen)).setCurrentItem(index, false);
@@ -85,7 +90,9 @@ public class InboundAndOutboundJobTest {
       return list[0] != null && list[0].getAdapter() != null && !((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().isEmpty();
     });
     assertNotNull("the tab shows no list", list[0]);
-    return (List<QuerySemenSendRecordEntity.Record>) ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData();
+    list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list[0].layout(0, 0, 1080, 4000);
+    return list[0];
   }
 
   /** The role's home from its tile (the institution's or the breeder's). */
@@ -115,7 +122,7 @@ public class InboundAndOutboundJobTest {
     return Integer.parseInt(((SemenInfoEntity.Record) ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().get(0)).getSemenNum());
   }
 
-  /** 入库 on the institution's home: 7 of a semen in, its stock shown 7 more, the warehouse record in the inbound tab. */
+  /** 入库 on the institution's home: 7 of a semen in, its stock shown 7 more, the warehouse record in the inbound tab, its operator named. */
   @Test
   public void warehouseSemenThenSeeTheStockAndTheInboundTab() throws Exception {
     InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
@@ -129,7 +136,9 @@ public class InboundAndOutboundJobTest {
     count[0].requireView().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), ChooseFrozenSemenDialog.class) == null);
     assertEquals("库存：" + (stock + 7) + " 支", stockShown(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class)));
-    assertEquals("7", tab(0).get(0).getSendNum());
+    RecyclerView inbound = tabList(0);
+    assertEquals("7", ((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) inbound.getAdapter()).getData().get(0)).getSendNum());
+    assertEquals("操作员：王站", ((TextView) inbound.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_operator)).getText().toString());
   }
 
   /**

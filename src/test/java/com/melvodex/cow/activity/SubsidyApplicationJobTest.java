@@ -51,7 +51,7 @@ import server.RunningServer;
  * The calving subsidy (生产信息上报, ProductionInfoActivity) from the farmer through the info officer's audit
  * (CowsToBeAuditedActivity's list, AuditCowsActivity) and the manager's (ManageAuditCowsActivity), each role on its
  * screens from its home's tile; and its correction (ReloadProductionInfoActivity) through the view model calls the
- * screen makes.
+ * screen makes; the report names the cow's variety.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyApplicationJobTest {
@@ -242,6 +242,28 @@ public class SubsidyApplicationJobTest {
     assertEquals("00033101", ((TextView) payout.findViewById(R.id.tv_ear_tag)).getText().toString());   // its cow, its variety, its time
     assertEquals("西门塔尔", ((TextView) payout.findViewById(R.id.tv_type)).getText().toString());
     assertEquals(paid.get("createTime").getAsString(), ((TextView) payout.findViewById(R.id.tv_time)).getText().toString());
+  }
+
+  /** 生产信息上报 from the farmer's home, the cow picked: the report names her variety once her breeding has answered too. */
+  @Test
+  public void theReportNamesTheCowsVariety() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
+    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
+    RunningServer.signIn("13800138001", "wm123456");
+    String cowId = bredCow(farmId, "156000033201", "1");
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    home.mDataBind.tvProductionReport.performClick();
+    Activity choose = CowScreens.started();
+    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
+    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+    idleUntil(() -> shown.getBreedOrProdLivestockInfoLiveData().getValue() != null && shown.getQueryDueLivestockBreedBeanPageLiveData().getValue() != null);
+    assertEquals("西门塔尔", report.mDataBind.tvVarietyStr.getText().toString());
+    // whichever answers last writes the label: the breeding's answer names the variety too
+    assertEquals("西门塔尔", shown.getQueryDueLivestockBreedBeanPageLiveData().getValue().getRecords().get(0).getLivestockVarietyName());
   }
 
   private static JsonObject application(String cowId) throws Exception {
