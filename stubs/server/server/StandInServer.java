@@ -87,7 +87,7 @@ public final class StandInServer {
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
      * gestation: the breeding to the calving). "out:field=@a+b" (no *) gives it its date a b months on, b a whole number (a
-     * loan's due date: its loan date and term).
+     * loan's due date: its loan date and term), or b on where b holds a period ("P150D": a due date, the breeding date and its kind's gestation).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -257,17 +257,17 @@ public final class StandInServer {
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
         // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
         // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0), the latest one and its history (each
-        // breeding its parity and the young born of it)
+        // breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
-        // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
+        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
         // farrowing pen, type 2, the breeding and its dam due, 3), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 onto:livestock.liveStockId:breedStatus=4",
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 onto:livestock.liveStockId:breedStatus=@status",
-        "POST livestock/livestockInfo/breedingInfo            detail   breeding",
-        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头",
+        "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
@@ -1268,9 +1268,10 @@ public final class StandInServer {
                         java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
             }
             String[] months = other.split("\\+");
-            if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+")) {
-                String from = text(rec, months[0]);
-                rec.addProperty(field, java.time.LocalDate.parse(from.substring(0, 10)).plusMonths(Integer.parseInt(text(rec, months[1]))) + from.substring(10));
+            if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+|P\\w+")) {
+                String from = text(rec, months[0]), by = text(rec, months[1]);
+                java.time.LocalDate day = java.time.LocalDate.parse(from.substring(0, 10));
+                rec.addProperty(field, (by.startsWith("P") ? day.plus(java.time.Period.parse(by)) : day.plusMonths(Integer.parseInt(by))) + from.substring(10));
             }
             if (other.contains("*")) {
                 String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");

@@ -27,6 +27,7 @@ import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 
@@ -37,9 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.RunningServer;
 
@@ -50,7 +53,7 @@ import server.RunningServer;
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
  * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for;
- * and the record's 配怀 header through a breeding, its check, the farrowing pen and a birth.
+ * and the record's 配怀 header through a breeding, its check (its due date), the farrowing pen and a birth (its date).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -182,55 +185,77 @@ public class BreedingRecordJobTest {
   public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0005");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0005");
+    View page = screens[1].get().getWindow().getDecorView();
+    assertEquals("空怀", shown(page, R.id.tv_state));
+
+    breedFromTheHeader(page, "2026-12-04");
+    assertEquals("已配种", shown(page, R.id.tv_state));
+    assertEquals("配种结果", shown(page, R.id.tvOperatingState));
+    assertEquals("失败", shown(page, R.id.tvCancel));
+
+    Thread.sleep(2100);  // the header's button takes one tap in 2 s
+    header(page, R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
+    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
+    assertEquals("妊娠", shown(page, R.id.tv_state));
+    assertEquals("进入产床", shown(page, R.id.tvConfirm));
+    assertEquals("a sheep's 150 days on from her breeding", "预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
+        .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
+
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("临产", shown(page, R.id.tv_state));
+    assertEquals("预产期2027-05-03", shown(page, R.id.tvTitle));
+
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 生产
+    ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
+    litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    ((TextView) litter.get().findViewById(R.id.produceTime)).setText("2027-05-01");   // what the date picker leaves
+    litter.get().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
+    assertEquals("断奶", shown(page, R.id.tvConfirm));
+    assertEquals("the day she gave birth", "2027-05-01", shown(page, R.id.tv_time));
+    litter.pause().stop().destroy();
+    close(screens);
+  }
+
+  /** 畜只信息 → 配怀 for the female: the record and its tabs, on the breeding page once its header has loaded. */
+  private static ActivityController<?>[] breedingPageOf(String livestockId, String earNumber) throws Exception {
+    // A fresh bus, as a fresh start of the app has: an earlier test's breeding-stock farm home, left open, hears the
+    // refresh the 配种 form sends and switches the farm the header asks for to its own.
+    ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.INSTANCE, "bus")).clear();
     BreedingEntryVarietyJobTest.appStarted();   // the stage names the header reads
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    String livestockId = HerdOfFarm.female("BR-0005");
-    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "BR-0005");
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", earNumber);
     ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, started()).setup();
     idleUntil(() -> record.get().getMDataBind().getModel() != null);
     record.get().findViewById(R.id.clBreed).performClick();
     ActivityController<AnimalInfoActivity> tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record.get())).setup();
     View page = tabs.get().getWindow().getDecorView();
     idleUntil(() -> "配种".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("空怀", shown(page, R.id.tv_state));
+    return new ActivityController<?>[] {record, tabs};
+  }
 
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();
+  /** The header's 配种: its form (自然交配, 场外购买 with the seller dialog left empty) on that date, saved; the header at 成功. */
+  private static void breedFromTheHeader(View page, String date) throws Exception {
+    header(page, R.id.tvConfirm).performClick();
     BreedingPeizhongActivity form = Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
     // What the date picker leaves on the form.
-    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-04");
-    form.PeizhongData = "2026-12-04";
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText(date);
+    form.PeizhongData = date;
     form.findViewById(R.id.rb_inside).performClick();   // 自然交配
     form.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (its seller dialog left empty)
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("已配种", shown(page, R.id.tv_state));
-    assertEquals("配种结果", shown(page, R.id.tvOperatingState));
-    assertEquals("失败", shown(page, R.id.tvCancel));
+  }
 
-    Thread.sleep(2100);  // the header's button takes one tap in 2 s
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
-    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
-    assertEquals("妊娠", shown(page, R.id.tv_state));
-    assertEquals("进入产床", shown(page, R.id.tvConfirm));
-    assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
-        .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
-
-    Thread.sleep(2100);
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 进入产床
-    idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("临产", shown(page, R.id.tv_state));
-
-    Thread.sleep(2100);
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 生产
-    ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
-    litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
-    litter.get().findViewById(R.id.tvConfirm).performClick();
-    idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
-    assertEquals("断奶", shown(page, R.id.tvConfirm));
-    litter.pause().stop().destroy();
-    tabs.pause().stop().destroy();
-    record.pause().stop().destroy();
+  private static void close(ActivityController<?>[] screens) {
+    for (int i = screens.length - 1; i >= 0; i--) screens[i].pause().stop().destroy();
   }
 
   /** The screen the app started last by its route, once it has. */
@@ -242,9 +267,13 @@ public class BreedingRecordJobTest {
 
   /** The text of the 配怀 header's view (the breeding page's list holds the header first). */
   private static String shown(View page, int id) {
-    View list = page.findViewById(R.id.rvHistoryRecord);
-    TextView view = list == null ? null : list.findViewById(id);
+    TextView view = header(page, id);
     return view == null ? null : view.getText().toString();
+  }
+
+  private static TextView header(View page, int id) {
+    View list = page.findViewById(R.id.rvHistoryRecord);
+    return list == null ? null : list.findViewById(id);
   }
 
   private static BreedingSingleOperationActivity breedingForm() {
