@@ -245,9 +245,9 @@ public final class StandInServer {
         // none, and isCollect while the viewer follows it)
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
-        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); an animal, the cow module's cows too (identified by tag)
+        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety named); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",

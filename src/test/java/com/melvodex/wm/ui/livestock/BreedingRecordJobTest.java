@@ -26,10 +26,12 @@ import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +54,9 @@ import server.RunningServer;
  * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query);
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
- * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for;
- * and the record's 配怀 header through a breeding, its check (its due date), the farrowing pen and a birth (its date).
+ * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for,
+ * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date), the
+ * farrowing pen and a birth (its date).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -178,6 +181,71 @@ public class BreedingRecordJobTest {
   }
 
   /**
+   * 配种(批量)'s 场内公羊: the farm's ram picked in SelectParentActivity is named on the form (tag, variety, entry date) and
+   * the batch breeding stored from him.
+   */
+  @Test
+  public void batchBreedingFromTheFarmsRamPicked() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21048");
+    HerdOfFarm.enter("21048", "BB-0048:2:0:0");
+    // The ram, as 单只登记录入 enters him: 种公 (stage 6), 湖羊 (the sheep varieties' code 1).
+    SaveLivesRequestEntity ram = new SaveLivesRequestEntity();
+    ram.setEarNumber("BB-M048");
+    ram.setLivestockType("1");
+    ram.setSex("1");
+    ram.setType("6");
+    ram.setVarietyType("1");
+    ram.setStatus("0");
+    ram.setFarmId("21048");
+    EnclosureViewModel entry = new EnclosureViewModel();
+    entry.saveLivestockInfo(ram);
+    String ramId = await(entry.getSaveLivestockInfoLiveData());
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21048");
+    hub.setOperateType("5");
+    ARoutePath.INSTANCE.startBreedingMoreOperationActivity(hub);
+    BreedingMorePeizhongActivity form = Robolectric.buildActivity(BreedingMorePeizhongActivity.class, started()).setup().get();
+    // What the date picker leaves on the form.
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-05");
+    form.setPeizhongData("2026-12-05");
+    form.findViewById(R.id.rb_inside).performClick();    // 自然交配
+    form.findViewById(R.id.rb_inside1).performClick();   // 场内公羊
+
+    SelectParentActivity rams = Robolectric.buildActivity(SelectParentActivity.class, nextStarted(form)).setup().get();
+    TextView count = rams.findViewById(R.id.tvNum);
+    RecyclerView offered = rams.findViewById(R.id.rvMotherBook);
+    idleUntil(() -> count.getText().toString().equals("共1头") && offered.getChildCount() == 1);
+    assertEquals("共1头", count.getText().toString());
+    offered.getChildAt(0).performClick();
+    rams.findViewById(R.id.tvConfirm).performClick();
+    TextView tag = form.findViewById(R.id.tv_name1);
+    idleUntil(() -> tag.getText().toString().equals("BB-M048"));
+    assertEquals("BB-M048", tag.getText().toString());
+    assertEquals("湖羊", ((TextView) form.findViewById(R.id.tv_name2)).getText().toString());
+    assertEquals("the day he was entered", java.time.LocalDate.now().toString(), ((TextView) form.findViewById(R.id.tv_name3)).getText().toString());
+
+    form.findViewById(R.id.tvConfirm).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();   // 手动选择
+    ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
+    RecyclerView rows = list.findViewById(R.id.rvChooseAnimals);
+    TextView females = list.findViewById(R.id.tvNum);
+    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.getChildCount() == 1);
+    assertEquals("BB-0048", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_ear_tag)).getText().toString());
+    rows.getChildAt(0).performClick();
+    list.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(list::isFinishing);
+    assertTrue("the batch breeding was not saved", list.isFinishing());
+    JsonObject female = RunningServer.server().records("livestock").stream()
+        .filter(r -> "BB-0048".equals(r.get("earNumber").getAsString())).findFirst().get();
+    JsonObject breeding = newestBreeding(female.get("id").getAsString());
+    assertEquals("1", breeding.get("seedFrom").getAsString());
+    assertEquals(ramId, breeding.get("breedInLsId").getAsString());
+  }
+
+  /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
    * its 进入产床 and the litter recorded from its own 生产.
    */
@@ -252,6 +320,12 @@ public class BreedingRecordJobTest {
     form.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (its seller dialog left empty)
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
+  }
+
+  private static JsonObject newestBreeding(String livestockId) throws Exception {
+    List<JsonObject> all = RunningServer.server().records("breeding");
+    for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).has("liveStockId") && livestockId.equals(all.get(i).get("liveStockId").getAsString())) return all.get(i);
+    return null;
   }
 
   private static void close(ActivityController<?>[] screens) {
