@@ -249,23 +249,24 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
-        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
+        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      liveStockId=",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
         // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
-        // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0), the latest one and its history (each
-        // breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
+        // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0, its result and reason 0: 配种失败), the latest
+        // one and its history (each breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
-        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
-        // farrowing pen, type 2, the breeding and its dam due, 3), answered as the record
+        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
+        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped for the reason sent as
+        // its status: the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
+        // the pregnancy stopped for its reason: open, 0), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
-        "POST livestock/livestockInfo/stopProduction          edit     breeding",
-        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 onto:livestock.liveStockId:breedStatus=@status",
+        "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 onto:livestock.liveStockId:breedStatus=@status",
+        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",

@@ -9,10 +9,17 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -40,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -56,7 +64,7 @@ import server.RunningServer;
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
  * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for,
  * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date), the
- * farrowing pen and a birth (its date).
+ * farrowing pen and a birth (its date), and its 失败, 停止 and 淘汰.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -292,6 +300,85 @@ public class BreedingRecordJobTest {
     close(screens);
   }
 
+  /**
+   * The header's 失败, 停止 and 淘汰 take a tap on their word (clCancel holds it): the failed check leaves the breeding
+   * and her open (未配种, marked failed), the stop in the farrowing pen (终止生产, for 疫病) the same, and 淘汰 culls her.
+   */
+  @Test
+  public void theHeadersFailStopAndCullTakeATapOnTheirWord() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0006");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0006");
+    View page = screens[1].get().getWindow().getDecorView();
+
+    breedFromTheHeader(page, "2026-12-06");
+    assertEquals("失败", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    assertEquals("淘汰", shown(page, R.id.tvCancel));
+    JsonObject failed = newestBreeding(livestockId);
+    assertEquals("0", failed.get("status").getAsString());
+    assertEquals("0", failed.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+
+    Thread.sleep(2100);  // the header's buttons take one tap in 2 s each
+    breedFromTheHeader(page, "2026-12-07");
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 成功
+    idleUntil(() -> "进入产床".equals(shown(page, R.id.tvConfirm)));
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    idleUntil(() -> "临产".equals(shown(page, R.id.tv_state)));
+    assertEquals("停止", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "疫病");
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    JsonObject stopped = newestBreeding(livestockId);
+    assertEquals("0", stopped.get("status").getAsString());
+    assertEquals("4", stopped.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+
+    Thread.sleep(2100);
+    assertEquals("淘汰", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "母性差");
+    idleUntil(() -> "2".equals(animal(livestockId).get("status").getAsString()));
+    assertEquals("culled: out of the herd", "2", animal(livestockId).get("status").getAsString());
+    assertEquals("5", animal(livestockId).get("outReason").getAsString());
+    idleUntil(() -> "淘汰完成!".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("淘汰完成!", ShadowToast.getTextOfLatestToast());
+    close(screens);
+  }
+
+  /** The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept. */
+  @Test
+  public void aPregnancyStoppedLeavesHerOpen() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0007");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0007");
+    View page = screens[1].get().getWindow().getDecorView();
+    breedFromTheHeader(page, "2026-12-08");
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 成功
+    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
+    assertEquals("停止", shown(page, R.id.tvCancel));
+
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "流产");
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    assertEquals("配种", shown(page, R.id.tvConfirm));
+    JsonObject stopped = newestBreeding(livestockId);
+    assertEquals("0", stopped.get("status").getAsString());
+    assertEquals("3", stopped.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+    close(screens);
+  }
+
   /** 畜只信息 → 配怀 for the female: the record and its tabs, on the breeding page once its header has loaded. */
   private static ActivityController<?>[] breedingPageOf(String livestockId, String earNumber) throws Exception {
     // A fresh bus, as a fresh start of the app has: an earlier test's breeding-stock farm home, left open, hears the
@@ -322,10 +409,57 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
   }
 
+  /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
+  private static void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Picks the reason in the dialog the header has just shown (停止's or 淘汰's), and confirms it. */
+  private static void pickReason(ActivityController<?> tabs, String reason) throws Exception {
+    DialogFragment[] dialog = {null};
+    RecyclerView[] rows = {null};
+    idleUntil(() -> {
+      for (Fragment f : ((FragmentActivity) tabs.get()).getSupportFragmentManager().getFragments()) {
+        if (!(f instanceof BreedRecordFragment)) continue;
+        for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof DialogFragment && d.getView() != null) dialog[0] = (DialogFragment) d;
+      }
+      return dialog[0] != null && (rows[0] = dialog[0].requireView().findViewById(R.id.rvChoiceElimination)).getChildCount() > 0;
+    });
+    for (int i = 0; i < rows[0].getChildCount(); i++) {
+      if (says(rows[0].getChildAt(i), reason)) rows[0].getChildAt(i).performClick();
+    }
+    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+  }
+
+  private static boolean says(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (says(((ViewGroup) view).getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+
   private static JsonObject newestBreeding(String livestockId) throws Exception {
     List<JsonObject> all = RunningServer.server().records("breeding");
     for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).has("liveStockId") && livestockId.equals(all.get(i).get("liveStockId").getAsString())) return all.get(i);
     return null;
+  }
+
+  private static JsonObject animal(String livestockId) {
+    try {
+      return RunningServer.server().records("livestock").stream().filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static void close(ActivityController<?>[] screens) {
