@@ -162,7 +162,8 @@ public final class StandInServer {
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
      * createTime), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
-     * shed its area's farm, an animal its pen's shed).
+     * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
+     * takes the field anew (an animal moved to another pen: that pen's shed and names).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -318,14 +319,14 @@ public final class StandInServer {
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
-        // livestock: the pen an animal is in (its area, shed and pen named as it was entered)
+        // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
-        // livestock: moving animals to another pen (by their ids or ear numbers), selling them out (status 1: sold)
-        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
+        // livestock: moving animals to another pen (by their ids or ear numbers; each named anew by its pen, shed and area), selling them out (status 1: sold)
+        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
         // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
         "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount names:typeName=type.livestock_info_type",
@@ -962,6 +963,7 @@ public final class StandInServer {
                     with(endpoint, first(stored, text(req, "id")), req);
                 }
                 for (JsonObject r : touched) {
+                    if (endpoint[2].equals("update") || endpoint[2].equals("edit")) rejoin(endpoint, r);
                     keep(endpoint, r);
                     onto(endpoint, r);
                 }
@@ -1509,17 +1511,31 @@ public final class StandInServer {
      */
     private void fresh(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].startsWith("join:")) {
-                String[] w = (endpoint[i].substring(5) + "=id").split("[=.:]");
-                JsonElement at = rec.get(w[3]);
-                String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
-                        : text(rec, w[3]);
-                if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
-                        .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
-            }
+            if (endpoint[i].startsWith("join:")) join(endpoint[i], rec);
             if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
             String[] w = endpoint[i].substring(4).split("=", 2);
             if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], expand(w[1], rec, collection(endpoint[3])));
+        }
+    }
+
+    /** One "join:field=C.K:L[=M]" word on the record: lacking field, it takes the K of the newest record in C whose id (M) is its L. */
+    private void join(String word, JsonObject rec) {
+        String[] w = (word.substring(5) + "=id").split("[=.:]");
+        JsonElement at = rec.get(w[3]);
+        String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
+                : text(rec, w[3]);
+        if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
+                .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+    }
+
+    /** "join:" on an update or edit: a changed record whose L the change moved takes the field anew, word by word (a moved animal its pen's names). */
+    private void rejoin(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length && was.containsKey(rec); i++) {
+            if (!endpoint[i].startsWith("join:")) continue;
+            String link = (endpoint[i].substring(5) + "=id").split("[=.:]")[3];
+            if (text(rec, link).equals(text(was.get(rec), link))) continue;
+            rec.remove(endpoint[i].substring(5, endpoint[i].indexOf('=')));
+            join(endpoint[i], rec);
         }
     }
 

@@ -8,22 +8,28 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.dialog.LivestockTurnPenDialog;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockBodyInfoRequest;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
@@ -36,9 +42,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 
 import server.RunningServer;
@@ -48,7 +57,7 @@ import server.RunningServer;
  * the record shows the female's ear number (inside its refresh layout) and who gave her vaccine, its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements. The record names the pen
- * (area-shed-pen) the animal was entered in.
+ * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimalRecordJobTest {
@@ -148,6 +157,109 @@ public class AnimalRecordJobTest {
     idleUntil(() -> pen.getText().length() > 0);
     assertEquals("档案区-档案棚-1栏", pen.getText().toString());
     record.pause().stop().destroy();
+  }
+
+  @Test
+  public void theRecordNamesThePenTheAnimalWasMovedTo() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21049");
+    MMkvUtils.INSTANCE.putString("livestock_type", "1");
+    // The farm's area and shed with two pens, added as the areas-and-sheds screens add them.
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("21049");
+    area.setShedGroupName("西区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    List<JsonObject> areas = RunningServer.server().records("shedGroup");
+    String shedId = ShedDetailJobTest.shedWithItsFirstPen(areas.get(areas.size() - 1).get("id").getAsString(), "西1棚");
+    ShedHurdleRequest second = new ShedHurdleRequest();
+    second.setHurdlePid(shedId);
+    second.setShedHurdleName("2栏");
+    enclosure.addShedHurdle(second);
+    await(enclosure.getAddShedHurdleLiveData());
+    // The animal, entered into 1栏 as InputtingMoreActivity enters it.
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber("AR-0003");
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("0");
+    entry.setStatus("0");
+    entry.setHurdleId(RunningServer.server().records("shedHurdle").stream()
+        .filter(p -> shedId.equals(p.get("hurdlePid").getAsString()) && "1栏".equals(p.get("shedHurdleName").getAsString())).findFirst().get().get("id").getAsString());
+    entry.setFarmId("21049");
+    enclosure.saveLivestockInfo(entry);
+    await(enclosure.getSaveLivestockInfoLiveData());
+
+    // The shed's page: 1栏's 选择, the animal ticked, 转栏 to 西区 · 西1棚 · 2栏.
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "西1棚");
+    ActivityController<ShedDetailActivity> shed = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    idleUntil(() -> shed.get().getMTitleList().size() == 2);
+    View from = penShown(shed.get(), "1栏");
+    TextView choice = from.findViewById(R.id.tvChoice);
+    assertEquals("选择", choice.getText().toString());
+    choice.performClick();
+    animalRow(from).findViewById(R.id.ivImg).performClick();
+    assertEquals("转栏", choice.getText().toString());
+    Thread.sleep(2100);   // the button takes one tap in 2 s
+    choice.performClick();
+    Fragment pen = shed.get().getMFragmentList().get(shed.get().getMTitleList().indexOf("1栏"));
+    DialogFragment[] move = {null};
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));   // a dialog opens 100 ms after the keyboard closes
+      return (move[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
+    });
+    for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) pick(move[0], picker);
+    assertEquals("2栏", ((TextView) move[0].requireView().findViewById(R.id.tvColumn)).getText().toString());
+    move[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "转栏成功".equals(ShadowToast.getTextOfLatestToast()));
+
+    // 2栏's page lists the animal; a tap on it opens its record.
+    animalRow(penShown(shed.get(), "2栏")).performClick();
+    ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed.get())).setup();
+    TextView named = record.get().findViewById(R.id.tvEnclosure);
+    idleUntil(() -> named.getText().length() > 0);
+    assertEquals("西区-西1棚-2栏", named.getText().toString());
+    record.pause().stop().destroy();
+    shed.pause().stop().destroy();
+  }
+
+  /** The shed page's tab of that pen, shown, once its list holds an animal below its header. */
+  private static View penShown(ShedDetailActivity shed, String name) throws Exception {
+    int at = shed.getMTitleList().indexOf(name);
+    ((ViewPager2) shed.findViewById(R.id.viewPager)).setCurrentItem(at, false);
+    Fragment pen = shed.getMFragmentList().get(at);
+    idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1
+        && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getChildCount() > 1);
+    return pen.requireView();
+  }
+
+  /** The pen page's first animal row (below the pen's header), laid out on a phone-sized screen. */
+  private static View animalRow(View pen) throws Exception {
+    RecyclerView list = pen.findViewById(R.id.rvShedAnimal);
+    idleUntil(() -> {
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+      list.layout(0, 0, 1080, list.getMeasuredHeight());
+      return list.findViewHolderForAdapterPosition(1) != null;
+    });
+    return list.findViewHolderForAdapterPosition(1).itemView;
+  }
+
+  /** Opens the move dialog's picker (once its list has loaded) and takes the pick it offers first. */
+  private static void pick(DialogFragment move, int picker) throws Exception {
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    ReplaceAreaBottomDialog[] shown = {null};
+    idleUntil(() -> {
+      for (Fragment f : move.getChildFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) shown[0] = (ReplaceAreaBottomDialog) f;
+      if (shown[0] == null) move.requireView().findViewById(picker).performClick();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));   // a dialog opens 100 ms after the keyboard closes
+      return shown[0] != null && ((RecyclerView) shown[0].requireView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    shown[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> !shown[0].isAdded());
   }
 
   private static boolean shows(View view, String text) {
