@@ -87,7 +87,8 @@ public final class StandInServer {
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
      * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left). "out:field=@a+b" (no *) gives
-     * it its date a b months on, b a whole number (a loan's due date: its loan date and term). "out:field=@a^N" gives it the
+     * it its date a b months on, b a whole number (a loan's due date: its loan date and term), or b on where b holds a period
+     * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
      * first N characters of its a (a time's day, createTime^10).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
@@ -167,7 +168,8 @@ public final class StandInServer {
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
      * createTime), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
-     * shed its area's farm, an animal its pen's shed).
+     * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
+     * takes the field anew (an animal moved to another pen: that pen's shed and names).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -250,29 +252,30 @@ public final class StandInServer {
         // none, and isCollect while the viewer follows it)
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
-        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); an animal, the cow module's cows too (identified by tag)
+        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety named); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
-        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock",
+        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      liveStockId=",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
         // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
-        // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0), the latest one and its history (each
-        // breeding its parity and the young born of it)
+        // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0, its result and reason 0: 配种失败), the latest
+        // one and its history (each breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
-        // livestock: a breeding's outcome (the litter born: the breeding and its dam nursing, 4; production stopped, its breeding status changed: into the
-        // farrowing pen, type 2, the breeding and its dam due, 3), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 onto:livestock.liveStockId:breedStatus=4",
-        "POST livestock/livestockInfo/stopProduction          edit     breeding",
-        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 onto:livestock.liveStockId:breedStatus=@status",
-        "POST livestock/livestockInfo/breedingInfo            detail   breeding",
-        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头",
+        "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
+        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped for the reason sent as
+        // its status: the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
+        // the pregnancy stopped for its reason: open, 0), answered as the record
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
+        "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 onto:livestock.liveStockId:breedStatus=@status",
+        "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 onto:livestock.liveStockId:breedStatus=@status",
+        "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
@@ -322,14 +325,14 @@ public final class StandInServer {
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
-        // livestock: the pen an animal is in (its area, shed and pen named as it was entered)
+        // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
-        // livestock: moving animals to another pen (by their ids or ear numbers), selling them out (status 1: sold)
-        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId",
+        // livestock: moving animals to another pen (by their ids or ear numbers; each named anew by its pen, shed and area), selling them out (status 1: sold)
+        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
         // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
         "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount names:typeName=type.livestock_info_type",
@@ -983,6 +986,7 @@ public final class StandInServer {
                     with(endpoint, first(stored, text(req, "id")), req);
                 }
                 for (JsonObject r : touched) {
+                    if (endpoint[2].equals("update") || endpoint[2].equals("edit")) rejoin(endpoint, r);
                     keep(endpoint, r);
                     onto(endpoint, r);
                 }
@@ -1295,9 +1299,10 @@ public final class StandInServer {
                 rec.addProperty(field, text(rec, head[0]).substring(0, Math.min(text(rec, head[0]).length(), Integer.parseInt(head[1]))));
             }
             String[] months = other.split("\\+");
-            if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+")) {
-                String from = text(rec, months[0]);
-                rec.addProperty(field, java.time.LocalDate.parse(from.substring(0, 10)).plusMonths(Integer.parseInt(text(rec, months[1]))) + from.substring(10));
+            if (!other.contains("*") && months.length == 2 && text(rec, months[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && text(rec, months[1]).matches("\\d+|P\\w+")) {
+                String from = text(rec, months[0]), by = text(rec, months[1]);
+                java.time.LocalDate day = java.time.LocalDate.parse(from.substring(0, 10));
+                rec.addProperty(field, (by.startsWith("P") ? day.plus(java.time.Period.parse(by)) : day.plusMonths(Integer.parseInt(by))) + from.substring(10));
             }
             if (other.contains("*")) {
                 String[] unit = other.split("\\+", 2), factors = unit[0].split("\\*");
@@ -1534,17 +1539,31 @@ public final class StandInServer {
      */
     private void fresh(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
-            if (endpoint[i].startsWith("join:")) {
-                String[] w = (endpoint[i].substring(5) + "=id").split("[=.:]");
-                JsonElement at = rec.get(w[3]);
-                String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
-                        : text(rec, w[3]);
-                if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
-                        .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
-            }
+            if (endpoint[i].startsWith("join:")) join(endpoint[i], rec);
             if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
             String[] w = endpoint[i].substring(4).split("=", 2);
             if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], expand(w[1], rec, collection(endpoint[3])));
+        }
+    }
+
+    /** One "join:field=C.K:L[=M]" word on the record: lacking field, it takes the K of the newest record in C whose id (M) is its L. */
+    private void join(String word, JsonObject rec) {
+        String[] w = (word.substring(5) + "=id").split("[=.:]");
+        JsonElement at = rec.get(w[3]);
+        String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
+                : text(rec, w[3]);
+        if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
+                .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+    }
+
+    /** "join:" on an update or edit: a changed record whose L the change moved takes the field anew, word by word (a moved animal its pen's names). */
+    private void rejoin(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length && was.containsKey(rec); i++) {
+            if (!endpoint[i].startsWith("join:")) continue;
+            String link = (endpoint[i].substring(5) + "=id").split("[=.:]")[3];
+            if (text(rec, link).equals(text(was.get(rec), link))) continue;
+            rec.remove(endpoint[i].substring(5, endpoint[i].indexOf('=')));
+            join(endpoint[i], rec);
         }
     }
 

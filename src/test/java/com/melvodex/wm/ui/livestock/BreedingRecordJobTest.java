@@ -9,10 +9,17 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -26,9 +33,12 @@ import me.goldze.mvvmhabit.entity.BreedingHistoryEntity;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +47,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.RunningServer;
 
@@ -49,8 +62,9 @@ import server.RunningServer;
  * latest breeding (AnimalInformationViewModel) and its breeding history (BreedRecordFragment's query);
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
- * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for;
- * and the record's 配怀 header through a breeding, its check, the farrowing pen and a birth.
+ * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for,
+ * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date), the
+ * farrowing pen and a birth (its date), and its 失败, 停止 and 淘汰.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -175,6 +189,71 @@ public class BreedingRecordJobTest {
   }
 
   /**
+   * 配种(批量)'s 场内公羊: the farm's ram picked in SelectParentActivity is named on the form (tag, variety, entry date) and
+   * the batch breeding stored from him.
+   */
+  @Test
+  public void batchBreedingFromTheFarmsRamPicked() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21048");
+    HerdOfFarm.enter("21048", "BB-0048:2:0:0");
+    // The ram, as 单只登记录入 enters him: 种公 (stage 6), 湖羊 (the sheep varieties' code 1).
+    SaveLivesRequestEntity ram = new SaveLivesRequestEntity();
+    ram.setEarNumber("BB-M048");
+    ram.setLivestockType("1");
+    ram.setSex("1");
+    ram.setType("6");
+    ram.setVarietyType("1");
+    ram.setStatus("0");
+    ram.setFarmId("21048");
+    EnclosureViewModel entry = new EnclosureViewModel();
+    entry.saveLivestockInfo(ram);
+    String ramId = await(entry.getSaveLivestockInfoLiveData());
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21048");
+    hub.setOperateType("5");
+    ARoutePath.INSTANCE.startBreedingMoreOperationActivity(hub);
+    BreedingMorePeizhongActivity form = Robolectric.buildActivity(BreedingMorePeizhongActivity.class, started()).setup().get();
+    // What the date picker leaves on the form.
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-05");
+    form.setPeizhongData("2026-12-05");
+    form.findViewById(R.id.rb_inside).performClick();    // 自然交配
+    form.findViewById(R.id.rb_inside1).performClick();   // 场内公羊
+
+    SelectParentActivity rams = Robolectric.buildActivity(SelectParentActivity.class, nextStarted(form)).setup().get();
+    TextView count = rams.findViewById(R.id.tvNum);
+    RecyclerView offered = rams.findViewById(R.id.rvMotherBook);
+    idleUntil(() -> count.getText().toString().equals("共1头") && offered.getChildCount() == 1);
+    assertEquals("共1头", count.getText().toString());
+    offered.getChildAt(0).performClick();
+    rams.findViewById(R.id.tvConfirm).performClick();
+    TextView tag = form.findViewById(R.id.tv_name1);
+    idleUntil(() -> tag.getText().toString().equals("BB-M048"));
+    assertEquals("BB-M048", tag.getText().toString());
+    assertEquals("湖羊", ((TextView) form.findViewById(R.id.tv_name2)).getText().toString());
+    assertEquals("the day he was entered", java.time.LocalDate.now().toString(), ((TextView) form.findViewById(R.id.tv_name3)).getText().toString());
+
+    form.findViewById(R.id.tvConfirm).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();   // 手动选择
+    ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
+    RecyclerView rows = list.findViewById(R.id.rvChooseAnimals);
+    TextView females = list.findViewById(R.id.tvNum);
+    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.getChildCount() == 1);
+    assertEquals("BB-0048", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_ear_tag)).getText().toString());
+    rows.getChildAt(0).performClick();
+    list.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(list::isFinishing);
+    assertTrue("the batch breeding was not saved", list.isFinishing());
+    JsonObject female = RunningServer.server().records("livestock").stream()
+        .filter(r -> "BB-0048".equals(r.get("earNumber").getAsString())).findFirst().get();
+    JsonObject breeding = newestBreeding(female.get("id").getAsString());
+    assertEquals("1", breeding.get("seedFrom").getAsString());
+    assertEquals(ramId, breeding.get("breedInLsId").getAsString());
+  }
+
+  /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
    * its 进入产床 and the litter recorded from its own 生产.
    */
@@ -182,55 +261,209 @@ public class BreedingRecordJobTest {
   public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0005");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0005");
+    View page = screens[1].get().getWindow().getDecorView();
+    assertEquals("空怀", shown(page, R.id.tv_state));
+
+    breedFromTheHeader(page, "2026-12-04");
+    assertEquals("已配种", shown(page, R.id.tv_state));
+    assertEquals("配种结果", shown(page, R.id.tvOperatingState));
+    assertEquals("失败", shown(page, R.id.tvCancel));
+
+    Thread.sleep(2100);  // the header's button takes one tap in 2 s
+    header(page, R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
+    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
+    assertEquals("妊娠", shown(page, R.id.tv_state));
+    assertEquals("进入产床", shown(page, R.id.tvConfirm));
+    assertEquals("a sheep's 150 days on from her breeding", "预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
+        .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
+
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("临产", shown(page, R.id.tv_state));
+    assertEquals("预产期2027-05-03", shown(page, R.id.tvTitle));
+
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 生产
+    ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
+    litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
+    ((TextView) litter.get().findViewById(R.id.produceTime)).setText("2027-05-01");   // what the date picker leaves
+    litter.get().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
+    assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
+    assertEquals("断奶", shown(page, R.id.tvConfirm));
+    assertEquals("the day she gave birth", "2027-05-01", shown(page, R.id.tv_time));
+    litter.pause().stop().destroy();
+    close(screens);
+  }
+
+  /**
+   * The header's 失败, 停止 and 淘汰 take a tap on their word (clCancel holds it): the failed check leaves the breeding
+   * and her open (未配种, marked failed), the stop in the farrowing pen (终止生产, for 疫病) the same, and 淘汰 culls her.
+   */
+  @Test
+  public void theHeadersFailStopAndCullTakeATapOnTheirWord() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0006");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0006");
+    View page = screens[1].get().getWindow().getDecorView();
+
+    breedFromTheHeader(page, "2026-12-06");
+    assertEquals("失败", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    assertEquals("淘汰", shown(page, R.id.tvCancel));
+    JsonObject failed = newestBreeding(livestockId);
+    assertEquals("0", failed.get("status").getAsString());
+    assertEquals("0", failed.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+
+    Thread.sleep(2100);  // the header's buttons take one tap in 2 s each
+    breedFromTheHeader(page, "2026-12-07");
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 成功
+    idleUntil(() -> "进入产床".equals(shown(page, R.id.tvConfirm)));
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    idleUntil(() -> "临产".equals(shown(page, R.id.tv_state)));
+    assertEquals("停止", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "疫病");
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    JsonObject stopped = newestBreeding(livestockId);
+    assertEquals("0", stopped.get("status").getAsString());
+    assertEquals("4", stopped.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+
+    Thread.sleep(2100);
+    assertEquals("淘汰", shown(page, R.id.tvCancel));
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "母性差");
+    idleUntil(() -> "2".equals(animal(livestockId).get("status").getAsString()));
+    assertEquals("culled: out of the herd", "2", animal(livestockId).get("status").getAsString());
+    assertEquals("5", animal(livestockId).get("outReason").getAsString());
+    idleUntil(() -> "淘汰完成!".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("淘汰完成!", ShadowToast.getTextOfLatestToast());
+    close(screens);
+  }
+
+  /** The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept. */
+  @Test
+  public void aPregnancyStoppedLeavesHerOpen() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String livestockId = HerdOfFarm.female("BR-0007");
+    ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0007");
+    View page = screens[1].get().getWindow().getDecorView();
+    breedFromTheHeader(page, "2026-12-08");
+    Thread.sleep(2100);
+    header(page, R.id.tvConfirm).performClick();   // 成功
+    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
+    assertEquals("停止", shown(page, R.id.tvCancel));
+
+    tap(header(page, R.id.tvCancel));
+    pickReason(screens[1], "流产");
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    assertEquals("配种", shown(page, R.id.tvConfirm));
+    JsonObject stopped = newestBreeding(livestockId);
+    assertEquals("0", stopped.get("status").getAsString());
+    assertEquals("3", stopped.get("statusReasonType").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+    close(screens);
+  }
+
+  /** 畜只信息 → 配怀 for the female: the record and its tabs, on the breeding page once its header has loaded. */
+  private static ActivityController<?>[] breedingPageOf(String livestockId, String earNumber) throws Exception {
+    // A fresh bus, as a fresh start of the app has: an earlier test's breeding-stock farm home, left open, hears the
+    // refresh the 配种 form sends and switches the farm the header asks for to its own.
+    ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.INSTANCE, "bus")).clear();
     BreedingEntryVarietyJobTest.appStarted();   // the stage names the header reads
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    String livestockId = HerdOfFarm.female("BR-0005");
-    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "BR-0005");
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", earNumber);
     ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, started()).setup();
     idleUntil(() -> record.get().getMDataBind().getModel() != null);
     record.get().findViewById(R.id.clBreed).performClick();
     ActivityController<AnimalInfoActivity> tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record.get())).setup();
     View page = tabs.get().getWindow().getDecorView();
     idleUntil(() -> "配种".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("空怀", shown(page, R.id.tv_state));
+    return new ActivityController<?>[] {record, tabs};
+  }
 
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();
+  /** The header's 配种: its form (自然交配, 场外购买 with the seller dialog left empty) on that date, saved; the header at 成功. */
+  private static void breedFromTheHeader(View page, String date) throws Exception {
+    header(page, R.id.tvConfirm).performClick();
     BreedingPeizhongActivity form = Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
     // What the date picker leaves on the form.
-    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-04");
-    form.PeizhongData = "2026-12-04";
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText(date);
+    form.PeizhongData = date;
     form.findViewById(R.id.rb_inside).performClick();   // 自然交配
     form.findViewById(R.id.rb_outside1).performClick(); // 场外购买 (its seller dialog left empty)
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("已配种", shown(page, R.id.tv_state));
-    assertEquals("配种结果", shown(page, R.id.tvOperatingState));
-    assertEquals("失败", shown(page, R.id.tvCancel));
+  }
 
-    Thread.sleep(2100);  // the header's button takes one tap in 2 s
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
-    idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
-    assertEquals("妊娠", shown(page, R.id.tv_state));
-    assertEquals("进入产床", shown(page, R.id.tvConfirm));
-    assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
-        .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
+  /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
+  private static void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
-    Thread.sleep(2100);
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 进入产床
-    idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("临产", shown(page, R.id.tv_state));
+  /** Picks the reason in the dialog the header has just shown (停止's or 淘汰's), and confirms it. */
+  private static void pickReason(ActivityController<?> tabs, String reason) throws Exception {
+    DialogFragment[] dialog = {null};
+    RecyclerView[] rows = {null};
+    idleUntil(() -> {
+      for (Fragment f : ((FragmentActivity) tabs.get()).getSupportFragmentManager().getFragments()) {
+        if (!(f instanceof BreedRecordFragment)) continue;
+        for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof DialogFragment && d.getView() != null) dialog[0] = (DialogFragment) d;
+      }
+      return dialog[0] != null && (rows[0] = dialog[0].requireView().findViewById(R.id.rvChoiceElimination)).getChildCount() > 0;
+    });
+    for (int i = 0; i < rows[0].getChildCount(); i++) {
+      if (says(rows[0].getChildAt(i), reason)) rows[0].getChildAt(i).performClick();
+    }
+    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+  }
 
-    Thread.sleep(2100);
-    page.findViewById(R.id.rvHistoryRecord).findViewById(R.id.tvConfirm).performClick();   // 生产
-    ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
-    litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
-    litter.get().findViewById(R.id.tvConfirm).performClick();
-    idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
-    assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
-    assertEquals("断奶", shown(page, R.id.tvConfirm));
-    litter.pause().stop().destroy();
-    tabs.pause().stop().destroy();
-    record.pause().stop().destroy();
+  private static boolean says(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (says(((ViewGroup) view).getChildAt(i), text)) return true;
+    }
+    return false;
+  }
+
+  private static JsonObject newestBreeding(String livestockId) throws Exception {
+    List<JsonObject> all = RunningServer.server().records("breeding");
+    for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).has("liveStockId") && livestockId.equals(all.get(i).get("liveStockId").getAsString())) return all.get(i);
+    return null;
+  }
+
+  private static JsonObject animal(String livestockId) {
+    try {
+      return RunningServer.server().records("livestock").stream().filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void close(ActivityController<?>[] screens) {
+    for (int i = screens.length - 1; i >= 0; i--) screens[i].pause().stop().destroy();
   }
 
   /** The screen the app started last by its route, once it has. */
@@ -242,9 +475,13 @@ public class BreedingRecordJobTest {
 
   /** The text of the 配怀 header's view (the breeding page's list holds the header first). */
   private static String shown(View page, int id) {
-    View list = page.findViewById(R.id.rvHistoryRecord);
-    TextView view = list == null ? null : list.findViewById(id);
+    TextView view = header(page, id);
     return view == null ? null : view.getText().toString();
+  }
+
+  private static TextView header(View page, int id) {
+    View list = page.findViewById(R.id.rvHistoryRecord);
+    return list == null ? null : list.findViewById(id);
   }
 
   private static BreedingSingleOperationActivity breedingForm() {
