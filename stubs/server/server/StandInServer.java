@@ -89,7 +89,8 @@ public final class StandInServer {
      * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left). "out:field=@a+b" (no *) gives
      * it its date a b months on, b a whole number (a loan's due date: its loan date and term), or b on where b holds a period
      * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
-     * first N characters of its a (a time's day, createTime^10).
+     * first N characters of its a (a time's day, createTime^10). "out:...?f=v" gives it only to the answered records whose
+     * f is v (a check's state and message where a record lacks what it needs: "?identityCard=", none stored).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -765,11 +766,13 @@ public final class StandInServer {
         "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount out:productUserName=@productLinkName out:productUserPhone=@productLinkPhone out:createTimeYmd=@createTime^10",
         "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
-        "POST finance/requirementInfo/findFinanceUserInfo     me       user           over:financeUser.userId",
+        // the apply form's 认证信息: the user's real-name certification (its ID card and name, idCardAuth's)
+        "POST finance/requirementInfo/findFinanceUserInfo     me       user           out:userName=@identityName",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
-        // before 发布需求: the signed-in user may publish (status 0); then the check counts the user's open requirements (status 0:
-        // none, the form opens; else the message, with 查看需求)
-        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=0",
+        // before 发布需求: the signed-in user may publish (status 0) once certified (an ID card stored), else is sent to certify
+        // (3, the message with 去认证); then the check counts the user's open requirements (status 0: none, the form opens; else the
+        // message, with 查看需求)
+        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=3?identityCard= out:message=发布需求前，请先完成实名认证?identityCard= out:status=0",
         "POST finance/requirementInfo/checkProcessRequirementDialog count    financeRequirement createBy=@me areaCode= clientId= roleId= tally:createBy:>status out:msg=您已有进行中的需求，请勿重复发布",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
@@ -1268,15 +1271,17 @@ public final class StandInServer {
 
     /**
      * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
-     * joined) under field; "out:field=value": each that lacks field carries value.
+     * joined) under field; "out:field=value": each that lacks field carries value; "...?f=v": only those whose f is v.
      */
     private static JsonElement out(String word, JsonElement answer, List<JsonObject> records) {
         JsonElement data = answer.deepCopy();
+        String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
+        word = word.replaceFirst("\\?.*", "");
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
         boolean value = !word.contains("=@") && !word.contains("=#");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
-            if (!r.isJsonObject()) continue;
+            if (!r.isJsonObject() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));

@@ -11,18 +11,23 @@ import static server.RunningServer.nextStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
+import kotlin.Unit;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.LicenseAgreementDialog;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
 import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
+import com.melvodex.wm.ui.my.activity.IdentityVerificationActivity;
 
 import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
 import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
@@ -34,12 +39,14 @@ import me.goldze.mvvmhabit.entity.PageRequest;
 import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.ext.UpLoadExtKt;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
@@ -50,7 +57,8 @@ import server.RunningServer;
  * "1", from the product's page): the application is in my applications (ListOfApplicationsFragment's query).
  * The finance home's top shows my requirement's values, and no bare units while I have none; 发布需求 while my requirement is
  * open shows the server's message with 查看需求 instead of a second form. The top names me and counts my requirements; the
- * apply form's 《贷款协议》 opens the agreement.
+ * apply form's 《贷款协议》 opens the agreement. The form's name and ID card are my real-name certification's: 发布需求 with none
+ * stored sends me to certify (实名认证) instead of the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishRequirementJobTest {
@@ -59,6 +67,7 @@ public class PublishRequirementJobTest {
   public void publishARequirementThenFindItInMyList() throws Exception {
     RunningServer.signIn("13800138002", "wm123456");   // 王管 has no requirement open (another test's is the seed user's)
     RunningServer.routerOfThisApplication();
+    certifyMyRealName("王建国", "410102197903150031");   // 王管's real-name certification in the app
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
     View publish = new View(home);
     publish.setId(R.id.tvPublish);
@@ -68,6 +77,10 @@ public class PublishRequirementJobTest {
     assertEquals("2", form.<ApplyForALoanParam>getParcelableExtra("applyFor").getType());
 
     ApplyForALoanActivity screen = Robolectric.buildActivity(ApplyForALoanActivity.class, form).setup().get();
+    TextView name = screen.findViewById(R.id.tvNameStr);   // the form names me as I certified
+    idleUntil(() -> name.length() > 0);
+    assertEquals("王建国", name.getText().toString());
+    assertEquals("410102197903150031", ((TextView) screen.findViewById(R.id.tvIdentificationNumberStr)).getText().toString());
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("370000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("24");
     ((EditText) screen.findViewById(R.id.etvMaximumAnnual)).setText("4.5");
@@ -105,6 +118,64 @@ public class PublishRequirementJobTest {
       model.deleteRequirement(new DeleteRequirementRequest(mine.getRequireId()));   // 王管 has none again
       await(model.getDeleteRequirementLiveData());
     }
+  }
+
+  /** 发布需求 with no real-name certification stored: the server's check says so with 去认证, which opens 实名认证, not the form. */
+  @Test
+  public void publishingUncertifiedSendsMeToCertify() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");   // 李信 has certified nothing in the app
+    RunningServer.routerOfThisApplication();
+    FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+    View publish = new View(home);
+    publish.setId(R.id.tvPublish);
+    home.onClick(publish);
+    FinancialTipsDialog[] tips = {null};
+    idleUntil(() -> {
+      for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.getView() != null) tips[0] = (FinancialTipsDialog) f;
+      return tips[0] != null;
+    });
+    assertNotNull("发布需求 showed no dialog", tips[0]);
+    List<String> shown = ListOfApplicationsJobTest.texts(tips[0].getView());
+    assertTrue(String.valueOf(shown), shown.contains("发布需求前，请先完成实名认证") && shown.contains("去认证"));
+    assertNull("the form opened", shadowOf(home).getNextStartedActivity());
+    tips[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(IdentityVerificationActivity.class.getName(), next[0].getComponent().getClassName());
+    IdentityVerificationActivity certify = Robolectric.buildActivity(IdentityVerificationActivity.class, next[0]).setup().get();
+    List<String> words = ListOfApplicationsJobTest.texts(certify.getWindow().getDecorView());
+    assertTrue(String.valueOf(words), words.containsAll(List.of("实名认证", "开始认证前，请补充本人身份证照片", "提交")));
+    certify.finish();
+    home.finish();
+  }
+
+  /** 实名认证 in the app (身份证信息验证, as 我的 → 实名认证 opens it): the ID card's two sides uploaded, with what its reading gives, submitted. */
+  private static void certifyMyRealName(String name, String idNumber) throws Exception {
+    IdentityVerificationActivity form = Robolectric.buildActivity(IdentityVerificationActivity.class, new Intent().putExtra("sort", "person")).setup().get();
+    String[] sides = {null, null};
+    for (int i = 0; i < 2; i++) {
+      File picture = new File(form.getCacheDir(), "id-card-" + i + ".png");
+      try (FileOutputStream out = new FileOutputStream(picture)) {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      int side = i;
+      UpLoadExtKt.upload(picture.getPath(), url -> { sides[side] = url; return Unit.INSTANCE; });
+    }
+    idleUntil(() -> sides[0] != null && sides[1] != null);
+    // What the camera (a stand-in that takes no picture) and the card's reading leave on the form
+    form.setPathIDCardFront(sides[0]);
+    form.setPathIDCardBack(sides[1]);
+    form.setIdentityCard(idNumber);
+    form.setIdentityName(name);
+    form.setIdentityAddress("示范省示范市示范县示范镇1号");
+    form.setIdentityGender("男");
+    form.setIdentityEthnicity("汉");
+    form.setIdentityBirthDate("19790315");
+    form.setValidPeriod("20200101-20400101");
+    form.setIssueAuthority("示范县公安局");
+    form.findViewById(R.id.tvConfirm).performClick();   // 确认提交
+    idleUntil(form::isFinishing);   // 认证信息已提交，待审核
+    assertTrue("the certification was not submitted", form.isFinishing());
   }
 
   /** The finance home's top: my requirement's amount, rate and term, or (none yet) neither they nor their units. */
