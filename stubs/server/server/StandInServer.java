@@ -128,7 +128,8 @@ public final class StandInServer {
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
      * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
-     * farms). "only:F:C.K:R", when the
+     * farms; "field:collection:F=@G": how many of its records have F at the request's G, whoever saved them: an
+     * institution's, asked by its institutionId). "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
      * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
@@ -747,11 +748,11 @@ public final class StandInServer {
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices. The finance user is the signed-in
         // user with what the operators gave the account (financeUser: its roles, an institution's with the institution); the
-        // farmer counts its requirements, and its applications and loans (farmUserId); the institution its products, and the
-        // applications to them and the loans of them
+        // farmer counts its requirements, and its applications and loans (farmUserId); the hub, which asks by its institution,
+        // the institution's products, the applications to them and the loans of them (each kept with its institutionId)
         "POST finance/financeUser/getFinanceUserInfo          me       user           over:financeUser.userId",
         "POST finance/financeForUser/findCountForUser         counts   demand:financeRequirement,apply:financeApply:farmUserId=user.userId,loan:financeTrade:farmUserId=user.userId",
-        "POST finance/financeForUser/findCountForDept         counts   product:financeProduct,apply:financeApply:productId=financeProduct.id,afterLoan:financeTrade:productId=financeProduct.id",
+        "POST finance/financeForUser/findCountForDept         counts   product:financeProduct:institutionId=@institutionId,apply:financeApply:institutionId=@institutionId,afterLoan:financeTrade:institutionId=@institutionId",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
         // a requirement names its requester (loanLinkName, loanLinkPhone); it stands for the operators' months (financeSetting) from
@@ -1089,8 +1090,10 @@ public final class StandInServer {
                 JsonObject counts = new JsonObject();
                 for (String pair : name.split(",")) {
                     String[] fc = pair.split(":"), k = fc.length > 2 ? fc[2].split("[=.]") : null;
+                    String asked = k != null && k[1].startsWith("@") ? text(req, k[1].substring(1)) : null;
                     List<String> keys = new ArrayList<>();
-                    if (k != null) for (JsonObject r : collection(k[1])) if (owned(r, user) && !text(r, k[2]).isEmpty()) keys.add(text(r, k[2]));
+                    if (asked != null && !asked.isEmpty()) keys.add(asked);
+                    else if (asked == null && k != null) for (JsonObject r : collection(k[1])) if (owned(r, user) && !text(r, k[2]).isEmpty()) keys.add(text(r, k[2]));
                     counts.addProperty(fc[0], collection(fc[1]).stream().filter(r -> k == null ? owned(r, user) : keys.contains(text(r, k[0]))).count());
                 }
                 return counts;

@@ -28,6 +28,7 @@ import me.goldze.mvvmhabit.entity.FindCountForDeptEntity;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
+import me.goldze.mvvmhabit.ext.FinanceInfoExtKt;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.After;
@@ -95,7 +96,7 @@ public class MechanismFinanceHomeJobTest {
     hub.finish();
   }
 
-  /** A product published, a farmer's application to it and its loan registered: the hub counts one more of each. */
+  /** A product published, a farmer's application to it and its loan registered: the hub, asking by its institution, counts one more of each. */
   @Test
   public void theCountsFollowWhatIsEntered() throws Exception {
     RunningServer.signIn("13900101201", "wm123456");
@@ -104,6 +105,7 @@ public class MechanismFinanceHomeJobTest {
     SaveProductReleaseEntity product = new SaveProductReleaseEntity();
     product.setProductName("种羊贷");
     product.setLoanAmountHigh("200000");
+    product.setInstitutionId(FinanceInfoExtKt.getFinanceInfo().getInstitutionId());   // as 发布产品 sends it: the hub's institution
     model.addProduct(product);
     String productId = String.valueOf(await(model.getAddProductLiveData()));
     RunningServer.signIn();   // 张牧 applies
