@@ -36,8 +36,6 @@ import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
-import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
-import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.ext.UpLoadExtKt;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -181,16 +179,6 @@ public class PublishRequirementJobTest {
   /** The finance home's top: my requirement's amount, rate and term, or (none yet) neither they nor their units. */
   @Test
   public void theFinanceHomeTopShowsMyRequirementOrNothing() throws Exception {
-    RunningServer.signIn();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
-    FinancialViewModel institution = new FinancialViewModel();
-    institution.addProduct(product);   // a product listed (立即上架), so the home's list shows its top
-    InstitutionApplyEntity listed = new InstitutionApplyEntity();
-    listed.setId(String.valueOf(await(institution.getAddProductLiveData())));
-    listed.setProductStatus("2");
-    institution.reviewPdt(listed);
-    await(institution.getReviewPdtLiveData());
     RunningServer.signIn("13800138001", "wm123456");   // 李信 has published no requirement
 
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();

@@ -158,7 +158,8 @@ class FinancialHomeActivity : BaseDBActivity<ActivityFinancialHomeBinding>(), Vi
                 mDataBind.smartRefresh,
                 it?.records as MutableList<QueryPageListEntity.Record>?,
                 mCurrentPage,
-                { ++mCurrentPage }
+                { ++mCurrentPage },
+                isNotShowEmpty = true   // the header shows its own empty hint: the list's empty view would hide it
             )
         }
         model.countForUserLiveData.observe(this) {
