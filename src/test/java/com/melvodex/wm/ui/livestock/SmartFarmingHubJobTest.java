@@ -120,6 +120,13 @@ public class SmartFarmingHubJobTest {
     assertEquals("1", bred.getText().toString());
     assertEquals("1", ((TextView) hub.findViewById(R.id.yilinzhongtv)).getText().toString());
     assertEquals("1", ((TextView) hub.findViewById(R.id.puruitv)).getText().toString());
+    // Each view the tab listens on shows its word: the counters, the ear-tag alerts, the reader and the operations.
+    View tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LivestockFragment).findFirst().get().requireView();
+    assertEquals("已配种待确认 1 已临产待确认 1 哺乳中待断奶 1 体温 发情 步数 低电量 添加识别器 识别 登记录入 配种 防疫 用药 出栏 转出 采精 孕检",
+        words(tab, R.id.yijiezhong, R.id.yilinzhong, R.id.purui, R.id.tvBodyTemperatureMonitoring, R.id.tvEstrusMonitoring, R.id.tvStepMonitoring,
+            R.id.tvEquipmentMonitoring, R.id.ll_add, R.id.ll_discern, R.id.ll_input, R.id.ll_fanyu, R.id.ll_epidemic_prevention_record,
+            R.id.ll_medication_record, R.id.ll_output, R.id.ll_turnbar, R.id.llSemen, R.id.ll_pregnancy));
+    assertEquals("实时监控 物资 畜只", words(hub.findViewById(android.R.id.content), R.id.ll_real_time, R.id.ll_wl, R.id.ll_mg));
     assertNull("opening the hub reported a failed request", ShadowToast.getTextOfLatestToast());
     // A stage opens its animals under its name.
     stages.getChildAt(1).findViewById(R.id.ll_item).performClick();
@@ -150,6 +157,19 @@ public class SmartFarmingHubJobTest {
     TextView count = hub.findViewById(R.id.tvEnclosureNum);
     idleUntil(() -> count.getText().toString().equals(String.valueOf(sheds)));
     assertEquals(String.valueOf(sheds), count.getText().toString());
+    assertEquals("围栏 " + sheds, words(hub.findViewById(android.R.id.content), R.id.clEnclosure));   // the tile the dashboard listens on
+  }
+
+  /** The words those views show, their own or those of the views within them, in that order, a space between. */
+  private static String words(View in, int... ids) {
+    StringBuilder all = new StringBuilder();
+    for (int id : ids) collect(in.findViewById(id), all);
+    return all.toString();
+  }
+
+  private static void collect(View view, StringBuilder all) {
+    if (view instanceof TextView) all.append(all.length() == 0 ? "" : " ").append(((TextView) view).getText());
+    if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), all);
   }
 
   @Test
