@@ -376,6 +376,8 @@ public class MaterielHubJobTest {
     own(R.id.llSlaughterhouseOrder).performClick();
     idleUntil(() -> visible(SlaughterFragment.class));
     assertTrue("进场订单 shows no slaughterhouses", visible(SlaughterFragment.class) && !visible(FodderFragment.class));
+    View slaughter = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterFragment).findFirst().get().requireView();
+    assertEquals("进场记录 今日进场", ((TextView) slaughter.findViewById(R.id.tvRecord)).getText() + " " + ((TextView) slaughter.findViewById(R.id.tvNumberOfEntries)).getText());
     own(R.id.ll_wl).performClick();
     idleUntil(() -> visible(FodderFragment.class));
     assertTrue("物资 shows no materials", visible(FodderFragment.class) && !visible(SlaughterFragment.class));
