@@ -434,7 +434,8 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
         // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
-        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
+        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers;
+        // each marks its cow with its id, breedId, by which 生产上报 from the herd list finds the breeding)
         // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one), each reviewed by
         // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a death passed takes its cow out of the herd,
         // outStatus 1, and so out of the homes' counts and the pickers; a breeding's review completes its time and way, the
@@ -446,7 +447,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1 outStatus=0",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
-        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId onto:calfLivestock.livestockId:breedId=@breedId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
         "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult join:subjectType=farm.subjectType:farmId",

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
+import com.melvodex.cow.fragment.CowLivestockFragment;
 import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
 import com.melvodex.wm.ui.livestock.SubsidyApplyRecordActivity;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
+import me.goldze.mvvmhabit.entity.CowEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.QueryApplyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
@@ -51,7 +53,7 @@ import server.RunningServer;
  * The calving subsidy (生产信息上报, ProductionInfoActivity) from the farmer through the info officer's audit
  * (CowsToBeAuditedActivity's list, AuditCowsActivity) and the manager's (ManageAuditCowsActivity), each role on its
  * screens from its home's tile; and its correction (ReloadProductionInfoActivity) through the view model calls the
- * screen makes; the report names the cow's variety.
+ * screen makes; the report names the cow's variety, and from the herd her breeding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyApplicationJobTest {
@@ -264,6 +266,40 @@ public class SubsidyApplicationJobTest {
     assertEquals("西门塔尔", report.mDataBind.tvVarietyStr.getText().toString());
     // whichever answers last writes the label: the breeding's answer names the variety too
     assertEquals("西门塔尔", shown.getQueryDueLivestockBreedBeanPageLiveData().getValue().getRecords().get(0).getLivestockVarietyName());
+  }
+
+  /**
+   * 生产上报 from the herd (the farmer's home → 母牛 → the cow's 生产上报): the cow carries the breeding reported on her, so the
+   * report shows its day and way (配种日期 2025-06-01, 配种方式 人工授精).
+   */
+  @Test
+  public void theReportFromTheHerdShowsTheCowsBreeding() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
+    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
+    RunningServer.signIn("13800138001", "wm123456");
+    String cowId = bredCow(farmId, "156000033301", "1");
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getModel() != null && home.mDataBind.tvCowNum.getText().length() > 0);
+    home.mDataBind.tvCowNum.performClick();
+    FragmentActivity herd = (FragmentActivity) CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> {
+      CowLivestockFragment tab = CowScreens.shown(herd.getSupportFragmentManager(), CowLivestockFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvInfo);
+    });
+    List<?> listed = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
+    int at = 0;
+    while (!cowId.equals(((CowEntity.Record) listed.get(at)).getId())) at++;
+    TextView report = cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProductionReporting);
+    assertEquals("生产上报", report.getText().toString());
+    report.performClick();
+    ProductionInfoActivity screen = (ProductionInfoActivity) CowScreens.started();
+    idleUntil(() -> screen.mDataBind.tvBreedingMethodStr.getText().length() > 0);
+    assertEquals("配种日期", screen.mDataBind.tvBreedingDate.getText().toString());
+    assertEquals("2025-06-01", screen.mDataBind.tvBreeding.getText().toString());
+    assertEquals("配种方式", screen.mDataBind.tvBreedingMethod.getText().toString());
+    assertEquals("人工授精", screen.mDataBind.tvBreedingMethodStr.getText().toString());
   }
 
   private static JsonObject application(String cowId) throws Exception {
