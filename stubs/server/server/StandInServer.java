@@ -162,7 +162,9 @@ public final class StandInServer {
      * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
-     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock).
+     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock);
+     * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
+     * farm's fillings for the task its list is asked for).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -593,14 +595,15 @@ public final class StandInServer {
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
         // breeding stock: farm records (the farms of the seed; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
-        // task named, seedTaskId, no filter, as a task covers the farms of its kind), disease-test reports and results, disinfection, harmless disposal, notices,
+        // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
+        // task, a filling keeping its animal's farm, and gives its registration's address as fullAddress), disease-test reports and results, disinfection, harmless disposal, notices,
         // tasks (set by the area's operators; each counts the farms it covers)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= out:showAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
-        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1",
+        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
@@ -633,7 +636,7 @@ public final class StandInServer {
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId=",
         "POST seedstock/indicator/findIndicatorHistory        series   indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
-        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling join:farmId=seedLivestock.farmId:livestockId",
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
@@ -873,6 +876,7 @@ public final class StandInServer {
     private final Random random = new Random();
     private long nextId = 100000;
     private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
+    private JsonObject sent;           // its request as the app sent it, before the line's field words
     private final List<JsonObject> touched = new ArrayList<>();   // the records the request stored or changed
     private final Map<JsonObject, JsonObject> was = new java.util.IdentityHashMap<>();   // a changed record as it was before
     private HttpServer http;
@@ -966,6 +970,7 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
+                sent = req.deepCopy();
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
                 code(endpoint, req);
@@ -1523,13 +1528,14 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v; "@g": the request's g as sent). */
     private void counted(String word, List<JsonObject> records) {
         String[] w = word.split("[=.?]");
+        String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         for (JsonObject rec : records) {
             if (text(rec, w[2]).isEmpty()) continue;
             long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
-                    && (w.length < 5 || text(r, w[3]).equals(w[4]))).count();
+                    && (v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
     }

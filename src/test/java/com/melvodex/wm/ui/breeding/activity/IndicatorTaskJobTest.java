@@ -9,20 +9,24 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.ManageBreedingAnimalsAdapter;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
+import me.goldze.mvvmhabit.entity.PageLivestockEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.params.ChoosePastureParams;
 import me.goldze.mvvmhabit.params.IndexFillParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -37,18 +41,20 @@ import server.RunningServer;
 /**
  * Working an indicator task on a farm (待办 → 选择牧场 → TaskManageBreedingAnimalsActivity): the task's
  * farms are offered, the farm's approved animals are listed, and 指标填报 on one opens the indicator
- * form for that animal and task.
+ * form for that animal and task; a filling counts on its farm's row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorTaskJobTest {
   /**
    * 待办 (the hub's) → 进行中 → the area's task: its row counts the farms it covers, 选择牧场 lists as many (示范牧场 among
-   * them), and a farm opens its animals for that task.
+   * them, with its address and its fillings for the task), and a farm opens its animals for that task: 指标填报 on one
+   * adds a filling to the farm's row.
    */
   @Test
   public void aTasksFarmPickerListsTheFarmsItCovers() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
+    String animal = approvedAnimal("71201", "1");
     ActivityController<BreedLivestockManageActivity> hub = Robolectric.buildActivity(BreedLivestockManageActivity.class,
         new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup();
     idleUntil(() -> hub.get().getMDataBind().tvCheckNum.getText().length() > 0);
@@ -64,13 +70,79 @@ public class IndicatorTaskJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
     assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
+    assertEquals("示范省示范市示范县示范镇", ((TextView) farm.findViewById(R.id.tv_address)).getText().toString());
+    assertEquals("已填报", ((TextView) farm.findViewById(R.id.tvCompleted)).getText().toString());
+    int filled = Integer.parseInt(((TextView) farm.findViewById(R.id.tvNumberOfReports)).getText().toString());
     farm.performClick();
-    ChoosePastureParams opened = shadowOf(picker.get()).getNextStartedActivity().getParcelableExtra("params");
+    Intent animals = shadowOf(picker.get()).getNextStartedActivity();
+    ChoosePastureParams opened = animals.getParcelableExtra("params");
     assertEquals("20001", opened.getFarmId());
     assertEquals("97101", opened.getSeedTaskId());
+    ActivityController<TaskManageBreedingAnimalsActivity> list = Robolectric.buildActivity(TaskManageBreedingAnimalsActivity.class, animals).setup();
+    fill(list.get(), animal);
+    String now = String.valueOf(filled + 1);   // the picker reloads on the form's 确定
+    idleUntil(() -> now.equals(reports(picker.get().findViewById(R.id.rvRanch))));
+    assertEquals(now, ((TextView) row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场")
+        .findViewById(R.id.tvNumberOfReports)).getText().toString());
+    list.pause().stop().destroy();
     picker.pause().stop().destroy();
     tasks.pause().stop().destroy();
     hub.pause().stop().destroy();
+  }
+
+  /** 示范牧场's fillings as its row shows them, the list laid out (null while it is not listed). */
+  private static String reports(RecyclerView farms) {
+    farms.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    farms.layout(0, 0, 1080, 4000);
+    for (int i = 0; i < farms.getChildCount(); i++) {
+      TextView name = farms.getChildAt(i).findViewById(R.id.tvRanchName);
+      if (name != null && "示范牧场".equals(name.getText().toString())) return ((TextView) farms.getChildAt(i).findViewById(R.id.tvNumberOfReports)).getText().toString();
+    }
+    return null;
+  }
+
+  /** An animal of farm 20001 (a ewe of the variety given) entered and passed, as 种畜录入 and its review store it. */
+  @SuppressWarnings("unchecked")
+  private static String approvedAnimal(String earNumber, String varietyType) throws Exception {
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setFarmId("20001");
+    entry.setLivestockType("1");
+    entry.setEarNumber(earNumber);
+    entry.setSex("2");
+    entry.setVarietyType(varietyType);
+    model.saveLivestockInfo(entry, false);
+    String livestockId = ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
+    AuditedLivestockRequest approve = new AuditedLivestockRequest();
+    approve.setAuditStatus("1");
+    approve.setLivestockIdList(livestockId);
+    model.auditedLivestock(approve);
+    await(model.getAuditedLivestockLiveData());
+    return livestockId;
+  }
+
+  /** In the task's animals: 指标填报 on the animal, each base indicator of its template typed, 确定. */
+  private static void fill(TaskManageBreedingAnimalsActivity task, String animal) throws Exception {
+    RecyclerView animals = task.findViewById(R.id.rvInfo);
+    idleUntil(() -> animals.getAdapter() instanceof ManageBreedingAnimalsAdapter && ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData().stream()
+        .anyMatch(r -> animal.equals(r.getLivestockId())));
+    List<PageLivestockEntity.Record> listed = ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData();
+    animals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    animals.layout(0, 0, 1080, 20000);
+    for (int i = 0; i < listed.size(); i++) {
+      if (animal.equals(listed.get(i).getLivestockId())) animals.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvIndexFill).performClick();
+    }
+    ActivityController<IndexFillActivity> form = Robolectric.buildActivity(IndexFillActivity.class, nextStarted(task)).setup();
+    RecyclerView rows = form.get().findViewById(R.id.rvBasics);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("41.5");
+    ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.et_name)).setText("9");
+    form.get().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(form.get()::isFinishing);
+    assertTrue("the form did not close after submitting", form.get().isFinishing());
+    form.pause().stop().destroy();
   }
 
   /** The row of the list whose text view reads the text, once listed, laid out. */
@@ -92,23 +164,10 @@ public class IndicatorTaskJobTest {
     return rows[0].findViewHolderForAdapterPosition(at[0]).itemView;
   }
 
-  @SuppressWarnings("unchecked")
   @Test
   public void anApprovedAnimalOpensItsIndicatorForm() throws Exception {
     RunningServer.signIn();
-    BreedingStockViewModel model = new BreedingStockViewModel();
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setFarmId("20001");
-    entry.setLivestockType("1");
-    entry.setEarNumber("71001");
-    entry.setSex("2");
-    model.saveLivestockInfo(entry, false);
-    String livestockId = ((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
-    AuditedLivestockRequest approve = new AuditedLivestockRequest();
-    approve.setAuditStatus("1");
-    approve.setLivestockIdList(livestockId);
-    model.auditedLivestock(approve);
-    await(model.getAuditedLivestockLiveData());
+    String livestockId = approvedAnimal("71001", null);
 
     ChoosePastureParams farm = new ChoosePastureParams();
     farm.setFarmId("20001");
