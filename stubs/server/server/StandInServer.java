@@ -438,9 +438,11 @@ public final class StandInServer {
         // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
         // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers;
         // each marks its cow with its id, breedId, by which 生产上报 from the herd list finds the breeding)
-        // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one), each reviewed by
+        // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one; a death reported
+        // marks its cow 已死亡待审核, livestockStatus 3, keeping the cow's state before on the report), each reviewed by
         // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a death passed takes its cow out of the herd,
-        // outStatus 1, and so out of the homes' counts and the pickers; a breeding's review completes its time and way, the
+        // outStatus 1, and so out of the homes' counts and the pickers; a rejected one gives the cow its state back;
+        // a breeding's review completes its time and way, the
         // screen's isBreed sent as breed; the review's type names the screen's list, not the record), the officer's location
         // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3)
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1 new:outStatus=0",
@@ -452,9 +454,9 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId onto:calfLivestock.livestockId:breedId=@breedId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult join:subjectType=farm.subjectType:farmId",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult,livestockStatus join:subjectType=farm.subjectType:farmId onto:calfLivestock.livestockId:livestockStatus=3",
         "POST livestock/calfLivestockInfo/findLivestockOutLog detail   calfLivestockOut",
-        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type= onto:calfLivestock.livestockId:outStatus=1?examineStatus=1",
+        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type= onto:calfLivestock.livestockId:outStatus=1?examineStatus=1 onto:calfLivestock.livestockId:livestockStatus=@livestockStatus?examineStatus=2",
         "POST livestock/calfLivestockInfo/updateLivestockBreed edit    calfBreed      type= isBreed=@breed",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",

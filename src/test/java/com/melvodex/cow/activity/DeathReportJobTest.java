@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -41,6 +42,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,7 +52,7 @@ import server.RunningServer;
  * 死亡上报 (ReportingOfDeathInfoActivity): a cow's death reported, then found as its leaving record (HandlingOfPendingCowsActivity's
  * query) and, for the info officer, under 出场 on the home (PendingCowsActivity, 待审核淘汰畜只) with the cow's ear tag and farm,
  * reviewed there (HandlingOfPendingCowsActivity, 审核淘汰畜只) and narrowed to a ranch by the list's farm picker; a passed death
- * takes its cow out of the herd; 离场管理 lists the deaths of the kind of ranch picked.
+ * takes its cow out of the herd, a rejected one gives it back to 死亡上报; 离场管理 lists the deaths of the kind of ranch picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeathReportJobTest {
@@ -273,6 +275,60 @@ public class DeathReportJobTest {
     }
     assertNotEquals("the living cow is not offered", -1, at);
     assertEquals("15300621", ((TextView) cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+  }
+
+  /**
+   * A death reported waits for the officer with its cow marked (已死亡待审核): 死亡上报's picker shows her row masked and a tap
+   * on it opens nothing; the officer's rejection gives her back her state, and her row opens the report again.
+   */
+  @Test
+  public void aReportedDeathCannotBeReportedAgainUntilRejected() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null);
+    String cowId = CowRecordJobTest.registerCow("15300631", "0", home.mDataBind.getFarmModel().getFarmId());
+    reportDeath(cowId);
+
+    View waiting = deathPickerRow(cowId);
+    assertEquals(View.VISIBLE, waiting.findViewById(R.id.flBg).getVisibility());
+    waiting.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull("the reported cow opened the report again", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+    RunningServer.signIn("13800138001", "wm123456");
+    FindLivestockBreedRequest reject = new FindLivestockBreedRequest();   // as 审核淘汰畜只's 确定 sends a rejection
+    reject.setType(2);
+    reject.setDeptId("90600");
+    reject.setLivestockType("3");
+    reject.setId(RunningServer.server().records("calfLivestockOut").stream().filter(r -> cowId.equals(r.get("livestockId").getAsString())).findFirst().get().get("id").getAsString());
+    reject.setLivestockId(cowId);
+    reject.setExamineStatus("2");
+    reject.setExamineUrl("http://127.0.0.1/stored/death-15300631.png");
+    reject.setRemarks("照片不清");
+    CowViewModel review = new CowViewModel();
+    review.getAuditCowBreeding(reject);
+    await(review.getAuditcowBreedingLiveData());
+
+    View back = deathPickerRow(cowId);
+    assertEquals(View.GONE, back.findViewById(R.id.flBg).getVisibility());
+    back.performClick();
+    assertEquals(ReportingOfDeathInfoActivity.class, CowScreens.started().getClass());
+  }
+
+  /** The cow's row in 死亡上报's picker (母牛), opened from the farmer's home, laid out. */
+  private static View deathPickerRow(String cowId) throws Exception {
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.tvDeathReport.getVisibility() == View.VISIBLE);
+    farmer.mDataBind.tvDeathReport.performClick();
+    FragmentActivity picker = (FragmentActivity) CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> {
+      ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvChooseCow);
+    });
+    List<?> offered = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
+    int at = 0;
+    while (!cowId.equals(((SelectScaleEntity.Record) offered.get(at)).getLivestockId())) at++;
+    return cows.findViewHolderForAdapterPosition(at).itemView;
   }
 
   /** The cows (母牛) the farmer's home counts, once shown. */
