@@ -12,6 +12,8 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -77,6 +79,23 @@ public class DeathReportJobTest {
     assertNotNull(await(model.getSaveLivestockOutLiveData()));
   }
 
+  /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
+  private static void fingerTap(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** The rows 出场 (待审核淘汰畜只) shows, once loaded, and the place of the cow's among them (-1: not listed). */
   private static int placeOf(RecyclerView rows, String cowId) {
     List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
@@ -85,7 +104,7 @@ public class DeathReportJobTest {
   }
 
   /**
-   * The officer opens the death from 出场 (审核淘汰畜只: its reason shown), passes it with a photo picked in the gallery, and
+   * The officer opens the death from 出场 by a finger's tap on its row's 审核 (审核淘汰畜只: its reason shown), passes it with a photo picked in the gallery, and
    * 确定 closes the review: the death waits no longer, the list (reloaded) leaves it out and the report holds the pass (1).
    */
   @Test
@@ -102,7 +121,9 @@ public class DeathReportJobTest {
     RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
     int at = placeOf(rows, cowId);
     assertNotEquals("the reported death is not listed for the officer", -1, at);
-    rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess).performClick();
+    TextView process = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProcess);
+    assertEquals("审核", process.getText().toString());
+    fingerTap(process);
     HandlingOfPendingCowsActivity review = (HandlingOfPendingCowsActivity) CowScreens.started();
     idleUntil(() -> review.mDataBind.getModel() != null);
     assertEquals("审核淘汰畜只", review.getTitle().toString());
@@ -205,7 +226,10 @@ public class DeathReportJobTest {
     assertFalse("散养户 lists a scale ranch's death", free.contains(scaleCow));
   }
 
-  /** 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag. */
+  /**
+   * 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag
+   * (and no 审核: its rows carry no list's type, so the row's binding hides the review's button, word and all).
+   */
   private static List<String> outManagement(boolean scale, String cowId) throws Exception {
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
@@ -226,7 +250,9 @@ public class DeathReportJobTest {
     for (Object r : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) listed.add(((FindLivestockBreedEntity.Record) r).getLivestockId());
     assertEquals("共 " + listed.size() + " 头", ((TextView) out.findViewById(R.id.tvNum)).getText().toString());
     String tag = RunningServer.server().records("calfLivestock").stream().filter(c -> cowId.equals(c.get("id").getAsString())).findFirst().get().get("earNumber").getAsString();
-    assertEquals(tag, ((TextView) rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+    View row = rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView;
+    assertEquals(tag, ((TextView) row.findViewById(R.id.tvElectronEarTag)).getText().toString());
+    assertFalse("离场管理's row shows a 审核 that no tap takes", row.findViewById(R.id.tvProcess).isShown());
     return listed;
   }
 
