@@ -164,7 +164,9 @@ public final class StandInServer {
      * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
-     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock).
+     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock);
+     * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
+     * farm's fillings for the task its list is asked for).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -436,10 +438,13 @@ public final class StandInServer {
         "POST livestock/bsLivestockBreed/pageLivestockHomeBreed page   bsBreed",
         // cow, JDBM: registering a cow or calf (kept with the short ear numbers the screens show, adult or not by its type: 1 a
         // cow, 7 a calf, its farm's name and farmer; it starts 空怀, livestockStatus 1, as the breeding picker asks), its change
-        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers)
-        // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one), each reviewed by
+        // (编辑: the same short ear numbers), its record (with its variety's name), breeding reports (with the cow's ear numbers;
+        // each marks its cow with its id, breedId, by which 生产上报 from the herd list finds the breeding)
+        // and leaving reports (with the cow's ear numbers, farm and age; the review screen reads its cow's one; a death reported
+        // marks its cow 已死亡待审核, livestockStatus 3, keeping the cow's state before on the report), each reviewed by
         // the officer (examineStatus 0 waiting, then 1 passed or 2 rejected; a death passed takes its cow out of the herd,
-        // outStatus 1, and so out of the homes' counts and the pickers; a breeding's review completes its time and way, the
+        // outStatus 1, and so out of the homes' counts and the pickers; a rejected one gives the cow its state back;
+        // a breeding's review completes its time and way, the
         // screen's isBreed sent as breed; the review's type names the screen's list, not the record), the officer's location
         // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3)
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1 new:outStatus=0",
@@ -448,12 +453,12 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1 outStatus=0",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
-        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId",
+        "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId onto:calfLivestock.livestockId:breedId=@breedId",
         "POST livestock/calfLivestockInfo/findBreedList       page     calfBreed",
         "POST livestock/calfLivestockInfo/queryLivestockBreed page     calfBreed",
-        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult join:subjectType=farm.subjectType:farmId",
+        "POST livestock/calfLivestockInfo/saveLivestockOut    save     calfLivestockOut with:calfLivestock.livestockId:farmId,farmName,earNumber,immuneEarNumber,subEarNumber,subImmuneEarNumber,isAdult,livestockStatus join:subjectType=farm.subjectType:farmId onto:calfLivestock.livestockId:livestockStatus=3",
         "POST livestock/calfLivestockInfo/findLivestockOutLog detail   calfLivestockOut",
-        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type= onto:calfLivestock.livestockId:outStatus=1?examineStatus=1",
+        "POST livestock/calfLivestockInfo/updateLivestockOut  edit     calfLivestockOut type= onto:calfLivestock.livestockId:outStatus=1?examineStatus=1 onto:calfLivestock.livestockId:livestockStatus=@livestockStatus?examineStatus=2",
         "POST livestock/calfLivestockInfo/updateLivestockBreed edit    calfBreed      type= isBreed=@breed",
         "POST livestock/calfPreregister/saveLocationLog       save     locationLog",
         "POST livestock/calfPreregister/reportLatAndLon       save     locationLog",
@@ -594,14 +599,15 @@ public final class StandInServer {
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
         // breeding stock: farm records (the farms of the seed; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
-        // task named, seedTaskId, no filter, as a task covers the farms of its kind), disease-test reports and results, disinfection, harmless disposal, notices,
+        // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
+        // task, a filling keeping its animal's farm, and gives its registration's address as fullAddress), disease-test reports and results, disinfection, harmless disposal, notices,
         // tasks (set by the area's operators; each counts the farms it covers)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= out:showAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
-        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1",
+        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
@@ -634,7 +640,7 @@ public final class StandInServer {
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId=",
         "POST seedstock/indicator/findIndicatorHistory        series   indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
-        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling",
+        "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling join:farmId=seedLivestock.farmId:livestockId",
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
@@ -876,6 +882,7 @@ public final class StandInServer {
     private final Random random = new Random();
     private long nextId = 100000;
     private String[] current;          // the endpoint being answered (its words, for the kinds that read them)
+    private JsonObject sent;           // its request as the app sent it, before the line's field words
     private final List<JsonObject> touched = new ArrayList<>();   // the records the request stored or changed
     private final Map<JsonObject, JsonObject> was = new java.util.IdentityHashMap<>();   // a changed record as it was before
     private HttpServer http;
@@ -969,6 +976,7 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
+                sent = req.deepCopy();
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
                 code(endpoint, req);
@@ -1530,13 +1538,14 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v; "@g": the request's g as sent). */
     private void counted(String word, List<JsonObject> records) {
         String[] w = word.split("[=.?]");
+        String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         for (JsonObject rec : records) {
             if (text(rec, w[2]).isEmpty()) continue;
             long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
-                    && (w.length < 5 || text(r, w[3]).equals(w[4]))).count();
+                    && (v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
     }

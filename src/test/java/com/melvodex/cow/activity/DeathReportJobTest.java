@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -11,6 +12,8 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -41,6 +44,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,7 +54,7 @@ import server.RunningServer;
  * 死亡上报 (ReportingOfDeathInfoActivity): a cow's death reported, then found as its leaving record (HandlingOfPendingCowsActivity's
  * query) and, for the info officer, under 出场 on the home (PendingCowsActivity, 待审核淘汰畜只) with the cow's ear tag and farm,
  * reviewed there (HandlingOfPendingCowsActivity, 审核淘汰畜只) and narrowed to a ranch by the list's farm picker; a passed death
- * takes its cow out of the herd; 离场管理 lists the deaths of the kind of ranch picked.
+ * takes its cow out of the herd, a rejected one gives it back to 死亡上报; 离场管理 lists the deaths of the kind of ranch picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeathReportJobTest {
@@ -75,6 +79,23 @@ public class DeathReportJobTest {
     assertNotNull(await(model.getSaveLivestockOutLiveData()));
   }
 
+  /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
+  private static void fingerTap(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** The rows 出场 (待审核淘汰畜只) shows, once loaded, and the place of the cow's among them (-1: not listed). */
   private static int placeOf(RecyclerView rows, String cowId) {
     List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
@@ -83,7 +104,7 @@ public class DeathReportJobTest {
   }
 
   /**
-   * The officer opens the death from 出场 (审核淘汰畜只: its reason shown), passes it with a photo picked in the gallery, and
+   * The officer opens the death from 出场 by a finger's tap on its row's 审核 (审核淘汰畜只: its reason shown), passes it with a photo picked in the gallery, and
    * 确定 closes the review: the death waits no longer, the list (reloaded) leaves it out and the report holds the pass (1).
    */
   @Test
@@ -100,7 +121,9 @@ public class DeathReportJobTest {
     RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
     int at = placeOf(rows, cowId);
     assertNotEquals("the reported death is not listed for the officer", -1, at);
-    rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess).performClick();
+    TextView process = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProcess);
+    assertEquals("审核", process.getText().toString());
+    fingerTap(process);
     HandlingOfPendingCowsActivity review = (HandlingOfPendingCowsActivity) CowScreens.started();
     idleUntil(() -> review.mDataBind.getModel() != null);
     assertEquals("审核淘汰畜只", review.getTitle().toString());
@@ -203,7 +226,10 @@ public class DeathReportJobTest {
     assertFalse("散养户 lists a scale ranch's death", free.contains(scaleCow));
   }
 
-  /** 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag. */
+  /**
+   * 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag
+   * (and no 审核: its rows carry no list's type, so the row's binding hides the review's button, word and all).
+   */
   private static List<String> outManagement(boolean scale, String cowId) throws Exception {
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
@@ -224,7 +250,9 @@ public class DeathReportJobTest {
     for (Object r : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) listed.add(((FindLivestockBreedEntity.Record) r).getLivestockId());
     assertEquals("共 " + listed.size() + " 头", ((TextView) out.findViewById(R.id.tvNum)).getText().toString());
     String tag = RunningServer.server().records("calfLivestock").stream().filter(c -> cowId.equals(c.get("id").getAsString())).findFirst().get().get("earNumber").getAsString();
-    assertEquals(tag, ((TextView) rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+    View row = rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView;
+    assertEquals(tag, ((TextView) row.findViewById(R.id.tvElectronEarTag)).getText().toString());
+    assertFalse("离场管理's row shows a 审核 that no tap takes", row.findViewById(R.id.tvProcess).isShown());
     return listed;
   }
 
@@ -273,6 +301,60 @@ public class DeathReportJobTest {
     }
     assertNotEquals("the living cow is not offered", -1, at);
     assertEquals("15300621", ((TextView) cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvElectronEarTag)).getText().toString());
+  }
+
+  /**
+   * A death reported waits for the officer with its cow marked (已死亡待审核): 死亡上报's picker shows her row masked and a tap
+   * on it opens nothing; the officer's rejection gives her back her state, and her row opens the report again.
+   */
+  @Test
+  public void aReportedDeathCannotBeReportedAgainUntilRejected() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null);
+    String cowId = CowRecordJobTest.registerCow("15300631", "0", home.mDataBind.getFarmModel().getFarmId());
+    reportDeath(cowId);
+
+    View waiting = deathPickerRow(cowId);
+    assertEquals(View.VISIBLE, waiting.findViewById(R.id.flBg).getVisibility());
+    waiting.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull("the reported cow opened the report again", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+    RunningServer.signIn("13800138001", "wm123456");
+    FindLivestockBreedRequest reject = new FindLivestockBreedRequest();   // as 审核淘汰畜只's 确定 sends a rejection
+    reject.setType(2);
+    reject.setDeptId("90600");
+    reject.setLivestockType("3");
+    reject.setId(RunningServer.server().records("calfLivestockOut").stream().filter(r -> cowId.equals(r.get("livestockId").getAsString())).findFirst().get().get("id").getAsString());
+    reject.setLivestockId(cowId);
+    reject.setExamineStatus("2");
+    reject.setExamineUrl("http://127.0.0.1/stored/death-15300631.png");
+    reject.setRemarks("照片不清");
+    CowViewModel review = new CowViewModel();
+    review.getAuditCowBreeding(reject);
+    await(review.getAuditcowBreedingLiveData());
+
+    View back = deathPickerRow(cowId);
+    assertEquals(View.GONE, back.findViewById(R.id.flBg).getVisibility());
+    back.performClick();
+    assertEquals(ReportingOfDeathInfoActivity.class, CowScreens.started().getClass());
+  }
+
+  /** The cow's row in 死亡上报's picker (母牛), opened from the farmer's home, laid out. */
+  private static View deathPickerRow(String cowId) throws Exception {
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.tvDeathReport.getVisibility() == View.VISIBLE);
+    farmer.mDataBind.tvDeathReport.performClick();
+    FragmentActivity picker = (FragmentActivity) CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> {
+      ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
+      return tab == null ? null : tab.requireView().findViewById(R.id.rvChooseCow);
+    });
+    List<?> offered = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
+    int at = 0;
+    while (!cowId.equals(((SelectScaleEntity.Record) offered.get(at)).getLivestockId())) at++;
+    return cows.findViewHolderForAdapterPosition(at).itemView;
   }
 
   /** The cows (母牛) the farmer's home counts, once shown. */
