@@ -89,7 +89,8 @@ public final class StandInServer {
      * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left). "out:field=@a+b" (no *) gives
      * it its date a b months on, b a whole number (a loan's due date: its loan date and term), or b on where b holds a period
      * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
-     * first N characters of its a (a time's day, createTime^10).
+     * first N characters of its a (a time's day, createTime^10). "out:...?f=v" gives it only to the answered records whose
+     * f is v (a condition as after a field word below: a pregnant dam's days to her due date, or past it).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -146,7 +147,8 @@ public final class StandInServer {
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
-     * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does. "{other}" in
+     * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does, "f=v,w" when f
+     * is one of the values, "f!=v" when it is not v, "f<n" when its number is below n. "{other}" in
      * a value stands for the request's other field (an address the camera cloud gives a camera by its serial), "{now}" for this
      * server's clock (when a user confirmed).
      * "field=@other~N" sets the field to the last N characters of the request's other field (the short ear numbers
@@ -265,6 +267,7 @@ public final class StandInServer {
         // livestock: breedings of an animal (single, or batch: one for each animal it names; each marks its animal bred and waits
         // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0, its result and reason 0: 配种失败), the latest
         // one and its history (each breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
+        // (the latest one counts her days in its state, from the breeding or, nursing, the birth; pregnant or due, those to her due date, 还有N天, or past it, 已超N天)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
@@ -274,7 +277,7 @@ public final class StandInServer {
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 onto:livestock.liveStockId:breedStatus=@status",
-        "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
+        "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:today={now} out:stateDays=@today-breedDate out:stateDays=@today-produceDate out:dayNum={stateDays}天 out:left=@produceTime-today out:past=@today-produceTime out:endDayNum=已超{past}天?status=2,3&left<0 out:endDayNum=还有{left}天?status=2,3",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
@@ -1272,11 +1275,13 @@ public final class StandInServer {
      */
     private static JsonElement out(String word, JsonElement answer, List<JsonObject> records) {
         JsonElement data = answer.deepCopy();
+        String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
+        word = word.replaceFirst("\\?.*", "");
         String field = word.substring(0, word.indexOf('=')), other = word.substring(word.indexOf("=@") + 2);
         boolean value = !word.contains("=@") && !word.contains("=#");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
-            if (!r.isJsonObject()) continue;
+            if (!r.isJsonObject() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
@@ -1631,11 +1636,19 @@ public final class StandInServer {
         return insert(records, row, user);
     }
 
-    /** Whether the record's field is ("f=v") or is not ("f!=v") the value; "a=v&b=w": each of them. */
+    /**
+     * Whether the record's field is ("f=v", "f=v,w": one of them) or is not ("f!=v") the value, or its number is below n
+     * ("f<n"); "a=v&b=w": each of them.
+     */
     private static boolean holds(JsonObject rec, String cond) {
         for (String c : cond.split("&")) {
+            String[] below = c.split("<", 2);
+            if (below.length == 2) {
+                if (!text(rec, below[0]).matches("-?[0-9.]+") || Double.parseDouble(text(rec, below[0])) >= Double.parseDouble(below[1])) return false;
+                continue;
+            }
             String[] fv = c.split("!?=", 2);
-            if (text(rec, fv[0]).equals(fv[1]) == c.contains("!=")) return false;
+            if (List.of(fv[1].split(",", -1)).contains(text(rec, fv[0])) == c.contains("!=")) return false;
         }
         return true;
     }

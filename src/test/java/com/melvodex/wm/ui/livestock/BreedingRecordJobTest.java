@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -255,7 +257,7 @@ public class BreedingRecordJobTest {
 
   /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
-   * its 进入产床 and the litter recorded from its own 生产.
+   * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red).
    */
   @Test
   public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
@@ -266,7 +268,8 @@ public class BreedingRecordJobTest {
     View page = screens[1].get().getWindow().getDecorView();
     assertEquals("空怀", shown(page, R.id.tv_state));
 
-    breedFromTheHeader(page, "2026-12-04");
+    LocalDate today = LocalDate.now();
+    breedFromTheHeader(page, today.minusDays(160).toString());
     assertEquals("已配种", shown(page, R.id.tv_state));
     assertEquals("配种结果", shown(page, R.id.tvOperatingState));
     assertEquals("失败", shown(page, R.id.tvCancel));
@@ -276,7 +279,10 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("妊娠", shown(page, R.id.tv_state));
     assertEquals("进入产床", shown(page, R.id.tvConfirm));
-    assertEquals("a sheep's 150 days on from her breeding", "预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("a sheep's 150 days on from her breeding", "预产期" + today.minusDays(10), shown(page, R.id.tvTitle));
+    assertEquals("her days since the breeding", "160天", shown(page, R.id.tvStateDays));
+    assertEquals("已超10天", shown(page, R.id.tvDays));
+    assertEquals("overdue in red", ContextCompat.getColor(page.getContext(), R.color.red_D92121), header(page, R.id.tvDays).getCurrentTextColor());
     assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
         .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
 
@@ -284,18 +290,20 @@ public class BreedingRecordJobTest {
     header(page, R.id.tvConfirm).performClick();   // 进入产床
     idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
     assertEquals("临产", shown(page, R.id.tv_state));
-    assertEquals("预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("预产期" + today.minusDays(10), shown(page, R.id.tvTitle));
+    assertEquals("已超10天", shown(page, R.id.tvDays));
 
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 生产
     ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
     litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
-    ((TextView) litter.get().findViewById(R.id.produceTime)).setText("2027-05-01");   // what the date picker leaves
+    ((TextView) litter.get().findViewById(R.id.produceTime)).setText(today.minusDays(12).toString());   // what the date picker leaves
     litter.get().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
     assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
     assertEquals("断奶", shown(page, R.id.tvConfirm));
-    assertEquals("the day she gave birth", "2027-05-01", shown(page, R.id.tv_time));
+    assertEquals("the day she gave birth", today.minusDays(12).toString(), shown(page, R.id.tv_time));
+    assertEquals("her days since the birth", "12天", shown(page, R.id.tvStateDays));
     litter.pause().stop().destroy();
     close(screens);
   }
@@ -361,11 +369,14 @@ public class BreedingRecordJobTest {
     String livestockId = HerdOfFarm.female("BR-0007");
     ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0007");
     View page = screens[1].get().getWindow().getDecorView();
-    breedFromTheHeader(page, "2026-12-08");
+    LocalDate today = LocalDate.now();
+    breedFromTheHeader(page, today.minusDays(10).toString());
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 成功
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("停止", shown(page, R.id.tvCancel));
+    assertEquals("10天", shown(page, R.id.tvStateDays));
+    assertEquals("还有140天", shown(page, R.id.tvDays));
 
     tap(header(page, R.id.tvCancel));
     pickReason(screens[1], "流产");
