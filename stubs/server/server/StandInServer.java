@@ -258,7 +258,8 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
-        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      liveStockId=",
+        // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
+        "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
         "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
@@ -268,8 +269,9 @@ public final class StandInServer {
         // for its check, status 1; the check confirmed makes it and its animal pregnant, 2, failed open, 0, its result and reason 0: 配种失败), the latest
         // one and its history (each breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
         // (the latest one counts her days in its state, from the breeding or, nursing, the birth; pregnant or due, those to her due date, 还有N天, or past it, 已超N天)
-        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1",
+        // (a breeding from the farm's ram keeps his tag, variety and entry time, which the breeding form opens with again)
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
         // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped for the reason sent as
         // its status: the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -332,7 +333,13 @@ public class BreedingRecordJobTest {
     assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
 
     Thread.sleep(2100);  // the header's buttons take one tap in 2 s each
-    breedFromTheHeader(page, "2026-12-07");
+    BreedingPeizhongActivity again = formFromTheHeader(page);   // 配种 again: the form on her last breeding
+    TextView day = again.findViewById(R.id.tvPeizhongDataColumn);
+    idleUntil(() -> "2026-12-06".equals(day.getText().toString()));
+    assertEquals("2026-12-06", day.getText().toString());
+    assertTrue("自然交配", ((RadioButton) again.findViewById(R.id.rb_inside)).isChecked());
+    assertTrue("场外购买", ((RadioButton) again.findViewById(R.id.rb_outside1)).isChecked());
+    saveTheForm(again, page, "2026-12-07");
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 成功
     idleUntil(() -> "进入产床".equals(shown(page, R.id.tvConfirm)));
@@ -409,8 +416,16 @@ public class BreedingRecordJobTest {
 
   /** The header's 配种: its form (自然交配, 场外购买 with the seller dialog left empty) on that date, saved; the header at 成功. */
   private static void breedFromTheHeader(View page, String date) throws Exception {
+    saveTheForm(formFromTheHeader(page), page, date);
+  }
+
+  /** The form the header's 配种 opens. */
+  private static BreedingPeizhongActivity formFromTheHeader(View page) throws Exception {
     header(page, R.id.tvConfirm).performClick();
-    BreedingPeizhongActivity form = Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
+    return Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
+  }
+
+  private static void saveTheForm(BreedingPeizhongActivity form, View page, String date) throws Exception {
     // What the date picker leaves on the form.
     ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText(date);
     form.PeizhongData = date;
