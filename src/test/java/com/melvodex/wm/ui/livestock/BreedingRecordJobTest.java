@@ -66,8 +66,9 @@ import server.RunningServer;
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
  * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for,
- * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date), the
- * farrowing pen and a birth (its date), and its 失败, 停止 and 淘汰.
+ * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date, her
+ * days in the state and to or past it), the farrowing pen and a birth (its date), and its 失败 (配种 then opens on the failed
+ * breeding), 停止 (the history's row of it) and 淘汰.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -368,7 +369,10 @@ public class BreedingRecordJobTest {
     close(screens);
   }
 
-  /** The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept. */
+  /**
+   * The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept,
+   * and the history lists the breeding as 停止妊娠 for 流产 on the day it was stopped.
+   */
   @Test
   public void aPregnancyStoppedLeavesHerOpen() throws Exception {
     RunningServer.signIn();
@@ -394,6 +398,13 @@ public class BreedingRecordJobTest {
     assertEquals("0", stopped.get("status").getAsString());
     assertEquals("3", stopped.get("statusReasonType").getAsString());
     assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+    RecyclerView list = page.findViewById(R.id.rvHistoryRecord);
+    idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null   // the header first, then her one breeding
+        && "停止妊娠".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTitle)).getText().toString()));
+    View row = list.findViewHolderForAdapterPosition(1).itemView;
+    assertEquals("停止妊娠", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("流产", ((TextView) row.findViewById(R.id.tvCurrentState)).getText().toString());
+    assertEquals(today.toString(), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
     close(screens);
   }
 
