@@ -9,6 +9,7 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -448,6 +449,7 @@ public class BreedingRecordJobTest {
 
   /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
   private static void tap(View view) {
+    assertTrue("the word is not on the screen to be tapped", view.isShown() && view.getGlobalVisibleRect(new Rect()));
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -471,6 +473,7 @@ public class BreedingRecordJobTest {
       }
       return dialog[0] != null && (rows[0] = dialog[0].requireView().findViewById(R.id.rvChoiceElimination)).getChildCount() > 0;
     });
+    assertTrue("the tap opened no reasons to pick", rows[0] != null && rows[0].getChildCount() > 0);
     for (int i = 0; i < rows[0].getChildCount(); i++) {
       if (says(rows[0].getChildAt(i), reason)) rows[0].getChildAt(i).performClick();
     }
@@ -517,8 +520,12 @@ public class BreedingRecordJobTest {
   }
 
   private static TextView header(View page, int id) {
-    View list = page.findViewById(R.id.rvHistoryRecord);
-    return list == null ? null : list.findViewById(id);
+    ViewGroup list = page.findViewById(R.id.rvHistoryRecord);
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      // the header's item (its rows hold some of its ids: tvTitle, tv_time), whichever the list laid out first
+      if (list.getChildAt(i).findViewById(R.id.clCancel) != null) return list.getChildAt(i).findViewById(id);
+    }
+    return null;
   }
 
   private static BreedingSingleOperationActivity breedingForm() {

@@ -70,10 +70,15 @@ public class BreedingEntryVarietyJobTest {
     return picker.getMDataBind().varietychoice;
   }
 
-  /** The app started as the user starts it (the main screen loads the species the forms name), and its main screen closed. */
+  /**
+   * The app started as the user starts it (the main screen loads the species the forms name and the stage names the
+   * records read), and its main screen closed. The species stay from an earlier test (a static); the stage names do not
+   * (the store is emptied between tests), so the wait holds for this start's answer.
+   */
   public static void appStarted() throws Exception {
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-    RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    RunningServer.idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty()
+        && !me.goldze.mvvmhabit.ext.LiveStockTypeExtKt.getDictionaryCollection("livestock_info_type").isEmpty());
     main.pause().stop().destroy();    // left open, it would take a later test's scans (its scan subscription stays)
   }
 }
