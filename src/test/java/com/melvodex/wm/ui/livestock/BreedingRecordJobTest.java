@@ -9,14 +9,17 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -63,8 +67,9 @@ import server.RunningServer;
  * and the screen itself, whose breeding-method and semen-source groups give the values it saves, whose
  * female picker finds a female by the tag typed in its search; and 配种(批量) (BreedingMorePeizhongActivity
  * → its animal list, its rows named by tag), which breeds the chosen females under the kind and farm the hub opened it for,
- * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date), the
- * farrowing pen and a birth (its date), and its 失败, 停止 and 淘汰.
+ * from the farm's ram its 场内公羊 picks; and the record's 配怀 header through a breeding, its check (its due date, her
+ * days in the state and to or past it), the farrowing pen and a birth (its date), and its 失败 (配种 then opens on the failed
+ * breeding), 停止 (the history's row of it) and 淘汰.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingRecordJobTest {
@@ -255,7 +260,7 @@ public class BreedingRecordJobTest {
 
   /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
-   * its 进入产床 and the litter recorded from its own 生产.
+   * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red).
    */
   @Test
   public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
@@ -266,7 +271,8 @@ public class BreedingRecordJobTest {
     View page = screens[1].get().getWindow().getDecorView();
     assertEquals("空怀", shown(page, R.id.tv_state));
 
-    breedFromTheHeader(page, "2026-12-04");
+    LocalDate today = LocalDate.now();
+    breedFromTheHeader(page, today.minusDays(160).toString());
     assertEquals("已配种", shown(page, R.id.tv_state));
     assertEquals("配种结果", shown(page, R.id.tvOperatingState));
     assertEquals("失败", shown(page, R.id.tvCancel));
@@ -276,7 +282,10 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("妊娠", shown(page, R.id.tv_state));
     assertEquals("进入产床", shown(page, R.id.tvConfirm));
-    assertEquals("a sheep's 150 days on from her breeding", "预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("a sheep's 150 days on from her breeding", "预产期" + today.minusDays(10), shown(page, R.id.tvTitle));
+    assertEquals("her days since the breeding", "160天", shown(page, R.id.tvStateDays));
+    assertEquals("已超10天", shown(page, R.id.tvDays));
+    assertEquals("overdue in red", ContextCompat.getColor(page.getContext(), R.color.red_D92121), header(page, R.id.tvDays).getCurrentTextColor());
     assertEquals("her stage lists (妊娠) ask her breedStatus", "2", RunningServer.server().records("livestock").stream()
         .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
 
@@ -284,18 +293,20 @@ public class BreedingRecordJobTest {
     header(page, R.id.tvConfirm).performClick();   // 进入产床
     idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
     assertEquals("临产", shown(page, R.id.tv_state));
-    assertEquals("预产期2027-05-03", shown(page, R.id.tvTitle));
+    assertEquals("预产期" + today.minusDays(10), shown(page, R.id.tvTitle));
+    assertEquals("已超10天", shown(page, R.id.tvDays));
 
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 生产
     ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
     litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
-    ((TextView) litter.get().findViewById(R.id.produceTime)).setText("2027-05-01");   // what the date picker leaves
+    ((TextView) litter.get().findViewById(R.id.produceTime)).setText(today.minusDays(12).toString());   // what the date picker leaves
     litter.get().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "断奶".equals(shown(page, R.id.tvConfirm)));
     assertEquals("哺乳待断奶", shown(page, R.id.tv_state));
     assertEquals("断奶", shown(page, R.id.tvConfirm));
-    assertEquals("the day she gave birth", "2027-05-01", shown(page, R.id.tv_time));
+    assertEquals("the day she gave birth", today.minusDays(12).toString(), shown(page, R.id.tv_time));
+    assertEquals("her days since the birth", "12天", shown(page, R.id.tvStateDays));
     litter.pause().stop().destroy();
     close(screens);
   }
@@ -324,7 +335,13 @@ public class BreedingRecordJobTest {
     assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
 
     Thread.sleep(2100);  // the header's buttons take one tap in 2 s each
-    breedFromTheHeader(page, "2026-12-07");
+    BreedingPeizhongActivity again = formFromTheHeader(page);   // 配种 again: the form on her last breeding
+    TextView day = again.findViewById(R.id.tvPeizhongDataColumn);
+    idleUntil(() -> "2026-12-06".equals(day.getText().toString()));
+    assertEquals("2026-12-06", day.getText().toString());
+    assertTrue("自然交配", ((RadioButton) again.findViewById(R.id.rb_inside)).isChecked());
+    assertTrue("场外购买", ((RadioButton) again.findViewById(R.id.rb_outside1)).isChecked());
+    saveTheForm(again, page, "2026-12-07");
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 成功
     idleUntil(() -> "进入产床".equals(shown(page, R.id.tvConfirm)));
@@ -353,7 +370,10 @@ public class BreedingRecordJobTest {
     close(screens);
   }
 
-  /** The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept. */
+  /**
+   * The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept,
+   * and the history lists the breeding as 停止妊娠 for 流产 on the day it was stopped.
+   */
   @Test
   public void aPregnancyStoppedLeavesHerOpen() throws Exception {
     RunningServer.signIn();
@@ -361,11 +381,14 @@ public class BreedingRecordJobTest {
     String livestockId = HerdOfFarm.female("BR-0007");
     ActivityController<?>[] screens = breedingPageOf(livestockId, "BR-0007");
     View page = screens[1].get().getWindow().getDecorView();
-    breedFromTheHeader(page, "2026-12-08");
+    LocalDate today = LocalDate.now();
+    breedFromTheHeader(page, today.minusDays(10).toString());
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 成功
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("停止", shown(page, R.id.tvCancel));
+    assertEquals("10天", shown(page, R.id.tvStateDays));
+    assertEquals("还有140天", shown(page, R.id.tvDays));
 
     tap(header(page, R.id.tvCancel));
     pickReason(screens[1], "流产");
@@ -376,6 +399,13 @@ public class BreedingRecordJobTest {
     assertEquals("0", stopped.get("status").getAsString());
     assertEquals("3", stopped.get("statusReasonType").getAsString());
     assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
+    RecyclerView list = page.findViewById(R.id.rvHistoryRecord);
+    idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null   // the header first, then her one breeding
+        && "停止妊娠".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTitle)).getText().toString()));
+    View row = list.findViewHolderForAdapterPosition(1).itemView;
+    assertEquals("停止妊娠", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("流产", ((TextView) row.findViewById(R.id.tvCurrentState)).getText().toString());
+    assertEquals(today.toString(), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
     close(screens);
   }
 
@@ -398,8 +428,16 @@ public class BreedingRecordJobTest {
 
   /** The header's 配种: its form (自然交配, 场外购买 with the seller dialog left empty) on that date, saved; the header at 成功. */
   private static void breedFromTheHeader(View page, String date) throws Exception {
+    saveTheForm(formFromTheHeader(page), page, date);
+  }
+
+  /** The form the header's 配种 opens. */
+  private static BreedingPeizhongActivity formFromTheHeader(View page) throws Exception {
     header(page, R.id.tvConfirm).performClick();
-    BreedingPeizhongActivity form = Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
+    return Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
+  }
+
+  private static void saveTheForm(BreedingPeizhongActivity form, View page, String date) throws Exception {
     // What the date picker leaves on the form.
     ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText(date);
     form.PeizhongData = date;
@@ -411,6 +449,7 @@ public class BreedingRecordJobTest {
 
   /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
   private static void tap(View view) {
+    assertTrue("the word is not on the screen to be tapped", view.isShown() && view.getGlobalVisibleRect(new Rect()));
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -434,6 +473,7 @@ public class BreedingRecordJobTest {
       }
       return dialog[0] != null && (rows[0] = dialog[0].requireView().findViewById(R.id.rvChoiceElimination)).getChildCount() > 0;
     });
+    assertTrue("the tap opened no reasons to pick", rows[0] != null && rows[0].getChildCount() > 0);
     for (int i = 0; i < rows[0].getChildCount(); i++) {
       if (says(rows[0].getChildAt(i), reason)) rows[0].getChildAt(i).performClick();
     }
@@ -480,8 +520,12 @@ public class BreedingRecordJobTest {
   }
 
   private static TextView header(View page, int id) {
-    View list = page.findViewById(R.id.rvHistoryRecord);
-    return list == null ? null : list.findViewById(id);
+    ViewGroup list = page.findViewById(R.id.rvHistoryRecord);
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      // the header's item (its rows hold some of its ids: tvTitle, tv_time), whichever the list laid out first
+      if (list.getChildAt(i).findViewById(R.id.clCancel) != null) return list.getChildAt(i).findViewById(id);
+    }
+    return null;
   }
 
   private static BreedingSingleOperationActivity breedingForm() {
