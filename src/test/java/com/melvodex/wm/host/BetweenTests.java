@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import javax.annotation.Priority;
 import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.utils.LiveDataBus;
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -23,10 +24,13 @@ import server.RunningServer;
  * and their statics, and it closes no screen a test opened: a screen left open still observes the buses and
  * runs its timers in later tests, and an answer still on its way when a test ends lands on the main looper
  * after Robolectric has emptied it, to run (and lay out its screen) in the next test's, before that test's
- * Application is set. After each test, ahead of Robolectric's own resets (its resetters run through
- * providers such as this one, by priority), this closes the screens still open, as the system closes an
- * ended task's; waits for the answers the app still awaits from the server, so that they land in this
- * test's looper, which Robolectric then empties; and empties the MMKV store (ShadowMMKV's resetter).
+ * Application is set. The app's event bus (LiveDataBus) is a static too: a channel whose observer threw
+ * mid-dispatch stays dispatching and passes nothing on, for the rest of the run. After each test, ahead of
+ * Robolectric's own resets (its resetters run through providers such as this one, by priority), this closes
+ * the screens still open, as the system closes an ended task's; waits for the answers the app still awaits
+ * from the server, so that they land in this test's looper, which Robolectric then empties; empties the MMKV
+ * store (ShadowMMKV's resetter); and empties the bus, whose channels are made anew on first use, as on a
+ * fresh start of the app.
  */
 @Priority(1)
 public class BetweenTests implements ShadowProvider {
@@ -40,6 +44,9 @@ public class BetweenTests implements ShadowProvider {
       Thread.currentThread().interrupt();
     }
     ShadowMMKV.reset();
+    synchronized (LiveDataBus.INSTANCE) {
+      ReflectionHelpers.<Map<?, ?>>getField(LiveDataBus.INSTANCE, "bus").clear();
+    }
   }
 
   private static void closeOpenScreens() {

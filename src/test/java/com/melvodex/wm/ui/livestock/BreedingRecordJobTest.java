@@ -35,7 +35,6 @@ import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
-import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
@@ -48,11 +47,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import server.RunningServer;
 
@@ -381,9 +378,6 @@ public class BreedingRecordJobTest {
 
   /** 畜只信息 → 配怀 for the female: the record and its tabs, on the breeding page once its header has loaded. */
   private static ActivityController<?>[] breedingPageOf(String livestockId, String earNumber) throws Exception {
-    // A fresh bus, as a fresh start of the app has: an earlier test's breeding-stock farm home, left open, hears the
-    // refresh the 配种 form sends and switches the farm the header asks for to its own.
-    ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.INSTANCE, "bus")).clear();
     BreedingEntryVarietyJobTest.appStarted();   // the stage names the header reads
     MMkvUtils.INSTANCE.putString("farmId", "20001");
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", earNumber);

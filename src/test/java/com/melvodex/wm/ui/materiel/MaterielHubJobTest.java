@@ -72,9 +72,6 @@ public class MaterielHubJobTest {
   public void openHub() throws Exception {
     RunningServer.signIn();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    // A fresh bus, as a fresh start of the app has: an earlier test's observer that threw mid-dispatch leaves its
-    // channel dispatching for good, and nothing set on it reaches the hub.
-    ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(me.goldze.mvvmhabit.utils.LiveDataBus.INSTANCE, "bus")).clear();
     opened = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup();
     hub = opened.get();
   }
