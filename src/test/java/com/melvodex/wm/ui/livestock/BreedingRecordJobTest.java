@@ -9,6 +9,7 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -403,8 +404,13 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
   }
 
-  /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
+  /**
+   * A finger's tap on the middle of the view, handed down by its window to whatever takes it there, once the list
+   * has scrolled the view into sight (the header is taller than the page shows where text is measured large).
+   */
   private static void tap(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
