@@ -74,6 +74,8 @@ public class MaterielHubJobTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
     opened = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup();
     hub = opened.get();
+    // The hub shows my department's task once loaded, and keeps it: what a user adds from here is stored under it.
+    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);
   }
 
   /** The hub closed after each test: left open, a later test's events reload it under that test. */
@@ -260,7 +262,6 @@ public class MaterielHubJobTest {
 
   @Test
   public void theHubsOwnStockOutTakesThePickedBatchAndIsInTheOutTab() throws Exception {
-    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);   // my department and its task, as the hub keeps them
     MaterielEntity vaccine = new MaterielEntity();                   // what 扫一扫's add screen stores for the seed's code
     vaccine.setMaterName("出库口蹄疫疫苗");
     vaccine.setType(1);
