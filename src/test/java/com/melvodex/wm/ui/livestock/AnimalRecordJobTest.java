@@ -236,8 +236,8 @@ public class AnimalRecordJobTest {
     int at = shed.getMTitleList().indexOf(name);
     ((ViewPager2) shed.findViewById(R.id.viewPager)).setCurrentItem(at, false);
     Fragment pen = shed.getMFragmentList().get(at);
-    idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1
-        && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getChildCount() > 1);
+    // the list itself is laid out by animalRow: the page gives it no height of its own here
+    idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1);
     return pen.requireView();
   }
 

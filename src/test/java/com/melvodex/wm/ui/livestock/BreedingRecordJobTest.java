@@ -122,8 +122,8 @@ public class BreedingRecordJobTest {
     idleUntil(() -> count.getText().toString().equals("共 1 只"));
     assertEquals("共 1 只", count.getText().toString());
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rows.getChildCount() == 1);
-    rows.getChildAt(0).performClick();
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
     picker.findViewById(R.id.tvConfirm).performClick();
 
     TextView tag = screen.findViewById(R.id.tvEarTagDetail);
@@ -223,9 +223,9 @@ public class BreedingRecordJobTest {
     SelectParentActivity rams = Robolectric.buildActivity(SelectParentActivity.class, nextStarted(form)).setup().get();
     TextView count = rams.findViewById(R.id.tvNum);
     RecyclerView offered = rams.findViewById(R.id.rvMotherBook);
-    idleUntil(() -> count.getText().toString().equals("共1头") && offered.getChildCount() == 1);
+    idleUntil(() -> count.getText().toString().equals("共1头") && offered.findViewHolderForAdapterPosition(0) != null);
     assertEquals("共1头", count.getText().toString());
-    offered.getChildAt(0).performClick();
+    offered.findViewHolderForAdapterPosition(0).itemView.performClick();
     rams.findViewById(R.id.tvConfirm).performClick();
     TextView tag = form.findViewById(R.id.tv_name1);
     idleUntil(() -> tag.getText().toString().equals("BB-M048"));
@@ -238,9 +238,10 @@ public class BreedingRecordJobTest {
     ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
     RecyclerView rows = list.findViewById(R.id.rvChooseAnimals);
     TextView females = list.findViewById(R.id.tvNum);
-    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.getChildCount() == 1);
-    assertEquals("BB-0048", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_ear_tag)).getText().toString());
-    rows.getChildAt(0).performClick();
+    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.findViewHolderForAdapterPosition(0) != null);
+    View row = rows.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("BB-0048", ((TextView) row.findViewById(R.id.tv_ear_tag)).getText().toString());
+    row.performClick();
     list.findViewById(R.id.tvConfirm).performClick();
     idleUntil(list::isFinishing);
     assertTrue("the batch breeding was not saved", list.isFinishing());

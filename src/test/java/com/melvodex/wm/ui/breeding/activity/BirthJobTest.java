@@ -103,8 +103,8 @@ public class BirthJobTest {
     screen.findViewById(R.id.tvEarTagDetail).performClick();
     BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rows.getChildCount() == 1);
-    rows.getChildAt(0).performClick();
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
     picker.findViewById(R.id.tvConfirm).performClick();
     TextView dam = screen.findViewById(R.id.tvEarTagDetail);
     idleUntil(() -> "BI-0001".contentEquals(dam.getText()));
