@@ -5,13 +5,16 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.databinding.ActivityStudentDetailBinding;
 
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 
@@ -37,8 +40,10 @@ public class StudentDetailJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     StudentDetailActivity screen = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    ActivityStudentDetailBinding page = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     TextView goodAt = screen.findViewById(R.id.txGoodAtType);
-    idleUntil(() -> goodAt.getText().length() > "擅长类型：".length());
+    // the expert loaded and shown (until then the head, under its skeleton, reads 擅长类型：null)
+    idleUntil(() -> page.getModel() != null && ("擅长类型：" + page.getModel().getAdeptTypeName()).contentEquals(goodAt.getText()));
     assertEquals("擅长类型：羊", goodAt.getText().toString());   // the seed's code 1 in the livestock dictionary
 
     StudentDetailViewModel profile = new StudentDetailViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());

@@ -118,7 +118,8 @@ public class MyApplicationJobTest {
     long cameras = RunningServer.server().records("cameraDevice").stream().filter(c -> "1".equals(text(c, "livestockType"))
         && (text(c, "provinceId") + text(c, "cityId") + text(c, "countyId")).contains("410102")).count();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    View shown = tiles(home).findViewHolderForAdapterPosition(tile(home, "10")).itemView;
+    int meatSheep = tile(home, "10");   // the tiles loaded first: the list is made once the user's applications answer
+    View shown = tiles(home).findViewHolderForAdapterPosition(meatSheep).itemView;
     assertEquals("肉羊", ((TextView) shown.findViewById(R.id.tvSmartFarming)).getText().toString());
     shown.performClick();
     Intent[] next = {null};
@@ -173,7 +174,8 @@ public class MyApplicationJobTest {
     idleUntil(() -> server.records("materInfo").size() > before);
     long vaccines = server.records("materInfo").stream().filter(m -> "1".equals(text(m, "type")) && "70701".equals(text(m, "taskId"))).count();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    tiles(home).findViewHolderForAdapterPosition(tile(home, "2")).itemView.performClick();
+    int materials = tile(home, "2");
+    tiles(home).findViewHolderForAdapterPosition(materials).itemView.performClick();
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals(MaterielActivity.class.getName(), next[0].getComponent().getClassName());
