@@ -38,7 +38,6 @@ import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
-import me.goldze.mvvmhabit.utils.LiveDataBus;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
@@ -51,12 +50,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import server.RunningServer;
 
@@ -129,8 +126,8 @@ public class BreedingRecordJobTest {
     idleUntil(() -> count.getText().toString().equals("共 1 只"));
     assertEquals("共 1 只", count.getText().toString());
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rows.getChildCount() == 1);
-    rows.getChildAt(0).performClick();
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
     picker.findViewById(R.id.tvConfirm).performClick();
 
     TextView tag = screen.findViewById(R.id.tvEarTagDetail);
@@ -230,9 +227,9 @@ public class BreedingRecordJobTest {
     SelectParentActivity rams = Robolectric.buildActivity(SelectParentActivity.class, nextStarted(form)).setup().get();
     TextView count = rams.findViewById(R.id.tvNum);
     RecyclerView offered = rams.findViewById(R.id.rvMotherBook);
-    idleUntil(() -> count.getText().toString().equals("共1头") && offered.getChildCount() == 1);
+    idleUntil(() -> count.getText().toString().equals("共1头") && offered.findViewHolderForAdapterPosition(0) != null);
     assertEquals("共1头", count.getText().toString());
-    offered.getChildAt(0).performClick();
+    offered.findViewHolderForAdapterPosition(0).itemView.performClick();
     rams.findViewById(R.id.tvConfirm).performClick();
     TextView tag = form.findViewById(R.id.tv_name1);
     idleUntil(() -> tag.getText().toString().equals("BB-M048"));
@@ -245,9 +242,10 @@ public class BreedingRecordJobTest {
     ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
     RecyclerView rows = list.findViewById(R.id.rvChooseAnimals);
     TextView females = list.findViewById(R.id.tvNum);
-    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.getChildCount() == 1);
-    assertEquals("BB-0048", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_ear_tag)).getText().toString());
-    rows.getChildAt(0).performClick();
+    idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.findViewHolderForAdapterPosition(0) != null);
+    View row = rows.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("BB-0048", ((TextView) row.findViewById(R.id.tv_ear_tag)).getText().toString());
+    row.performClick();
     list.findViewById(R.id.tvConfirm).performClick();
     idleUntil(list::isFinishing);
     assertTrue("the batch breeding was not saved", list.isFinishing());
@@ -411,9 +409,6 @@ public class BreedingRecordJobTest {
 
   /** 畜只信息 → 配怀 for the female: the record and its tabs, on the breeding page once its header has loaded. */
   private static ActivityController<?>[] breedingPageOf(String livestockId, String earNumber) throws Exception {
-    // A fresh bus, as a fresh start of the app has: an earlier test's breeding-stock farm home, left open, hears the
-    // refresh the 配种 form sends and switches the farm the header asks for to its own.
-    ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.INSTANCE, "bus")).clear();
     BreedingEntryVarietyJobTest.appStarted();   // the stage names the header reads
     MMkvUtils.INSTANCE.putString("farmId", "20001");
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", earNumber);
@@ -447,8 +442,13 @@ public class BreedingRecordJobTest {
     idleUntil(() -> "成功".equals(shown(page, R.id.tvConfirm)));
   }
 
-  /** A finger's tap on the middle of the view, handed down by its window to whatever takes it there. */
+  /**
+   * A finger's tap on the middle of the view, handed down by its window to whatever takes it there, once the list
+   * has scrolled the view into sight (the header is taller than the page shows where text is measured large).
+   */
   private static void tap(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue("the word is not on the screen to be tapped", view.isShown() && view.getGlobalVisibleRect(new Rect()));
     int[] at = new int[2];
     view.getLocationInWindow(at);

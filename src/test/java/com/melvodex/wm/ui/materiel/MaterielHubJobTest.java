@@ -72,11 +72,10 @@ public class MaterielHubJobTest {
   public void openHub() throws Exception {
     RunningServer.signIn();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    // A fresh bus, as a fresh start of the app has: an earlier test's observer that threw mid-dispatch leaves its
-    // channel dispatching for good, and nothing set on it reaches the hub.
-    ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(me.goldze.mvvmhabit.utils.LiveDataBus.INSTANCE, "bus")).clear();
     opened = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "16")).setup();
     hub = opened.get();
+    // The hub shows my department's task once loaded, and keeps it: what a user adds from here is stored under it.
+    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);
   }
 
   /** The hub closed after each test: left open, a later test's events reload it under that test. */
@@ -263,7 +262,6 @@ public class MaterielHubJobTest {
 
   @Test
   public void theHubsOwnStockOutTakesThePickedBatchAndIsInTheOutTab() throws Exception {
-    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);   // my department and its task, as the hub keeps them
     MaterielEntity vaccine = new MaterielEntity();                   // what 扫一扫's add screen stores for the seed's code
     vaccine.setMaterName("出库口蹄疫疫苗");
     vaccine.setType(1);
