@@ -398,8 +398,11 @@ public class BreedingRecordJobTest {
     assertEquals("3", stopped.get("statusReasonType").getAsString());
     assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
     RecyclerView list = page.findViewById(R.id.rvHistoryRecord);
-    idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null   // the header first, then her one breeding
-        && "停止妊娠".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTitle)).getText().toString()));
+    idleUntil(() -> {   // the header first, then her one breeding, scrolled into sight as a user scrolls to it
+      list.scrollToPosition(1);
+      return list.findViewHolderForAdapterPosition(1) != null
+          && "停止妊娠".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvTitle)).getText().toString());
+    });
     View row = list.findViewHolderForAdapterPosition(1).itemView;
     assertEquals("停止妊娠", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
     assertEquals("流产", ((TextView) row.findViewById(R.id.tvCurrentState)).getText().toString());
