@@ -236,7 +236,7 @@ public class AnimalRecordJobTest {
     int at = shed.getMTitleList().indexOf(name);
     ((ViewPager2) shed.findViewById(R.id.viewPager)).setCurrentItem(at, false);
     Fragment pen = shed.getMFragmentList().get(at);
-    // the list itself is laid out by animalRow: the page gives it no height of its own here
+    // animalRow scrolls the list to the row it reads
     idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1);
     return pen.requireView();
   }
