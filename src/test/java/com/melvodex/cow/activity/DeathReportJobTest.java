@@ -80,7 +80,7 @@ public class DeathReportJobTest {
   }
 
   /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
-  private static void fingerTap(View view) {
+  static void fingerTap(View view) {
     View root = view.getRootView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 4000);
@@ -123,6 +123,7 @@ public class DeathReportJobTest {
     assertNotEquals("the reported death is not listed for the officer", -1, at);
     TextView process = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProcess);
     assertEquals("审核", process.getText().toString());
+    assertFalse("a row not overdue shows 查看详情", rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvKnowBtn).isShown());
     fingerTap(process);
     HandlingOfPendingCowsActivity review = (HandlingOfPendingCowsActivity) CowScreens.started();
     idleUntil(() -> review.mDataBind.getModel() != null);
