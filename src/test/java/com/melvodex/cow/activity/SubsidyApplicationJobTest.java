@@ -158,7 +158,10 @@ public class SubsidyApplicationJobTest {
       ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
       CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
       idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
-      report.mDataBind.clStartTime.performClick();
+      assertEquals("* 生产时间", report.mDataBind.tvProductionTime.getText().toString());
+      assertEquals("* 现场照片", report.mDataBind.tvLivePhotos.getText().toString());
+      assertEquals("请选择时间", report.mDataBind.tvStartTime.getHint().toString());
+      DeathReportJobTest.fingerTap(report.mDataBind.tvStartTime);   // the word opens the time picker (clStartTime's)
       CowScreens.pickEarliestDay(report.getSupportFragmentManager());
       assertTrue(report.mDataBind.tvStartTime.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:00-\\d\\d:00"));
       report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
