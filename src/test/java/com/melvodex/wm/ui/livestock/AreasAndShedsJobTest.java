@@ -49,6 +49,8 @@ public class AreasAndShedsJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     EnclosureActivity screen = Robolectric.buildActivity(EnclosureActivity.class, next).setup().get();
     ViewPager2 pager = screen.findViewById(R.id.vpGroup);
+    assertEquals("围栏管理", screen.mDataBind.tvTitle.getText().toString());   // the screen's own title (the base bar stays hidden)
+    assertEquals("新增分组", screen.mDataBind.tvNewGroup.getText().toString());
 
     for (String name : new String[] {"东区", "西区"}) {
       int before = screen.getMTitleList().size();

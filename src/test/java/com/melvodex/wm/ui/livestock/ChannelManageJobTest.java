@@ -66,6 +66,8 @@ public class ChannelManageJobTest {
     ARoutePath.INSTANCE.startChannelManageActivity("1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ChannelManageActivity screen = Robolectric.buildActivity(ChannelManageActivity.class, next).setup().get();
+    assertEquals("通道管理", screen.mDataBind.tvTitle.getText().toString());   // the screen's own title (the base bar stays hidden)
+    assertEquals("新建通道", screen.mDataBind.tvNew.getText().toString());
     ChannelManageFragment all = (ChannelManageFragment) screen.getMFragmentList().get(0);
     RecyclerView[] rows = {null};
     idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getAdapter() != null
