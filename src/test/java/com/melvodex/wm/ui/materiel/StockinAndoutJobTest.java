@@ -2,10 +2,14 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.FilterHusbandryBottomDialog;
 import com.melvodex.wm.dialog.PostChangesDialog;
 import com.melvodex.wm.dialog.RecallDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
@@ -58,6 +63,12 @@ public class StockinAndoutJobTest {
     assertEquals("22", stock.get("materNum").getAsString());
 
     StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    View received = pageOf(history, MaterialsReceiveFragment.class);   // 领取, shown first: its filters read their words
+    assertEquals("全部物资", ((TextView) received.findViewById(R.id.tv_select_mpig)).getText().toString());
+    assertEquals("全部", ((TextView) received.findViewById(R.id.tv_select_produce)).getHint().toString());
+    fingerTap(received.findViewById(R.id.tv_select_mpig));
+    assertNotNull("全部物资 opens no material filter", shownDialog(history, FilterHusbandryBottomDialog.class));
+    shownDialog(history, FilterHusbandryBottomDialog.class).dismiss();
     TabLayout tabs = history.findViewById(R.id.dealsHeaderTab);
     tabs.getTabAt(2).select();
     RecyclerView[] rows = {null};
@@ -156,6 +167,29 @@ public class StockinAndoutJobTest {
       }
     }
     return null;
+  }
+
+  /** The view of the history's page of that kind. */
+  private static View pageOf(StockinAndoutActivity screen, Class<?> type) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+    return null;
+  }
+
+  /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
+  private static void fingerTap(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The 下发 tab's list, once its page has been made. */
