@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.CameraChoiceDialog;
 import com.melvodex.cow.dialog.CheckOutRegistrationDialog;
 import com.melvodex.cow.fragment.ChooseDeathCowFragment;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
@@ -116,7 +117,8 @@ public class DeathReportJobTest {
 
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     idleUntil(() -> home.mDataBind.getModel() != null);
-    home.mDataBind.clDieOut.performClick();
+    assertEquals("出场", home.mDataBind.tvOutput.getText().toString());
+    fingerTap(home.mDataBind.tvOutput);
     Activity pending = CowScreens.started();
     RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
     int at = placeOf(rows, cowId);
@@ -130,8 +132,8 @@ public class DeathReportJobTest {
     assertEquals("审核淘汰畜只", review.getTitle().toString());
     assertEquals("疫病", review.mDataBind.tvCalving.getText().toString());
     assertEquals("a cow's death shows the cow's ear tags", View.VISIBLE, review.mDataBind.clEarTag.getVisibility());
-    review.mDataBind.cbPass.setPressed(true);
-    review.mDataBind.cbPass.performClick();
+    assertEquals("通过", review.mDataBind.cbPass.getText().toString());
+    fingerTap(review.mDataBind.cbPass);
     CowScreens.pickPhoto(review, review.mDataBind.picUpload, "death-15300603.png");
     review.mDataBind.tvConfirm.performClick();
     idleUntil(review::isFinishing);
@@ -235,7 +237,10 @@ public class DeathReportJobTest {
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
     List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
-    for (int i = 0; i < tiles.size(); i++) if (((RegistrationEntity) tiles.get(i)).getItemType() == 0) grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+    TextView leaving = null;
+    for (int i = 0; i < tiles.size(); i++) if (((RegistrationEntity) tiles.get(i)).getItemType() == 0) leaving = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvRanchRegistrationAndFiling);
+    assertEquals("离场申报", leaving.getText().toString());
+    fingerTap(leaving);
     CheckOutRegistrationDialog[] kind = {null};
     idleUntil(() -> (kind[0] = CowScreens.shown(home.getSupportFragmentManager(), CheckOutRegistrationDialog.class)) != null);
     if (scale) {
@@ -286,8 +291,9 @@ public class DeathReportJobTest {
 
     assertEquals(counted - 1, cowsCounted());
     UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.tvDeathReport.getVisibility() == View.VISIBLE);
-    farmer.mDataBind.tvDeathReport.performClick();
+    idleUntil(() -> farmer.mDataBind.tvDeathReport.isShown());   // the page in place of its loading skeleton
+    assertEquals("死亡上报", farmer.mDataBind.tvDeathReport.getText().toString());
+    fingerTap(farmer.mDataBind.tvDeathReport);
     FragmentActivity picker = (FragmentActivity) CowScreens.started();
     RecyclerView cows = CowScreens.rows(() -> {
       ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
@@ -339,14 +345,19 @@ public class DeathReportJobTest {
     View back = deathPickerRow(cowId);
     assertEquals(View.GONE, back.findViewById(R.id.flBg).getVisibility());
     back.performClick();
-    assertEquals(ReportingOfDeathInfoActivity.class, CowScreens.started().getClass());
+    ReportingOfDeathInfoActivity form = (ReportingOfDeathInfoActivity) CowScreens.started();
+    assertEquals("* 死亡原因", form.mDataBind.tvCauseOfDeath.getText().toString());
+    assertEquals("请选择时间", form.mDataBind.tvStartTime.getHint().toString());
+    fingerTap(form.mDataBind.ivCamera);   // the camera's picture takes the tap (flCamera's): the farm's cameras, or none linked
+    assertTrue(CowScreens.shown(form.getSupportFragmentManager(), CameraChoiceDialog.class) != null || "暂无关联或未安装摄像头".equals(ShadowToast.getTextOfLatestToast()));
   }
 
   /** The cow's row in 死亡上报's picker (母牛), opened from the farmer's home, laid out. */
   private static View deathPickerRow(String cowId) throws Exception {
     UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.tvDeathReport.getVisibility() == View.VISIBLE);
-    farmer.mDataBind.tvDeathReport.performClick();
+    idleUntil(() -> farmer.mDataBind.tvDeathReport.isShown());   // the page in place of its loading skeleton
+    assertEquals("死亡上报", farmer.mDataBind.tvDeathReport.getText().toString());
+    fingerTap(farmer.mDataBind.tvDeathReport);
     FragmentActivity picker = (FragmentActivity) CowScreens.started();
     RecyclerView cows = CowScreens.rows(() -> {
       ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);

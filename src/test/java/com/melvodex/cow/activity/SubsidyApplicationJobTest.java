@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -260,7 +261,8 @@ public class SubsidyApplicationJobTest {
     String cowId = bredCow(farmId, "156000033201", "1");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
-    home.mDataBind.tvProductionReport.performClick();
+    assertEquals("生产上报", home.mDataBind.tvProductionReport.getText().toString());
+    DeathReportJobTest.fingerTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
     ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
@@ -294,7 +296,9 @@ public class SubsidyApplicationJobTest {
     List<?> listed = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
     int at = 0;
     while (!cowId.equals(((CowEntity.Record) listed.get(at)).getId())) at++;
-    TextView report = cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProductionReporting);
+    View row = cows.findViewHolderForAdapterPosition(at).itemView;
+    assertNotEquals("the row reads its state twice or not at all", row.findViewById(R.id.tv_status).isShown(), row.findViewById(R.id.tvKnowStatus).isShown());
+    TextView report = row.findViewById(R.id.tvProductionReporting);
     assertEquals("生产上报", report.getText().toString());
     report.performClick();
     ProductionInfoActivity screen = (ProductionInfoActivity) CowScreens.started();
