@@ -70,6 +70,7 @@ public class BreedHomesJobTest {
     assertEquals("示范省 示范市 示范县", ((TextView) screen.findViewById(R.id.tvAddress)).getText().toString());
     assertEquals("AREA_BREEDER", BreedSystemExtKt.getBreedSystem().getRoleCode());
     assertEquals(View.VISIBLE, screen.findViewById(R.id.tvWarehouseRecord).getVisibility());
+    assertEquals("出入库记录", ((TextView) screen.findViewById(R.id.tvWarehouseRecord)).getText().toString());
     assertTrue(BreedSystemExtKt.isBreedPer("warehouse_record", null));
   }
 

@@ -62,7 +62,8 @@ public class ReportingBreedingInfoJobTest {
     assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
     Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
     idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()) && home.findViewById(R.id.tvBreedingReport) != null);
-    home.findViewById(R.id.tvBreedingReport).performClick();
+    assertEquals("配种上报", ((TextView) home.findViewById(R.id.tvBreedingReport)).getText().toString());
+    DeathReportJobTest.fingerTap(home.findViewById(R.id.tvBreedingReport));
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
     report.findViewById(R.id.tvJurisdictionStr).performClick();
     Activity ranches = CowScreens.started();
@@ -110,9 +111,12 @@ public class ReportingBreedingInfoJobTest {
 
     // 配种记录 from the breeder's home: the report's row with the cow's ear tag, the day, that semen's class and code, the
     // ranch and the breeder
-    home.findViewById(R.id.clBreedingRecord).performClick();
+    assertEquals("配种记录", ((TextView) home.findViewById(R.id.tvBreedingNumStr)).getText().toString());
+    DeathReportJobTest.fingerTap(home.findViewById(R.id.tvBreedingNumStr));   // the word opens the list (clBreedingRecord's)
     Activity records = CowScreens.started();
     RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
+    assertEquals("配种时间", ((TextView) records.findViewById(R.id.tvBreedingTime)).getHint().toString());   // the sort, a hint: its text is sent as the date
+    assertEquals("冻精等级", ((TextView) records.findViewById(R.id.tvFrozenSemenLevel)).getText().toString());
     List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
     int at = -1;
     for (int i = 0; i < shown.size(); i++) if ("00095001".equals(((LivestockBreedEntity.Record) shown.get(i)).getEarNumber())) at = i;
