@@ -138,6 +138,7 @@ public class BreedLivestockManageJobTest {
         .findFirst().get().get("farmId").getAsString();
 
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    assertEquals("全部辖区 备案及规模", ((TextView) farms.get().findViewById(R.id.tvAllJurisdictions)).getText() + " " + ((TextView) farms.get().findViewById(R.id.tvSort)).getText());   // the filter bar (clSearch) the hub's list shows
     rowOf(farms.get(), farmId).performClick();
     ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -150,6 +151,8 @@ public class BreedLivestockManageJobTest {
     assertEquals("卫家种羊场", ((TextView) list.findViewById(R.id.tvFarmName)).getText().toString());
     assertEquals("卫种 139****7201", ((TextView) list.findViewById(R.id.tv_name)).getText().toString());
     assertEquals("示范省示范市示范县卫家村", ((TextView) list.findViewById(R.id.tvFarmAddress)).getText().toString());
+    assertEquals("导航", ((TextView) list.findViewById(R.id.tvLocation)).getText().toString());   // inside ivLocation, the view that opens the map
+    assertEquals("电话", ((TextView) list.findViewById(R.id.tvPhone)).getText().toString());
     list.findViewById(R.id.tvDetail).performClick();
     ActivityController<BreedStockFarmDetailActivity> registration = Robolectric.buildActivity(BreedStockFarmDetailActivity.class,
         shadowOf(detail.get()).getNextStartedActivity()).setup();
@@ -167,6 +170,7 @@ public class BreedLivestockManageJobTest {
   private String[] farmRow(BreedLivestockManageActivity hub) throws InterruptedException {
     ActivityController<BreedingLivestockActivity> farms = farms(hub);
     View row = rowOf(farms.get(), "20001");
+    assertEquals("导航 电话", ((TextView) row.findViewById(R.id.ivNavigate)).getText() + " " + ((TextView) row.findViewById(R.id.ivCallPhone)).getText());
     RecyclerView rows = farms.get().findViewById(R.id.rvRegister);
     String[] shown = {((TextView) row.findViewById(R.id.tvCowNum)).getText().toString(),
         ((BreedingLivestockAdapter) rows.getAdapter()).getData().get(position((BreedingLivestockAdapter) rows.getAdapter(), "20001")).getCameraCountStr()};

@@ -70,6 +70,7 @@ public class IndicatorTaskJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
     assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
+    assertEquals("全部辖区", ((TextView) picker.get().findViewById(R.id.tv_address)).getText().toString());   // inside clAddress, the area picker
     assertEquals("示范省示范市示范县示范镇", ((TextView) farm.findViewById(R.id.tv_address)).getText().toString());
     assertEquals("已填报", ((TextView) farm.findViewById(R.id.tvCompleted)).getText().toString());
     int filled = Integer.parseInt(((TextView) farm.findViewById(R.id.tvNumberOfReports)).getText().toString());
