@@ -11,6 +11,9 @@ import static server.RunningServer.nextStarted;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -288,6 +291,7 @@ public class MaterielHubJobTest {
     idleUntil(() -> (batch[0] = batchRow(hub)) != null);
     assertNotNull("the picked vaccine has no batch to take from", batch[0]);
     assertEquals("12盒", ((TextView) batch[0].findViewById(R.id.tvStock)).getText().toString());
+    assertEquals("库存数量 有效期", ((TextView) batch[0].findViewById(R.id.tvInventoryQuantity)).getText() + " " + ((TextView) batch[0].findViewById(R.id.tvValid)).getText());
     assertEquals("2027-06-30 到期", ((TextView) batch[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
     batch[0].findViewById(R.id.ivChoice).performClick();
     batch[0].findViewById(R.id.ivAdd).performClick();
@@ -371,16 +375,33 @@ public class MaterielHubJobTest {
   @Test
   public void theHubsTabsReadTheirWordsAndSwitch() throws Exception {
     hub.isShowSlaughter(true);
-    assertEquals("物资", ((TextView) own(R.id.tv_wl)).getText().toString());
-    assertEquals("进场订单", ((TextView) own(R.id.tvSlaughterhouseOrder)).getText().toString());
-    own(R.id.llSlaughterhouseOrder).performClick();
+    assertEquals("物资", ((TextView) own(R.id.ll_wl).findViewById(R.id.tv_wl)).getText().toString());
+    assertEquals("进场订单", ((TextView) own(R.id.llSlaughterhouseOrder).findViewById(R.id.tvSlaughterhouseOrder)).getText().toString());
+    fingerTap(own(R.id.llSlaughterhouseOrder).findViewById(R.id.tvSlaughterhouseOrder));   // the tab takes the tap on its word (llSlaughterhouseOrder's)
     idleUntil(() -> visible(SlaughterFragment.class));
     assertTrue("进场订单 shows no slaughterhouses", visible(SlaughterFragment.class) && !visible(FodderFragment.class));
     View slaughter = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterFragment).findFirst().get().requireView();
     assertEquals("进场记录 今日进场", ((TextView) slaughter.findViewById(R.id.tvRecord)).getText() + " " + ((TextView) slaughter.findViewById(R.id.tvNumberOfEntries)).getText());
-    own(R.id.ll_wl).performClick();
+    fingerTap(own(R.id.ll_wl).findViewById(R.id.tv_wl));
     idleUntil(() -> visible(FodderFragment.class));
     assertTrue("物资 shows no materials", visible(FodderFragment.class) && !visible(SlaughterFragment.class));
+  }
+
+  /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
+  private static void fingerTap(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private boolean visible(Class<? extends Fragment> type) {

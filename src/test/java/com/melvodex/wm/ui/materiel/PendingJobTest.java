@@ -77,7 +77,9 @@ public class PendingJobTest {
     RecyclerView rows = pending.findViewById(R.id.rvPending);
     idleUntil(() -> rows.getAdapter().getItemCount() > 0);
     assertEquals("待领疫苗", titles(rows).get(0));
-    rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReceive).performClick();
+    TextView receive = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReceive);
+    assertEquals("领取", receive.getText().toString());
+    receive.performClick();
     DialogFragment[] confirm = {null};
     idleUntil(() -> (confirm[0] = shownDialog(pending)) != null);
     confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
@@ -120,7 +122,9 @@ public class PendingJobTest {
     PendingActivity pending = open(PendingActivity.class, null);
     RecyclerView rows = pending.findViewById(R.id.rvPending);
     idleUntil(() -> titles(rows).contains("退还疫苗"));
-    rows.getChildAt(titles(rows).indexOf("退还疫苗")).findViewById(R.id.tvSendBack).performClick();
+    TextView sendBack = rows.getChildAt(titles(rows).indexOf("退还疫苗")).findViewById(R.id.tvSendBack);
+    assertEquals("退还", sendBack.getText().toString());
+    sendBack.performClick();
     for (Class<?> type : List.of(TipsHintDialog.class, ReturnMaterialDialog.class)) {   // 是否退还？ and the return's own dialog
       DialogFragment[] shown = {null};
       idleUntil(() -> type.isInstance(shown[0] = shownDialog(pending)));

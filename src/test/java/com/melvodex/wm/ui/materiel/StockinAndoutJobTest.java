@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,10 @@ public class StockinAndoutJobTest {
     tabs.getTabAt(2).select();
     RecyclerView[] rows = {null};
     idleUntil(() -> (rows[0] = issueRows(history)) != null && laidOut(rows[0]).getChildCount() > 0);
-    rows[0].getChildAt(0).findViewById(R.id.tvReceive).performClick();   // 修改
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the pager's scroll to the tab, carried by the frames a screen draws
+    for (int frame = 0; frame < 2; frame++) history.findViewById(R.id.viewPager).computeScroll();
+    assertEquals("修改", ((TextView) rows[0].getChildAt(0).findViewById(R.id.tvReceive)).getText().toString());
+    fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvReceive));
     DialogFragment[] change = {null};
     idleUntil(() -> (change[0] = shownDialog(history, PostChangesDialog.class)) != null
         && ((TextView) change[0].getView().findViewById(R.id.tvNumberOfReleases)).getText().toString().endsWith("8"));
@@ -86,7 +90,8 @@ public class StockinAndoutJobTest {
     assertEquals("25", stock.get("materNum").getAsString());
 
     idleUntil(() -> laidOut(rows[0]).getChildCount() > 0 && shownDialog(history, PostChangesDialog.class) == null);
-    rows[0].getChildAt(0).findViewById(R.id.tvRecall).performClick();
+    assertEquals("撤回", ((TextView) rows[0].getChildAt(0).findViewById(R.id.tvRecall)).getText().toString());
+    fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvRecall));
     DialogFragment[] confirm = {null};
     idleUntil(() -> (confirm[0] = shownDialog(history, RecallDialog.class)) != null);
     confirm[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
