@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -19,6 +22,7 @@ import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.materiel.FodderFragment;
 import com.melvodex.wm.ui.materiel.MaterielActivity;
+import com.melvodex.wm.ui.materiel.MeatRegisterRanchActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
 
@@ -150,6 +154,8 @@ public class MyApplicationJobTest {
     assertEquals("养殖场户 监控设备 在栏畜只 主页 课程 直播", words(portal, R.id.tvFarmsHouseholds, R.id.tvMonitorDevices, R.id.tvLivestock,
         R.id.tvHomePage, R.id.tvCourse, R.id.tvLiveBroadcast));
     assertEquals("2026年秋季强制免疫", ((TextView) portal.findViewById(R.id.tvPrevention)).getText().toString());
+    fingerTap(portal.findViewById(R.id.tvFarmsHouseholds));   // the tile's word opens the farms (clRegisterTheRanch's)
+    assertEquals(MeatRegisterRanchActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     opened.pause().stop().destroy();
     screen.pause().resume();
@@ -209,6 +215,23 @@ public class MyApplicationJobTest {
   }
 
   /** The main screen closed after each test, so none of its pending layout passes runs into the next test's start. */
+  /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
+  private static void fingerTap(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
+      root.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @After
   public void close() {
     if (screen != null) screen.pause().stop().destroy();
