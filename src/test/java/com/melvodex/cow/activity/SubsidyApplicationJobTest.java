@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -158,7 +159,10 @@ public class SubsidyApplicationJobTest {
       ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
       CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
       idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
-      report.mDataBind.clStartTime.performClick();
+      assertEquals("* 生产时间", report.mDataBind.tvProductionTime.getText().toString());
+      assertEquals("* 现场照片", report.mDataBind.tvLivePhotos.getText().toString());
+      assertEquals("请选择时间", report.mDataBind.tvStartTime.getHint().toString());
+      DeathReportJobTest.fingerTap(report.mDataBind.tvStartTime);   // the word opens the time picker (clStartTime's)
       CowScreens.pickEarliestDay(report.getSupportFragmentManager());
       assertTrue(report.mDataBind.tvStartTime.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:00-\\d\\d:00"));
       report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
@@ -257,7 +261,8 @@ public class SubsidyApplicationJobTest {
     String cowId = bredCow(farmId, "156000033201", "1");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
-    home.mDataBind.tvProductionReport.performClick();
+    assertEquals("生产上报", home.mDataBind.tvProductionReport.getText().toString());
+    DeathReportJobTest.fingerTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
     ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
@@ -291,7 +296,9 @@ public class SubsidyApplicationJobTest {
     List<?> listed = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
     int at = 0;
     while (!cowId.equals(((CowEntity.Record) listed.get(at)).getId())) at++;
-    TextView report = cows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvProductionReporting);
+    View row = cows.findViewHolderForAdapterPosition(at).itemView;
+    assertNotEquals("the row reads its state twice or not at all", row.findViewById(R.id.tv_status).isShown(), row.findViewById(R.id.tvKnowStatus).isShown());
+    TextView report = row.findViewById(R.id.tvProductionReporting);
     assertEquals("生产上报", report.getText().toString());
     report.performClick();
     ProductionInfoActivity screen = (ProductionInfoActivity) CowScreens.started();
