@@ -41,7 +41,7 @@ import server.RunningServer;
 /**
  * Working an indicator task on a farm (待办 → 选择牧场 → TaskManageBreedingAnimalsActivity): the task's
  * farms are offered, the farm's approved animals are listed, and 指标填报 on one opens the indicator
- * form for that animal and task; a filling counts on its farm's row.
+ * form for that animal and task; a filling counts on its farm's row and marks the animal 已填报.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorTaskJobTest {
@@ -130,9 +130,13 @@ public class IndicatorTaskJobTest {
     List<PageLivestockEntity.Record> listed = ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData();
     animals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
     animals.layout(0, 0, 1080, 20000);
+    View row = null;
     for (int i = 0; i < listed.size(); i++) {
-      if (animal.equals(listed.get(i).getLivestockId())) animals.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvIndexFill).performClick();
+      if (animal.equals(listed.get(i).getLivestockId())) row = animals.findViewHolderForAdapterPosition(i).itemView;
     }
+    assertEquals("未填报", ((TextView) row.findViewById(R.id.tvFillInTheInformation)).getText().toString());
+    assertEquals(View.VISIBLE, row.findViewById(R.id.tvIndexFill).getVisibility());
+    row.findViewById(R.id.tvIndexFill).performClick();
     ActivityController<IndexFillActivity> form = Robolectric.buildActivity(IndexFillActivity.class, nextStarted(task)).setup();
     RecyclerView rows = form.get().findViewById(R.id.rvBasics);
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
@@ -144,6 +148,16 @@ public class IndicatorTaskJobTest {
     idleUntil(form.get()::isFinishing);
     assertTrue("the form did not close after submitting", form.get().isFinishing());
     form.pause().stop().destroy();
+    // the list reloads on the form's 确定: the animal now reads 已填报
+    idleUntil(() -> ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData().stream()
+        .anyMatch(r -> animal.equals(r.getLivestockId()) && "已填报".equals(r.getCatorSubmitStatusStr())));
+    animals.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    animals.layout(0, 0, 1080, 20000);
+    List<PageLivestockEntity.Record> again = ((ManageBreedingAnimalsAdapter) animals.getAdapter()).getData();
+    for (int i = 0; i < again.size(); i++) {
+      if (animal.equals(again.get(i).getLivestockId())) assertEquals("已填报",
+          ((TextView) animals.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvFillInTheInformation)).getText().toString());
+    }
   }
 
   /** The row of the list whose text view reads the text, once listed, laid out. */
