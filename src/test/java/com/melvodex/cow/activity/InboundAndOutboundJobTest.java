@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
@@ -107,7 +108,7 @@ public class InboundAndOutboundJobTest {
   private static RecyclerView semenOf(FragmentActivity home, int button, Class<? extends Fragment> tab) throws Exception {
     idleUntil(() -> CowScreens.shown(home.getSupportFragmentManager(), tab) == null);   // the last one closed
     Thread.sleep(2100);   // the home's buttons take one tap in two seconds
-    DeathReportJobTest.fingerTap(home.findViewById(button));   // 入库 / 下发, by their word
+    fingerTap(home.findViewById(button));   // 入库 / 下发, by their word
     return CowScreens.rows(() -> {
       Fragment shown = CowScreens.shown(home.getSupportFragmentManager(), tab);
       return shown == null ? null : shown.requireView().findViewById(R.id.rvSemen);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
@@ -63,7 +64,7 @@ public class ReportingBreedingInfoJobTest {
     Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
     idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()) && home.findViewById(R.id.tvBreedingReport) != null);
     assertEquals("配种上报", ((TextView) home.findViewById(R.id.tvBreedingReport)).getText().toString());
-    DeathReportJobTest.fingerTap(home.findViewById(R.id.tvBreedingReport));
+    fingerTap(home.findViewById(R.id.tvBreedingReport));
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
     report.findViewById(R.id.tvJurisdictionStr).performClick();
     Activity ranches = CowScreens.started();
@@ -112,7 +113,7 @@ public class ReportingBreedingInfoJobTest {
     // 配种记录 from the breeder's home: the report's row with the cow's ear tag, the day, that semen's class and code, the
     // ranch and the breeder
     assertEquals("配种记录", ((TextView) home.findViewById(R.id.tvBreedingNumStr)).getText().toString());
-    DeathReportJobTest.fingerTap(home.findViewById(R.id.tvBreedingNumStr));   // the word opens the list (clBreedingRecord's)
+    fingerTap(home.findViewById(R.id.tvBreedingNumStr));   // the word opens the list (clBreedingRecord's)
     Activity records = CowScreens.started();
     RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
     assertEquals("配种时间", ((TextView) records.findViewById(R.id.tvBreedingTime)).getHint().toString());   // the sort, a hint: its text is sent as the date

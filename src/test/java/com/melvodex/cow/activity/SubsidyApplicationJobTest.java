@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
@@ -162,7 +163,7 @@ public class SubsidyApplicationJobTest {
       assertEquals("* 生产时间", report.mDataBind.tvProductionTime.getText().toString());
       assertEquals("* 现场照片", report.mDataBind.tvLivePhotos.getText().toString());
       assertEquals("请选择时间", report.mDataBind.tvStartTime.getHint().toString());
-      DeathReportJobTest.fingerTap(report.mDataBind.tvStartTime);   // the word opens the time picker (clStartTime's)
+      fingerTap(report.mDataBind.tvStartTime);   // the word opens the time picker (clStartTime's)
       CowScreens.pickEarliestDay(report.getSupportFragmentManager());
       assertTrue(report.mDataBind.tvStartTime.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:00-\\d\\d:00"));
       report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
@@ -262,7 +263,7 @@ public class SubsidyApplicationJobTest {
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     assertEquals("生产上报", home.mDataBind.tvProductionReport.getText().toString());
-    DeathReportJobTest.fingerTap(home.mDataBind.tvProductionReport);
+    fingerTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
     ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
