@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -297,6 +298,10 @@ public class BreedingRecordJobTest {
     Thread.sleep(2100);
     header(page, R.id.tvConfirm).performClick();   // 生产
     ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
+    assertEquals("健仔", ((TextView) litter.get().findViewById(R.id.tvKen)).getText().toString());
+    assertEquals("生产日期", ((TextView) litter.get().findViewById(R.id.tvProductionDate)).getText().toString());
+    assertTrue("the count's + and the date's picker show", ((ImageView) litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd)).getDrawable() != null
+        && ((ImageView) litter.get().findViewById(R.id.tvDate)).getDrawable() != null);
     litter.get().findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
     ((TextView) litter.get().findViewById(R.id.produceTime)).setText(today.minusDays(12).toString());   // what the date picker leaves
     litter.get().findViewById(R.id.tvConfirm).performClick();
