@@ -234,6 +234,7 @@ public class BreedingRecordJobTest {
     RecyclerView offered = rams.findViewById(R.id.rvMotherBook);
     idleUntil(() -> count.getText().toString().equals("共1头") && offered.findViewHolderForAdapterPosition(0) != null);
     assertEquals("共1头", count.getText().toString());
+    assertEquals("his stage", "种公", ((TextView) offered.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTag)).getText().toString());
     offered.findViewHolderForAdapterPosition(0).itemView.performClick();
     rams.findViewById(R.id.tvConfirm).performClick();
     TextView tag = form.findViewById(R.id.tv_name1);
@@ -250,6 +251,7 @@ public class BreedingRecordJobTest {
     idleUntil(() -> females.getText().toString().equals("共 1 只") && rows.findViewHolderForAdapterPosition(0) != null);
     View row = rows.findViewHolderForAdapterPosition(0).itemView;
     assertEquals("BB-0048", ((TextView) row.findViewById(R.id.tv_ear_tag)).getText().toString());
+    assertEquals("the area filter", "请选择区", ((TextView) list.findViewById(R.id.tvRanch)).getHint().toString());
     row.performClick();
     list.findViewById(R.id.tvConfirm).performClick();
     idleUntil(list::isFinishing);
