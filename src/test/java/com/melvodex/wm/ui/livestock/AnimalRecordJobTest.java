@@ -109,6 +109,7 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001") && shows(record.getWindow().getDecorView(), "操作员"));
     assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
     assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
+    assertNotNull("the 配怀 panel holds her state", record.findViewById(R.id.clBreed).findViewById(R.id.tv_state));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     View page = tabs.getWindow().getDecorView();
