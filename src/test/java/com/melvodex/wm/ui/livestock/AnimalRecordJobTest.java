@@ -202,6 +202,7 @@ public class AnimalRecordJobTest {
     ActivityController<ShedDetailActivity> shed = Robolectric.buildActivity(ShedDetailActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     idleUntil(() -> shed.get().getMTitleList().size() == 2);
+    assertEquals("畜只列表", ((TextView) shed.get().findViewById(R.id.tvAnimalList)).getText().toString());
     View from = penShown(shed.get(), "1栏");
     TextView choice = from.findViewById(R.id.tvChoice);
     assertEquals("选择", choice.getText().toString());
