@@ -193,6 +193,8 @@ public class MaterielHubJobTest {
     own(R.id.ll_output).performClick();
     ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
     IssueActivity people = Robolectric.buildActivity(IssueActivity.class, nextStarted(hub)).setup().get();
+    assertEquals("选择下发对象", ((TextView) people.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("the recipient screen shows a form's empty fields", View.GONE, people.findViewById(R.id.etWlIntut).getVisibility());
     RecyclerView rows = people.findViewById(R.id.rl_listview);
     View[] me = {null};
     idleUntil(() -> (me[0] = personRow(rows, "张牧")) != null);
