@@ -66,6 +66,7 @@ class WarehousingRecordsDialog : BaseDBBottomSheetDialog<WarehousingRecordsLayou
         mHeadView = WarehousingHeadLayoutBinding.bind(View.inflate(requireContext(), R.layout.warehousing_head_layout, null))
         // The header is attached before the first request so the first page shows under it.
         mAdapter.addHeaderView(mHeadView!!.root)
+        mAdapter.headerWithEmptyEnable = true   // the record's details stay above an empty list of returns
 
         //加载第一页数据
         getRecordDetailList(1)

@@ -100,6 +100,10 @@ public class PendingJobTest {
     assertEquals("类型：疫苗", ((TextView) received[0].findViewById(R.id.tv_type)).getText().toString());
     assertEquals("领取数量：5盒", ((TextView) received[0].findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("下发人：张牧（示范县）", ((TextView) received[0].findViewById(R.id.tvDistributor)).getText().toString());
+    received[0].performClick();                                       // its detail (入库详情): the record above its returns, none yet
+    View[] detail = {null};
+    idleUntil(() -> (detail[0] = detailHeader(history)) != null);
+    assertEquals("待领疫苗", ((TextView) detail[0].findViewById(R.id.tvTypeBread)).getText().toString());
 
     MaterialExtKt.putMaterInfo("90600", null, null, null, null);     // back as the county: what it issued, now taken
     StockinAndoutActivity county = open(StockinAndoutActivity.class, null);
@@ -162,6 +166,22 @@ public class PendingJobTest {
 
   private static DialogFragment shownDialog(PendingActivity screen) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment && f.getView() != null) return (DialogFragment) f;
+    return null;
+  }
+
+  /** The laid-out header of the 领取 record's detail (WarehousingRecordsDialog), once it names the material. */
+  private static View detailHeader(StockinAndoutActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MaterialsReceiveFragment)) continue;
+      for (Fragment d : f.getChildFragmentManager().getFragments()) {
+        if (!(d instanceof com.melvodex.wm.ui.dialog.WarehousingRecordsDialog) || d.getView() == null) continue;
+        RecyclerView rows = laidOut(d.getView().findViewById(R.id.rlRecllBack));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+          View name = rows.getChildAt(i).findViewById(R.id.tvTypeBread);
+          if (name instanceof TextView && ((TextView) name).length() > 0) return rows.getChildAt(i);
+        }
+      }
+    }
     return null;
   }
 
