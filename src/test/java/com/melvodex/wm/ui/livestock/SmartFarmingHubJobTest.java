@@ -180,6 +180,11 @@ public class SmartFarmingHubJobTest {
     hub.findViewById(R.id.ll_wl).performClick();
     MaterielFragment tab = (MaterielFragment) hub.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MaterielFragment).findFirst().get();
+    shadowOf(android.os.Looper.getMainLooper()).idle();               // the tab shown
+    View window = hub.getWindow().getDecorView();                    // the tab fills the screen's width, not its words'
+    window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 720, 1280);
+    assertEquals(720, tab.requireView().getWidth());
     StandInServer server = RunningServer.server();
     int before = server.records("matterInfo").size();
     // What the scanner hands back for the seed's vaccine code, then its scan-add screen: 6 boxes.
