@@ -752,7 +752,7 @@ public final class StandInServer {
         "GET  livestock/matterreceiveordistribute/{id}        detail   matterReceive",
         "POST livestock/matterreceiveordistribute/receive     update   matterReceive  each:orderItems",
         "POST livestock/mattercategory/countMatterInfoByCategory list     matterCategoryCount",
-        "POST livestock/mattercategory/m/countMatterInfoByCategory list   matterCategoryCount",
+        "POST livestock/mattercategory/m/countMatterInfoByCategory group  matterInfo     check= by:typeCode:count names:typeName=typeCode.mater_type",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
         // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened); a door's price set by its operator

@@ -23,6 +23,7 @@ import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.materiel.DrugFragment;
+import com.melvodex.wm.ui.materiel.NewlyIncreasedActivity;
 import com.melvodex.wm.ui.materiel.ScanAddMaterielActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
@@ -193,8 +195,18 @@ public class SmartFarmingHubJobTest {
     ((EditText) add.findViewById(R.id.et_number)).setText("6");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
     add.findViewById(R.id.tv_confim).performClick();
-    assertNotNull("the save was read as a failure", nextStarted(add));
+    Intent saved = nextStarted(add);
+    assertNotNull("the save was read as a failure", saved);
     JsonObject stored = server.records("matterInfo").get(before);
+    Robolectric.buildActivity(NewlyIncreasedActivity.class, saved).setup().get().findViewById(R.id.tv_start).performClick();   // 确定: back on the tab
+    String farm = MMkvUtils.INSTANCE.getString("farmId", "");       // the farm the tab stores and counts under
+    long vaccines = server.records("matterInfo").stream().filter(m -> m.has("typeCode") && m.has("farmId")
+        && "1".equals(m.get("typeCode").getAsString()) && farm.equals(m.get("farmId").getAsString())).count();
+    View[] type = {null};
+    idleUntil(() -> (type[0] = firstType(tab)) != null);            // its 疫苗 row counts the farm's vaccines
+    assertEquals("疫苗 " + vaccines + "  类", ((TextView) type[0].findViewById(R.id.tv_drugs_name)).getText() + " "
+        + ((TextView) type[0].findViewById(R.id.tv_name_count)).getText());
+    if (ShadowAlertDialog.getLatestDialog() != null) ShadowAlertDialog.getLatestDialog().dismiss();   // the add choice 确定 opens
 
     tab.requireView().findViewById(R.id.ll_output).performClick();
     View[] material = {null};
@@ -224,6 +236,14 @@ public class SmartFarmingHubJobTest {
     idleUntil(() -> (material[0] = firstMaterial(tab)) != null
         && "当前库存：3".contentEquals(((TextView) material[0].findViewById(R.id.tvOperator)).getText()));
     assertEquals("当前库存：3", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
+  }
+
+  /** The first row of the 物资 tab's material types, laid out. */
+  private static View firstType(MaterielFragment tab) {
+    RecyclerView rows = tab.requireView().findViewById(R.id.rlMaterial);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    return rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tv_drugs_name) != null ? rows.getChildAt(0) : null;   // not the empty footer
   }
 
   /** The first (newest) material row of the 疫苗 tab of the 出库 choice (IssuedBottomDialog) open on the tab, laid out. */
