@@ -99,6 +99,8 @@ public class ExpertserDeskJobTest {
     ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     TabLayout tabs = desk.findViewById(R.id.tabLayout);
     idleUntil(() -> tabs.getTabCount() == 5);
+    assertEquals("开始直播 上传视频", ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llStartALiveStream)).getChildAt(0)).getText()
+        + " " + ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0)).getText());
     tabs.getTabAt(2).select();                                             // 视频
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
     TextView[] count = {null};
