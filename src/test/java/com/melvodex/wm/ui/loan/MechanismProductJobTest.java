@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -10,6 +11,7 @@ import static server.RunningServer.nextStarted;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +93,11 @@ public class MechanismProductJobTest {
     idleUntil(() -> phone.getText().length() > 0);   // the form fills its contact (联系人, 联系电话) first
     assertEquals("钱贷", contact.getText().toString());
     assertEquals("13900101201", phone.getText().toString());
+    assertEquals("请选择", ((TextView) form.findViewById(R.id.tvLoanTypeInfo)).getHint().toString());   // the pickers and 资质's add take a finger
+    assertEquals("请选择", ((TextView) form.findViewById(R.id.tvGuaranteeMethodInfo)).getHint().toString());
+    assertNotNull("资质's add shows nothing", ((ImageView) form.findViewById(R.id.ivAdd)).getDrawable());
+    List<String> labels = ListOfApplicationsJobTest.texts(form.findViewById(R.id.tvPhone).getRootView());
+    assertTrue(String.valueOf(labels), labels.containsAll(List.of("基本信息", "联系人", "产品介绍", "0/200", "产品资质")));
     ((EditText) form.findViewById(R.id.etProductName)).setText("肉牛贷");
     ((EditText) form.findViewById(R.id.etMaximumBorrowable)).setText("400000");
     ((EditText) form.findViewById(R.id.etMinimum)).setText("3.6");
