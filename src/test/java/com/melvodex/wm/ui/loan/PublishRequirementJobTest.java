@@ -79,6 +79,7 @@ public class PublishRequirementJobTest {
     idleUntil(() -> name.length() > 0);
     assertEquals("王建国", name.getText().toString());
     assertEquals("410102197903150031", ((TextView) screen.findViewById(R.id.tvIdentificationNumberStr)).getText().toString());
+    assertFalse("发布需求 shows the application's steps", screen.findViewById(R.id.tvSubmitAPetitionForReview).isShown());
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("370000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("24");
     ((EditText) screen.findViewById(R.id.etvMaximumAnnual)).setText("4.5");
@@ -205,6 +206,7 @@ public class PublishRequirementJobTest {
       idleUntil(() -> amount.isShown() && amount.getText().length() > 1);   // the binding writes the values a frame after the card shows
       assertEquals("250,000元", amount.getText().toString());
       assertEquals("12个月", ((TextView) again.findViewById(R.id.tvLoanTerm)).getText().toString());
+      assertFalse("发布融资需求 shows beside my requirement", again.findViewById(R.id.tvDes).isShown());
       View counted = again.findViewById(R.id.llResponded);   // my requirements: one
       idleUntil(() -> ListOfApplicationsJobTest.texts(counted).get(0).equals("1"));
       assertEquals(List.of("1", "需求"), ListOfApplicationsJobTest.texts(counted));
@@ -225,6 +227,11 @@ public class PublishRequirementJobTest {
     assertEquals("张牧", name.getText().toString());
     assertEquals("410102198805060017", ((TextView) screen.findViewById(R.id.tvIdentificationNumberStr)).getText().toString());
     assertEquals("去选择", ((TextView) screen.findViewById(R.id.tvGoChoose)).getText().toString());
+    assertEquals("获取验证码", ((TextView) screen.findViewById(R.id.tvGetAVerificationCode)).getText().toString());
+    assertEquals(List.of("1", "2", "3", "4", "提交申请", "银行审核", "确认贷款", "线下办理"), ListOfApplicationsJobTest.texts(screen.findViewById(R.id.clStep)));
+    List<String> form = ListOfApplicationsJobTest.texts(screen.getWindow().getDecorView());
+    assertTrue(String.valueOf(form), form.containsAll(List.of("姓名", "身份证号", "联系电话")));
+    assertFalse("智能筛选 shows before the amount and term", screen.findViewById(R.id.clIntelligentFiltering).isShown());
     TextView link = screen.findViewById(R.id.tvLicenseAgreement);
     assertEquals("《贷款协议》", link.getText().toString());
     link.performClick();
