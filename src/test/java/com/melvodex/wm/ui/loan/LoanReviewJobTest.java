@@ -56,6 +56,8 @@ public class LoanReviewJobTest {
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
     ReviewLoanDialog dialog = review(host, applyOrderId);
+    List<String> tabs = ListOfApplicationsJobTest.texts(host.findViewById(R.id.vpListOf));
+    assertTrue(String.valueOf(tabs), tabs.containsAll(List.of("公示审核", "我的推送审核")));
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
     assertTrue(String.valueOf(asked), asked.containsAll(List.of("审核贷款", "贷款信息", "最高借款额")));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -122,6 +123,8 @@ public class UploadReceiptJobTest {
 
     // the farmer's 申请列表 → 待确认: the row's 确定, confirmed in its dialog, moves it to 线下办理
     ListOfApplicationsActivity mine = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();
+    assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(mine.findViewById(R.id.dslTab))),
+        ListOfApplicationsJobTest.texts(mine.findViewById(R.id.dslTab)).containsAll(List.of("待审核", "待确认", "线下办理", "已驳回")));
     ((ViewPager2) mine.findViewById(R.id.vpListOf)).setCurrentItem(1, false);
     View[] offer = {null};
     idleUntil(() -> (offer[0] = rowOf(mine, "3", applyOrderId)) != null);
@@ -152,6 +155,8 @@ public class UploadReceiptJobTest {
     UploadReceiptActivity screen = Robolectric.buildActivity(UploadReceiptActivity.class, next[0]).setup().get();
     assertEquals("添加牧场", ((TextView) screen.findViewById(R.id.tvMortgagedLivestockAdd)).getText().toString());
     assertEquals("抵押物", ((TextView) screen.findViewById(R.id.tvMortgagedLivestock)).getText().toString());
+    assertEquals("选择日期", ((TextView) screen.findViewById(R.id.tvLoanDateStr)).getHint().toString());   // the date and the contract's add take a finger
+    assertNotNull("放贷合同's add shows nothing", ((ImageView) screen.findViewById(R.id.tvAttachmentAdd)).getDrawable());
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("90000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("12");
     ((EditText) screen.findViewById(R.id.etAnnualInterestRate)).setText("4.35");
