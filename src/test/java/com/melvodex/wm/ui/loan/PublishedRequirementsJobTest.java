@@ -75,6 +75,8 @@ public class PublishedRequirementsJobTest {
       LocalDate today = LocalDate.now();
       assertEquals("有效期剩余" + ChronoUnit.DAYS.between(today, today.plusMonths(1)) + "天",
           ((TextView) card[0].findViewById(R.id.tvExpirationDate)).getText().toString());
+      List<String> shown = ListOfApplicationsJobTest.texts(card[0]);
+      assertTrue(String.valueOf(shown), shown.containsAll(List.of("贷款金额", "最高年利率", "贷款期限", "删除", "修改需求")));
       screen.finish();
     } finally {
       model.deleteRequirement(new DeleteRequirementRequest(id));
