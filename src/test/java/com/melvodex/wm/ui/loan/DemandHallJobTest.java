@@ -49,6 +49,10 @@ public class DemandHallJobTest {
     assertNotNull("the requirement is not in the hall", row[0]);
     List<String> shown = ListOfApplicationsJobTest.texts(row[0]);
     assertTrue(String.valueOf(shown), shown.containsAll(List.of("张牧", "45,000元", "4.8%", "9个月", "贷款金额", "最高年利率", "贷款期限", "立即推送产品")));
+    View screen = hub.getWindow().getDecorView();   // the hub as drawn: its pager holds the row whole
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
     hub.finish();
   }
 
