@@ -43,7 +43,7 @@ import server.StandInServer;
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
  * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
- * 待用户确认 row the passed 额度. A row names its day, the product's contact and the institution's address.
+ * 待用户确认 row the passed 额度. A row names its day, the product's contact, the institution's address and the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -77,7 +77,7 @@ public class LoanReviewJobTest {
     assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
   }
 
-  /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact and the institution's address. */
+  /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact, the institution's address and its applicant. */
   @Test
   public void theRowShowsItsDayContactAndAddress() throws Exception {
     RunningServer.signIn("13900101201", "wm123456");
@@ -105,6 +105,7 @@ public class LoanReviewJobTest {
     assertEquals(java.time.LocalDate.now().toString(), ((TextView) row[0].findViewById(R.id.tvDate)).getText().toString());
     assertEquals("钱贷  139****1201", ((TextView) row[0].findViewById(R.id.tv_name)).getText().toString());
     assertEquals("[地址]示范县示范镇人民路1号", ((TextView) row[0].findViewById(R.id.tv_address)).getText().toString());
+    assertTrue("the row does not name its applicant", ListOfApplicationsJobTest.texts(row[0]).contains("张牧"));
     host.finish();
   }
 
