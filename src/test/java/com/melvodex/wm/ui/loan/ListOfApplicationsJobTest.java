@@ -64,6 +64,8 @@ public class ListOfApplicationsJobTest {
     idleUntil(() -> texts(firstRow(mine)).contains("春耕贷"));
     List<String> row = texts(firstRow(mine));
     assertTrue(String.valueOf(row), row.containsAll(List.of("春耕贷", "300000元", "3.5-6%", "6-36个月")));
+    List<String> shown = LoanReviewJobTest.shown(firstRow(mine));   // no credit line before the institution's review
+    assertTrue(String.valueOf(shown), shown.contains("春耕贷") && shown.stream().noneMatch(t -> t.startsWith("额度")));
 
     FinanceApplyOrderRequest list = new FinanceApplyOrderRequest();
     list.setCurrent(1);

@@ -8,6 +8,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -106,6 +107,7 @@ public class LoanReviewJobTest {
     assertEquals("钱贷  139****1201", ((TextView) row[0].findViewById(R.id.tv_name)).getText().toString());
     assertEquals("[地址]示范县示范镇人民路1号", ((TextView) row[0].findViewById(R.id.tv_address)).getText().toString());
     assertTrue("the row does not name its applicant", ListOfApplicationsJobTest.texts(row[0]).contains("张牧"));
+    assertTrue(String.valueOf(shown(row[0])), shown(row[0]).stream().noneMatch(t -> t.startsWith("额度")));   // no credit line before the review
     host.finish();
   }
 
@@ -162,6 +164,15 @@ public class LoanReviewJobTest {
       rows.layout(0, 0, 1080, 1920);
       all.addAll(ListOfApplicationsJobTest.texts(rows));
     }
+    return all;
+  }
+
+  /** The texts of the view's views that show. */
+  static List<String> shown(View view) {
+    List<String> all = new ArrayList<>();
+    if (!view.isShown()) return all;
+    if (view instanceof TextView) all.add(((TextView) view).getText().toString());
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) all.addAll(shown(((ViewGroup) view).getChildAt(i)));
     return all;
   }
 
