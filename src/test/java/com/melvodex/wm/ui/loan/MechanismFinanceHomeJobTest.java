@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,8 @@ public class MechanismFinanceHomeJobTest {
     assertEquals("贷后", ListOfApplicationsJobTest.texts(hub.findViewById(R.id.llLoan)).get(1));
     List<String> words = ListOfApplicationsJobTest.texts(hub.findViewById(R.id.smartRefresh));
     assertTrue(String.valueOf(words), words.containsAll(List.of("个人主页", "发布产品", "需求大厅", "已推送", "请及时上架产品，获得更多用户预览")));
+    ImageView messages = hub.findViewById(R.id.ivMessage);   // the message entry shows its picture inside the view that opens the messages
+    assertTrue("the message entry shows nothing", messages.getDrawable() != null && messages.getParent() == hub.findViewById(R.id.clMessage));
     hub.finish();
   }
 
