@@ -8,6 +8,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -43,7 +44,7 @@ import server.StandInServer;
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
  * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
- * 待用户确认 row the passed 额度. A row names its day, the product's contact and the institution's address.
+ * 待用户确认 row the passed 额度. A row names its day, the product's contact, the institution's address and the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -56,6 +57,8 @@ public class LoanReviewJobTest {
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
     ReviewLoanDialog dialog = review(host, applyOrderId);
+    List<String> tabs = ListOfApplicationsJobTest.texts(host.findViewById(R.id.vpListOf));
+    assertTrue(String.valueOf(tabs), tabs.containsAll(List.of("公示审核", "我的推送审核")));
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
     assertTrue(String.valueOf(asked), asked.containsAll(List.of("审核贷款", "贷款信息", "最高借款额")));
@@ -75,7 +78,7 @@ public class LoanReviewJobTest {
     assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
   }
 
-  /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact and the institution's address. */
+  /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact, the institution's address and its applicant. */
   @Test
   public void theRowShowsItsDayContactAndAddress() throws Exception {
     RunningServer.signIn("13900101201", "wm123456");
@@ -103,6 +106,8 @@ public class LoanReviewJobTest {
     assertEquals(java.time.LocalDate.now().toString(), ((TextView) row[0].findViewById(R.id.tvDate)).getText().toString());
     assertEquals("钱贷  139****1201", ((TextView) row[0].findViewById(R.id.tv_name)).getText().toString());
     assertEquals("[地址]示范县示范镇人民路1号", ((TextView) row[0].findViewById(R.id.tv_address)).getText().toString());
+    assertTrue("the row does not name its applicant", ListOfApplicationsJobTest.texts(row[0]).contains("张牧"));
+    assertTrue(String.valueOf(shown(row[0])), shown(row[0]).stream().noneMatch(t -> t.startsWith("额度")));   // no credit line before the review
     host.finish();
   }
 
@@ -159,6 +164,15 @@ public class LoanReviewJobTest {
       rows.layout(0, 0, 1080, 1920);
       all.addAll(ListOfApplicationsJobTest.texts(rows));
     }
+    return all;
+  }
+
+  /** The texts of the view's views that show. */
+  static List<String> shown(View view) {
+    List<String> all = new ArrayList<>();
+    if (!view.isShown()) return all;
+    if (view instanceof TextView) all.add(((TextView) view).getText().toString());
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) all.addAll(shown(((ViewGroup) view).getChildAt(i)));
     return all;
   }
 
