@@ -153,6 +153,8 @@ public class BreedLivestockManageJobTest {
     assertEquals("示范省示范市示范县卫家村", ((TextView) list.findViewById(R.id.tvFarmAddress)).getText().toString());
     assertEquals("导航", ((TextView) list.findViewById(R.id.tvLocation)).getText().toString());   // inside ivLocation, the view that opens the map
     assertEquals("电话", ((TextView) list.findViewById(R.id.tvPhone)).getText().toString());
+    assertEquals("牧场详情", detail.get().getMDataBind().tvTitle.getText().toString());
+    assertEquals("详情", ((TextView) list.findViewById(R.id.tvDetail)).getText().toString());
     list.findViewById(R.id.tvDetail).performClick();
     ActivityController<BreedStockFarmDetailActivity> registration = Robolectric.buildActivity(BreedStockFarmDetailActivity.class,
         shadowOf(detail.get()).getNextStartedActivity()).setup();
