@@ -218,6 +218,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/appTopSearchData/appTopSearchDataPage page     searchData",
         "POST base-server/homeCenter/userInfo/selectButcherOrTrade page     butcherOrTrade",
         "POST pasture/sys/selectByAreas                       list     area           pid=0?id= pid=@id id= isFiltration=",
+        "POST pasture/sys/selectOrderByAreas                  list     area           pid=0?id= pid=@id id=",
         "POST base-server/appAreaInfo/findDynamicAppInfo      list     dynamicData",
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvodex.cow.dialog.BreedJurisdictionDialog;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ManageBreedingAnimalsAdapter;
 
@@ -65,12 +66,18 @@ public class IndicatorTaskJobTest {
       return tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.rvTaskManage);
     }, R.id.tvTaskName, "湖羊生产性能测定");
     String covered = ((TextView) task.findViewById(R.id.tvFarmNumStr)).getText().toString();
+    assertEquals("牧场数量 任务时间", ((TextView) task.findViewById(R.id.tvFarmNum)).getText() + " " + ((TextView) task.findViewById(R.id.tvTaskTime)).getText());
     task.performClick();
     ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
     assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
     assertEquals("全部辖区", ((TextView) picker.get().findViewById(R.id.tv_address)).getText().toString());   // inside clAddress, the area picker
+    picker.get().findViewById(R.id.clAddress).performClick();   // the picker lists the user's area's towns under 全部辖区
+    Fragment[] areas = {null};
+    row(() -> (areas[0] = picker.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BreedJurisdictionDialog && f.getView() != null)
+        .findFirst().orElse(null)) == null ? null : areas[0].requireView().findViewById(R.id.rvProvince), R.id.title, "全部辖区");
+    ((BreedJurisdictionDialog) areas[0]).dismissAllowingStateLoss();
     assertEquals("示范省示范市示范县示范镇", ((TextView) farm.findViewById(R.id.tv_address)).getText().toString());
     assertEquals("已填报", ((TextView) farm.findViewById(R.id.tvCompleted)).getText().toString());
     int filled = Integer.parseInt(((TextView) farm.findViewById(R.id.tvNumberOfReports)).getText().toString());
