@@ -66,8 +66,11 @@ public class ReportingBreedingInfoJobTest {
     assertEquals("配种上报", ((TextView) home.findViewById(R.id.tvBreedingReport)).getText().toString());
     fingerTap(home.findViewById(R.id.tvBreedingReport));
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
-    report.findViewById(R.id.tvJurisdictionStr).performClick();
+    assertEquals("请选择牧场", ((TextView) report.findViewById(R.id.tvJurisdictionStr)).getHint().toString());
+    assertEquals("发送校验码", report.mDataBind.tvSendCheckCode.getText().toString());   // inside flCode, the view that sends it
+    fingerTap(report.findViewById(R.id.tvJurisdictionStr));   // the prompt takes the tap that opens the ranches
     Activity ranches = CowScreens.started();
+    assertEquals("选择牧场", ((TextView) ranches.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
     RecyclerView farms = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
     List<?> listed = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
     for (int i = 0; i < listed.size(); i++) {
@@ -76,10 +79,12 @@ public class ReportingBreedingInfoJobTest {
     idleUntil(() -> report.mDataBind.getFarmModle() != null);
     report.findViewById(R.id.tvEarChoose).performClick();
     Activity cows = CowScreens.started();
+    assertEquals("选择配种母牛", ((TextView) cows.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
     CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
     idleUntil(() -> report.mDataBind.etEarTag.getText().length() > 0);
     assertEquals("00095001", report.mDataBind.etEarTag.getText().toString());
-    report.findViewById(R.id.clFrozenSemenSelection).performClick();
+    assertEquals("请选择冻精", report.mDataBind.tvFrozenSemenInfoChoose.getHint().toString());
+    fingerTap(report.mDataBind.tvFrozenSemenInfoChoose);   // the prompt, inside clFrozenSemenSelection, opens the semen
     BreederChooseFrozenSemenDialog[] dialog = {null};
     RecyclerView semen = CowScreens.rows(() -> (dialog[0] = CowScreens.shown(report.getSupportFragmentManager(), BreederChooseFrozenSemenDialog.class)) == null
         ? null : dialog[0].requireView().findViewById(R.id.rvChooseFrozenSemen));
@@ -87,6 +92,7 @@ public class ReportingBreedingInfoJobTest {
     for (int i = 0; i < offered.size(); i++) {
       if ("61100202".equals(((SemenInfoEntity.Record) offered.get(i)).getSemenCode())) semen.findViewHolderForAdapterPosition(i).itemView.performClick();
     }
+    assertEquals("选择冻精", ((TextView) dialog[0].requireView().findViewById(R.id.tvTitle)).getText().toString());
     dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
     assertEquals("性控冻精 61100202", report.mDataBind.tvFrozenSemenInfoChoose.getText().toString());
 
