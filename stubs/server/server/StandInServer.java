@@ -43,7 +43,7 @@ public final class StandInServer {
     /**
      * "METHOD path kind collection [open]". A path segment {x} matches any value and adds it to the
      * request's fields as x. Kinds: save (store, answer the new id), add (store, answer the record),
-     * update, delete, list, page, detail, count (over the records matching the request's fields),
+     * update (an empty value adds no field the record lacks), delete, list, page, detail, count (over the records matching the request's fields),
      * me / mine (the signed-in user's record / records), login, sms, value (the first record's
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
@@ -1139,6 +1139,7 @@ public final class StandInServer {
                 for (Map.Entry<String, JsonElement> f : req.entrySet()) {
                     if (f.getKey().equals("id")) continue;
                     String field = rec.keySet().stream().filter(f.getKey()::equalsIgnoreCase).findFirst().orElse(f.getKey());
+                    if (!rec.has(field) && f.getValue().isJsonPrimitive() && f.getValue().getAsString().isEmpty()) continue;
                     rec.add(field, f.getValue());
                 }
                 rec.addProperty("updateTime", now());

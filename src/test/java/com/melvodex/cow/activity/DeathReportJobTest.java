@@ -178,7 +178,7 @@ public class DeathReportJobTest {
 
   /**
    * 离场 on the officer's home → 规模养殖场 or 散养户 (CheckOutRegistrationDialog) → 离场管理: the deaths on ranches of that kind,
-   * as each ranch was registered (the scale ranch's cow under 规模养殖场 alone, the free-range farmer's under 散养户 alone).
+   * as each ranch was registered (the scale ranch's cow under 规模养殖场 alone, the free-range farmer's, passed, under 散养户 alone).
    */
   @Test
   public void outManagementListsTheDeathsOfTheKindOfRanchPicked() throws Exception {
@@ -204,6 +204,16 @@ public class DeathReportJobTest {
     String freeCow = CowRecordJobTest.registerCow("15300612", "0", RanchRegistrationJobTest.register("蒋家牛场"));
     reportDeath(scaleCow);
     reportDeath(freeCow);
+    FindLivestockBreedRequest pass = new FindLivestockBreedRequest();   // the free-range death passed, as 审核淘汰畜只's 确定 sends it
+    pass.setType(2);
+    pass.setDeptId("90600");
+    pass.setLivestockType("3");
+    pass.setId(RunningServer.server().records("calfLivestockOut").stream().filter(r -> freeCow.equals(r.get("livestockId").getAsString())).findFirst().get().get("id").getAsString());
+    pass.setLivestockId(freeCow);
+    pass.setExamineStatus("1");
+    pass.setExamineUrl("http://127.0.0.1/stored/death-15300612.png");
+    model.getAuditCowBreeding(pass);
+    await(model.getAuditcowBreedingLiveData());
 
     List<String> scale = outManagement(true, scaleCow), free = outManagement(false, freeCow);
     assertTrue("规模养殖场 does not list the scale ranch's death", scale.contains(scaleCow));
@@ -214,7 +224,8 @@ public class DeathReportJobTest {
 
   /**
    * 离场管理 from the officer's home (离场, the kind picked): the cows it lists, once its row of the cow shows the cow's ear tag
-   * (and no 审核: its rows carry no list's type, so the row's binding hides the review's button, word and all).
+   * (and no 审核 nor a day read "null": its rows carry no list's type, a passed one's neither, so the row's binding hides the
+   * review's button, word and all).
    */
   private static List<String> outManagement(boolean scale, String cowId) throws Exception {
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
@@ -242,6 +253,7 @@ public class DeathReportJobTest {
     View row = rows.findViewHolderForAdapterPosition(listed.indexOf(cowId)).itemView;
     assertEquals(tag, ((TextView) row.findViewById(R.id.tvElectronEarTag)).getText().toString());
     assertFalse("离场管理's row shows a 审核 that no tap takes", row.findViewById(R.id.tvProcess).isShown());
+    assertNotEquals("null", ((TextView) row.findViewById(R.id.tvDayNum)).getText().toString());
     return listed;
   }
 
