@@ -68,6 +68,8 @@ public class ReportingBreedingInfoJobTest {
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
     assertEquals("请选择牧场", ((TextView) report.findViewById(R.id.tvJurisdictionStr)).getHint().toString());
     assertEquals("发送校验码", report.mDataBind.tvSendCheckCode.getText().toString());   // inside flCode, the view that sends it
+    assertEquals("耳标照片 牛只全身照片", ((TextView) report.mDataBind.clEarTagPhoto.findViewById(R.id.tvDescription)).getText() + " "
+        + ((TextView) report.mDataBind.clCowWholeBody.findViewById(R.id.tvDescription)).getText());
     fingerTap(report.findViewById(R.id.tvJurisdictionStr));   // the prompt takes the tap that opens the ranches
     Activity ranches = CowScreens.started();
     assertEquals("选择牧场", ((TextView) ranches.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
