@@ -285,15 +285,7 @@ public class DeathReportJobTest {
     await(review.getAuditcowBreedingLiveData());
 
     assertEquals(counted - 1, cowsCounted());
-    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.tvDeathReport.isShown());   // the page in place of its loading skeleton
-    assertEquals("死亡上报", farmer.mDataBind.tvDeathReport.getText().toString());
-    fingerTap(farmer.mDataBind.tvDeathReport);
-    FragmentActivity picker = (FragmentActivity) CowScreens.started();
-    RecyclerView cows = CowScreens.rows(() -> {
-      ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
-      return tab == null ? null : tab.requireView().findViewById(R.id.rvChooseCow);
-    });
+    RecyclerView cows = deathPicker();
     List<?> offered = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
     int at = -1;
     for (int i = 0; i < offered.size(); i++) {
@@ -347,8 +339,8 @@ public class DeathReportJobTest {
     assertTrue(CowScreens.shown(form.getSupportFragmentManager(), CameraChoiceDialog.class) != null || "暂无关联或未安装摄像头".equals(ShadowToast.getTextOfLatestToast()));
   }
 
-  /** The cow's row in 死亡上报's picker (母牛), opened from the farmer's home, laid out. */
-  private static View deathPickerRow(String cowId) throws Exception {
+  /** 死亡上报's picker (母牛), opened with a finger on its word on the farmer's home, its rows laid out. */
+  private static RecyclerView deathPicker() throws Exception {
     UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> farmer.mDataBind.tvDeathReport.isShown());   // the page in place of its loading skeleton
     assertEquals("死亡上报", farmer.mDataBind.tvDeathReport.getText().toString());
@@ -358,6 +350,12 @@ public class DeathReportJobTest {
       ChooseDeathCowFragment tab = CowScreens.shown(picker.getSupportFragmentManager(), ChooseDeathCowFragment.class);
       return tab == null ? null : tab.requireView().findViewById(R.id.rvChooseCow);
     });
+    return cows;
+  }
+
+  /** The cow's row in 死亡上报's picker (母牛), opened from the farmer's home, laid out. */
+  private static View deathPickerRow(String cowId) throws Exception {
+    RecyclerView cows = deathPicker();
     List<?> offered = ((BaseQuickAdapter<?, ?>) cows.getAdapter()).getData();
     int at = 0;
     while (!cowId.equals(((SelectScaleEntity.Record) offered.get(at)).getLivestockId())) at++;

@@ -101,16 +101,11 @@ public class PublishRequirementJobTest {
 
     try {   // 发布需求 again while it is open: no second form, the server's message with 查看需求, which opens my requirements
       home.onClick(publish);
-      FinancialTipsDialog[] tips = {null};
-      idleUntil(() -> {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.getView() != null) tips[0] = (FinancialTipsDialog) f;
-        return tips[0] != null;
-      });
-      assertNotNull("发布需求 showed no dialog", tips[0]);
-      List<String> shown = ListOfApplicationsJobTest.texts(tips[0].getView());
+      FinancialTipsDialog tips = tipsShown(home);
+      List<String> shown = ListOfApplicationsJobTest.texts(tips.getView());
       assertTrue(String.valueOf(shown), shown.contains("您已有进行中的需求，请勿重复发布") && shown.contains("查看需求"));
       assertNull("a second form opened", shadowOf(home).getNextStartedActivity());
-      tips[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+      tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
       Intent list = nextStarted(home);
       assertEquals(PublishedRequirementsActivity.class.getName(), list.getComponent().getClassName());
     } finally {
@@ -128,16 +123,11 @@ public class PublishRequirementJobTest {
     View publish = new View(home);
     publish.setId(R.id.tvPublish);
     home.onClick(publish);
-    FinancialTipsDialog[] tips = {null};
-    idleUntil(() -> {
-      for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.getView() != null) tips[0] = (FinancialTipsDialog) f;
-      return tips[0] != null;
-    });
-    assertNotNull("发布需求 showed no dialog", tips[0]);
-    List<String> shown = ListOfApplicationsJobTest.texts(tips[0].getView());
+    FinancialTipsDialog tips = tipsShown(home);
+    List<String> shown = ListOfApplicationsJobTest.texts(tips.getView());
     assertTrue(String.valueOf(shown), shown.contains("发布需求前，请先完成实名认证") && shown.contains("去认证"));
     assertNull("the form opened", shadowOf(home).getNextStartedActivity());
-    tips[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals(IdentityVerificationActivity.class.getName(), next[0].getComponent().getClassName());
@@ -268,5 +258,16 @@ public class PublishRequirementJobTest {
     model.getFinanceApplyOrder(mine);
     FinanceApplyOrderEntity page = await(model.getFinanceApplyOrderLiveData());
     assertEquals("P-1", page.getRecords().get(0).getProductId());   // newest first
+  }
+
+  /** The tips dialog (FinancialTipsDialog) 发布需求 shows, once its view is made. */
+  private static FinancialTipsDialog tipsShown(FinancialHomeActivity home) throws InterruptedException {
+    FinancialTipsDialog[] tips = {null};
+    idleUntil(() -> {
+      for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof FinancialTipsDialog && f.getView() != null) tips[0] = (FinancialTipsDialog) f;
+      return tips[0] != null;
+    });
+    assertNotNull("发布需求 showed no dialog", tips[0]);
+    return tips[0];
   }
 }
