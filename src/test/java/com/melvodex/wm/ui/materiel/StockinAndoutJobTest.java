@@ -88,7 +88,9 @@ public class StockinAndoutJobTest {
     assertEquals("5", issued(model).getRecords().get(0).getSendNum());
     assertEquals("25", stock.get("materNum").getAsString());
 
-    idleUntil(() -> laidOut(rows[0]).getChildCount() > 0 && shownDialog(history, PostChangesDialog.class) == null);
+    // the list reloads after the change: a tap before that reload reaches a row the reload unbinds
+    idleUntil(() -> laidOut(rows[0]).getChildCount() > 0 && shownDialog(history, PostChangesDialog.class) == null
+        && ((TextView) rows[0].getChildAt(0).findViewById(R.id.tvNumber)).getText().toString().contains("：5"));
     assertEquals("撤回", ((TextView) rows[0].getChildAt(0).findViewById(R.id.tvRecall)).getText().toString());
     fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvRecall));
     DialogFragment[] confirm = {null};
