@@ -1,19 +1,23 @@
 package com.melvodex.wm.ui.expertserdesk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import com.google.android.material.tabs.TabLayout;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.study.StudentLiveFragment;
 import com.melvodex.wm.ui.study.StudentLiveViewModel;
 import com.melvodex.wm.ui.study.StudentVideoFragment;
 import com.melvodex.wm.videocall.EZRtcViewModel;
@@ -38,7 +42,7 @@ import server.StandInServer;
  * The expert desk (ExpertserDeskActivity, through the view models it and its tabs use) against the
  * stand-in server, for the seed's expert: switching online service on is stored on the expert and read
  * back by the desk; a consultation held over a video call is in the 服务记录 tab; a tap on the 视频 tab lists the
- * expert's published videos.
+ * expert's published videos; the 直播 tab, with no live room or playback, shows its empty word (暂无数据) whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertserDeskJobTest {
@@ -106,6 +110,26 @@ public class ExpertserDeskJobTest {
     TextView[] count = {null};
     idleUntil(() -> (count[0] = videoCount(desk)) != null && count[0].getText().length() > 0);
     assertEquals("视频：" + mine, count[0].getText().toString());
+
+    tabs.getTabAt(0).select();                                             // 直播, with no live room or playback: its empty word, whole
+    TextView[] empty = {null};
+    idleUntil(() -> (empty[0] = liveEmptyWord(desk)) != null);
+    View screen = desk.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    View box = (View) empty[0].getParent();
+    assertEquals("暂无数据", empty[0].getText().toString());
+    assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
+  }
+
+  /** The 直播 page's empty word, once its list shows its empty view. */
+  private static TextView liveEmptyWord(ExpertserDeskActivity desk) {
+    for (Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof StudentLiveFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvLive);
+      return rows.getChildCount() == 0 ? null : rows.getChildAt(0).findViewById(R.id.tvEmptyHint);
+    }
+    return null;
   }
 
   /** The 视频 tab's count, once its page has been made. */
