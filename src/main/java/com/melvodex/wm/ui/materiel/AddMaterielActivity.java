@@ -112,6 +112,8 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
         } else {   //工具
             mDataBind.etFenlei.setText("工具");
         }
+        // Titled as the choice that opens the form: 添加设备 / 添加工具 (添加饲料 from the farm's feed).
+        mDataBind.tvTitle.setText("添加" + mDataBind.etFenlei.getText());
         mDataBind.llSelectState.setOnClickListener(v -> showSelectState());    //计量单位
         mDataBind.ivClose.setOnClickListener(v -> setResult(false));
         mDataBind.tvClose.setOnClickListener(v -> setResult(false));

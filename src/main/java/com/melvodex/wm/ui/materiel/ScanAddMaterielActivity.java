@@ -109,6 +109,8 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
             mDataBind.etFenlei.setText("药品");
 
         }
+        // Titled as the choice that opens the form: 添加疫苗 / 添加药品.
+        mDataBind.tvTitle.setText("添加" + mDataBind.etFenlei.getText());
         // Marks the asterisk in the packaging label in red.
         StringExtKt.setMulHighLightStr("*",R.color.red,mDataBind.tvPackagingSpecifications);
         // The checked-change listener keeps MinpackHaveStr and the bold style in sync. The

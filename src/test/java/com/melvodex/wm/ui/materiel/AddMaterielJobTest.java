@@ -49,6 +49,7 @@ public class AddMaterielJobTest {
 
     AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
         new Intent().putExtra("Device", "3")).setup().get();
+    assertEquals("添加设备", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
     ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("自动饮水器");
     ((EditText) screen.findViewById(R.id.et_pihao_intut)).setText("测试设备厂");
     ((EditText) screen.findViewById(R.id.et_number)).setText("4");

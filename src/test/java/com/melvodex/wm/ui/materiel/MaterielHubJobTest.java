@@ -96,6 +96,7 @@ public class MaterielHubJobTest {
     assertEquals(ScanAddMaterielActivity.class.getName(), next.getComponent().getClassName());
 
     ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, next).setup().get();
+    assertEquals("添加疫苗", ((TextView) add.findViewById(R.id.tv_title)).getText().toString());
     assertEquals("口蹄疫O型灭活疫苗", ((TextView) add.findViewById(R.id.et_wl_intut)).getText().toString());
     ((EditText) add.findViewById(R.id.et_number)).setText("3");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
