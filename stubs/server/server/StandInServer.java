@@ -145,6 +145,8 @@ public final class StandInServer {
      * records after them (a user's farms and farm filings listed under the application); "own:F=#C..." their number.
      * "field=@me" sets the field to the signed-in user's id (where the server, not the app, names who acts),
      * "field=@me.other" to the other field of the signed-in user's record (the operator's name; a gate order's buyer's phone);
+     * "field=@me.other:up=C.P" to that value followed, comma-separated, by the P of the record of C whose id it is, and so
+     * on up (a department and those above it: the tasks of the county reach the station under it);
      * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
      * (where the app names the record by a value it holds, not by its id).
@@ -705,7 +707,7 @@ public final class StandInServer {
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
         // its operator's name, downDeptUserName); a record's detail names it as sendId.
-        "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId",
+        "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId:up=dept.parentId",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
@@ -1519,17 +1521,31 @@ public final class StandInServer {
                 if (!holds(req, value.substring(value.indexOf('?') + 1))) continue;
                 value = value.substring(0, value.indexOf('?'));
             }
-            String mine = value.startsWith("@me.") ? value.substring(4) : null;
+            String mine = value.startsWith("@me.") ? value.substring(4).replaceFirst(":up=.*", "") : null;
+            String up = value.startsWith("@me.") && value.contains(":up=") ? value.substring(value.indexOf(":up=") + 4) : null;
             String other = value.replaceFirst("~.*", "").substring(Math.min(1, value.length()));
             if (value.equals("@me")) req.addProperty(field, user);
             else if (mine != null) collection("user").stream().filter(u -> String.valueOf(user).equals(text(u, "userId")))
-                    .findFirst().ifPresent(u -> req.add(field, u.get(mine)));
+                    .findFirst().ifPresent(u -> req.add(field, up == null ? u.get(mine) : new JsonPrimitive(above(text(u, mine), up))));
             else if (!value.startsWith("@")) req.addProperty(field, java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(value).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("now") ? now() : text(req, m.group(1)))));
             else if (value.contains("~") && req.has(other)) {
                 String whole = text(req, other);
                 req.addProperty(field, whole.substring(Math.max(0, whole.length() - Integer.parseInt(value.replaceFirst(".*~", "")))));
             } else if (req.has(other)) req.add(field, req.get(other));
         }
+    }
+
+    /** "@me.other:up=C.P": the user's other, then the P of the record of C with that id, and so on up, comma-separated. */
+    private String above(String id, String up) {
+        String[] c = up.split("\\.");
+        List<String> ids = new ArrayList<>(List.of(id));
+        for (String at = id; !at.isEmpty(); ) {
+            String from = at;
+            at = collection(c[0]).stream().filter(r -> from.equals(text(r, "id"))).map(r -> text(r, c[1])).findFirst().orElse("");
+            if (ids.contains(at)) break;
+            if (!at.isEmpty()) ids.add(at);
+        }
+        return String.join(",", ids);
     }
 
     /** After a save or add, "field=@id" keeps the new record's id under the app's name for it too (e.g. farmId=@id). */

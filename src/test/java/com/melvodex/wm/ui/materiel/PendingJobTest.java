@@ -42,7 +42,8 @@ import server.StandInServer;
 
 /**
  * Receiving materials issued to my department (待领取, PendingActivity) against the stand-in server: the county
- * issues to the town's station under it; as the station, the issue is listed; 领取 → 确定 receives it, so it leaves
+ * issues to the town's station under it; the station's person signs in, his hub keeps his department under the
+ * county's task in progress, and the issue is listed; 领取 → 确定 receives it, so it leaves
  * 待领取, the station's own 疫苗 list shows it (领取) with the number received in stock while the county's stock stays
  * down by it, and the history's 领取 tab (MaterialsReceiveFragment) shows it with its type, number and issuer; the
  * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it.
@@ -68,10 +69,13 @@ public class PendingJobTest {
   @Test
   public void receiveWhatWasIssuedToMe() throws Exception {
     RunningServer.signIn();
-    MaterialExtKt.putMaterInfo("90600", "M-1", "0", null, null);     // the county and its task
-    MaterialExtKt.putOpePermissions("[\"zhxm_materials_information_dailingquORruku_dailingqu_lingqu\"]");
-    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "待领疫苗", "5", "M-1", "70401");
-    MaterialExtKt.putMaterInfo("70401", "M-1", "0", null, null);     // the station it was issued to
+    MaterialExtKt.putMaterInfo("90600", "70701", "0", null, null);   // the county and its task
+    JsonObject stock = issuedVaccine(new MaterialsViewModel(), "待领疫苗", "5", "70701", "70401");
+    RunningServer.signIn("13900100401", "wm123456");                  // the station's person, 孙兽医, on his 我的物资 hub:
+    MaterielActivity hub = open(MaterielActivity.class, new Intent().putExtra("applicationId", "2"));
+    TextView task = hub.findViewById(R.id.tvTime);                    // his department, under the county's task, and his role's permissions
+    idleUntil(() -> task.length() > 0);
+    assertEquals("2026年秋季强制免疫", task.getText().toString());
 
     PendingActivity pending = open(PendingActivity.class, null);
     RecyclerView rows = pending.findViewById(R.id.rvPending);
@@ -105,7 +109,8 @@ public class PendingJobTest {
     idleUntil(() -> (detail[0] = detailHeader(history)) != null);
     assertEquals("待领疫苗", ((TextView) detail[0].findViewById(R.id.tvTypeBread)).getText().toString());
 
-    MaterialExtKt.putMaterInfo("90600", null, null, null, null);     // back as the county: what it issued, now taken
+    RunningServer.signIn();                                          // back as the county: what it issued, now taken
+    MaterialExtKt.putMaterInfo("90600", null, null, null, null);
     StockinAndoutActivity county = open(StockinAndoutActivity.class, null);
     ((TabLayout) county.findViewById(R.id.dealsHeaderTab)).getTabAt(2).select();
     View[] issued = {null};
