@@ -36,7 +36,8 @@ import server.RunningServer;
 /**
  * My loans (金融首页 → 我的贷款, ListOfLoansActivity's 还款中 tab) against the stand-in server: a loan the
  * institution registered for me is shown with its amount, and its row opens its detail with its number, 还款中 and its
- * application's product name, institution, loan type and guaranty, its applicant, when applied for, lent and due.
+ * application's product name, institution, loan type and guaranty, when applied for, lent and due, each under its label; its
+ * applicant's name and phone stand in the lines the detail shows to the institution alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListOfLoansJobTest {
@@ -81,7 +82,11 @@ public class ListOfLoansJobTest {
     List<String> texts = ListOfApplicationsJobTest.texts(lay(shown));
     assertTrue(String.valueOf(texts), texts.contains("单号：" + tradeId) && texts.contains("复制") && texts.contains("还款中"));
     assertTrue(String.valueOf(texts), texts.containsAll(List.of("活畜贷", "示范农商银行", "银行信贷", "抵押")));   // its application's product
-    assertTrue(String.valueOf(texts), texts.containsAll(List.of("张牧", "138****8000", "2026-12-01", "2028-06-01")));   // applicant, loan and due dates
+    assertTrue(String.valueOf(texts), texts.containsAll(List.of("2026-12-01", "2028-06-01")));   // loan and due dates
+    assertTrue(String.valueOf(texts), texts.containsAll(List.of("贷款金额", "年利率", "金融机构", "担保方式", "放款时间", "到期时间")));   // each value's label
+    View applicant = detail.findViewById(R.id.llApplicant), phone = detail.findViewById(R.id.llContactPhoneNumber);
+    assertTrue(ListOfApplicationsJobTest.texts(applicant).contains("张牧") && ListOfApplicationsJobTest.texts(phone).contains("138****8000"));
+    assertEquals("my own name and phone show only on the institution's detail", List.of(View.GONE, View.GONE), List.of(applicant.getVisibility(), phone.getVisibility()));
     String applied = RunningServer.server().records("financeApply").stream()
         .filter(r -> applyOrderId.equals(r.get("id").getAsString())).findFirst().get().get("createTime").getAsString();
     assertTrue(String.valueOf(texts), texts.contains(applied));   // when I applied
