@@ -55,7 +55,8 @@ import server.RunningServer;
 
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
- * the record shows the female's ear number (inside its refresh layout) and who gave her vaccine, its 配怀 panel opens the tabs on
+ * the record shows the female's ear number (inside its refresh layout), who gave her vaccine and the newest weight entered on
+ * her 体重 tab, its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements. The record names the pen
  * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
@@ -103,6 +104,14 @@ public class AnimalRecordJobTest {
     channel.saveLivestockBodyInfo(size);
     assertNotNull(await(channel.getSaveLivestockBodyInfoLiveData()));
 
+    LivestockInfoRequestEntity weighed = new LivestockInfoRequestEntity();   // a weight entered on her 体重 tab (录入)
+    weighed.setLivestockId(livestockId);
+    weighed.setLivestockType("1");
+    weighed.setFarmId("20001");
+    weighed.setWeight("61.5");
+    model.saveLivestockWeight(weighed);
+    assertNotNull(await(model.getLivestockWeightLiveData()));
+
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
@@ -110,6 +119,11 @@ public class AnimalRecordJobTest {
     assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
     assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
     assertNotNull("the 配怀 panel holds her state", record.findViewById(R.id.clBreed).findViewById(R.id.tv_state));
+    View immunity = record.findViewById(R.id.clImmunity);   // the panels a tap opens their tabs on hold their words and counts
+    assertEquals(true, shows(immunity, "免疫记录") && ((TextView) immunity.findViewById(R.id.tvImmunityNumber)).getText().toString().equals("1"));
+    assertEquals(true, shows(record.findViewById(R.id.clSource), "进场记录") && shows(record.findViewById(R.id.llBodyMea), "体尺"));
+    assertEquals("61.5kg", ((TextView) record.findViewById(R.id.tvWeightData)).getText().toString());   // her newest weight
+    assertEquals(true, ((TextView) record.findViewById(R.id.tvWeightTime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     View page = tabs.getWindow().getDecorView();
