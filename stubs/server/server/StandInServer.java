@@ -168,7 +168,8 @@ public final class StandInServer {
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
      * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock);
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
-     * farm's fillings for the task its list is asked for).
+     * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
+     * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -556,9 +557,9 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
-        // cow, breed system: semen classes and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
+        // cow, breed system: semen classes (each with its institution's stock of the class, as the homes' 冻精库存 read it) and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
         // returned or withdrawn; losses (taken from the stock, their operator named)
-        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId=",
+        "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
@@ -1099,6 +1100,7 @@ public final class StandInServer {
         }
         for (int i = 4; records != null && name.equals(current[3]) && i < current.length; i++) {
             if (current[i].startsWith("count:")) counted(current[i].substring(6), records);
+            if (current[i].startsWith("total:")) totalled(current[i].substring(6), records);
         }
         switch (kind) {
             case "counts": {
@@ -1555,6 +1557,19 @@ public final class StandInServer {
             long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
                     && (v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
+        }
+    }
+
+    /** "total:F=C.K,L:G": each record of the collection carries F, the total of G over the records in C with its K (and its L). */
+    private void totalled(String word, List<JsonObject> records) {
+        String[] w = word.split("[=.:]"), keys = w[2].split(",");
+        for (JsonObject rec : records) {
+            if (text(rec, keys[0]).isEmpty()) continue;
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (JsonObject r : collection(w[1])) {
+                if (java.util.Arrays.stream(keys).allMatch(k -> text(r, k).equals(text(rec, k))) && text(r, w[3]).matches("-?[0-9.]+")) sum = sum.add(new java.math.BigDecimal(text(r, w[3])));
+            }
+            rec.addProperty(w[0], sum.stripTrailingZeros().toPlainString());
         }
     }
 

@@ -11,12 +11,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
 
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.entity.SemenClassTypeEntity;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ import server.RunningServer;
 /**
  * Each breed-improvement (优良品系) home opens from the app tile after its account's login (the seed
  * accounts of one role each, README): the tile opens the role's home at once, and the home shows the
- * role's area and keeps its permissions.
+ * role's area and keeps its permissions; the institution's lists its 冻精库存, each semen class with its stock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedHomesJobTest {
@@ -84,6 +86,15 @@ public class BreedHomesJobTest {
     RecyclerView classes = screen.findViewById(R.id.rvBeef);
     idleUntil(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() == 2);
     assertEquals("the institution's semen classes", 2, classes.getAdapter().getItemCount());
+    RecyclerView shown = CowScreens.rows(() -> classes);
+    for (int i = 0; i < 2; i++) {   // 冻精库存: each class with the stock of the institution's semen of that class, as kept
+      SemenClassTypeEntity type = (SemenClassTypeEntity) ((BaseQuickAdapter<?, ?>) shown.getAdapter()).getData().get(i);
+      int stock = RunningServer.server().records("semen").stream().filter(semen -> "90901".equals(semen.get("institutionId").getAsString())
+          && type.getSemenClassType().equals(semen.get("semenClassType").getAsString())).mapToInt(semen -> semen.get("semenNum").getAsInt()).sum();
+      View row = shown.findViewHolderForAdapterPosition(i).itemView;
+      assertEquals(type.getSemenClassName(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+      assertEquals(stock + "支", ((TextView) row.findViewById(R.id.tvNum)).getText().toString());
+    }
   }
 
   @Test
