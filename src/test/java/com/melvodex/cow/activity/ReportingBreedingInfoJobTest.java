@@ -38,7 +38,7 @@ import server.RunningServer;
 
 /**
  * A breeder's breeding report (配种上报, ReportingBreedingInfoActivity, from the breeder's home) against the stand-in
- * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag shown) and the semen
+ * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag and variety shown) and the semen
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
  * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder.
@@ -79,12 +79,16 @@ public class ReportingBreedingInfoJobTest {
       if (farmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
     }
     idleUntil(() -> report.mDataBind.getFarmModle() != null);
-    report.findViewById(R.id.tvEarChoose).performClick();
+    assertEquals("请输入验证码", report.mDataBind.etCheckCode.getHint().toString());
+    assertEquals("选择冻精", report.mDataBind.tvChoose.getText().toString());
+    assertEquals("选择配种母牛", report.mDataBind.tvEarChoose.getText().toString());
+    fingerTap(report.mDataBind.tvEarChoose);   // the word opens the cows
     Activity cows = CowScreens.started();
     assertEquals("选择配种母牛", ((TextView) cows.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
     CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
     idleUntil(() -> report.mDataBind.etEarTag.getText().length() > 0);
     assertEquals("00095001", report.mDataBind.etEarTag.getText().toString());
+    assertEquals("西门塔尔", report.mDataBind.tvBreedingBreedChoice.getText().toString());   // her variety (2), named
     assertEquals("请选择冻精", report.mDataBind.tvFrozenSemenInfoChoose.getHint().toString());
     fingerTap(report.mDataBind.tvFrozenSemenInfoChoose);   // the prompt, inside clFrozenSemenSelection, opens the semen
     BreederChooseFrozenSemenDialog[] dialog = {null};
