@@ -79,6 +79,8 @@ public class ReportingBreedingInfoJobTest {
       if (farmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
     }
     idleUntil(() -> report.mDataBind.getFarmModle() != null);
+    assertEquals("* 手机号 * 配种母牛 品种 * 冻精 * 验证码", report.mDataBind.tvContactNumber.getText() + " " + report.mDataBind.tvCowEarTag.getText() + " "
+        + report.mDataBind.tvBreed.getText() + " " + report.mDataBind.tvFrozenSemenInfo.getText() + " " + report.mDataBind.tvCheckCode.getText());   // each over its value
     assertEquals("请输入验证码", report.mDataBind.etCheckCode.getHint().toString());
     assertEquals("选择冻精", report.mDataBind.tvChoose.getText().toString());
     assertEquals("选择配种母牛", report.mDataBind.tvEarChoose.getText().toString());
