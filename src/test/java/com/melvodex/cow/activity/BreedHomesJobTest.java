@@ -101,8 +101,20 @@ public class BreedHomesJobTest {
   public void adminHomeOpensFromTheTile() throws Exception {
     Intent home = tapTile("13900100103");
     assertEquals(BeefCattleManageActivity.class.getName(), home.getComponent().getClassName());
-    Robolectric.buildActivity(BeefCattleManageActivity.class, home).setup().get();
+    BeefCattleManageActivity screen = Robolectric.buildActivity(BeefCattleManageActivity.class, home).setup().get();
     idleUntil(() -> "AREA_BIG_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
     assertEquals("AREA_BIG_ADMINISTRATOR", BreedSystemExtKt.getBreedSystem().getRoleCode());
+    // each tile's word inside the view the home listens on (and hides by permission), beside its count
+    int[][] inside = {{R.id.clRegisterTheRanch, R.id.tvRegisterARanchStr}, {R.id.clRegisteredCows, R.id.tvRegisteredCows},
+        {R.id.clBreedingRecords, R.id.tvBreedingRecords}, {R.id.clDraw, R.id.tvDraw}};
+    String[] words = {"登记牧场", "登记母牛", "配种记录", "待领取"};
+    for (int i = 0; i < inside.length; i++) {
+      assertEquals(words[i], ((TextView) screen.findViewById(inside[i][0]).findViewById(inside[i][1])).getText().toString());
+    }
+    String count = ((TextView) screen.findViewById(R.id.clBreedingRecords).findViewById(R.id.tvBreedingRecordsNum)).getText().toString();
+    assertTrue(count, count.matches("\\d+"));
+    int[] buttons = {R.id.tvHomePage, R.id.tvWarehouse, R.id.tvIssued, R.id.tvWarehouseRecord, R.id.tvHelpDoc, R.id.tvFrozenSemenInventory};
+    String[] named = {"个人主页", "入库", "下发", "出入库记录", "帮助文档", "冻精库存"};
+    for (int i = 0; i < buttons.length; i++) assertEquals(named[i], ((TextView) screen.findViewById(buttons[i])).getText().toString());
   }
 }
