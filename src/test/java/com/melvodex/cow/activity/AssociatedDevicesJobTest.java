@@ -67,6 +67,7 @@ public class AssociatedDevicesJobTest {
     List<?> offered = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
     String count = ((TextView) screen.findViewById(R.id.tvNumber)).getText().toString();
     assertTrue(count, count.matches("有 \\d+ 台设备可关联") && Integer.parseInt(count.replaceAll("\\D", "")) >= offered.size());
+    assertEquals("已选择 0 台", ((TextView) screen.findViewById(R.id.tvChoiceNum)).getText().toString());   // nothing chosen yet
     int picked = 0;
     for (int i = 0; i < offered.size(); i++) {
       if (!((DeviceSortEntity.Record) offered.get(i)).getDeviceNo().startsWith("JD-CAM-")) continue;
