@@ -585,7 +585,7 @@ public final class StandInServer {
         // cow, breed system: the people of the system by role (an institution's breeders, to issue semen to)
         "POST livestock/bsUserInfo/getAreaBreedUsers          page     breedUser",
         "POST livestock/bsFarmInfo/getBsFarmInfoCount         count    bsFarm",
-        "POST livestock/bsLivestockInfo/findLivestockCount    detail   bsLivestockCount",
+        "POST livestock/bsLivestockInfo/findLivestockCount    count    bsLivestock    in:livestockCount",
         // the signed-in user's areas and roles in the breed system and in breeding stock (the app's tiles open a home per role)
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",

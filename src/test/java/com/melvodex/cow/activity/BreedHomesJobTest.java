@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -19,7 +20,9 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
 import me.goldze.mvvmhabit.entity.SemenClassTypeEntity;
+import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
+import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +102,12 @@ public class BreedHomesJobTest {
 
   @Test
   public void adminHomeOpensFromTheTile() throws Exception {
+    BreedSystemViewModel registration = new BreedSystemViewModel();   // a breeder's ranch and cow, which the home counts
+    SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+    cow.setFarmId(BreedFarmDetailJobTest.register("中岭牧场", "13900100131"));
+    cow.setImmuneEarNumber("156000095031");
+    registration.saveLivestockInfo(cow);
+    assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
     Intent home = tapTile("13900100103");
     assertEquals(BeefCattleManageActivity.class.getName(), home.getComponent().getClassName());
     BeefCattleManageActivity screen = Robolectric.buildActivity(BeefCattleManageActivity.class, home).setup().get();
@@ -113,6 +122,11 @@ public class BreedHomesJobTest {
     }
     String count = ((TextView) screen.findViewById(R.id.clBreedingRecords).findViewById(R.id.tvBreedingRecordsNum)).getText().toString();
     assertTrue(count, count.matches("\\d+"));
+    TextView cows = screen.findViewById(R.id.clRegisteredCows).findViewById(R.id.tvRegisteredCowsNum);
+    idleUntil(() -> cows.length() > 0);   // the county's cattle (livestockType 3) as kept, each registered cow counted
+    assertEquals(String.valueOf(RunningServer.server().records("bsLivestock").stream()
+        .filter(c -> c.has("livestockType") && "3".equals(c.get("livestockType").getAsString())).count()), cows.getText().toString());
+    assertTrue(cows.getText().toString(), Integer.parseInt(cows.getText().toString()) >= 1);
     int[] buttons = {R.id.tvHomePage, R.id.tvWarehouse, R.id.tvIssued, R.id.tvWarehouseRecord, R.id.tvHelpDoc, R.id.tvFrozenSemenInventory};
     String[] named = {"个人主页", "入库", "下发", "出入库记录", "帮助文档", "冻精库存"};
     for (int i = 0; i < buttons.length; i++) assertEquals(named[i], ((TextView) screen.findViewById(buttons[i])).getText().toString());
