@@ -97,6 +97,13 @@ public class MaterielHubJobTest {
 
     ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, next).setup().get();
     assertEquals("添加疫苗", ((TextView) add.findViewById(R.id.tv_title)).getText().toString());
+    StringBuilder labels = new StringBuilder();
+    for (int id : new int[] {R.id.tv_fenlei_title, R.id.tv_wl_title, R.id.tv_changjia_title, R.id.tv_youxiaoqi_title, R.id.tv_pizhunwenhao_title,
+        R.id.tv_chanpingguige_title, R.id.tv_danwei_title, R.id.tvPackagingSpecifications, R.id.tv_picture_title, R.id.tv_number_title, R.id.tv_type}) {
+      labels.append(((TextView) add.findViewById(id)).getText()).append('|');
+    }
+    assertEquals("分类|物料名称|生产厂家|有效期|批准文号|产品规格|最小包装单位|* 包装规格|物料图片|物料数量|扫一扫|", labels.toString());
+    assertEquals("最小入库单位", ((TextView) add.findViewById(R.id.tvPleaseUnit)).getHint().toString());
     assertEquals("口蹄疫O型灭活疫苗", ((TextView) add.findViewById(R.id.et_wl_intut)).getText().toString());
     ((EditText) add.findViewById(R.id.et_number)).setText("3");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
