@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -50,19 +51,25 @@ public class AddMaterielJobTest {
     AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
         new Intent().putExtra("Device", "3")).setup().get();
     assertEquals("添加设备", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+    assertEquals("分类 物料名称 生产厂家 物料图片 物料数量", ((TextView) screen.findViewById(R.id.tv_fenlei_title)).getText() + " " + ((TextView) screen.findViewById(R.id.tv_wl_title)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tv_pihao_title)).getText() + " " + ((TextView) screen.findViewById(R.id.tv_picture_title)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tv_number_title)).getText());
+    TextView unitLabel = screen.findViewById(R.id.tv_select_state_title);
+    assertEquals("最小入库单位", unitLabel.getText().toString());
     ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("自动饮水器");
     ((EditText) screen.findViewById(R.id.et_pihao_intut)).setText("测试设备厂");
     ((EditText) screen.findViewById(R.id.et_number)).setText("4");
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
     ReplaceAreaBottomDialog[] units = {null};
-    idleUntil(() -> {   // a tap opens the picker once the units have loaded, 200 ms after the keyboard closes
-      if (units[0] == null) screen.findViewById(R.id.ll_select_state).performClick();
+    idleUntil(() -> {   // a finger on the unit's label opens the picker once the units have loaded, 200 ms after the keyboard closes
+      if (units[0] == null) fingerTap(unitLabel);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
       for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
       return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
     });
     assertNotNull("the unit picker did not open", units[0]);
     units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    assertEquals("支", ((TextView) screen.findViewById(R.id.tv_select_state)).getText().toString());
     screen.findViewById(R.id.tv_confim).performClick();
 
     Intent next = nextStarted(screen);
