@@ -12,6 +12,7 @@ import static server.RunningServer.nextStarted;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +33,7 @@ import com.melvodex.wm.ext.MaterialExtKt;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.AddOutStockRequest;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterialsInfoModel;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -103,7 +107,19 @@ public class MaterielHubJobTest {
       labels.append(((TextView) add.findViewById(id)).getText()).append('|');
     }
     assertEquals("分类|物料名称|生产厂家|有效期|批准文号|产品规格|最小包装单位|* 包装规格|物料图片|物料数量|扫一扫|", labels.toString());
-    assertEquals("最小入库单位", ((TextView) add.findViewById(R.id.tvPleaseUnit)).getHint().toString());
+    TextView unit = add.findViewById(R.id.tvPleaseUnit);
+    assertEquals("最小入库单位", unit.getHint().toString());
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process
+    ReplaceAreaBottomDialog[] units = {null};
+    idleUntil(() -> {   // a finger on the prompt opens the picker once the units have loaded, 200 ms after
+      if (units[0] == null) fingerTap(unit);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      for (Fragment f : add.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
+      return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    assertNotNull("the unit picker did not open", units[0]);
+    units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    assertEquals("支", unit.getText().toString());
     assertEquals("口蹄疫O型灭活疫苗", ((TextView) add.findViewById(R.id.et_wl_intut)).getText().toString());
     ((EditText) add.findViewById(R.id.et_number)).setText("3");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
@@ -117,6 +133,7 @@ public class MaterielHubJobTest {
     assertEquals(CODE, vaccine.get("zsm").getAsString());
     assertEquals("3", vaccine.get("num").getAsString());
     assertEquals(1, vaccine.get("type").getAsInt());
+    assertEquals("支", vaccine.get("mixPackUnit").getAsString());
   }
 
   @Test
