@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
@@ -9,20 +10,28 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.PageMaterInfoModel;
 import me.goldze.mvvmhabit.entity.PageMaterInfoRequest;
+import me.goldze.mvvmhabit.ext.UpLoadExtKt;
+import me.goldze.mvvmhabit.listener.UpLoadPic;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -46,6 +55,7 @@ public class AddMaterielJobTest {
   @Test
   public void addADeviceByHandThenFindItInStock() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();   // the photo's add opens the upload screen by its route
     RunningServer.signIn();
 
     AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
@@ -70,6 +80,27 @@ public class AddMaterielJobTest {
     assertNotNull("the unit picker did not open", units[0]);
     units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     assertEquals("支", ((TextView) screen.findViewById(R.id.tv_select_state)).getText().toString());
+
+    fingerTap(screen.findViewById(R.id.iv_add_iv));   // 物料图片's add: the upload screen, and what it hands back
+    assertNotNull("the photo's add opened no upload screen", nextStarted(screen));
+    File picture = new File(screen.getCacheDir(), "device.png");
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    String[] url = {null};
+    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
+      ArrayList<ImageUploadCallback> list = new ArrayList<>();
+      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
+      UpLoadPic.getInstance(screen).onUploadSuccess(list);
+      url[0] = uploaded.getAlivideoUrl();
+      return kotlin.Unit.INSTANCE;
+    });
+    idleUntil(() -> url[0] != null);
+    View shown = screen.findViewById(R.id.rl_bg), clear = screen.findViewById(R.id.iv_clear), root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    assertTrue("the photo is not shown in place of its add", shown.isShown() && !screen.findViewById(R.id.iv_add_iv).isShown());
+    assertTrue("the photo's clear can't be seen", clear.isShown() && clear.getParent() == shown && clear.getWidth() > 0);
     screen.findViewById(R.id.tv_confim).performClick();
 
     Intent next = nextStarted(screen);
@@ -78,6 +109,7 @@ public class AddMaterielJobTest {
     assertEquals("最小入库单位：支", ((TextView) added.findViewById(R.id.tv_danwei)).getText().toString());
     List<JsonObject> sent = server.records("materInfo");
     assertEquals("4", sent.get(sent.size() - 1).get("num").getAsString());
+    assertEquals(url[0], sent.get(sent.size() - 1).get("picture").getAsString());
 
     // What ChoiceMaterialFragment asks for on the devices' type: the new device is listed.
     MaterialsViewModel model = new MaterialsViewModel();

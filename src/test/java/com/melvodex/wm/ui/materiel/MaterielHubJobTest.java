@@ -107,6 +107,8 @@ public class MaterielHubJobTest {
       labels.append(((TextView) add.findViewById(id)).getText()).append('|');
     }
     assertEquals("分类|物料名称|生产厂家|有效期|批准文号|产品规格|最小包装单位|* 包装规格|物料图片|物料数量|扫一扫|", labels.toString());
+    assertTrue("物料图片 shows no add, or a clear with no photo", add.findViewById(R.id.iv_add_iv).isShown() && !add.findViewById(R.id.iv_clear).isShown()
+        && add.findViewById(R.id.iv_clear).getParent() == add.findViewById(R.id.rl_bg));   // the photo and its clear show together, as the code shows rl_bg
     TextView unit = add.findViewById(R.id.tvPleaseUnit);
     assertEquals("最小入库单位", unit.getHint().toString());
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process
