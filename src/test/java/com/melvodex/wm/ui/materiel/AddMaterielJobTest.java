@@ -2,26 +2,36 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.PageMaterInfoModel;
 import me.goldze.mvvmhabit.entity.PageMaterInfoRequest;
+import me.goldze.mvvmhabit.ext.UpLoadExtKt;
+import me.goldze.mvvmhabit.listener.UpLoadPic;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -45,24 +55,52 @@ public class AddMaterielJobTest {
   @Test
   public void addADeviceByHandThenFindItInStock() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();   // the photo's add opens the upload screen by its route
     RunningServer.signIn();
 
     AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
         new Intent().putExtra("Device", "3")).setup().get();
     assertEquals("添加设备", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+    assertEquals("分类 物料名称 生产厂家 物料图片 物料数量", ((TextView) screen.findViewById(R.id.tv_fenlei_title)).getText() + " " + ((TextView) screen.findViewById(R.id.tv_wl_title)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tv_pihao_title)).getText() + " " + ((TextView) screen.findViewById(R.id.tv_picture_title)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tv_number_title)).getText());
+    TextView unitLabel = screen.findViewById(R.id.tv_select_state_title);
+    assertEquals("最小入库单位", unitLabel.getText().toString());
     ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("自动饮水器");
     ((EditText) screen.findViewById(R.id.et_pihao_intut)).setText("测试设备厂");
     ((EditText) screen.findViewById(R.id.et_number)).setText("4");
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
     ReplaceAreaBottomDialog[] units = {null};
-    idleUntil(() -> {   // a tap opens the picker once the units have loaded, 200 ms after the keyboard closes
-      if (units[0] == null) screen.findViewById(R.id.ll_select_state).performClick();
+    idleUntil(() -> {   // a finger on the unit's label opens the picker once the units have loaded, 200 ms after the keyboard closes
+      if (units[0] == null) fingerTap(unitLabel);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
       for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
       return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
     });
     assertNotNull("the unit picker did not open", units[0]);
     units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    assertEquals("支", ((TextView) screen.findViewById(R.id.tv_select_state)).getText().toString());
+
+    fingerTap(screen.findViewById(R.id.iv_add_iv));   // 物料图片's add: the upload screen, and what it hands back
+    assertNotNull("the photo's add opened no upload screen", nextStarted(screen));
+    File picture = new File(screen.getCacheDir(), "device.png");
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    String[] url = {null};
+    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
+      ArrayList<ImageUploadCallback> list = new ArrayList<>();
+      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
+      UpLoadPic.getInstance(screen).onUploadSuccess(list);
+      url[0] = uploaded.getAlivideoUrl();
+      return kotlin.Unit.INSTANCE;
+    });
+    idleUntil(() -> url[0] != null);
+    View shown = screen.findViewById(R.id.rl_bg), clear = screen.findViewById(R.id.iv_clear), root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    assertTrue("the photo is not shown in place of its add", shown.isShown() && !screen.findViewById(R.id.iv_add_iv).isShown());
+    assertTrue("the photo's clear can't be seen", clear.isShown() && clear.getParent() == shown && clear.getWidth() > 0);
     screen.findViewById(R.id.tv_confim).performClick();
 
     Intent next = nextStarted(screen);
@@ -71,6 +109,7 @@ public class AddMaterielJobTest {
     assertEquals("最小入库单位：支", ((TextView) added.findViewById(R.id.tv_danwei)).getText().toString());
     List<JsonObject> sent = server.records("materInfo");
     assertEquals("4", sent.get(sent.size() - 1).get("num").getAsString());
+    assertEquals(url[0], sent.get(sent.size() - 1).get("picture").getAsString());
 
     // What ChoiceMaterialFragment asks for on the devices' type: the new device is listed.
     MaterialsViewModel model = new MaterialsViewModel();
