@@ -297,7 +297,7 @@ public final class StandInServer {
         "POST livestock/semenLog/saveSemenLog                 save     semenLog",
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
         // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
-        "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
+        "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize       join:earNumber=livestock.earNumber:livestockId",
         "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       farmId= out:historyCount={#livestockId} like:createTimeMonth=createTime",
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",

@@ -136,11 +136,20 @@ public class AnimalRecordJobTest {
     history.scrollToPosition(1);
     idleUntil(() -> shows(history, "第1胎"));
     assertEquals(true, shows(history, "第1胎") && shows(history, "3头"));
-    for (int i = 0; i < tabs.getMFragmentList().size(); i++) {
-      if (tabs.getMFragmentList().get(i) instanceof AnimalBodySizeFragment) ((ViewPager2) tabs.findViewById(R.id.vpAnimal)).setCurrentItem(i, false);
-    }
-    idleUntil(() -> shows(page, "历史测量1"));
-    assertEquals(true, shows(page, "历史测量1"));
+    View sizes = tab(tabs, AnimalBodySizeFragment.class);
+    idleUntil(() -> shows(sizes, "历史测量1"));
+    assertEquals(true, shows(sizes, "历史测量1") && shows(sizes, "AR-0001"));   // her measurement's row names her
+    assertEquals(true, shows(sizes.findViewById(R.id.clBottom), "输入体尺数据"));   // the button that opens that form
+  }
+
+  /** The tabs screen's page of that kind, shown. */
+  private static View tab(AnimalInfoActivity tabs, Class<?> kind) throws Exception {
+    int at = 0;
+    while (!kind.isInstance(tabs.getMFragmentList().get(at))) at++;
+    ((ViewPager2) tabs.findViewById(R.id.vpAnimal)).setCurrentItem(at, false);
+    Fragment shown = tabs.getMFragmentList().get(at);
+    idleUntil(() -> shown.getView() != null);
+    return shown.requireView();
   }
 
   @Test
