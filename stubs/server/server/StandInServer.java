@@ -312,7 +312,7 @@ public final class StandInServer {
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal; the
         // newest is the animal's own weight, with its time (畜只信息's 体重)
-        "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
+        "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 unit=kg onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
         "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
         // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)

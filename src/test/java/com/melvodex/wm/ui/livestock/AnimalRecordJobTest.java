@@ -58,7 +58,8 @@ import server.RunningServer;
  * the record shows the female's ear number (inside its refresh layout), who gave her vaccine and the newest weight entered on
  * her 体重 tab, its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
- * whose history row names the litter's parity and young; the 体尺 tab counts her measurements. The record names the pen
+ * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 体重 tab
+ * lists her weight with its unit. The record names the pen
  * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +141,17 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shows(sizes, "历史测量1"));
     assertEquals(true, shows(sizes, "历史测量1") && shows(sizes, "AR-0001"));   // her measurement's row names her
     assertEquals(true, shows(sizes.findViewById(R.id.clBottom), "输入体尺数据"));   // the button that opens that form
+    // 体重: the hand entry's 录入, and her weight's row with its unit below the chart.
+    View weights = tab(tabs, BodyWeightFragment.class);
+    assertEquals("录入", ((TextView) weights.findViewById(R.id.tvInput)).getText().toString());
+    RecyclerView rows = weights.findViewById(R.id.rvWeight);
+    idleUntil(() -> {
+      rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      rows.getRootView().layout(0, 0, 720, 1280);
+      return rows.findViewHolderForAdapterPosition(1) != null;
+    });
+    View row = rows.findViewHolderForAdapterPosition(1).itemView;
+    assertEquals(true, shows(row, "61.5") && shows(row, "kg"));
   }
 
   /** The tabs screen's page of that kind, shown. */
