@@ -25,6 +25,7 @@ data class LivestockInfoResponseEntity(
         var breedResult: String? = null,
         var breedStatus: String? = null,
         var breedTime: String? = null,
+        var buyDate: String? = null,
         var createBy: String? = null,
         var createByName: String? = null,
         var createTime: String? = null,

@@ -78,6 +78,9 @@ class ApproachFragment : BaseDBFragment<FragmentApproachBinding>(), View.OnClick
             mDataBind.tvDateOfBirth.text = record.birthDate
             mDataBind.tvFather.text = record.maleParentId
             mDataBind.tvMother.text = record.femaleParentId
+            mDataBind.tvBuytime.text = record.buyDate
+            mDataBind.tvsellertime.text = record.muserName
+            mDataBind.tvConnecttime.text = record.muserAccount
             mDataBind.tvOperator.text = record.createByName
             mDataBind.tvTime.text = record.createTime
             mDataBind.tvRemarks.text = record.remarks

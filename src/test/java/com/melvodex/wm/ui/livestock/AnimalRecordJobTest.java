@@ -58,8 +58,8 @@ import server.RunningServer;
  * the record shows the female's ear number (inside its refresh layout), who gave her vaccine and the newest weight entered on
  * her 体重 tab, its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
- * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 体重 tab
- * lists her weight with its unit. The record names the pen
+ * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 进场记录 tab names who entered
+ * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit. The record names the pen
  * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +141,12 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shows(sizes, "历史测量1"));
     assertEquals(true, shows(sizes, "历史测量1") && shows(sizes, "AR-0001"));   // her measurement's row names her
     assertEquals(true, shows(sizes.findViewById(R.id.clBottom), "输入体尺数据"));   // the button that opens that form
+    // 进场记录: each value stands in its row beside its word, and names who entered her.
+    View entered = tab(tabs, ApproachFragment.class);
+    idleUntil(() -> ((TextView) entered.findViewById(R.id.tvOperator)).getText().length() > 0);
+    assertEquals("张牧", ((TextView) entered.findViewById(R.id.tvOperator)).getText().toString());
+    View seller = entered.findViewById(R.id.llSellerName);
+    assertEquals(true, shows(seller, "卖方") && seller.findViewById(R.id.tvsellertime) != null && shows(entered.findViewById(R.id.llPurchaseTime), "购买日期"));
     // 体重: the hand entry's 录入, and her weight's row with its unit below the chart.
     View weights = tab(tabs, BodyWeightFragment.class);
     assertEquals("录入", ((TextView) weights.findViewById(R.id.tvInput)).getText().toString());
