@@ -59,7 +59,7 @@ import server.RunningServer;
  * her 体重 tab, its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 进场记录 tab names who entered
- * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit. The record names the pen
+ * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit, 体温 and 定位 word their buttons. The record names the pen
  * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +158,11 @@ public class AnimalRecordJobTest {
     });
     View row = rows.findViewHolderForAdapterPosition(1).itemView;
     assertEquals(true, shows(row, "61.5") && shows(row, "kg"));
+    // 体温 and 定位: the entry and the device's button read their words.
+    View temperature = tab(tabs, AnimalTemperatureFragment.class);
+    assertEquals(true, shows(temperature.findViewById(R.id.tvInput), "录入") && shows(temperature.findViewById(R.id.ScanTemperature), "体温枪"));
+    View location = tab(tabs, LocationFragment.class);
+    assertEquals(true, shows(location.findViewById(R.id.tvInput), "录入") && shows(location.findViewById(R.id.ScanTemperature), "定位基站"));
   }
 
   /** The tabs screen's page of that kind, shown. */
