@@ -263,7 +263,7 @@ public final class StandInServer {
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag)
-        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
+        "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
@@ -297,7 +297,7 @@ public final class StandInServer {
         "POST livestock/semenLog/saveSemenLog                 save     semenLog",
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
         // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
-        "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize",
+        "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize       join:earNumber=livestock.earNumber:livestockId",
         "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       farmId= out:historyCount={#livestockId} like:createTimeMonth=createTime",
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
@@ -312,7 +312,7 @@ public final class StandInServer {
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal; the
         // newest is the animal's own weight, with its time (畜只信息's 体重)
-        "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
+        "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 unit=kg onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
         "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
         // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
