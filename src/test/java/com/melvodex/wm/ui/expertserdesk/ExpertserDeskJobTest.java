@@ -22,11 +22,13 @@ import com.melvodex.wm.ui.study.StudentLiveViewModel;
 import com.melvodex.wm.ui.study.StudentVideoFragment;
 import com.melvodex.wm.videocall.EZRtcViewModel;
 
+import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.entity.ServiceExcepterListEntity;
 import me.goldze.mvvmhabit.entity.ServiceExpertListRequest;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +88,16 @@ public class ExpertserDeskJobTest {
   public void theVideoTabListsMyVideosOnATap() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.routerOfThisApplication();
+    LiveCourseViewModel courses = new LiveCourseViewModel();            // 新建 on the 课程 page (AddCoursewarePackActivity)
+    AddUpdateCourseRequest course = new AddUpdateCourseRequest();
+    course.setCourseName("犊牛饲养");
+    course.setCreateUserId("10001");
+    course.setLivePartDictCode("2");
+    int before = server.records("courseManage").size();
+    courses.insertCourseManage(course);
+    idleUntil(() -> server.records("courseManage").size() > before);
+    String courseId = server.records("courseManage").get(before).get("id").getAsString();
+    long myCourses = server.records("courseManage").stream().filter(c -> c.has("createUserId") && "10001".equals(c.get("createUserId").getAsString())).count();
     VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
     for (String title : new String[] {"犊牛饲喂", "犊牛防疫"}) {   // 发布 on the upload screen
       PostSavevideoEntity body = new PostSavevideoEntity();
@@ -93,6 +105,7 @@ public class ExpertserDeskJobTest {
       body.setCourseTitle(title);
       body.setCoursePartDictCode("2");
       body.setVideoId("V-" + title);
+      body.setCourseManagementId(courseId);
       int n = server.records("videoCourse").size();
       upload.addSaveVideoData(body);
       idleUntil(() -> server.records("videoCourse").size() > n);
@@ -105,6 +118,13 @@ public class ExpertserDeskJobTest {
     idleUntil(() -> tabs.getTabCount() == 5);
     assertEquals("开始直播 上传视频", ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llStartALiveStream)).getChildAt(0)).getText()
         + " " + ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0)).getText());
+    tabs.getTabAt(1).select();                                             // 课程: my course with its two videos
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    View[] row = {null};
+    idleUntil(() -> (row[0] = pageRow(desk, ExpertVideoFragment.class, R.id.rvExpert, "犊牛饲养")) != null);
+    assertEquals("课程：" + myCourses + " 政策解读 视频数：2节", text((View) row[0].getParent(), R.id.tvNumberOfCourses)
+        + " " + text(row[0], R.id.tvClassificationName) + " " + text(row[0], R.id.tvNum));
+
     tabs.getTabAt(2).select();                                             // 视频
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
     TextView[] count = {null};
@@ -120,6 +140,23 @@ public class ExpertserDeskJobTest {
     View box = (View) empty[0].getParent();
     assertEquals("暂无数据", empty[0].getText().toString());
     assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
+  }
+
+  /** The row of a page's list whose title reads title, once the list has laid it out. */
+  private static View pageRow(ExpertserDeskActivity desk, Class<? extends Fragment> page, int list, String title) {
+    for (Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!page.isInstance(f) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(list);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        TextView t = rows.getChildAt(i).findViewById(R.id.tvTitle);
+        if (t != null && title.contentEquals(t.getText())) return rows.getChildAt(i);
+      }
+    }
+    return null;
+  }
+
+  private static String text(View in, int id) {
+    return ((TextView) in.findViewById(id)).getText().toString();
   }
 
   /** The 直播 page's empty word, once its list shows its empty view. */
