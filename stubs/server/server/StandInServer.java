@@ -855,7 +855,7 @@ public final class StandInServer {
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
-        "POST study/videoCourseData/pageCourseData            page     videoCourse",
+        "POST study/videoCourseData/pageCourseData            page     videoCourse    names:dictName=coursePartDictCode.live_part_type",
         "POST study/videoCourseData/findRoomAndVideoDataPage  page     videoCourse",
         "POST study/videoUpload/addVideoLookNumber            edit     videoCourse    id=@videoId",
         "POST study/wisdomManage/liveStudy/insertCourseManagement add      courseManage   courseManagementId=@id",

@@ -130,6 +130,10 @@ public class ExpertserDeskJobTest {
     TextView[] count = {null};
     idleUntil(() -> (count[0] = videoCount(desk)) != null && count[0].getText().length() > 0);
     assertEquals("视频：" + mine, count[0].getText().toString());
+    idleUntil(() -> (row[0] = pageRow(desk, StudentVideoFragment.class, R.id.rvLive, "犊牛饲喂")) != null);
+    View head = (View) row[0].getParent();
+    assertEquals("视频：" + mine + " 全部分类 最新上传 播放多 政策解读", text(head, R.id.tvPlayback) + " " + text(head, R.id.tvAllSort) + " "
+        + text(head, R.id.tvNewUpload) + " " + text(head, R.id.tvPlayMore) + " " + text(row[0], R.id.tvSort));
 
     tabs.getTabAt(0).select();                                             // 直播, with no live room or playback: its empty word, whole
     TextView[] empty = {null};
