@@ -134,6 +134,14 @@ public class ExpertserDeskJobTest {
     View head = (View) row[0].getParent();
     assertEquals("视频：" + mine + " 全部分类 最新上传 播放多 政策解读", text(head, R.id.tvPlayback) + " " + text(head, R.id.tvAllSort) + " "
         + text(head, R.id.tvNewUpload) + " " + text(head, R.id.tvPlayMore) + " " + text(row[0], R.id.tvSort));
+    RunningServer.fingerTap(row[0]);                                       // the video plays full screen, the player filling it
+    Intent[] play = {null};
+    idleUntil(() -> (play[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(ExpertFullScreenActivity.class.getName(), play[0].getComponent().getClassName());
+    View player = Robolectric.buildActivity(ExpertFullScreenActivity.class, play[0]).setup().get().findViewById(R.id.videoPlayer);
+    player.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    player.getRootView().layout(0, 0, 720, 1280);
+    assertEquals(1280, player.getHeight());
 
     tabs.getTabAt(0).select();                                             // 直播, with no live room or playback: its empty word, whole
     TextView[] empty = {null};
