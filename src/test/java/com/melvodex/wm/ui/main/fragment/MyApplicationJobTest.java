@@ -147,7 +147,8 @@ public class MyApplicationJobTest {
     assertEquals("示范省示范市示范县", ((TextView) portal.findViewById(R.id.tv_address)).getText().toString());
     assertEquals("张牧", ((TextView) experts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     TextView inStock = portal.findViewById(R.id.tvLivestockNum);
-    idleUntil(() -> String.valueOf(animals).contentEquals(inStock.getText()));
+    TextView farmCount = portal.findViewById(R.id.tvFarmsHouseholdsNum);   // both answered: with no animal in stock both read 0 before
+    idleUntil(() -> String.valueOf(animals).contentEquals(inStock.getText()) && String.valueOf(farms.size()).contentEquals(farmCount.getText()));
     assertEquals(String.valueOf(farms.size()), ((TextView) portal.findViewById(R.id.tvFarmsHouseholdsNum)).getText().toString());
     assertEquals(String.valueOf(animals), inStock.getText().toString());
     assertEquals(String.valueOf(cameras), ((TextView) portal.findViewById(R.id.tvMonitorDevicesNum)).getText().toString());
