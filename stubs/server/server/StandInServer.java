@@ -858,9 +858,9 @@ public final class StandInServer {
         "POST study/videoCourseData/pageCourseData            page     videoCourse    names:dictName=coursePartDictCode.live_part_type",
         "POST study/videoCourseData/findRoomAndVideoDataPage  page     videoCourse",
         "POST study/videoUpload/addVideoLookNumber            edit     videoCourse    id=@videoId",
-        "POST study/wisdomManage/liveStudy/insertCourseManagement add      courseManage   courseManagementId=@id",
+        "POST study/wisdomManage/liveStudy/insertCourseManagement add      courseManage   courseManagementId=@id new:delFlag=0",
         "POST study/wisdomManage/liveStudy/updateCourseManagement update   courseManage",
-        "POST study/wisdomManage/liveStudy/pageCourseManagement page     courseManage   isDraftBox= names:livePartDictName=livePartDictCode.live_part_type count:courseCount=videoCourse.courseManagementId?isDraftBox=0",
+        "POST study/wisdomManage/liveStudy/pageCourseManagement page     courseManage   delFlag=0 isDraftBox= names:livePartDictName=livePartDictCode.live_part_type count:courseCount=videoCourse.courseManagementId?isDraftBox=0",
         "POST study/videoGroupInfo/findVideoGroupInfoByUserId list     videoGroup",
         "POST pasture/wisdomManage/getXmptUserInfo            mine     xmptUser",
         // the 肉羊 portal's counts: what its area (areaId, a province's, city's or county's code) holds of its kind: the farms, the

@@ -22,6 +22,8 @@ import com.melvodex.wm.ui.study.StudentLiveViewModel;
 import com.melvodex.wm.ui.study.StudentVideoFragment;
 import com.melvodex.wm.videocall.EZRtcViewModel;
 
+import me.goldze.mvvmhabit.dialog.EditDeleteDialog;
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
@@ -89,15 +91,19 @@ public class ExpertserDeskJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.routerOfThisApplication();
     LiveCourseViewModel courses = new LiveCourseViewModel();            // 新建 on the 课程 page (AddCoursewarePackActivity)
-    AddUpdateCourseRequest course = new AddUpdateCourseRequest();
-    course.setCourseName("犊牛饲养");
-    course.setCreateUserId("10001");
-    course.setLivePartDictCode("2");
     int before = server.records("courseManage").size();
-    courses.insertCourseManage(course);
-    idleUntil(() -> server.records("courseManage").size() > before);
+    for (String name : new String[] {"犊牛饲养", "犊牛断奶"}) {
+      AddUpdateCourseRequest course = new AddUpdateCourseRequest();
+      course.setCourseName(name);
+      course.setCreateUserId("10001");
+      course.setLivePartDictCode("2");
+      int n = server.records("courseManage").size();
+      courses.insertCourseManage(course);
+      idleUntil(() -> server.records("courseManage").size() > n);
+    }
     String courseId = server.records("courseManage").get(before).get("id").getAsString();
-    long myCourses = server.records("courseManage").stream().filter(c -> c.has("createUserId") && "10001".equals(c.get("createUserId").getAsString())).count();
+    long myCourses = server.records("courseManage").stream().filter(c -> c.has("createUserId") && "10001".equals(c.get("createUserId").getAsString())
+        && !"1".equals(c.has("delFlag") ? c.get("delFlag").getAsString() : null)).count();
     VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
     for (String title : new String[] {"犊牛饲喂", "犊牛防疫"}) {   // 发布 on the upload screen
       PostSavevideoEntity body = new PostSavevideoEntity();
@@ -124,6 +130,16 @@ public class ExpertserDeskJobTest {
     idleUntil(() -> (row[0] = pageRow(desk, ExpertVideoFragment.class, R.id.rvExpert, "犊牛饲养")) != null);
     assertEquals("课程：" + myCourses + " 政策解读 视频数：2节", text((View) row[0].getParent(), R.id.tvNumberOfCourses)
         + " " + text(row[0], R.id.tvClassificationName) + " " + text(row[0], R.id.tvNum));
+    idleUntil(() -> (row[0] = pageRow(desk, ExpertVideoFragment.class, R.id.rvExpert, "犊牛断奶")) != null);
+    RunningServer.fingerTap(row[0].findViewById(R.id.ivMore));             // the empty course's menu: 删除, confirmed, and it leaves the page
+    Fragment coursePage = page(desk, ExpertVideoFragment.class);
+    EditDeleteDialog menu = (EditDeleteDialog) shown(coursePage, EditDeleteDialog.class);
+    assertEquals("编辑 删除", text(menu.getDialog().getWindow().getDecorView(), R.id.tvEdit) + " " + text(menu.getDialog().getWindow().getDecorView(), R.id.tvDelete));
+    menu.getDialog().findViewById(R.id.tvDelete).performClick();
+    ((TipsHintDialog) shown(coursePage, TipsHintDialog.class)).getDialog().findViewById(R.id.tvConfirm).performClick();
+    View courseList = (View) row[0].getParent();
+    idleUntil(() -> ("课程：" + (myCourses - 1)).equals(text(courseList, R.id.tvNumberOfCourses)));
+    assertEquals("课程：" + (myCourses - 1), text(courseList, R.id.tvNumberOfCourses));
 
     tabs.getTabAt(2).select();                                             // 视频
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
@@ -165,6 +181,18 @@ public class ExpertserDeskJobTest {
       }
     }
     return null;
+  }
+
+  private static Fragment page(ExpertserDeskActivity desk, Class<? extends Fragment> page) {
+    return desk.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get();
+  }
+
+  /** The dialog of that class the page shows, once shown. */
+  private static Fragment shown(Fragment page, Class<? extends Fragment> dialog) throws InterruptedException {
+    Fragment[] d = {null};
+    idleUntil(() -> (d[0] = page.getChildFragmentManager().getFragments().stream().filter(dialog::isInstance).findFirst().orElse(null)) != null
+        && ((androidx.fragment.app.DialogFragment) d[0]).getDialog() != null);
+    return d[0];
   }
 
   private static String text(View in, int id) {
