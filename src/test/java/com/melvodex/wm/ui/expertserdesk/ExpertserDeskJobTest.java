@@ -22,11 +22,15 @@ import com.melvodex.wm.ui.study.StudentLiveViewModel;
 import com.melvodex.wm.ui.study.StudentVideoFragment;
 import com.melvodex.wm.videocall.EZRtcViewModel;
 
+import me.goldze.mvvmhabit.dialog.EditDeleteDialog;
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.entity.ServiceExcepterListEntity;
 import me.goldze.mvvmhabit.entity.ServiceExpertListRequest;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +90,20 @@ public class ExpertserDeskJobTest {
   public void theVideoTabListsMyVideosOnATap() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.routerOfThisApplication();
+    LiveCourseViewModel courses = new LiveCourseViewModel();            // 新建 on the 课程 page (AddCoursewarePackActivity)
+    int before = server.records("courseManage").size();
+    for (String name : new String[] {"犊牛饲养", "犊牛断奶"}) {
+      AddUpdateCourseRequest course = new AddUpdateCourseRequest();
+      course.setCourseName(name);
+      course.setCreateUserId("10001");
+      course.setLivePartDictCode("2");
+      int n = server.records("courseManage").size();
+      courses.insertCourseManage(course);
+      idleUntil(() -> server.records("courseManage").size() > n);
+    }
+    String courseId = server.records("courseManage").get(before).get("id").getAsString();
+    long myCourses = server.records("courseManage").stream().filter(c -> c.has("createUserId") && "10001".equals(c.get("createUserId").getAsString())
+        && !"1".equals(c.has("delFlag") ? c.get("delFlag").getAsString() : null)).count();
     VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
     for (String title : new String[] {"犊牛饲喂", "犊牛防疫"}) {   // 发布 on the upload screen
       PostSavevideoEntity body = new PostSavevideoEntity();
@@ -93,6 +111,7 @@ public class ExpertserDeskJobTest {
       body.setCourseTitle(title);
       body.setCoursePartDictCode("2");
       body.setVideoId("V-" + title);
+      body.setCourseManagementId(courseId);
       int n = server.records("videoCourse").size();
       upload.addSaveVideoData(body);
       idleUntil(() -> server.records("videoCourse").size() > n);
@@ -105,11 +124,40 @@ public class ExpertserDeskJobTest {
     idleUntil(() -> tabs.getTabCount() == 5);
     assertEquals("开始直播 上传视频", ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llStartALiveStream)).getChildAt(0)).getText()
         + " " + ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0)).getText());
+    tabs.getTabAt(1).select();                                             // 课程: my course with its two videos
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    View[] row = {null};
+    idleUntil(() -> (row[0] = pageRow(desk, ExpertVideoFragment.class, R.id.rvExpert, "犊牛饲养")) != null);
+    assertEquals("课程：" + myCourses + " 政策解读 视频数：2节", text((View) row[0].getParent(), R.id.tvNumberOfCourses)
+        + " " + text(row[0], R.id.tvClassificationName) + " " + text(row[0], R.id.tvNum));
+    idleUntil(() -> (row[0] = pageRow(desk, ExpertVideoFragment.class, R.id.rvExpert, "犊牛断奶")) != null);
+    RunningServer.fingerTap(row[0].findViewById(R.id.ivMore));             // the empty course's menu: 删除, confirmed, and it leaves the page
+    Fragment coursePage = page(desk, ExpertVideoFragment.class);
+    EditDeleteDialog menu = (EditDeleteDialog) shown(coursePage, EditDeleteDialog.class);
+    assertEquals("编辑 删除", text(menu.getDialog().getWindow().getDecorView(), R.id.tvEdit) + " " + text(menu.getDialog().getWindow().getDecorView(), R.id.tvDelete));
+    menu.getDialog().findViewById(R.id.tvDelete).performClick();
+    ((TipsHintDialog) shown(coursePage, TipsHintDialog.class)).getDialog().findViewById(R.id.tvConfirm).performClick();
+    View courseList = (View) row[0].getParent();
+    idleUntil(() -> ("课程：" + (myCourses - 1)).equals(text(courseList, R.id.tvNumberOfCourses)));
+    assertEquals("课程：" + (myCourses - 1), text(courseList, R.id.tvNumberOfCourses));
+
     tabs.getTabAt(2).select();                                             // 视频
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
     TextView[] count = {null};
     idleUntil(() -> (count[0] = videoCount(desk)) != null && count[0].getText().length() > 0);
     assertEquals("视频：" + mine, count[0].getText().toString());
+    idleUntil(() -> (row[0] = pageRow(desk, StudentVideoFragment.class, R.id.rvLive, "犊牛饲喂")) != null);
+    View head = (View) row[0].getParent();
+    assertEquals("视频：" + mine + " 全部分类 最新上传 播放多 政策解读", text(head, R.id.tvPlayback) + " " + text(head, R.id.tvAllSort) + " "
+        + text(head, R.id.tvNewUpload) + " " + text(head, R.id.tvPlayMore) + " " + text(row[0], R.id.tvSort));
+    RunningServer.fingerTap(row[0]);                                       // the video plays full screen, the player filling it
+    Intent[] play = {null};
+    idleUntil(() -> (play[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(ExpertFullScreenActivity.class.getName(), play[0].getComponent().getClassName());
+    View player = Robolectric.buildActivity(ExpertFullScreenActivity.class, play[0]).setup().get().findViewById(R.id.videoPlayer);
+    player.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    player.getRootView().layout(0, 0, 720, 1280);
+    assertEquals(1280, player.getHeight());
 
     tabs.getTabAt(0).select();                                             // 直播, with no live room or playback: its empty word, whole
     TextView[] empty = {null};
@@ -120,6 +168,35 @@ public class ExpertserDeskJobTest {
     View box = (View) empty[0].getParent();
     assertEquals("暂无数据", empty[0].getText().toString());
     assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
+  }
+
+  /** The row of a page's list whose title reads title, once the list has laid it out. */
+  private static View pageRow(ExpertserDeskActivity desk, Class<? extends Fragment> page, int list, String title) {
+    for (Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!page.isInstance(f) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(list);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        TextView t = rows.getChildAt(i).findViewById(R.id.tvTitle);
+        if (t != null && title.contentEquals(t.getText())) return rows.getChildAt(i);
+      }
+    }
+    return null;
+  }
+
+  private static Fragment page(ExpertserDeskActivity desk, Class<? extends Fragment> page) {
+    return desk.getSupportFragmentManager().getFragments().stream().filter(page::isInstance).findFirst().get();
+  }
+
+  /** The dialog of that class the page shows, once shown. */
+  private static Fragment shown(Fragment page, Class<? extends Fragment> dialog) throws InterruptedException {
+    Fragment[] d = {null};
+    idleUntil(() -> (d[0] = page.getChildFragmentManager().getFragments().stream().filter(dialog::isInstance).findFirst().orElse(null)) != null
+        && ((androidx.fragment.app.DialogFragment) d[0]).getDialog() != null);
+    return d[0];
+  }
+
+  private static String text(View in, int id) {
+    return ((TextView) in.findViewById(id)).getText().toString();
   }
 
   /** The 直播 page's empty word, once its list shows its empty view. */
