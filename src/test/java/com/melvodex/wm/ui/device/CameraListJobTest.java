@@ -115,6 +115,7 @@ public class CameraListJobTest {
     devices.addCameraDevice(camera);
     assertNotNull(await(devices.getAddCameraDeviceLiveData()));
     camera.setDeviceNo("J2CAM0803");
+    devices.getAddCameraDeviceLiveData().setValue(null);   // the first camera's answer stands there: await the second's own
     devices.addCameraDevice(camera);
     assertNotNull(await(devices.getAddCameraDeviceLiveData()));
     // J2CAM0802 is linked to my farm 20001 (关联设备); J2CAM0803 to none

@@ -127,6 +127,7 @@ public class CertificationReviewJobTest {
     entry.setLivestockType("1");
     entry.setEarNumber(earNumber);
     entry.setSex("2");
+    model.getSaveLivestockInfoLiveData().setValue(null);   // an earlier entry's answer stands there: await this one's own
     model.saveLivestockInfo(entry, false);
     return ((me.goldze.mvvmhabit.entity.BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
   }
