@@ -3,12 +3,11 @@ package com.melvodex.wm.ui.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 
@@ -47,7 +46,7 @@ public class FirstLoginProfileJobTest {
     RunningServer.signIn();
 
     FillInUserMsgActivity screen = Robolectric.buildActivity(FillInUserMsgActivity.class, new Intent()).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idleUntil(() -> ((EditText) screen.findViewById(R.id.et_name)).length() > 0);   // the form shows the stored profile first
     ((EditText) screen.findViewById(R.id.et_name)).setText("牧场老张");
     screen.findViewById(R.id.bt_login).performClick();
 
@@ -70,7 +69,7 @@ public class FirstLoginProfileJobTest {
     RunningServer.signIn();
 
     FillInUserMsgActivity screen = Robolectric.buildActivity(FillInUserMsgActivity.class, new Intent()).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    idleUntil(() -> ((EditText) screen.findViewById(R.id.et_name)).length() > 0);   // the form shows the stored profile first
     screen.findViewById(R.id.iv_head).performClick();
 
     // What PicUploadActivity does with the picture picked in the gallery (no watermark asked for).
