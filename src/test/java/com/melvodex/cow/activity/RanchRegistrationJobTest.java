@@ -178,7 +178,9 @@ public class RanchRegistrationJobTest {
       dialog.etNewPhone.setText("13900003333");
       dialog.flCode.performClick();
       StandInServer server = RunningServer.server();
-      idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900003333".equals(c.get("userAccount").getAsString())));
+      // the send answered on the screen too (its toast), not only stored: a toast that came after the code's check would stand over its word
+      idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900003333".equals(c.get("userAccount").getAsString()))
+          && "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
       String code = server.records("smsCode").stream().filter(c -> "13900003333".equals(c.get("userAccount").getAsString()))
           .findFirst().get().get("code").getAsString();
 
