@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.MotionEvent;
 import android.os.SystemClock;
 import androidx.lifecycle.LiveData;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,9 +25,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.goldze.mvvmhabit.api.NetworkApiKt;
 import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.LoginRequest;
 import me.goldze.mvvmhabit.entity.OauthTokenEntity;
 import me.goldze.mvvmhabit.entity.RequestEmptyEntity;
+import me.goldze.mvvmhabit.ext.UpLoadExtKt;
+import me.goldze.mvvmhabit.listener.UpLoadPic;
 import me.goldze.mvvmhabit.utils.RetrofitClient;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import okhttp3.Dispatcher;
@@ -141,5 +148,25 @@ public final class RunningServer {
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
     return next[0];
+  }
+  /**
+   * What the upload screen (PicUploadActivity) does with a picture picked in the gallery: it uploads the picture and
+   * hands its address to the screen that opened it. The address, once the upload has answered (null if it never did).
+   */
+  public static String pickedPicture(Activity screen, String name) throws Exception {
+    File picture = new File(screen.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    String[] url = {null};
+    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
+      ArrayList<ImageUploadCallback> list = new ArrayList<>();
+      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
+      UpLoadPic.getInstance(screen).onUploadSuccess(list);
+      url[0] = uploaded.getAlivideoUrl();
+      return kotlin.Unit.INSTANCE;
+    });
+    idleUntil(() -> url[0] != null);
+    return url[0];
   }
 }

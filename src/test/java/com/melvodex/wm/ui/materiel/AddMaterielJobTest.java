@@ -10,7 +10,6 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,20 +17,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
-import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.PageMaterInfoModel;
 import me.goldze.mvvmhabit.entity.PageMaterInfoRequest;
-import me.goldze.mvvmhabit.ext.UpLoadExtKt;
-import me.goldze.mvvmhabit.listener.UpLoadPic;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -83,19 +76,7 @@ public class AddMaterielJobTest {
 
     fingerTap(screen.findViewById(R.id.iv_add_iv));   // 物料图片's add: the upload screen, and what it hands back
     assertNotNull("the photo's add opened no upload screen", nextStarted(screen));
-    File picture = new File(screen.getCacheDir(), "device.png");
-    try (FileOutputStream out = new FileOutputStream(picture)) {
-      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    String[] url = {null};
-    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
-      ArrayList<ImageUploadCallback> list = new ArrayList<>();
-      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
-      UpLoadPic.getInstance(screen).onUploadSuccess(list);
-      url[0] = uploaded.getAlivideoUrl();
-      return kotlin.Unit.INSTANCE;
-    });
-    idleUntil(() -> url[0] != null);
+    String url = RunningServer.pickedPicture(screen, "device.png");
     View shown = screen.findViewById(R.id.rl_bg), clear = screen.findViewById(R.id.iv_clear), root = screen.getWindow().getDecorView();
     root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 720, 1280);
@@ -109,7 +90,7 @@ public class AddMaterielJobTest {
     assertEquals("最小入库单位：支", ((TextView) added.findViewById(R.id.tv_danwei)).getText().toString());
     List<JsonObject> sent = server.records("materInfo");
     assertEquals("4", sent.get(sent.size() - 1).get("num").getAsString());
-    assertEquals(url[0], sent.get(sent.size() - 1).get("picture").getAsString());
+    assertEquals(url, sent.get(sent.size() - 1).get("picture").getAsString());
 
     // What ChoiceMaterialFragment asks for on the devices' type: the new device is listed.
     MaterialsViewModel model = new MaterialsViewModel();

@@ -8,22 +8,15 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.login.FillInUserMsgActivity;
 import com.melvodex.wm.ui.login.SetPwdActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
-import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.UserBaseInfoEntity;
-import me.goldze.mvvmhabit.ext.UpLoadExtKt;
-import me.goldze.mvvmhabit.listener.UpLoadPic;
 import me.goldze.mvvmhabit.viewmodel.UserViewModel;
 
 import org.junit.Test;
@@ -31,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.Unit;
 import server.RunningServer;
 
 /**
@@ -73,27 +65,15 @@ public class FirstLoginProfileJobTest {
     screen.findViewById(R.id.iv_head).performClick();
 
     // What PicUploadActivity does with the picture picked in the gallery (no watermark asked for).
-    File picture = new File(screen.getCacheDir(), "avatar.png");
-    try (FileOutputStream out = new FileOutputStream(picture)) {
-      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    String[] url = {null};
-    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
-      ArrayList<ImageUploadCallback> list = new ArrayList<>();
-      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
-      UpLoadPic.getInstance(screen).onUploadSuccess(list);
-      url[0] = uploaded.getAlivideoUrl();
-      return Unit.INSTANCE;
-    });
-    RunningServer.idleUntil(() -> url[0] != null);
-    assertNotNull("the upload did not answer", url[0]);
-    assertTrue("the picture is not stored on the server", new URL(url[0]).openStream().readAllBytes().length > 0);
+    String url = RunningServer.pickedPicture(screen, "avatar.png");
+    assertNotNull("the upload did not answer", url);
+    assertTrue("the picture is not stored on the server", new URL(url).openStream().readAllBytes().length > 0);
 
     ((EditText) screen.findViewById(R.id.et_name)).setText("牧场老李");
     screen.findViewById(R.id.bt_login).performClick();
     assertNotNull("saving opened no screen", nextStarted(screen));
     UserViewModel model = new UserViewModel();
     model.getUserBaseInfo(null);
-    assertEquals(url[0], await(model.getUserBaseInfoLiveData()).getAvatarUrl());
+    assertEquals(url, await(model.getUserBaseInfoLiveData()).getAvatarUrl());
   }
 }

@@ -7,23 +7,15 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 
 import com.melvodex.wm.R;
 
 import me.goldze.mvvmhabit.entity.AuthInfoEntity;
-import me.goldze.mvvmhabit.entity.ImageUploadCallback;
-import me.goldze.mvvmhabit.ext.UpLoadExtKt;
-import me.goldze.mvvmhabit.listener.UpLoadPic;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,27 +41,15 @@ public class CertificationJobTest {
     form.findViewById(R.id.ivCertificate).performClick();
     assertNotNull("the upload screen did not open", nextStarted(form));
     // What the upload screen does with the certificate's picture picked in the gallery.
-    File picture = new File(form.getCacheDir(), "vet-certificate.png");
-    try (FileOutputStream out = new FileOutputStream(picture)) {
-      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    String[] url = {null};
-    UpLoadExtKt.uploadInfo(new ImageUploadCallback(picture.getPath(), null), uploaded -> {
-      ArrayList<ImageUploadCallback> list = new ArrayList<>();
-      list.add(new ImageUploadCallback(uploaded.getAlivideoUrl(), null));
-      UpLoadPic.getInstance(form).onUploadSuccess(list);
-      url[0] = uploaded.getAlivideoUrl();
-      return Unit.INSTANCE;
-    });
-    idleUntil(() -> url[0] != null);
-    assertTrue("the certificate is not stored on the server", new URL(url[0]).openStream().readAllBytes().length > 0);
+    String url = RunningServer.pickedPicture(form, "vet-certificate.png");
+    assertTrue("the certificate is not stored on the server", new URL(url).openStream().readAllBytes().length > 0);
     ((EditText) form.findViewById(R.id.etCertificateNumber)).setText("VET-2026-001");
     form.findViewById(R.id.tvConfirm).performClick();
     assertNotNull("submitting opened no screen", nextStarted(form));
     List<JsonObject> sent = server.records("userAuth");
     JsonObject vet = sent.get(sent.size() - 1);
     assertEquals("VET-2026-001", vet.get("certNo").getAsString());
-    assertEquals(url[0], vet.get("businessLicenseURL").getAsString());
+    assertEquals(url, vet.get("businessLicenseURL").getAsString());
 
     AdvancedCertificationActivity statuses = Robolectric.buildActivity(AdvancedCertificationActivity.class, new Intent()).setup().get();
     RecyclerView rows = statuses.findViewById(R.id.rvServiceCertification);
