@@ -179,6 +179,8 @@ public class SmartFarmingHubJobTest {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
     BlueActivity hub = openHub();
+    TextView farmShown = hub.findViewById(R.id.tvAddressInfo);   // the hub's own pick from the user's farms, which the tab then stores under
+    idleUntil(() -> farmShown.length() > 0);
     hub.findViewById(R.id.ll_wl).performClick();
     MaterielFragment tab = (MaterielFragment) hub.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MaterielFragment).findFirst().get();
