@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -211,6 +212,7 @@ public class AnimalRecordJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a 720x1280 phone: the host's 320x470 screen gives the pen's list no height
   public void theRecordNamesThePenTheAnimalWasMovedTo() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
@@ -289,12 +291,11 @@ public class AnimalRecordJobTest {
     return pen.requireView();
   }
 
-  /** The pen page's first animal row (below the pen's header), laid out on a phone-sized screen. */
+  /** The pen page's first animal row (below the pen's header), once the screen's own layout shows it. */
   private static View animalRow(View pen) throws Exception {
     RecyclerView list = pen.findViewById(R.id.rvShedAnimal);
     idleUntil(() -> {
-      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-      list.layout(0, 0, 1080, list.getMeasuredHeight());
+      shadowOf(Looper.getMainLooper()).idle();
       return list.findViewHolderForAdapterPosition(1) != null;
     });
     return list.findViewHolderForAdapterPosition(1).itemView;
