@@ -1027,6 +1027,7 @@ public final class StandInServer {
                     JsonObject asked = req.deepCopy();
                     if (word.length > 4) fill(("- - - - " + word[4].replace(',', ' ')).split(" "), asked, user);
                     synchronized (this) {
+                        current = endpoint;            // another request may have been answered since this one's own part
                         String[] name = word[1].split("=");
                         JsonElement count = run(word[2], word[3], asked, user);
                         if (name.length > 1) count = count.isJsonObject() && count.getAsJsonObject().has(name[1]) ? count.getAsJsonObject().get(name[1]) : JsonNull.INSTANCE;
@@ -1080,6 +1081,7 @@ public final class StandInServer {
                 }
                 if (endpoint[i].startsWith("own:")) {
                     synchronized (this) {
+                        current = endpoint;
                         data = own(endpoint[i].substring(4), data, user, owning);
                     }
                 }
