@@ -109,13 +109,18 @@ public final class RunningServer {
     View root = view.getRootView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 4000);
+    touch(view);
+  }
+
+  /** A finger down and up on the middle of the view as its window lays it out now, handed down by the window. */
+  public static void touch(View view) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
     long now = SystemClock.uptimeMillis();
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
       MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
-      root.dispatchTouchEvent(event);
+      view.getRootView().dispatchTouchEvent(event);
       event.recycle();
     }
     shadowOf(Looper.getMainLooper()).idle();

@@ -11,8 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -465,16 +463,7 @@ public class BreedingRecordJobTest {
     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue("the word is not on the screen to be tapped", view.isShown() && view.getGlobalVisibleRect(new Rect()));
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-    long now = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(now, SystemClock.uptimeMillis(), action, x, y, 0);
-      view.getRootView().dispatchTouchEvent(event);
-      event.recycle();
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    RunningServer.touch(view);
   }
 
   /** Picks the reason in the dialog the header has just shown (停止's or 淘汰's), and confirms it. */
