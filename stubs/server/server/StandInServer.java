@@ -278,18 +278,21 @@ public final class StandInServer {
         // one and its history (each breeding its parity and the young born of it, its due date its breeding date on by its kind's gestation)
         // (the latest one counts her days in its state, from the breeding or, nursing, the birth; pregnant or due, those to her due date, 还有N天, or past it, 已超N天)
         // (a breeding from the farm's ram keeps his tag, variety and entry time, which the breeding form opens with again)
-        // (a history row of a stop reads its word, 停止妊娠 or, nursing, 停止哺乳, its reason named by breed_stop_reason and its day)
+        // (a history row of a stop reads its word, 停止妊娠 or, nursing, 停止哺乳, its reason named by breed_stop_reason and its day; each row its state's
+        // word as the app names it: 0 空怀, 1-3 配种, 4 分娩)
         "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
         "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
-        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4; production stopped for the reason sent as
-        // its status: the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
+        // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4, the breeding holding the production, its
+        // productId; production stopped for the reason sent as its status: the breeding and its dam open, 0; the litter weaned, the production named: the
+        // number weaned kept, the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
         // the pregnancy stopped for its reason: open, 0), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId productId=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 stopRemarks=停止妊娠?sign=1 stopRemarks=停止哺乳?sign!=1 stopTime={now} onto:livestock.liveStockId:breedStatus=@status",
+        "POST livestock/livestockInfo/updateWeaning           edit     breeding       status=0 weanTime={now} onto:livestock.liveStockId:breedStatus=0",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 stopRemarks=停止妊娠?type!=2 stopTime={now}?type!=2 onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/breedingInfo            detail   breeding       names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:today={now} out:stateDays=@today-breedDate out:stateDays=@today-produceDate out:dayNum={stateDays}天 out:left=@produceTime-today out:past=@today-produceTime out:endDayNum=已超{past}天?status=2,3&left<0 out:endDayNum=还有{left}天?status=2,3",
-        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:remarks=@stopRemarks out:stopTime=@stopTime^10 names:reason=statusReasonType.breed_stop_reason",
+        "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:remarks=@stopRemarks out:stopTime=@stopTime^10 names:reason=statusReasonType.breed_stop_reason out:changeTypeName=空怀?status=0 out:changeTypeName=配种?status=1,2,3 out:changeTypeName=分娩?status=4",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",

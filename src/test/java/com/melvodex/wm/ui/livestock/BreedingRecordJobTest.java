@@ -263,10 +263,11 @@ public class BreedingRecordJobTest {
 
   /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
-   * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red).
+   * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red);
+   * the history's row of the breeding then reads 分娩, and the header's 断奶 keeps the number weaned and leaves her open (未配种).
    */
   @Test
-  public void theRecordsHeaderFollowsTheBreedingItsCheckAndTheBirth() throws Exception {
+  public void theRecordsHeaderFollowsTheBreedingItsCheckTheBirthAndTheWeaning() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     String livestockId = HerdOfFarm.female("BR-0005");
@@ -315,6 +316,27 @@ public class BreedingRecordJobTest {
     assertEquals("the day she gave birth", today.minusDays(12).toString(), shown(page, R.id.tv_time));
     assertEquals("her days since the birth", "12天", shown(page, R.id.tvStateDays));
     litter.pause().stop().destroy();
+    RecyclerView list = page.findViewById(R.id.rvHistoryRecord);
+    idleUntil(() -> {   // the breeding's row in the history, below the header, scrolled into sight
+      list.scrollToPosition(1);
+      return list.findViewHolderForAdapterPosition(1) != null
+          && "分娩".contentEquals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvBreedingStatus)).getText());
+    });
+    assertEquals("分娩", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvBreedingStatus)).getText().toString());
+
+    Thread.sleep(2100);
+    list.scrollToPosition(0);
+    idleUntil(() -> header(page, R.id.tvConfirm) != null);
+    header(page, R.id.tvConfirm).performClick();   // 断奶: her one lamb
+    DialogFragment weaning = shownDialog(screens[1]);
+    assertEquals("断奶数量", ((TextView) weaning.requireView().findViewById(R.id.tvTitle)).getText().toString());
+    weaning.requireView().findViewById(R.id.addReduce).findViewById(R.id.ivAdd).performClick();
+    weaning.requireView().findViewById(R.id.tvConfirm).performClick();
+    idleUntil(() -> "未配种".equals(shown(page, R.id.tv_state)));
+    assertEquals("未配种", shown(page, R.id.tv_state));
+    assertEquals("配种", shown(page, R.id.tvConfirm));
+    assertEquals("1", newestBreeding(livestockId).get("weanNum").getAsString());
+    assertEquals("0", animal(livestockId).get("breedStatus").getAsString());
     close(screens);
   }
 
@@ -468,20 +490,28 @@ public class BreedingRecordJobTest {
 
   /** Picks the reason in the dialog the header has just shown (停止's or 淘汰's), and confirms it. */
   private static void pickReason(ActivityController<?> tabs, String reason) throws Exception {
+    DialogFragment dialog = shownDialog(tabs);
+    RecyclerView rows = dialog.requireView().findViewById(R.id.rvChoiceElimination);
+    idleUntil(() -> rows.getChildCount() > 0);
+    assertTrue("the tap opened no reasons to pick", rows.getChildCount() > 0);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (says(rows.getChildAt(i), reason)) rows.getChildAt(i).performClick();
+    }
+    dialog.requireView().findViewById(R.id.tvConfirm).performClick();
+  }
+
+  /** The dialog the header has just shown, once it has. */
+  private static DialogFragment shownDialog(ActivityController<?> tabs) throws Exception {
     DialogFragment[] dialog = {null};
-    RecyclerView[] rows = {null};
     idleUntil(() -> {
       for (Fragment f : ((FragmentActivity) tabs.get()).getSupportFragmentManager().getFragments()) {
         if (!(f instanceof BreedRecordFragment)) continue;
         for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof DialogFragment && d.getView() != null) dialog[0] = (DialogFragment) d;
       }
-      return dialog[0] != null && (rows[0] = dialog[0].requireView().findViewById(R.id.rvChoiceElimination)).getChildCount() > 0;
+      return dialog[0] != null;
     });
-    assertTrue("the tap opened no reasons to pick", rows[0] != null && rows[0].getChildCount() > 0);
-    for (int i = 0; i < rows[0].getChildCount(); i++) {
-      if (says(rows[0].getChildAt(i), reason)) rows[0].getChildAt(i).performClick();
-    }
-    dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    assertTrue("the tap opened no dialog", dialog[0] != null);
+    return dialog[0];
   }
 
   private static boolean says(View view, String text) {
