@@ -108,7 +108,7 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tvInput -> TemperatureDialog().apply { show(childFragmentManager) }.onConfirmClick { value ->
+            R.id.tvInput -> TemperatureDialog().apply { show(this@BodyWeightFragment.childFragmentManager) }.onConfirmClick { value ->
                 if (value.isEmpty()) return@onConfirmClick
                 model.saveLivestockWeight(LivestockInfoRequestEntity().apply {
                     livestockId = mId

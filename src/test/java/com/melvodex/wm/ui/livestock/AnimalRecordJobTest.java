@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.dialog.LivestockTurnPenDialog;
+import com.melvodex.wm.ui.dialog.TemperatureDialog;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
@@ -57,7 +59,7 @@ import server.RunningServer;
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
  * the record shows the female's ear number (inside its refresh layout), who gave her vaccine and the newest weight entered on
- * her 体重 tab, its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
+ * her 体重 tab (typed in the dialog its 录入 opens), its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 进场记录 tab names who entered
  * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit, 体温 and 定位 word their buttons. The record names the pen
@@ -106,14 +108,6 @@ public class AnimalRecordJobTest {
     channel.saveLivestockBodyInfo(size);
     assertNotNull(await(channel.getSaveLivestockBodyInfoLiveData()));
 
-    LivestockInfoRequestEntity weighed = new LivestockInfoRequestEntity();   // a weight entered on her 体重 tab (录入)
-    weighed.setLivestockId(livestockId);
-    weighed.setLivestockType("1");
-    weighed.setFarmId("20001");
-    weighed.setWeight("61.5");
-    model.saveLivestockWeight(weighed);
-    assertNotNull(await(model.getLivestockWeightLiveData()));
-
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
@@ -124,8 +118,6 @@ public class AnimalRecordJobTest {
     View immunity = record.findViewById(R.id.clImmunity);   // the panels a tap opens their tabs on hold their words and counts
     assertEquals(true, shows(immunity, "免疫记录") && ((TextView) immunity.findViewById(R.id.tvImmunityNumber)).getText().toString().equals("1"));
     assertEquals(true, shows(record.findViewById(R.id.clSource), "进场记录") && shows(record.findViewById(R.id.llBodyMea), "体尺"));
-    assertEquals("61.5kg", ((TextView) record.findViewById(R.id.tvWeightData)).getText().toString());   // her newest weight
-    assertEquals(true, ((TextView) record.findViewById(R.id.tvWeightTime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     record.findViewById(R.id.clBreed).performClick();
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     View page = tabs.getWindow().getDecorView();
@@ -148,9 +140,17 @@ public class AnimalRecordJobTest {
     assertEquals("张牧", ((TextView) entered.findViewById(R.id.tvOperator)).getText().toString());
     View seller = entered.findViewById(R.id.llSellerName);
     assertEquals(true, shows(seller, "卖方") && seller.findViewById(R.id.tvsellertime) != null && shows(entered.findViewById(R.id.llPurchaseTime), "购买日期"));
-    // 体重: the hand entry's 录入, and her weight's row with its unit below the chart.
+    // 体重: a weight typed in the dialog its 录入 opens, then her weight's row with its unit below the chart.
     View weights = tab(tabs, BodyWeightFragment.class);
     assertEquals("录入", ((TextView) weights.findViewById(R.id.tvInput)).getText().toString());
+    RunningServer.fingerTap(weights.findViewById(R.id.tvInput));
+    Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
+    DialogFragment[] typing = {null};
+    idleUntil(() -> (typing[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TemperatureDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    assertEquals("录入体重（kg）", ((TextView) typing[0].requireView().findViewById(R.id.tvTitle)).getText().toString());
+    ((EditText) typing[0].requireView().findViewById(R.id.addReduce)).setText("61.5");
+    typing[0].requireView().findViewById(R.id.tvConfirm).performClick();
     RecyclerView rows = weights.findViewById(R.id.rvWeight);
     idleUntil(() -> {
       rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -159,6 +159,14 @@ public class AnimalRecordJobTest {
     });
     View row = rows.findViewHolderForAdapterPosition(1).itemView;
     assertEquals(true, shows(row, "61.5") && shows(row, "kg"));
+    // Her record opened again: her newest weight, the one typed.
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
+    AnimalInformationActivity again = Robolectric.buildActivity(AnimalInformationActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    TextView weight = again.findViewById(R.id.tvWeightData);
+    idleUntil(() -> "61.5kg".contentEquals(weight.getText()));
+    assertEquals("61.5kg", weight.getText().toString());
+    assertEquals(true, ((TextView) again.findViewById(R.id.tvWeightTime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     // 体温 and 定位: the entry and the device's button read their words.
     View temperature = tab(tabs, AnimalTemperatureFragment.class);
     assertEquals(true, shows(temperature.findViewById(R.id.tvInput), "录入") && shows(temperature.findViewById(R.id.ScanTemperature), "体温枪"));
