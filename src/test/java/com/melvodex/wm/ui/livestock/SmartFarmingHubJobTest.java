@@ -214,7 +214,7 @@ public class SmartFarmingHubJobTest {
     View[] material = {null};
     idleUntil(() -> (material[0] = firstMaterial(tab)) != null);
     assertEquals("当前库存：6", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
-    material[0].findViewById(R.id.ll_item).performClick();
+    RunningServer.fingerTap(material[0].findViewById(R.id.tvDrugName));   // a finger on the material's name
     View[] batch = {null};
     idleUntil(() -> (batch[0] = firstBatch(tab)) != null);
     assertNotNull("the picked vaccine has no batch to take from", batch[0]);
