@@ -65,7 +65,7 @@ public class ReportBreedingJobTest {
     CheckBox natural = screen.findViewById(R.id.cbThisPost);
     natural.setPressed(true);
     natural.performClick();
-    screen.findViewById(R.id.clBreedingTime).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvBreedingTime));   // *配种时间, inside clBreedingTime (the row the screen listens on)
     shadowOf(Looper.getMainLooper()).idle();
     YearMonthDayDialog dates = null;
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof YearMonthDayDialog) dates = (YearMonthDayDialog) f;
