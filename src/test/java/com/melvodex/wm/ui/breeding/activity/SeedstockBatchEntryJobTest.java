@@ -116,7 +116,7 @@ public class SeedstockBatchEntryJobTest {
     idleUntil(() -> !LiveStockTypeExtKt.getDictionaryCollection("animal_type").isEmpty()
         && ((TextView) form.findViewById(R.id.tvPleaseColumn)).getText().length() > 0);
 
-    form.findViewById(R.id.llVariety).performClick();
+    RunningServer.fingerTap(form.findViewById(R.id.tvVariety));   // 请选择品种, inside llVariety (the row the screen listens on)
     VarietyChoiceBottomDialog varieties = shownDialog(form, VarietyChoiceBottomDialog.class);
     tapRow(varieties.getMDataBind().varietychoice, 0);   // 湖羊
     tap(form.findViewById(R.id.rbSexMale));
