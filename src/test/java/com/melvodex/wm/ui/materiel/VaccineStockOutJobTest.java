@@ -73,7 +73,7 @@ public class VaccineStockOutJobTest {
     String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
     java.math.BigDecimal boxes = new java.math.BigDecimal(server.records("materInfo").stream()
         .filter(m -> id.equals(m.get("id").getAsString())).findFirst().get().get("materNum").getAsString());
-    screen.findViewById(R.id.llBottle).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvBottle));   // 瓶, inside llBottle (the choice the screen listens on)
     ((EditText) screen.findViewById(R.id.etNumber)).setText("5");
     assertEquals("5", ((EditText) screen.findViewById(R.id.etNumber)).getText().toString());   // within the bottles in stock
     screen.findViewById(R.id.tvConfirm).performClick();
