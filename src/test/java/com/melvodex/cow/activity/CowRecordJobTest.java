@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -138,7 +139,7 @@ public class CowRecordJobTest {
     idleUntil(() -> loads[0] >= 2);
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
-    form.mDataBind.clBreed.performClick();
+    fingerTap(form.mDataBind.tvBreedChoice);   // the variety shown, inside clBreed
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
     assertEquals("安格斯", form.mDataBind.tvBreedChoice.getText().toString());
     form.mDataBind.tvConfirm.performClick();

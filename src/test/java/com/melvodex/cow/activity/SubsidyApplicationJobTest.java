@@ -216,7 +216,7 @@ public class SubsidyApplicationJobTest {
     long gestation = ChronoUnit.DAYS.between(LocalDate.of(2025, 6, 1), LocalDate.parse(application(passed).get("productStartTime").getAsString().substring(0, 10)));
     assertEquals(gestation + "天", approve.mDataBind.tvCalfDate.getText().toString());
     tap(approve.mDataBind.cbPass);
-    approve.mDataBind.clStartTime.performClick();
+    fingerTap(approve.mDataBind.tvStartTime);   // 请选择时间, inside clStartTime
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
     approve.mDataBind.tvConfirm.performClick();
     idleUntil(approve::isFinishing);
