@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.widget.TextView;
@@ -35,7 +36,8 @@ public class PersonnelManagerJobTest {
     RunningServer.routerOfThisApplication();
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138002");
     idleUntil(() -> home.findViewById(R.id.flInfo) != null);
-    home.findViewById(R.id.flInfo).performClick();
+    assertEquals("信息员", ((TextView) home.findViewById(R.id.tvInfoOfficer)).getText().toString());
+    fingerTap(home.findViewById(R.id.tvInfoOfficer));   // the word inside flInfo
     FragmentActivity people = (FragmentActivity) CowScreens.started();
     RecyclerView officers = CowScreens.rows(() -> {
       AdminInformationOfficerFragment tab = CowScreens.shown(people.getSupportFragmentManager(), AdminInformationOfficerFragment.class);
