@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -57,9 +58,9 @@ public class BasicCowBatchEntryJobTest {
     ARoutePath.INSTANCE.startSingleEntryMoreActivity("基础母牛", "牛", "CW-0001", "2");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     SingleEntryMoreActivity screen = Robolectric.buildActivity(SingleEntryMoreActivity.class, next).setup().get();
-    screen.findViewById(R.id.clBreed).performClick();
+    fingerTap(screen.findViewById(R.id.tvBreed));   // *品种, inside clBreed
     confirmLatestDialog(screen);
-    screen.findViewById(R.id.clRanch).performClick();
+    fingerTap(screen.findViewById(R.id.tvTheRanch));   // *牧场, inside clRanch
     confirmLatestDialog(screen);
     // The photo the picker hands to the screen's upload listener.
     File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cow.jpg");
