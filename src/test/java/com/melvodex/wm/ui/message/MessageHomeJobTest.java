@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -35,7 +36,7 @@ public class MessageHomeJobTest {
   public void policiesOfTheAreaOpenTheArticle() throws Exception {
     RunningServer.signIn();
     MessageHomeActivity screen = Robolectric.buildActivity(MessageHomeActivity.class).setup().get();
-    screen.findViewById(R.id.clIndustrialPolicy).performClick();
+    fingerTap(screen.findViewById(R.id.tvIndustrialPolicy));   // 产业政策, inside clIndustrialPolicy
     idleUntil(() -> policies(screen) != null && ((TextView) policies(screen).getView().findViewById(R.id.tvNum)).getText().toString().equals("共 1 条")
         && ((TextView) screen.findViewById(R.id.tvArea)).getText().length() > 0);
     Fragment policies = policies(screen);
