@@ -252,7 +252,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
             R.id.rb_outside-> showMarketPurchase()
             R.id.rb_inside-> showSelfPropagation()
             //品种
-            R.id.llVariety-> getAnimalVariety()
+            R.id.llVariety, R.id.tvVariety -> getAnimalVariety()
             R.id.tvPleaseSelectArea-> getAnimalArea()    //区
             R.id.tvPleaseShed-> getAnimalShed() //棚
             R.id.tvPleaseColumn-> getAnimalColumn() //栏

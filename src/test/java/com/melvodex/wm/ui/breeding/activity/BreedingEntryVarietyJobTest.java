@@ -62,7 +62,7 @@ public class BreedingEntryVarietyJobTest {
     RunningServer.idleUntil(() -> !me.goldze.mvvmhabit.ext.LiveStockTypeExtKt.getDictionaryCollection("animal_type").isEmpty());
     assertEquals(species, ((TextView) screen.findViewById(R.id.tvLivestockType)).getText().toString());
 
-    screen.findViewById(R.id.llVariety).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvVariety));   // 请选择品种, in llVariety
     shadowOf(Looper.getMainLooper()).idle();
     VarietyChoiceBottomDialog picker = null;
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof VarietyChoiceBottomDialog) picker = (VarietyChoiceBottomDialog) f;
