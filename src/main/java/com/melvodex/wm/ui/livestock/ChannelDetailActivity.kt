@@ -344,7 +344,7 @@ class ChannelDetailActivity :
                 )
                     .show(supportFragmentManager)
             }
-            R.id.clChannelScale -> {
+            R.id.clChannelScale, R.id.tvChannelScaleOnLineState -> {
                 ChannelScaleDialog.newInstance(id, machType, liveStockType).show(supportFragmentManager)
             }
             R.id.clRfid -> {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChannelManageAdapter;
+import com.melvodex.wm.dialog.ChannelScaleDialog;
 
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -101,6 +102,7 @@ public class ChannelManageJobTest {
   public void aChannelsScaleCardClosesWithItsCloseButton() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21019");   // the detail asks for the channel in the user's farm
     MachRequestEntity channel = new MachRequestEntity();
     channel.setLivestockType("1");
     channel.setMachName("自动称重通道");
@@ -114,10 +116,13 @@ public class ChannelManageJobTest {
     ARoutePath.INSTANCE.startChannelDetailActivity("3", id, "1", "0");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ChannelDetailActivity detail = Robolectric.buildActivity(ChannelDetailActivity.class, next).setup().get();
-    detail.findViewById(R.id.clChannelScale).performClick();
+    TextView state = detail.findViewById(R.id.tvChannelScaleOnLineState);   // 在线 / 离线, in clChannelScale
+    idleUntil(() -> state.getText().length() > 0);
+    assertEquals("离线", state.getText().toString());
+    RunningServer.fingerTap(state);
     DialogFragment[] scale = {null};
     idleUntil(() -> (scale[0] = (DialogFragment) detail.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof DialogFragment).findFirst().orElse(null)) != null);
+        .filter(f -> f instanceof ChannelScaleDialog).findFirst().orElse(null)) != null);
     scale[0].getDialog().findViewById(R.id.tvClose).performClick();
     idleUntil(() -> !scale[0].isAdded());
     assertFalse("the scale card is still open", scale[0].isAdded());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -147,7 +148,7 @@ public class ShedDetailJobTest {
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     idleUntil(() -> screen.findViewById(R.id.clNotCamera) != null && screen.findViewById(R.id.clNotCamera).getVisibility() == View.VISIBLE);
-    screen.findViewById(R.id.clNotCamera).performClick();                        // 未关联设备
+    fingerTap(screen.findViewById(R.id.tvNotCamera));                           // 当前棚下未关联摄像头, in clNotCamera
     ShedDeviceAssociationActivity pick = Robolectric.buildActivity(ShedDeviceAssociationActivity.class, nextStarted(screen)).setup().get();
     RecyclerView offered = pick.findViewById(R.id.rvShedInfo);
     idleUntil(() -> names(offered).containsAll(List.of("监控棚东", "监控棚西")));
