@@ -179,6 +179,9 @@ public final class StandInServer {
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
      * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
      * takes the field anew (an animal moved to another pen: that pen's shed and names).
+     * "tell:C=D.L:f=v,g=@h,k={x}" has each record a save stores make in C, with no saver, one record for each record of D
+     * that holds the stored record's L (as its own field or in an entry of a list), with f at v, g at that record's h
+     * and k at the stored record's x (where the server notifies: an application's notice to its institution's users).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -799,8 +802,9 @@ public final class StandInServer {
         // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
-        // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address
-        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress",
+        // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; it is told
+        // to each user of that institution (a notice, unread)
+        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",
@@ -829,7 +833,7 @@ public final class StandInServer {
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
         "POST finance/settingInfo/updateAlarmThresholdCount   add      financeAlarmSetting",
-        "POST finance/info/updateNoticeReadStatus             update   financeNotice",
+        "POST finance/info/updateNoticeReadStatus             update   financeNotice onRead=1",
         "POST finance/info/deleteUserNoticeInfo               remove   financeNotice",
         "POST livestock/machDevice/countUserMach              list     machDeviceCount",
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
@@ -1003,6 +1007,7 @@ public final class StandInServer {
                         keyed(endpoint, stored.get(n));
                         with(endpoint, stored.get(n), req);
                         fresh(endpoint, stored.get(n));
+                        tell(endpoint, stored.get(n));
                     }
                     batch(endpoint, stored.subList(before, stored.size()));
                 } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
@@ -1602,6 +1607,28 @@ public final class StandInServer {
             if (!endpoint[i].startsWith("new:") || !endpoint[i].contains("=")) continue;
             String[] w = endpoint[i].substring(4).split("=", 2);
             if (text(rec, w[0]).isEmpty()) rec.addProperty(w[0], expand(w[1], rec, collection(endpoint[3])));
+        }
+    }
+
+    /** "tell:C=D.L:f=v,g=@h,k={x}": a record in C (no saver) for each record of D holding the stored record's L, own or in a list's entry. */
+    private void tell(String[] endpoint, JsonObject rec) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("tell:")) continue;
+            String[] word = endpoint[i].substring(5).split(":", 2), to = word[0].split("[=.]");
+            String key = text(rec, to[2]);
+            for (JsonObject d : new ArrayList<>(collection(to[1]))) {
+                boolean holds = !key.isEmpty() && text(d, to[2]).equals(key);
+                for (JsonElement list : d.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).toList()) {
+                    for (JsonElement e : list.getAsJsonArray()) holds |= !key.isEmpty() && e.isJsonObject() && text(e.getAsJsonObject(), to[2]).equals(key);
+                }
+                if (!holds) continue;
+                JsonObject told = new JsonObject();
+                for (String pair : word[1].split(",")) {
+                    String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
+                    told.addProperty(f, v.startsWith("@") ? text(d, v.substring(1)) : expand(v, rec, collection(endpoint[3])));
+                }
+                touched.remove(insert(collection(to[0]), told, null));
+            }
         }
     }
 

@@ -23,6 +23,9 @@ public abstract class ItemLoanNewsBinding extends ViewDataBinding {
   public final AppCompatTextView tvContent;
 
   @NonNull
+  public final AppCompatTextView tvRead;
+
+  @NonNull
   public final AppCompatTextView tvTime;
 
   @NonNull
@@ -33,10 +36,12 @@ public abstract class ItemLoanNewsBinding extends ViewDataBinding {
 
   protected ItemLoanNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvContent,
+      AppCompatTextView tvRead,
       AppCompatTextView tvTime,
       AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;
+    this.tvRead = tvRead;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
   }

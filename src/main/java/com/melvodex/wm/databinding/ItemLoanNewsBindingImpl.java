@@ -22,11 +22,12 @@ public class ItemLoanNewsBindingImpl extends ItemLoanNewsBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLoanNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLoanNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
@@ -35,6 +36,7 @@ public class ItemLoanNewsBindingImpl extends ItemLoanNewsBinding {
         this.tvTitle.setTag(null);
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);
+        this.tvRead.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,17 +100,20 @@ public class ItemLoanNewsBindingImpl extends ItemLoanNewsBinding {
         java.lang.CharSequence tvTitleText = null;
         java.lang.CharSequence tvContentText = null;
         java.lang.CharSequence tvTimeText = null;
+        boolean modelShowRead = false;
         if ((dirtyFlags & 0x3L) != 0) {
             if (model != null) {
                 tvTitleText = model.getMsgTitle();
                 tvContentText = model.getMsgContent();
                 tvTimeText = model.getCreateTime();
+                modelShowRead = model.isShowRead();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContentText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
+            me.goldze.mvvmhabit.databinding.UiDataBindingComponentKt.setViewVisible(this.tvRead, modelShowRead, (java.lang.Boolean)null);
         }
     }
     // dirty flag
