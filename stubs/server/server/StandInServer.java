@@ -802,9 +802,9 @@ public final class StandInServer {
         // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
-        // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; it is told
-        // to each user of that institution (a notice, unread)
-        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
+        // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; made through
+        // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread)
+        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 businessType=2 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",

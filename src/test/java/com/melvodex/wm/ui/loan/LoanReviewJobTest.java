@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,10 +22,12 @@ import java.util.stream.Collectors;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
+import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.adapter.MechanismApplyAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
+import me.goldze.mvvmhabit.entity.ApplyForALoanParam;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
@@ -44,7 +47,8 @@ import server.StandInServer;
  * ReviewLoanDialog, which names the application by its requirement) against the stand-in server: passed,
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
  * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
- * 待用户确认 row the passed 额度. A row names its day, the product's contact, the institution's address and the applicant.
+ * 待用户确认 row the passed 额度 and, made through 立即申请, 来源：申请. A row names its day, the product's contact, the institution's
+ * address and the applicant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -53,7 +57,7 @@ public class LoanReviewJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
-    String applyOrderId = application(model, "500000", "200000", "24");
+    String applyOrderId = applyNow(model, "500000", "200000", "24");
 
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
     ReviewLoanDialog dialog = review(host, applyOrderId);
@@ -75,7 +79,7 @@ public class LoanReviewJobTest {
 
     ((ViewPager2) host.findViewById(R.id.vpListOf)).setCurrentItem(1, false);   // 待用户确认: its row with the passed 额度
     idleUntil(() -> rowsOf(host).contains("额度  150000"));
-    assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).contains("额度  150000"));
+    assertTrue(String.valueOf(rowsOf(host)), rowsOf(host).containsAll(List.of("额度  150000", "来源：申请")));   // made through 立即申请
   }
 
   /** An application to a product published with its contact and institution (as 发布产品 sends them): its row names its day, the contact, the institution's address and its applicant. */
@@ -124,6 +128,25 @@ public class LoanReviewJobTest {
     apply.setLoanTimeLimit(term);
     model.saveApplyOrderInfo(apply);
     return String.valueOf(await(model.getSaveApplyOrderLiveData()));
+  }
+
+  /** 立即申请 on a product published with that highest amount: the apply form it opens, filled and submitted by a finger; the application's applyOrderId. */
+  private static String applyNow(FinancialViewModel model, String highest, String amount, String term) throws Exception {
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
+    product.setProductName("养殖贷");
+    product.setLoanAmountHigh(highest);
+    model.addProduct(product);
+    String productId = String.valueOf(await(model.getAddProductLiveData()));
+    ApplyForALoanActivity form = Robolectric.buildActivity(ApplyForALoanActivity.class,
+        new Intent().putExtra("applyFor", new ApplyForALoanParam("1", null, highest, productId))).setup().get();
+    ((EditText) form.findViewById(R.id.etLoanAmount)).setText(amount);
+    ((EditText) form.findViewById(R.id.etLoanTerm)).setText(term);
+    ((EditText) form.findViewById(R.id.etCode)).setText("123456");
+    RunningServer.fingerTap(form.findViewById(R.id.cbLicenseAgreement));
+    RunningServer.fingerTap(form.findViewById(R.id.tvConfirm));   // 提交申请
+    idleUntil(form::isFinishing);
+    return RunningServer.server().records("financeApply").stream().filter(a -> a.has("productId") && productId.equals(a.get("productId").getAsString()))
+        .reduce((a, b) -> b).get().get("id").getAsString();
   }
 
   /** 公示审核's row of the application: its 审核贷款's review dialog, once it shows the application. */
