@@ -48,7 +48,7 @@ public class SystemMessageJobTest {
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     String first = adapter.getData().get(0).getId();
-    rows.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvDelete).performClick();
+    RunningServer.fingerTap(rows.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvDelete));   // 删除
     idleUntil(() -> adapter.getData().size() == listed - 1);
     assertEquals(listed - 1, adapter.getData().size());
     JsonObject deleted = server.records("sysMsg").stream().filter(m -> first.equals(m.get("id").getAsString())).findFirst().get();
