@@ -160,7 +160,8 @@ public final class StandInServer {
      * list, page, detail, count, exists).
      * The fields that say who asks (ASKER: the role, app entry, area and institution a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
-     * saved they are the saver's, so they filter nothing there and another role lists and opens it.
+     * saved they are the saver's, so they filter nothing there and another role lists and opens it, unless the line
+     * names the field in a field word (deptId=@deptId: a department's own stock, asked for by its department).
      * Any other request field filters the kinds that read when it holds a plain non-empty value: a record matches
      * when it holds that value (or one of a comma-separated list), and a record lacking the field does not (a request's
      * userId matches the saver, createBy, of a record that holds no userId). Paging (PAGING) and ordering (ORDER)
@@ -710,7 +711,7 @@ public final class StandInServer {
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
         // its operator's name, downDeptUserName); a record's detail names it as sendId.
         "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId:up=dept.parentId",
-        "POST livestock/materInfo/pageMaterInfo               page     materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/materInfo/pageMaterInfo               page     materInfo      deptId=@deptId out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
@@ -719,7 +720,7 @@ public final class StandInServer {
         // the 肉羊 portal's prevention panel: the vaccines stored, the immunisations recorded, the user's department's task in progress
         "POST livestock/materInfo/materHomePageCount          count    materInfo      type=1 in:materCount and:livestockCount:count:useDrug:type=,busType=2 and:tackName=taskName:detail:materTask:type=,deptId=@me.deptId,status=0",
         "POST livestock/materInfo/updateMaterInfo             edit     materInfo",
-        "POST livestock/materInfo/typeCount                   group    materInfo      by:type:countNum",
+        "POST livestock/materInfo/typeCount                   group    materInfo      deptId=@deptId by:type:countNum",
         "POST pasture-manage/sysManage/getMenuTreeByApplicationId list     menuTree",
         // an issue waits to be received (isRevocation 0); a receipt names the issue (recordId), marks it received (2) and is kept apart;
         // a recall (sendStatus 6, revokeType 1) or a return by its recipient (6, revokeType 2) marks the issue so (1), still an
@@ -734,8 +735,9 @@ public final class StandInServer {
         "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user           out:realName=@userName",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         "POST pasture/farmInfo/findFarmInfoList               page     farm",
-        // the hub's own 发放/出库 picks from the department's materials, by type, under the names that dialog reads
-        "POST livestock/matterinfo/pageMatterInfo             page     materInfo      type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
+        // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
+        // under the names that dialog reads
+        "POST livestock/matterinfo/pageMatterInfo             page     materInfo      deptId=@me.deptId type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
         // the farm's own material: its stock (minMaxRemain) starts at the number entered; a stock-out from 智慧养殖 物资 takes each
         // batch picked (its rows) from it
@@ -2009,7 +2011,8 @@ public final class StandInServer {
             JsonElement want = f.getValue();
             JsonElement have = f.getKey().equals("userId") && !rec.has("userId") ? rec.get("createBy") : rec.get(f.getKey());
             if (PAGING.contains(f.getKey()) || ORDER.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
-            if (ASKER.contains(f.getKey()) && (rec.has("createBy") || have == null || have.isJsonNull())) continue;
+            boolean named = current != null && java.util.Arrays.stream(current).skip(4).anyMatch(w -> w.startsWith(f.getKey() + "="));
+            if (ASKER.contains(f.getKey()) && (rec.has("createBy") && !named || have == null || have.isJsonNull())) continue;
             String value = want.getAsString();
             if (like.containsKey(f.getKey())) {
                 if (java.util.Arrays.stream(like.get(f.getKey())).noneMatch(t -> text(rec, t).contains(value))) return false;

@@ -65,7 +65,7 @@ import server.StandInServer;
  * its stock and lists the stock-out in the records' 出库 tab, naming me its operator.
  * The code is the seed's (the national traceability registry is what the app can't write). The vaccine's
  * stock follows a put-in and a stock-out, in boxes and in doses, on its type's list. The stock summary
- * lists a row per material type of the dictionary, with the number of materials of that type.
+ * lists a row per material type of the dictionary, with the number of my department's materials of that type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterielHubJobTest {
@@ -235,7 +235,8 @@ public class MaterielHubJobTest {
 
     TextView[] count = {null};
     idleUntil(() -> (count[0] = typeCount(pick[0], DrugFragment.class)) != null && count[0].getText().toString().matches("共[1-9][0-9]*类"));
-    long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
+    long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())
+        && (!m.has("deptId") || "90600".equals(m.get("deptId").getAsString()))).count();   // my department's (another's received stock is its own)
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
 
     View[] material = {null};
@@ -424,7 +425,8 @@ public class MaterielHubJobTest {
     model.getMaterialCount(null, "mater_type");
     List<MaterialsInfoModel> rows = await(model.getMaterialLiveData());
     assertEquals("疫苗", rows.get(0).getValueDesc());
-    long vaccines = RunningServer.server().records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())).count();
+    long vaccines = RunningServer.server().records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())
+        && (!m.has("deptId") || "90600".equals(m.get("deptId").getAsString()))).count();   // my department's
     assertEquals(vaccines + "类", rows.get(0).getNumStr());
   }
 

@@ -10,12 +10,14 @@ import static server.RunningServer.idleUntil;
 import com.google.gson.JsonObject;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +25,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.ItemIssueMaterialBinding;
 import com.melvodex.wm.dialog.ReturnMaterialDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
+import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -46,7 +50,8 @@ import server.StandInServer;
  * county's task in progress, and the issue is listed; 领取 → 确定 receives it, so it leaves
  * 待领取, the station's own 疫苗 list shows it (领取) with the number received in stock while the county's stock stays
  * down by it, and the history's 领取 tab (MaterialsReceiveFragment) shows it with its type, number and issuer; the
- * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it.
+ * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it. Each department's lists
+ * and its hub's pick (出库 → 手动出库) hold its own stock only: the station's not the county's, the county's not the station's.
  * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
  * The user holds the receive and return permissions the hub keeps for a user whose role has them.
  */
@@ -96,6 +101,7 @@ public class PendingJobTest {
     assertNotNull("the station's materials do not list what it received", own[0]);
     assertEquals("领取", ((ItemIssueMaterialBinding) DataBindingUtil.getBinding(own[0])).tvState.getText().toString());
     assertTrue(((TextView) own[0].findViewById(R.id.tvStock)).getText().toString().startsWith("库存：5盒"));
+    assertEquals("his list holds the county's own stock too", 1, Collections.frequency(titles((RecyclerView) own[0].getParent()), "待领疫苗"));
 
     StockinAndoutActivity history = open(StockinAndoutActivity.class, null);
     View[] received = {null};
@@ -111,6 +117,18 @@ public class PendingJobTest {
 
     RunningServer.signIn();                                          // back as the county: what it issued, now taken
     MaterialExtKt.putMaterInfo("90600", null, null, null, null);
+    ChoiceIssueMaterialActivity ours = open(ChoiceIssueMaterialActivity.class, new Intent().putExtra("typeCode", "1").putExtra("isChoice", false));
+    View[] kept = {null};                                            // the county's list: its own stock, not what the station took
+    idleUntil(() -> (kept[0] = ChoiceIssueMaterialJobTest.rowOf(ours, "待领疫苗")) != null);
+    assertTrue(((TextView) kept[0].findViewById(R.id.tvStock)).getText().toString().startsWith("库存：25盒"));
+    assertEquals("the county's list holds the station's stock", 1, Collections.frequency(titles((RecyclerView) kept[0].getParent()), "待领疫苗"));
+    MaterielActivity countyHub = open(MaterielActivity.class, new Intent().putExtra("applicationId", "2"));
+    idleUntil(() -> ((TextView) countyHub.findViewById(R.id.tvTime)).length() > 0);
+    RunningServer.fingerTap(own(countyHub, R.id.ll_output));                 // 出库 → 手动出库: the hub's own pick of the county's materials
+    RunningServer.fingerTap(ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_delivery));
+    String[] picked = {""};
+    idleUntil(() -> !(picked[0] = pickStocks(countyHub, "待领疫苗")).isEmpty());
+    assertEquals("the hub's pick holds another department's stock", "当前库存：25", picked[0]);
     StockinAndoutActivity county = open(StockinAndoutActivity.class, null);
     ((TabLayout) county.findViewById(R.id.dealsHeaderTab)).getTabAt(2).select();
     View[] issued = {null};
@@ -152,6 +170,8 @@ public class PendingJobTest {
     vaccine.setType(1);
     vaccine.setNum("30");
     vaccine.setMixUnit("盒");
+    vaccine.setDeptId("90600");                                      // as 添加 stores it: under the hub's department and task
+    vaccine.setTaskId(task);
     int before = server.records("materInfo").size();
     model.saveMaterInfo(vaccine);
     idleUntil(() -> server.records("materInfo").size() > before);
@@ -167,6 +187,32 @@ public class PendingJobTest {
     model.addSendRecodeLogStock(new ArrayList<>(List.of(issue)));
     await(model.getAddSendRecodeLiveData());
     return stock;
+  }
+
+  /** The hub's own view of that id (its fragment has views of the same ids). */
+  private static View own(MaterielActivity hub, int id) {
+    ViewGroup root = (ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
+    for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+    return null;
+  }
+
+  /** The stocks the rows of that material read on the first tab (疫苗) of the hub's pick (IssuedBottomDialog), " | " between. */
+  private static String pickStocks(MaterielActivity hub, String name) {
+    List<String> stocks = new ArrayList<>();
+    for (Fragment d : hub.getSupportFragmentManager().getFragments()) {
+      if (!(d instanceof IssuedBottomDialog)) continue;
+      for (Fragment f : d.getChildFragmentManager().getFragments()) {
+        if (!(f instanceof DrugFragment) || f.getView() == null) continue;
+        RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+          TextView named = rows.getChildAt(i).findViewById(R.id.tvDrugName);   // the list's empty view has none
+          if (named != null && name.contentEquals(named.getText())) stocks.add(((TextView) rows.getChildAt(i).findViewById(R.id.tvOperator)).getText().toString());
+        }
+      }
+    }
+    return String.join(" | ", stocks);
   }
 
   private static DialogFragment shownDialog(PendingActivity screen) {

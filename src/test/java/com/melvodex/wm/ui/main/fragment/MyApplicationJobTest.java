@@ -178,7 +178,8 @@ public class MyApplicationJobTest {
     int before = server.records("materInfo").size();
     new MaterialsViewModel().saveMaterInfo(vaccine);
     idleUntil(() -> server.records("materInfo").size() > before);
-    long vaccines = server.records("materInfo").stream().filter(m -> "1".equals(text(m, "type")) && "70701".equals(text(m, "taskId"))).count();
+    long vaccines = server.records("materInfo").stream().filter(m -> "1".equals(text(m, "type")) && "70701".equals(text(m, "taskId"))
+        && List.of("", "90600").contains(text(m, "deptId"))).count();   // the county's own (another department's received stock is its own)
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
     int materials = tile(home, "2");
     tiles(home).findViewHolderForAdapterPosition(materials).itemView.performClick();
