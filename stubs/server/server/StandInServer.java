@@ -48,7 +48,7 @@ public final class StandInServer {
      * "value"), upload (store the file, answer the record), uploadUrl (answer the file's URL),
      * exists (whether a record matches), edit (update, answer the record), time (this server's clock, in
      * milliseconds, as text), remove (delete the signed-in user's records matching the request's fields, answer
-     * the newest of them), toggle (remove as remove does; when nothing was removed, save: a follow tapped again is
+     * the newest of them), toggle (remove as remove does; when nothing was removed, add: a follow tapped again is
      * undone). After the collection (and "open"), "field=value" sets a request
      * field before the kind runs ("field=" drops it from the filter) and "field=@other" copies the
      * request's other field into it (e.g. id=@deviceId where the app names the record by another name);
@@ -837,14 +837,15 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
+        // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
         "POST study/liveStudy/queryLiveRoomByLiveStatus       list     liveRoom",
         "POST study/expertServeData/queryExpertUserLogList    page     expertServe",
-        "POST study/expertUserFocus/addExpertUserFocusData    add      expertFocus",
+        "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
         "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
@@ -1136,7 +1137,7 @@ public final class StandInServer {
                 return insert(records, req, user);
             case "toggle": {
                 JsonElement gone = run("remove", name, req, user);
-                return gone.isJsonNull() ? run("save", name, req, user) : gone;
+                return gone.isJsonNull() ? run("add", name, req, user) : gone;
             }
             case "update":
             case "edit": {

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
 
 import android.os.Looper;
-import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
@@ -31,15 +30,15 @@ import server.StandInServer;
 /**
  * Following an expert from the expert list (学习 → 更多专家, ExpertsActivity and its ExpertsFragment
  * tabs) against the stand-in server: the tap on the row's 关注 sends the follow for that expert,
- * and the row is marked followed.
+ * and the row is marked followed; a second tap undoes the follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowExpertJobTest {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
-  public void followAnExpertFromTheList() throws Exception {
+  public void followAnExpertFromTheListAndUndoIt() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn();
+    RunningServer.signIn("13800138001", "wm123456");   // another user: the expert's own row offers no 关注
 
     ExpertsActivity screen = Robolectric.buildActivity(ExpertsActivity.class).setup().get();
     RecyclerView rows = null;
@@ -53,17 +52,15 @@ public class FollowExpertJobTest {
     SelectExpertListEntity.Record expert = list.getData().get(0);
     assertEquals("no expert is listed", "10001", expert.getUserId());
     assertEquals("0", state(expert));
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
-    rows.findViewHolderForAdapterPosition(list.getHeaderLayoutCount()).itemView.findViewById(R.id.attentionView).performClick();
-
-    for (long end = System.currentTimeMillis() + 10_000; "0".equals(state(expert)) && System.currentTimeMillis() < end; ) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
+    RecyclerView shown = rows;
+    for (String after : new String[] {"1", "0"}) {   // 关注, then 关注 again: the follow undone
+      if (after.equals("0")) Thread.sleep(1000);    // a second after the first: the row drops a tap sooner after the last (by the wall clock)
+      RunningServer.fingerTap(shown.findViewHolderForAdapterPosition(list.getHeaderLayoutCount()).itemView.findViewById(R.id.attentionView));
+      idleUntil(() -> after.equals(state(expert)));
+      assertEquals("the row is not marked so", after, state(expert));
+      assertEquals(after.equals("1") ? 1 : 0, server.records("expertFocus").stream()
+          .filter(f -> "10001".equals(f.get("expertUserId").getAsString()) && "10002".equals(f.get("createBy").getAsString())).count());
     }
-    assertEquals("the row is not marked followed", "1", state(expert));
-    List<JsonObject> follows = server.records("expertFocus");
-    assertEquals("10001", follows.get(follows.size() - 1).get("expertUserId").getAsString());
   }
 
   /** 关注的专家 (My tab): ExpertsActivity with isAttention "1" asks with attention "1"; only the followed experts answer. */

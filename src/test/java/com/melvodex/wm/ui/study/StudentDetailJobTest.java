@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.JsonObject;
-import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
@@ -29,8 +27,8 @@ import server.StandInServer;
 
 /**
  * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown
- * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile stores the
- * follow of that expert.
+ * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile, as another user
+ * sees it, follows that expert (or, followed, undoes the follow).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailJobTest {
@@ -52,9 +50,19 @@ public class StudentDetailJobTest {
     profile.onlineServiceSettingList(expert);
     assertEquals("10001", await(profile.expertServiceTimeListData).getUserId());
 
-    profile.addExpertUserFocusData("10001");
-    await(profile.addExpertUserFocusLiveData);
-    List<JsonObject> follows = server.records("expertFocus");
-    assertEquals("10001", follows.get(follows.size() - 1).get("expertUserId").getAsString());
+    RunningServer.signIn("13800138001", "wm123456");   // another user's view of the profile: its 关注 (the expert's own shows none)
+    StudentDetailActivity other = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    ActivityStudentDetailBinding seen = DataBindingUtil.getBinding(((ViewGroup) other.findViewById(android.R.id.content)).getChildAt(0));
+    idleUntil(() -> seen.getModel() != null);
+    long before = follows(server);
+    RunningServer.fingerTap(other.findViewById(R.id.ivAttention));
+    idleUntil(() -> follows(server) != before);
+    assertEquals("关注 did not follow, or undo the follow of, the expert", 1 - before, follows(server));
+  }
+
+  /** The follows of the expert 10001 by the user 10002. */
+  private static long follows(StandInServer server) {
+    return server.records("expertFocus").stream()
+        .filter(f -> "10001".equals(f.get("expertUserId").getAsString()) && "10002".equals(f.get("createBy").getAsString())).count();
   }
 }
