@@ -860,7 +860,8 @@ public final class StandInServer {
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
         "POST study/videoCourseData/pageCourseData            page     videoCourse    names:dictName=coursePartDictCode.live_part_type",
         "POST study/videoCourseData/findRoomAndVideoDataPage  page     videoCourse",
-        "POST study/videoUpload/addVideoLookNumber            edit     videoCourse    id=@videoId",
+        // a watch of a video (its videoId) is kept as one view, which raises the video's lookNumber by one
+        "POST study/videoUpload/addVideoLookNumber            add      videoLook      lookNumber=1 plus:videoCourse.videoId.lookNumber=lookNumber",
         "POST study/wisdomManage/liveStudy/insertCourseManagement add      courseManage   courseManagementId=@id new:delFlag=0",
         "POST study/wisdomManage/liveStudy/updateCourseManagement update   courseManage",
         "POST study/wisdomManage/liveStudy/pageCourseManagement page     courseManage   delFlag=0 isDraftBox= names:livePartDictName=livePartDictCode.live_part_type count:courseCount=videoCourse.courseManagementId?isDraftBox=0",

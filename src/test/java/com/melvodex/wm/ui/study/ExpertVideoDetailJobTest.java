@@ -2,33 +2,46 @@ package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static server.RunningServer.await;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.List;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.expertserdesk.ExpertserDeskActivity;
 import com.melvodex.wm.ui.expertserdesk.VideoUploadViewModel;
 
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
- * Watching a course video (ExpertVideoDetailActivity) against the stand-in server: the video opened from
- * a course card is found by its id, and the view is counted on it.
+ * Watching a course video (ExpertVideoDetailActivity, as a video card opens it: the expert and the video) against the
+ * stand-in server: each watch is counted, so after two the video's card on the expert's desk (视频 tab) reads 2 views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertVideoDetailJobTest {
   @Test
-  public void openACourseVideoAndCountTheView() throws Exception {
+  public void eachWatchIsCountedOnTheVideosCard() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     PostSavevideoEntity video = new PostSavevideoEntity();
@@ -40,12 +53,38 @@ public class ExpertVideoDetailJobTest {
     List<JsonObject> stored = server.records("videoCourse");
     String videoId = stored.get(stored.size() - 1).get("videoId").getAsString();
 
-    StudentLiveViewModel player = new StudentLiveViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
-    player.selectVideoId(null, videoId);
-    assertEquals("母牛产后护理", await(player.selectVideoIdLiveData).getRecords().get(0).getCourseTitle());
-    player.addVideoLookNumber(videoId);
-    await(player.addVideoLookNumberLiveData);
-    JsonObject watched = server.records("videoCourse").stream().filter(v -> videoId.equals(v.get("id").getAsString())).findFirst().get();
-    assertNotNull("the view was not counted", watched.get("updateTime"));
+    for (int watch = 0; watch < 2; watch++) {
+      int views = server.records("videoLook").size();
+      ActivityController<ExpertVideoDetailActivity> player = Robolectric.buildActivity(ExpertVideoDetailActivity.class,
+          new Intent().putExtra("id", "10001").putExtra("videoId", videoId)).setup();
+      idleUntil(() -> server.records("videoLook").size() > views);
+      player.pause().stop().destroy();
+    }
+
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TabLayout tabs = desk.findViewById(R.id.tabLayout);
+    idleUntil(() -> tabs.getTabCount() == 5);
+    View videos = tabs.getTabAt(2).view;                                  // 视频, scrolled into sight
+    videos.requestRectangleOnScreen(new Rect(0, 0, videos.getWidth(), videos.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    RunningServer.touch(videos);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));      // the pager slides to its page
+    View[] card = {null};
+    idleUntil(() -> (card[0] = card(desk, "母牛产后护理")) != null);
+    assertNotNull("the desk does not list the video", card[0]);
+    assertEquals("2", ((TextView) card[0].findViewById(R.id.tvBrowse)).getText().toString());
+  }
+
+  /** The 视频 page's card of the video of that title, once laid out. */
+  private static View card(ExpertserDeskActivity desk, String title) {
+    for (Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof StudentVideoFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvLive);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        TextView t = rows.getChildAt(i).findViewById(R.id.tvTitle);
+        if (t != null && title.contentEquals(t.getText())) return rows.getChildAt(i);
+      }
+    }
+    return null;
   }
 }
