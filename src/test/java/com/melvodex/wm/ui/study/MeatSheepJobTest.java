@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
@@ -24,7 +25,8 @@ import server.RunningServer;
 
 /**
  * The mutton-sheep portal (MeatSheepActivity) against the stand-in server: once its home data has
- * loaded, it lists the experts on duty, the seed's expert among them; its 内容管理 (ContentManagementActivity,
+ * loaded, it lists the experts on duty, the seed's expert among them, and hides the slaughter panels with
+ * their words (the county operator's portal has no slaughterhouse); its 内容管理 (ContentManagementActivity,
  * 产业政策) lists the policies opened to the county, the area the portal keeps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,8 @@ public class MeatSheepJobTest {
     MeatSheepActivity screen = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
     SelectExpertListEntity experts = await(new ViewModelProvider(screen).get(MeatSheepViewModel.class).getSelectExpertUserInfoLiveData());
     assertEquals("10001", experts.getRecords().get(0).getUserId());
+    assertFalse("今日进场 shows beside its hidden panel", screen.findViewById(R.id.tvNumberOfEntries).isShown()
+        || screen.findViewById(R.id.tvNumberOfEntriesNum).isShown());
   }
 
   @Test
