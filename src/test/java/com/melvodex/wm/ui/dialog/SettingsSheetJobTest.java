@@ -30,7 +30,7 @@ public class SettingsSheetJobTest {
   @Test
   public void updateCheckFindsTheLatest() throws Exception {
     SystemSettingDialog sheet = open();
-    sheet.getDialog().findViewById(R.id.llUpdateVersion).performClick();
+    RunningServer.fingerTap(sheet.getDialog().findViewById(R.id.tvVersion));
     idleUntil(() -> ShadowToast.getLatestToast() != null);
     assertEquals("当前是最新版本", ShadowToast.getTextOfLatestToast());
   }
