@@ -417,13 +417,13 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches, cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
+        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
         // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
         // cow's variety named)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
-        "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
+        "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
@@ -434,7 +434,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus= names:livestockVarietyName=varietyType.cattle_type",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
-        "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
+        "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
         "POST livestock/bsFarmInfo/getBsUserSearchFarmInfo    detail   bsFarm",
         "POST livestock/bsFarmInfo/updateBsUserFarmInfo       update   bsFarm         id=@farmId",

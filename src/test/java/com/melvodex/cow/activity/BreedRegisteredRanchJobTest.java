@@ -1,9 +1,12 @@
 package com.melvodex.cow.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,8 +14,11 @@ import com.melvodex.cow.R;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
+import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +29,8 @@ import server.RunningServer;
 
 /**
  * Registered breed ranches (已登记牧场, BreedRegisteredRanchActivity, from the breeder's home) against
- * the stand-in server: a ranch registered as BreedRanchRegistrationActivity sends it is in the list.
+ * the stand-in server: a ranch registered as BreedRanchRegistrationActivity sends it is in the list, its row counting the
+ * cows registered there (登记存栏).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRegisteredRanchJobTest {
@@ -41,19 +48,30 @@ public class BreedRegisteredRanchJobTest {
     farm.setFarmerUserPhone("13900100115");
     BreedSystemViewModel model = new BreedSystemViewModel();
     model.bsFarmRegister(farm);
-    assertNotNull(await(model.getBsFarmRegisterLiveData()));
+    String farmId = String.valueOf(await(model.getBsFarmRegisterLiveData()));
+    for (String ear : new String[] {"156000095101", "156000095102"}) {   // two cows, as 母牛录入 registers them there
+      SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+      cow.setFarmId(farmId);
+      cow.setImmuneEarNumber(ear);
+      BreedSystemViewModel entry = new BreedSystemViewModel();
+      entry.saveLivestockInfo(cow);
+      assertNotNull(await(entry.getSaveLivestockInfoLiveData()));
+    }
 
     BreedRegisteredRanchActivity screen = Robolectric.buildActivity(BreedRegisteredRanchActivity.class).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvRegister);
-    BsUserFarmInfoEntity.Record[] row = {null};
+    int[] row = {-1};
     idleUntil(() -> {
       if (list.getAdapter() instanceof BaseQuickAdapter) {
-        for (Object r : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
-          if ("北岭牧场".equals(((BsUserFarmInfoEntity.Record) r).getFarmName())) row[0] = (BsUserFarmInfoEntity.Record) r;
-        }
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) if (farmId.equals(((BsUserFarmInfoEntity.Record) rows.get(i)).getFarmId())) row[0] = i;
       }
-      return row[0] != null;
+      return row[0] >= 0;
     });
-    assertNotNull("the registered ranch is not listed", row[0]);
+    assertNotEquals("the registered ranch is not listed", -1, row[0]);
+    RecyclerView shown = CowScreens.rows(() -> list);
+    shown.scrollToPosition(row[0]);
+    shown.layout(0, 0, 1080, 4000);
+    assertEquals("2", ((TextView) shown.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.tvCowNum)).getText().toString());
   }
 }
