@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -77,6 +78,10 @@ public class CowHomesJobTest {
     assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
     idleUntil(() -> farmer.mDataBind.tvDes.getText().length() > 0);
     assertEquals("2026-03-01起，无可视摄像头将无法上报生产信息", farmer.mDataBind.tvDes.getText().toString());   // the county's date
+    // the reader's section (clBlue) hidden (no more cows to enter than authorised): its add, distance words and prompt with it
+    assertEquals(View.GONE, farmer.mDataBind.clBlue.getVisibility());
+    assertFalse(farmer.mDataBind.llAdd.isShown() || farmer.mDataBind.tvRange.isShown() || farmer.mDataBind.recognize.isShown()
+        || farmer.mDataBind.tvNoHint.isShown());
     for (String account : new String[] {"13800138002", "13800138003"}) {
       Activity home = openHome(account);
       assertEquals(ManagerHomeActivity.class, home.getClass());
