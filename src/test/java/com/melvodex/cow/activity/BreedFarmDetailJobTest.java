@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,6 +87,12 @@ public class BreedFarmDetailJobTest {
     BreedFarmDetailActivity screen = Robolectric.buildActivity(BreedFarmDetailActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedFarmDetailActivity.class).putExtra("farmId", farmId)).setup().get();
     idleUntil(() -> screen.mDataBind.getModel() != null);
+    // each value under its word: a household ranch's householder shown, the legal representative's words hidden with their section
+    assertEquals("主体类型 户主 联系电话 所属辖区 饲养品种 存栏总数 基础母牛存栏", screen.mDataBind.tvRanchType.getText() + " "
+        + screen.mDataBind.tvHouseholder.getText() + " " + screen.mDataBind.tvContactPhone.getText() + " " + screen.mDataBind.tvJurisdiction.getText()
+        + " " + screen.mDataBind.tvBreedingBreed.getText() + " " + screen.mDataBind.tvNumberOfStocks.getText() + " " + screen.mDataBind.tvBasicCowStock.getText());
+    assertTrue(screen.mDataBind.tvHouseholder.isShown());
+    assertFalse(screen.mDataBind.tvLegalRepresentative.isShown());
     screen.findViewById(R.id.ivContactPhone).performClick();
     EditPhoneDialog[] shown = {null};
     idleUntil(() -> (shown[0] = CowScreens.shown(screen.getSupportFragmentManager(), EditPhoneDialog.class)) != null);

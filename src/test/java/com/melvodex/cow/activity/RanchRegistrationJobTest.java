@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
@@ -170,6 +171,12 @@ public class RanchRegistrationJobTest {
     try {
       idleUntil(() -> archive.mDataBind.getModel() != null && archive.mDataBind.ivContactPhone.getVisibility() == View.VISIBLE);
       assertEquals("13800138000", archive.mDataBind.etContactPhone.getText().toString());
+      // each value under its word: a household ranch's (一般养殖户) householder shown, the legal representative's words hidden with their section
+      assertEquals("主体类型 户主 联系电话 所属辖区 饲养品种 存栏总数 基础母牛存栏", archive.mDataBind.tvRanchType.getText() + " "
+          + archive.mDataBind.tvHouseholder.getText() + " " + archive.mDataBind.tvContactPhone.getText() + " " + archive.mDataBind.tvJurisdiction.getText()
+          + " " + archive.mDataBind.tvBreedingBreed.getText() + " " + archive.mDataBind.tvNumberOfStocks.getText() + " " + archive.mDataBind.tvBasicCowStock.getText());
+      assertTrue(archive.mDataBind.tvHouseholder.isShown());
+      assertFalse(archive.mDataBind.tvLegalRepresentative.isShown());
       archive.mDataBind.ivContactPhone.performClick();
       EditPhoneDialog[] shown = {null};
       idleUntil(() -> (shown[0] = CowScreens.shown(archive.getSupportFragmentManager(), EditPhoneDialog.class)) != null);

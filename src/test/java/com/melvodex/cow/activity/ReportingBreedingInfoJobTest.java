@@ -82,6 +82,9 @@ public class ReportingBreedingInfoJobTest {
     assertEquals("* 手机号 * 配种母牛 品种 * 冻精 * 验证码", report.mDataBind.tvContactNumber.getText() + " " + report.mDataBind.tvCowEarTag.getText() + " "
         + report.mDataBind.tvBreed.getText() + " " + report.mDataBind.tvFrozenSemenInfo.getText() + " " + report.mDataBind.tvCheckCode.getText());   // each over its value
     assertEquals("请输入验证码", report.mDataBind.etCheckCode.getHint().toString());
+    assertEquals("牧场名称 * 所属辖区 母牛信息 配种信息 * 现场照片 备注 请输入备注", report.mDataBind.tvFarmOwnerName.getText() + " "
+        + report.mDataBind.tvJurisdiction.getText() + " " + report.mDataBind.tvCowInformation.getText() + " " + report.mDataBind.tvBreedStr.getText()
+        + " " + report.mDataBind.tvLivePhotos.getText() + " " + report.mDataBind.tvRemark.getText() + " " + report.mDataBind.etRemark.getHint());
     assertEquals("选择冻精", report.mDataBind.tvChoose.getText().toString());
     assertEquals("选择配种母牛", report.mDataBind.tvEarChoose.getText().toString());
     fingerTap(report.mDataBind.tvEarChoose);   // the word opens the cows

@@ -165,8 +165,9 @@ public class BreedLivestockManageJobTest {
     assertEquals("示范省示范市示范县卫家村", ((TextView) registration.get().findViewById(R.id.tvJurisdictionStr)).getText().toString());
     StringBuilder labels = new StringBuilder();   // each over its value
     for (int label : new int[] {R.id.tvBreedingAnimalSpecies, R.id.tvFarmName, R.id.tvLegalRepresentative, R.id.tvIDCardFront, R.id.tvIDCardBack,
-        R.id.tvContactName, R.id.tvContactPhone, R.id.tvLocation}) labels.append(((TextView) registration.get().findViewById(label)).getText()).append(' ');
-    assertEquals("畜种 牧场名称 法人姓名 身份证正面 身份证反面 姓名 联系电话 经纬度 ", labels.toString());
+        R.id.tvContactName, R.id.tvContactPhone, R.id.tvJurisdiction, R.id.tvLocation, R.id.tvNumberOfStocks})
+      labels.append(((TextView) registration.get().findViewById(label)).getText()).append(' ');
+    assertEquals("畜种 牧场名称 法人姓名 身份证正面 身份证反面 姓名 联系电话 所属辖区 经纬度 存栏总数 ", labels.toString());
     registration.pause().stop().destroy();
     detail.pause().stop().destroy();
     farms.pause().stop().destroy();
