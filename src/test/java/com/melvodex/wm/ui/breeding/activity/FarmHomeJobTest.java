@@ -1,7 +1,10 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,9 +57,11 @@ public class FarmHomeJobTest {
   @Test
   public void theHomeShowsAFarmAndSwitchesToAnother() throws Exception {
     RunningServer.signIn();
-    BreedingFarmRegisterRequest second = new BreedingFarmRegisterRequest();
+    BreedingFarmRegisterRequest second = new BreedingFarmRegisterRequest();   // the user's own second farm, as 种畜登记 sends it
     second.setFarmName("二号种猪场");
     second.setLivestockType("1");
+    second.setFarmerUserName("张牧");
+    second.setFarmerUserPhone("13800138000");
     BreedingStockViewModel farms = new BreedingStockViewModel();
     farms.addSeedUserFarmInfo(second);
     assertNotNull(await(farms.getAddSeedUserFarmInfoLiveData()));
@@ -78,6 +83,39 @@ public class FarmHomeJobTest {
     rows.findViewHolderForAdapterPosition(at).itemView.performClick();
     assertEquals("二号种猪场", home.getMDataBind().getFarm().getFarmName());
     assertEquals(home.getMDataBind().getFarm().getFarmId(), BreedingStockExtKt.getBreedStock().getFarmId());
+  }
+
+  /**
+   * 种畜登记 for another farmer (李信, by his phone): the farm is his, the registrar's 切换牧场 does not offer it, and his home
+   * opens on it.
+   */
+  @Test
+  public void aFarmRegisteredForAnotherFarmerIsHis() throws Exception {
+    RunningServer.signIn();
+    BreedingFarmRegisterRequest farm = new BreedingFarmRegisterRequest();   // as 种畜登记 (BreedingStockRegistrationActivity) sends it
+    farm.setFarmName("榆阳种羊繁育场");
+    farm.setLivestockType("1");
+    farm.setLegalPerson("李信");
+    farm.setFarmerUserName("李信");
+    farm.setFarmerUserPhone("13800138001");
+    farm.setLegalPersonPhone("13800138001");
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.addSeedUserFarmInfo(farm);
+    assertNotNull(await(model.getAddSeedUserFarmInfoLiveData()));
+
+    BreedingRancherActivity mine = home();
+    fingerTap(mine.findViewById(R.id.tvSwitchRanch));
+    idleUntil(() -> dialog(mine) != null && dialog(mine).getDialog() != null);
+    RecyclerView rows = dialog(mine).getDialog().findViewById(R.id.rvRanch);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 4000);
+    List<String> offered = new ArrayList<>();
+    for (int i = 0; i < rows.getChildCount(); i++) offered.add(((TextView) rows.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+    assertTrue(offered.toString(), offered.contains("示范牧场"));
+    assertFalse(offered.toString(), offered.contains("榆阳种羊繁育场"));
+
+    RunningServer.signIn("13800138001", "wm123456");
+    assertEquals("榆阳种羊繁育场", ((TextView) home().findViewById(R.id.tvRanchName)).getText().toString());
   }
 
   @Test
