@@ -424,13 +424,13 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches, cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
+        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
         // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
         // cow's variety named)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
-        "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm",
+        "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
@@ -441,7 +441,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus= names:livestockVarietyName=varietyType.cattle_type",
         // cow, breed system: a ranch's archive (view, edit, delete), a cow's record (view, edit, delete), sale and cull, breeding records
-        "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm",
+        "POST livestock/bsFarmInfo/getBsUserFarmInfo          detail   bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsFarmInfo/getUserFarmList            page     bsFarm",
         "POST livestock/bsFarmInfo/getBsUserSearchFarmInfo    detail   bsFarm",
         "POST livestock/bsFarmInfo/updateBsUserFarmInfo       update   bsFarm         id=@farmId",
@@ -615,7 +615,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
-        // breeding stock: farm records (the farms of the seed; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
+        // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
         // task, a filling keeping its animal's farm, and gives its registration's address as fullAddress), disease-test reports and results, disinfection, harmless disposal, notices,
@@ -624,9 +624,9 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
-        "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm userId=@farmerUserId farmerUserId=",
+        "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
-        "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id",
+        "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
