@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ import server.RunningServer;
 /**
  * Registered breed ranches (已登记牧场, BreedRegisteredRanchActivity, from the breeder's home) against
  * the stand-in server: a ranch registered as BreedRanchRegistrationActivity sends it is in the list, its row counting the
- * cows registered there (登记存栏).
+ * cows registered there under its word (登记存栏).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRegisteredRanchJobTest {
@@ -72,6 +73,7 @@ public class BreedRegisteredRanchJobTest {
     RecyclerView shown = CowScreens.rows(() -> list);
     shown.scrollToPosition(row[0]);
     shown.layout(0, 0, 1080, 4000);
-    assertEquals("2", ((TextView) shown.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.tvCowNum)).getText().toString());
+    ViewGroup count = shown.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.llCow);
+    assertEquals("登记存栏 2", ((TextView) count.getChildAt(0)).getText() + " " + ((TextView) count.findViewById(R.id.tvCowNum)).getText());
   }
 }
