@@ -452,7 +452,7 @@ class BreedRanchRegistrationActivity : BaseDBActivity<ActivityBreedRachRegistrat
             nationalTownCode = mNationalTownCode
             breedForBreeding = mDataBind.tvBreedingBreedChoice.text.toString().trim()
             totalNumberOfStores = mDataBind.etNumberOfStocks.text.toString().trim()
-            baseNumberOfCowsInStock = mDataBind.etBasicCowStock.text.toString().trim()
+            baseNumberOfStock = mDataBind.etBasicCowStock.text.toString().trim()
             addressLng = longitude.toString()
             addressLat = latitude.toString()
         })

@@ -33,7 +33,7 @@ data class BsFarmRegisterRequest(
     var nationalTownCode: String? = null,
     var breedForBreeding: String? = null,
     var totalNumberOfStores: String? = null,
-    var baseNumberOfCowsInStock: String? = null,
+    var baseNumberOfStock: String? = null,
     var phoneCode: String? = null,
     var addressLng: String? = null,
     var addressLat: String? = null,

@@ -47,7 +47,7 @@ public class BreedFarmDetailJobTest {
     farm.setFarmerUserName("孙户");
     farm.setFarmerUserPhone(phone);
     farm.setTotalNumberOfStores("20");
-    farm.setBaseNumberOfCowsInStock("8");
+    farm.setBaseNumberOfStock("8");
     BreedSystemViewModel model = new BreedSystemViewModel();
     model.bsFarmRegister(farm);
     return String.valueOf(await(model.getBsFarmRegisterLiveData()));
@@ -93,6 +93,7 @@ public class BreedFarmDetailJobTest {
         + " " + screen.mDataBind.tvBreedingBreed.getText() + " " + screen.mDataBind.tvNumberOfStocks.getText() + " " + screen.mDataBind.tvBasicCowStock.getText());
     assertTrue(screen.mDataBind.tvHouseholder.isShown());
     assertFalse(screen.mDataBind.tvLegalRepresentative.isShown());
+    assertEquals("8（已录入 0）", screen.mDataBind.etBasicCowStock.getText().toString());   // 基础母牛存栏 as registered, none entered yet
     screen.findViewById(R.id.ivContactPhone).performClick();
     EditPhoneDialog[] shown = {null};
     idleUntil(() -> (shown[0] = CowScreens.shown(screen.getSupportFragmentManager(), EditPhoneDialog.class)) != null);
