@@ -536,10 +536,10 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
         // cow, JDBM: ranches registered (by the officer, for the farmer whose phone it gives; by the farmer; a free-range farm filed:
-        // each under review, 1, by its name), listed, on the map, edited and removed; the area of a
+        // each under review, 1, by its name, keeping who registered it: the archive's 信息员), listed, on the map, edited and removed; the area of a
         // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
         // info (the business registry, none stored here)
-        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone showName=@farmName auditStatus=1",
+        "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone showName=@farmName auditStatus=1 createUserName=@me.userName",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
         "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",

@@ -41,7 +41,7 @@ import server.StandInServer;
  * An info officer registers a household ranch (RanchRegistrationActivity's calfPreregisterSaveInfo), which
  * then lists among the registered ranches (RegisteredRanchActivity) and on the map (PastureMapActivity), its
  * detail page (RanchDetailsPageActivity) counting its cows; the ranch's archive edited and deleted (FarmDetailActivity), its
- * contact phone changed there (修改电话).
+ * contact phone changed there (修改电话), its 信息员 the officer who registered it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RanchRegistrationJobTest {
@@ -171,6 +171,7 @@ public class RanchRegistrationJobTest {
     try {
       idleUntil(() -> archive.mDataBind.getModel() != null && archive.mDataBind.ivContactPhone.getVisibility() == View.VISIBLE);
       assertEquals("13800138000", archive.mDataBind.etContactPhone.getText().toString());
+      assertEquals("李信", archive.mDataBind.etInfoName.getText().toString());   // 信息员: the officer who registered it
       // each value under its word: a household ranch's (一般养殖户) householder shown, the legal representative's words hidden with their section
       assertEquals("主体类型 户主 联系电话 所属辖区 饲养品种 存栏总数 基础母牛存栏", archive.mDataBind.tvRanchType.getText() + " "
           + archive.mDataBind.tvHouseholder.getText() + " " + archive.mDataBind.tvContactPhone.getText() + " " + archive.mDataBind.tvJurisdiction.getText()
