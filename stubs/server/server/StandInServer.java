@@ -91,7 +91,8 @@ public final class StandInServer {
      * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
      * first N characters of its a (a time's day, createTime^10). "out:...?f=v" gives it only to the answered records whose
      * f is v (a condition as after a field word below: a check's state and message where a record lacks what it needs,
-     * "?identityCard=", none stored; a pregnant dam's days to her due date, or past it).
+     * "?identityCard=", none stored; a pregnant dam's days to her due date, or past it); "?@f=v": whose request's f, as the
+     * app sent it, is v (what the asker's role may do with a record).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out: and names: words (an application's payouts).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
@@ -528,8 +529,11 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock outStatus=0 tally:isAdult:0>countNum,1>calfCountNum",
         "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
         "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
-        // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it
-        "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId in:livestockInfo",
+        // cow, JDBM: a cow's record (its details, removal, ear tag added later, a calf become adult), the farm's cameras linked to it;
+        // what the asker may do with it: 编辑 and 删除 (buttonInfo's "0") for the roles that register cows (info officer, farmer),
+        // until a subsidy application on it has passed (applyType 8) or the area's calf_end_limit_date is past ("1": hidden;
+        // the out: before and: answers a copy, so that and: adds the date to it and not to the stored cow)
+        "POST livestock/calfLivestockInfo/getCurrentButtonInfo detail  calfLivestock  id=@livestockId realRoleCode= manageAreaCode= count:passedApplies=subsidyApply.livestockId?applyType=8 out:lockedButton=1?passedApplies!=0 and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,businessType=1,id=,livestockId= out:daysLeft=@endLimitDate-{now} out:lockedButton=1?daysLeft<0 out:lockedButton=0?@realRoleCode=JDBM_OPERATER,JDBM_FARMER out:lockedButton=1 out:deleteButton=@lockedButton out:updateButton=@lockedButton in:livestockInfo out:buttonInfo=@livestockInfo",
         "POST livestock/calfLivestockInfo/delLivestockByEarNumber delete calfLivestock id=@livestockId",
         "POST livestock/calfLivestockInfo/updateEarNumber     update   calfLivestock  id=@livestockId subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/saveChangeLivestockToAdult edit calfLivestock id=@livestockId isAdult=0",
@@ -991,6 +995,7 @@ public final class StandInServer {
             }
             JsonElement data;
             String user;
+            JsonObject asSent;
             synchronized (this) {
                 user = userOf(ex);
                 if (user == null && !(endpoint.length > 4 && endpoint[4].equals("open"))) {
@@ -998,7 +1003,7 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
-                sent = req.deepCopy();
+                sent = asSent = req.deepCopy();
                 findBy(endpoint, req);
                 fill(endpoint, req, user);
                 code(endpoint, req);
@@ -1078,12 +1083,12 @@ public final class StandInServer {
                 bare |= endpoint[i].equals("bare");
                 if (endpoint[i].startsWith("sub:")) {
                     synchronized (this) {
-                        data = sub(endpoint, endpoint[i].substring(4), data);
+                        data = sub(endpoint, endpoint[i].substring(4), data, asSent);
                     }
                 }
                 if (endpoint[i].startsWith("out:")) {
                     synchronized (this) {
-                        data = out(endpoint[i].substring(4), data, collection(endpoint[3]));
+                        data = out(endpoint[i].substring(4), data, collection(endpoint[3]), asSent);
                     }
                 }
                 if (endpoint[i].startsWith("names:")) {
@@ -1309,9 +1314,10 @@ public final class StandInServer {
 
     /**
      * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
-     * joined) under field; "out:field=value": each that lacks field carries value; "...?f=v": only those whose f is v.
+     * joined) under field; "out:field=value": each that lacks field carries value; "...?f=v": only those whose f is v
+     * ("?@f=v": whose request's f, as the app sent it, is v).
      */
-    private static JsonElement out(String word, JsonElement answer, List<JsonObject> records) {
+    private static JsonElement out(String word, JsonElement answer, List<JsonObject> records, JsonObject asSent) {
         JsonElement data = answer.deepCopy();
         String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
         word = word.replaceFirst("\\?.*", "");
@@ -1319,7 +1325,7 @@ public final class StandInServer {
         boolean value = !word.contains("=@") && !word.contains("=#");
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
-            if (!r.isJsonObject() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
+            if (!r.isJsonObject() || cond != null && !holds(cond.contains("@") ? withAsker(r.getAsJsonObject(), asSent) : r.getAsJsonObject(), cond)) continue;
             JsonObject rec = r.getAsJsonObject();
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
@@ -1366,6 +1372,13 @@ public final class StandInServer {
         return data;
     }
 
+    /** A copy of the record with the request's fields, as the app sent them, under "@name" (an out: condition on who asks). */
+    private static JsonObject withAsker(JsonObject rec, JsonObject asSent) {
+        JsonObject seen = rec.deepCopy();
+        if (asSent != null) asSent.entrySet().forEach(f -> seen.add("@" + f.getKey(), f.getValue()));
+        return seen;
+    }
+
     /** An out: value with each "{other}" as the record's other (0 when absent) and "{#key}" as its place among the records of its key. */
     private static String expand(String value, JsonObject rec, List<JsonObject> records) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(#?)([^}]+)}").matcher(value);
@@ -1384,7 +1397,7 @@ public final class StandInServer {
     }
 
     /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out: and names: words. */
-    private JsonElement sub(String[] endpoint, String word, JsonElement answer) {
+    private JsonElement sub(String[] endpoint, String word, JsonElement answer, JsonObject asSent) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('='));
         String[] at = word.substring(word.indexOf('=') + 1).split("\\.");
@@ -1395,7 +1408,7 @@ public final class StandInServer {
             for (JsonObject e : matching(collection(at[0]), new JsonObject())) {
                 if (text(e, at[1]).equals(text(r.getAsJsonObject(), at[1]))) entries.getAsJsonArray().add(e.deepCopy());
             }
-            for (String w : endpoint) if (w.startsWith("out:")) entries = out(w.substring(4), entries, collection(endpoint[3]));
+            for (String w : endpoint) if (w.startsWith("out:")) entries = out(w.substring(4), entries, collection(endpoint[3]), asSent);
             for (String w : endpoint) if (w.startsWith("names:")) entries = names(w.substring(6), entries);
             r.getAsJsonObject().add(field, entries);
         }

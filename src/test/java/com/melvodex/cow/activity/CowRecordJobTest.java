@@ -7,6 +7,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,8 +59,8 @@ public class CowRecordJobTest {
 
   /**
    * The officer registers a cow (登记母牛, as CowRegistrationInActivity sends it: its type, ear tags and variety), then opens
-   * it from 在栏畜只 (InfoOfficerAtTheStallsActivity): the record shows its short ear tags, its farmer, its variety, and
-   * deleting it asks about a cow (删除母牛); the cow is gone after.
+   * it from 在栏畜只 (InfoOfficerAtTheStallsActivity): the record shows its short ear tags, its farmer, its variety, 删除 and
+   * 编辑, and deleting it (a finger on 删除) asks about a cow (删除母牛); the cow is gone after.
    */
   @Test
   public void viewThenDeleteACow() throws Exception {
@@ -95,7 +96,10 @@ public class CowRecordJobTest {
     assertEquals("张牧  13800138000", record.mDataBind.tvNamePhone.getText().toString());
     assertEquals("西门塔尔", record.mDataBind.tvType1.getText().toString());
 
-    record.mDataBind.clDelete.performClick();
+    // 删除 and 编辑 as the server answers what the officer may do with a cow whose subsidy has not passed
+    idleUntil(() -> record.mDataBind.clDelete.getVisibility() == View.VISIBLE);
+    assertEquals(View.VISIBLE, record.mDataBind.flEdit.getVisibility());
+    fingerTap(record.mDataBind.tvDelete);
     RemoveCowDialog[] dialog = {null};
     idleUntil(() -> (dialog[0] = CowScreens.shown(record.getSupportFragmentManager(), RemoveCowDialog.class)) != null);
     assertEquals("删除母牛", dialog[0].mDataBind.tvTitle.getText().toString());
