@@ -66,7 +66,7 @@ public class ShedDetailJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
     idleUntil(() -> screen.findViewById(R.id.tvAddSensingEquipment) != null);   // the skeleton covers the page until the shed's details come
-    screen.findViewById(R.id.tvAddSensingEquipment).performClick();
+    fingerTap(screen.findViewById(R.id.tvAddSensingEquipment));                // 添加传感设备, in clAddSensingEquipment
     enterMac(screen, "A1B2C3D4E5F6");
 
     JsonObject[] link = {null};
@@ -78,7 +78,7 @@ public class ShedDetailJobTest {
     idleUntil(() -> sensor.getVisibility() == View.VISIBLE);
     assertEquals(View.GONE, screen.findViewById(R.id.clAddSensingEquipment).getVisibility());
 
-    screen.findViewById(R.id.tvControllingDevice).performClick();
+    fingerTap(screen.findViewById(R.id.tvControllingDevice));                  // 管理控制设备
     enterMac(screen, "F6E5D4C3B2A1");
     assertEquals(ControlDeviceInfoActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
     TextView control = screen.findViewById(R.id.tvNoDevice);
