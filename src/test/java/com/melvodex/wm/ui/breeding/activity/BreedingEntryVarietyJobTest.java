@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;
 import com.melvodex.wm.ui.dialog.VarietyChiceBottomAdapter;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.ui.main.MainActivity;
@@ -47,6 +49,25 @@ public class BreedingEntryVarietyJobTest {
     RecyclerView list = varieties("1", "羊");
     assertEquals(4, list.getAdapter().getItemCount());
     assertEquals("湖羊", ((VarietyChiceBottomAdapter) list.getAdapter()).getData().get(0).getValueDesc());
+  }
+
+  /** 场内自繁 asks for the parents (CourtSinceBottomDialog); 跳过 closes it with none chosen. */
+  @Test
+  public void skipTheParentsOfAFarmBredAnimal() throws Exception {
+    RunningServer.signIn();
+    appStarted();
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setFarmId("20001");
+    animal.setLivestockType("3");
+    BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
+        new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
+    RunningServer.fingerTap(screen.findViewById(R.id.rb_inside));   // 场内自繁
+    CourtSinceBottomDialog parents = null;
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof CourtSinceBottomDialog) parents = (CourtSinceBottomDialog) f;
+    assertNotNull("场内自繁 asked for no parents", parents);
+    RunningServer.fingerTap(parents.getDialog().findViewById(R.id.tv_skip));   // 跳过, in ll_skip
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse("跳过 left the parents' dialog open", parents.isAdded());
   }
 
   private static RecyclerView varieties(String livestockType, String species) throws Exception {
