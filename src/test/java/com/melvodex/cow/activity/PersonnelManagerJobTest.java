@@ -1,9 +1,16 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
-import static server.RunningServer.fingerTap;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.touch;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +23,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
 /**
  * The manager's 人员管理 → 信息员 (ManagerHomeActivity's tile, PersonnelManagerActivity, AdminInformationOfficerFragment):
  * the screen opens on the info officers' tab, whatever place the server's role list gives the role, and lists the
- * officer of the seed.
+ * officer of the seed. On a phone's screen (720 x 1280) the card lies below the fold: the finger scrolls the home to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonnelManagerJobTest {
@@ -32,12 +40,16 @@ public class PersonnelManagerJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void listTheInfoOfficers() throws Exception {
     RunningServer.routerOfThisApplication();
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138002");
     idleUntil(() -> home.findViewById(R.id.flInfo) != null);
     assertEquals("信息员", ((TextView) home.findViewById(R.id.tvInfoOfficer)).getText().toString());
-    fingerTap(home.findViewById(R.id.tvInfoOfficer));   // the word inside flInfo
+    View word = home.findViewById(R.id.tvInfoOfficer);
+    for (int drags = 0; !wholeOnScreen(word) && drags < 10; drags++) dragUp(home.findViewById(R.id.nested), 400);
+    assertTrue("信息员 can't be scrolled to", wholeOnScreen(word));
+    touch(word);   // the word inside flInfo
     FragmentActivity people = (FragmentActivity) CowScreens.started();
     RecyclerView officers = CowScreens.rows(() -> {
       AdminInformationOfficerFragment tab = CowScreens.shown(people.getSupportFragmentManager(), AdminInformationOfficerFragment.class);
@@ -45,5 +57,26 @@ public class PersonnelManagerJobTest {
     });
     assertEquals(0, ((ViewPager2) people.findViewById(R.id.vpPersonnel)).getCurrentItem());
     assertEquals("13800138001", ((TextView) officers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPhone)).getText().toString());
+  }
+
+  private static boolean wholeOnScreen(View view) {
+    Rect shown = new Rect();
+    return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+  }
+
+  /** A finger laid on the view and drawn up the screen by that many pixels in small steps, then held and lifted where it stopped (no fling). */
+  private static void dragUp(View view, int pixels) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() * 0.8f;
+    long start = SystemClock.uptimeMillis();
+    int steps = pixels / 20;
+    for (int i = 0; i <= steps + 1; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + i * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
