@@ -288,7 +288,7 @@ public class SubsidyApplicationJobTest {
     String cowId = bredCow(farmId, "156000033301", "1");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getModel() != null && home.mDataBind.tvCowNum.getText().length() > 0);
-    home.mDataBind.tvCowNum.performClick();
+    fingerTap(home.mDataBind.tvCowNum);   // the cows' count, inside flCow
     FragmentActivity herd = (FragmentActivity) CowScreens.started();
     RecyclerView cows = CowScreens.rows(() -> {
       CowLivestockFragment tab = CowScreens.shown(herd.getSupportFragmentManager(), CowLivestockFragment.class);

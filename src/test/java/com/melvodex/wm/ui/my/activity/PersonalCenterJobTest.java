@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.my.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -39,7 +40,7 @@ public class PersonalCenterJobTest {
     assertNotNull("the counts never came", counts);
     assertEquals(String.valueOf(server.records("farm").stream().filter(f -> f.has("userId") && "10001".equals(f.get("userId").getAsString())).count()), counts.getFarmCount());
 
-    screen.findViewById(R.id.tvLogout).performClick();
+    fingerTap(screen.findViewById(R.id.tvLogout));   // 退出登录
     shadowOf(Looper.getMainLooper()).idle();
     TipsHintDialog confirm = (TipsHintDialog) screen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof TipsHintDialog).findFirst().get();
