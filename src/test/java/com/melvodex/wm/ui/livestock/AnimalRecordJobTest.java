@@ -118,7 +118,7 @@ public class AnimalRecordJobTest {
     View immunity = record.findViewById(R.id.clImmunity);   // the panels a tap opens their tabs on hold their words and counts
     assertEquals(true, shows(immunity, "免疫记录") && ((TextView) immunity.findViewById(R.id.tvImmunityNumber)).getText().toString().equals("1"));
     assertEquals(true, shows(record.findViewById(R.id.clSource), "进场记录") && shows(record.findViewById(R.id.llBodyMea), "体尺"));
-    record.findViewById(R.id.clBreed).performClick();
+    RunningServer.fingerTap(record.findViewById(R.id.clBreed));   // a finger on the 配怀 panel
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     View page = tabs.getWindow().getDecorView();
     idleUntil(() -> shows(page, "已产 1 胎，3 羔，成活 2 羔"));

@@ -449,7 +449,7 @@ public class BreedingRecordJobTest {
     ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", earNumber);
     ActivityController<AnimalInformationActivity> record = Robolectric.buildActivity(AnimalInformationActivity.class, started()).setup();
     idleUntil(() -> record.get().getMDataBind().getModel() != null);
-    record.get().findViewById(R.id.clBreed).performClick();
+    RunningServer.fingerTap(record.get().findViewById(R.id.clBreed));
     ActivityController<AnimalInfoActivity> tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record.get())).setup();
     View page = tabs.get().getWindow().getDecorView();
     idleUntil(() -> "配种".equals(shown(page, R.id.tvConfirm)));
