@@ -121,7 +121,7 @@ public class SeedstockBatchEntryJobTest {
     tapRow(varieties.getMDataBind().varietychoice, 0);   // 湖羊
     tap(form.findViewById(R.id.rbSexMale));
     tap(form.findViewById(R.id.rb_inside));              // 场内自繁 (its parents' dialog left empty)
-    form.findViewById(R.id.tvTypeStatus).performClick();
+    RunningServer.fingerTap(form.findViewById(R.id.tvTypeStatus));   // 请选择状态, inside llTypeStatus
     ChoiceTypeState types = shownDialog(form, ChoiceTypeState.class);
     RecyclerView rows = types.getMDataBind().rvType;
     ChoiceTypeStateAdapter kinds = (ChoiceTypeStateAdapter) rows.getAdapter();
