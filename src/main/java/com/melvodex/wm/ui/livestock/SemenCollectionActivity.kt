@@ -96,7 +96,7 @@ class SemenCollectionActivity : BaseDBActivity<ActivitySemenCollectionBinding>()
                     mDataBind.tvCheckTime.text = String.format("%d-%02d-%02d", y, m + 1, d)
                 }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
             }
-            R.id.llSelectState, R.id.ivSelectState, R.id.llSelectSemen, R.id.etSemen -> {
+            R.id.llSelectState, R.id.ivSelectState -> {
                 // Passed and failed take turns on each tap.
                 checkResult = if (checkResult == "1") "2" else "1"
                 mDataBind.tvKen.text = if (checkResult == "1") "合格" else "不合格"

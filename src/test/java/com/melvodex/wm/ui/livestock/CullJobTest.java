@@ -61,11 +61,11 @@ public class CullJobTest {
     Intent next = shadowOf(app).getNextStartedActivity();
     EliminateTaotaiActivity screen = Robolectric.buildActivity(EliminateTaotaiActivity.class, next).setup().get();
 
-    screen.findViewById(R.id.ivChoice).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvTypeEar));   // 请识别耳标
     pickInThePicker("CU-0001");
     assertEquals("CU-0001", ((TextView) screen.findViewById(R.id.tvTypeEar)).getText().toString());
 
-    screen.findViewById(R.id.tvReason).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvReason));   // 请选择淘汰原因, inside llSelectState
     idleUntil(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
     DialogFragment reasons = (DialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
     RecyclerView list = reasons.getDialog().findViewById(R.id.rvChoiceElimination);
