@@ -72,13 +72,13 @@ public class SingleMedicationJobTest {
 
     YongyaoSingleOneActivity stepOne =
         Robolectric.buildActivity(YongyaoSingleOneActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    stepOne.findViewById(R.id.tvEarTag).performClick();
+    RunningServer.fingerTap(stepOne.findViewById(R.id.tvEarTag));   // 请识别耳标
     CullJobTest.pickInThePicker("YY-0001");
     assertEquals("YY-0001", ((TextView) stepOne.findViewById(R.id.tvEarTag)).getText().toString());
 
     TextView confirmOne = stepOne.findViewById(R.id.tv_confim);
     assertEquals("确定", confirmOne.getText().toString());
-    confirmOne.performClick();
+    RunningServer.fingerTap(confirmOne);
     Intent scan = nextStarted(stepOne);
     shadowOf(stepOne).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", DRUG));
     Intent next = nextStarted(stepOne); // a request to switch Bluetooth on (for the reader) may come first
