@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -86,22 +88,30 @@ public class FarmHomeJobTest {
   }
 
   /**
-   * 种畜登记 for another farmer (李信, by his phone): the farm is his, the registrar's 切换牧场 does not offer it, and his home
-   * opens on it.
+   * 种畜登记 for another farmer (李信, by his phone), filled in by finger from the hub's tile (ID card's two sides picked
+   * in the gallery): the farm is his, the registrar's 切换牧场 does not offer it, and his home opens on it.
    */
   @Test
   public void aFarmRegisteredForAnotherFarmerIsHis() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    BreedingFarmRegisterRequest farm = new BreedingFarmRegisterRequest();   // as 种畜登记 (BreedingStockRegistrationActivity) sends it
-    farm.setFarmName("榆阳种羊繁育场");
-    farm.setLivestockType("1");
-    farm.setLegalPerson("李信");
-    farm.setFarmerUserName("李信");
-    farm.setFarmerUserPhone("13800138001");
-    farm.setLegalPersonPhone("13800138001");
-    BreedingStockViewModel model = new BreedingStockViewModel();
-    model.addSeedUserFarmInfo(farm);
-    assertNotNull(await(model.getAddSeedUserFarmInfoLiveData()));
+    BreedLivestockManageActivity hub = Robolectric.buildActivity(BreedLivestockManageActivity.class, new Intent()
+        .putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> BreedingStockExtKt.getBreedStock().getLivestockType() != null);
+    fingerTap(hub.getMDataBind().clRegistrationOfBreedingStock);
+    BreedingStockRegistrationActivity form = Robolectric.buildActivity(BreedingStockRegistrationActivity.class, nextStarted(hub)).setup().get();
+    ((EditText) form.findViewById(R.id.etFarmName)).setText("榆阳种羊繁育场");
+    ((EditText) form.findViewById(R.id.etLegalRepresentative)).setText("李信");
+    for (int side : new int[] {R.id.ivIDCardFront, R.id.ivIDCardBack}) {
+      fingerTap(form.findViewById(side));
+      assertNotNull("the upload screen did not open", nextStarted(form));
+      RunningServer.pickedPicture(form, "id-card.png");
+    }
+    ((EditText) form.findViewById(R.id.etContactName)).setText("李信");
+    ((EditText) form.findViewById(R.id.etContactPhone)).setText("13800138001");
+    fingerTap(form.findViewById(R.id.tvConfirm));
+    idleUntil(form::isFinishing);
+    assertTrue("the form did not close", form.isFinishing());
 
     BreedingRancherActivity mine = home();
     fingerTap(mine.findViewById(R.id.tvSwitchRanch));
