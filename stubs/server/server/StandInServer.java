@@ -132,9 +132,9 @@ public final class StandInServer {
      * farms; "field:collection:F=@G": how many of its records have F at the request's G, whoever saved them: an
      * institution's, asked by its institutionId). "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
-     * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
+     * filter itself; "over:C.K" gives each answered record (of a page, its records) the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
-     * same: a camera with the user's contact request about it); "with:C.K" gives each saved
+     * same: a camera with the user's contact request about it; a page of experts each with the user's follow of it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
      * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
@@ -844,15 +844,16 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
-        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type",
+        // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows;
+        // each row and the profile read isAttention from the asker's follow of the expert (1), else 0
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
+        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
         "POST study/liveStudy/queryLiveRoomByLiveStatus       list     liveRoom",
         "POST study/expertServeData/queryExpertUserLogList    page     expertServe",
-        "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus",
+        "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus    isAttention=1",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
         "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
@@ -1676,13 +1677,15 @@ public final class StandInServer {
         }
     }
 
-    /** "over:C.K": copies of the answered records (or record), each with the fields it lacks from the user's newest record in C of the same K. */
+    /** "over:C.K": copies of the answered records (or record, or a page's records), each with the fields it lacks from the user's newest record in C of the same K. */
     private JsonElement over(String[] endpoint, JsonElement data, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("over:") || !(data.isJsonArray() || data.isJsonObject())) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
             List<JsonObject> own = collection(w[0]);
             JsonArray rows = new JsonArray();
+            JsonElement page = data.isJsonObject() && data.getAsJsonObject().has("records") ? data : null;   // a page: its records
+            if (page != null) data = page.getAsJsonObject().get("records");
             for (JsonElement e : data.isJsonArray() ? data.getAsJsonArray() : List.of(data)) {
                 JsonObject row = e.getAsJsonObject().deepCopy();
                 for (int j = own.size() - 1; j >= 0; j--) {
@@ -1694,6 +1697,7 @@ public final class StandInServer {
                 rows.add(row);
             }
             data = data.isJsonArray() ? rows : rows.get(0);
+            if (page != null) (data = page.deepCopy()).getAsJsonObject().add("records", rows);
         }
         return data;
     }

@@ -7,6 +7,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.os.Looper;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
@@ -30,7 +31,8 @@ import server.StandInServer;
 /**
  * Following an expert from the expert list (学习 → 更多专家, ExpertsActivity and its ExpertsFragment
  * tabs) against the stand-in server: the tap on the row's 关注 sends the follow for that expert,
- * and the row is marked followed; a second tap undoes the follow.
+ * and the row is marked followed, as the list opened again shows it (the server joins the asker's follows); a second
+ * tap undoes the follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowExpertJobTest {
@@ -60,6 +62,14 @@ public class FollowExpertJobTest {
       assertEquals("the row is not marked so", after, state(expert));
       assertEquals(after.equals("1") ? 1 : 0, server.records("expertFocus").stream()
           .filter(f -> "10001".equals(f.get("expertUserId").getAsString()) && "10002".equals(f.get("createBy").getAsString())).count());
+      ExpertsActivity reopened = Robolectric.buildActivity(ExpertsActivity.class).setup().get();   // opened again: its row reads the follow
+      RecyclerView[] again = {null};
+      idleUntil(() -> (again[0] = firstTabRows(reopened)) != null && again[0].getAdapter() instanceof ExpertsAdapter
+          && again[0].findViewHolderForAdapterPosition(list.getHeaderLayoutCount()) != null);
+      ImageView mark = again[0].findViewHolderForAdapterPosition(list.getHeaderLayoutCount()).itemView.findViewById(R.id.ivAttention);
+      assertEquals("the reopened row does not show the follow", after.equals("1") ? R.mipmap.bg_attention_round_list : R.mipmap.bg_not_attention_list,
+          shadowOf(mark.getDrawable()).getCreatedFromResId());
+      reopened.finish();
     }
   }
 

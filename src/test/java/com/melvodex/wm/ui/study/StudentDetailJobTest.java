@@ -1,11 +1,13 @@
 package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
@@ -28,7 +30,8 @@ import server.StandInServer;
 /**
  * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown
  * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile, as another user
- * sees it, follows that expert (or, followed, undoes the follow).
+ * sees it, follows that expert (or, followed, undoes the follow); the profile shows the follow as the asker's follows
+ * stand, opened again too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailJobTest {
@@ -55,9 +58,22 @@ public class StudentDetailJobTest {
     ActivityStudentDetailBinding seen = DataBindingUtil.getBinding(((ViewGroup) other.findViewById(android.R.id.content)).getChildAt(0));
     idleUntil(() -> seen.getModel() != null);
     long before = follows(server);
+    assertEquals("the profile does not show the follow as it stands", mark(before), imageOf(other));
     RunningServer.fingerTap(other.findViewById(R.id.ivAttention));
     idleUntil(() -> follows(server) != before);
     assertEquals("关注 did not follow, or undo the follow of, the expert", 1 - before, follows(server));
+    StudentDetailActivity again = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    idleUntil(() -> DataBindingUtil.<ActivityStudentDetailBinding>getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0)).getModel() != null);
+    assertEquals("the profile opened again does not show the follow", mark(1 - before), imageOf(again));
+  }
+
+  /** The 关注 image for a follow (1) or none (0), as the profile's model picks it. */
+  private static int mark(long follows) {
+    return follows == 1 ? R.mipmap.bg_attention_round : R.mipmap.bg_not_attention_green;
+  }
+
+  private static int imageOf(StudentDetailActivity profile) {
+    return shadowOf(((ImageView) profile.findViewById(R.id.ivAttention)).getDrawable()).getCreatedFromResId();
   }
 
   /** The follows of the expert 10001 by the user 10002. */
