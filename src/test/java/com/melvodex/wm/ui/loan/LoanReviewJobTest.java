@@ -48,7 +48,7 @@ import server.StandInServer;
  * with amount, term, rate and phone, the application holds the review, the dialog closes, and it moves from
  * 公示审核 (applyType 1) to 待用户确认 (3), as those tabs ask. The dialog shows the amount and term asked for, and the
  * 待用户确认 row the passed 额度 and, made through 立即申请, 来源：申请. A row names its day, the product's contact, the institution's
- * address and the applicant.
+ * address and the applicant. The dialog and the row show their values beside their labels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanReviewJobTest {
@@ -65,7 +65,8 @@ public class LoanReviewJobTest {
     assertTrue(String.valueOf(tabs), tabs.containsAll(List.of("公示审核", "我的推送审核")));
     List<String> asked = ListOfApplicationsJobTest.texts(dialog.getView());   // the amount and term the application asks for
     assertTrue(String.valueOf(asked), asked.contains("200,000元") && asked.contains("24个月"));
-    assertTrue(String.valueOf(asked), asked.containsAll(List.of("审核贷款", "贷款信息", "最高借款额")));
+    assertTrue(String.valueOf(asked), asked.containsAll(List.of("审核贷款", "贷款信息")));
+    assertTrue("the amount and term asked for stand without their labels", beside(dialog.getView(), "最高借款额", "200,000元") && beside(dialog.getView(), "贷款期限", "24个月"));
     pass(dialog, "150000");
 
     idleUntil(() -> !dialog.isAdded());
@@ -92,6 +93,10 @@ public class LoanReviewJobTest {
     product.setLoanAmountHigh("100000");
     product.setProductLinkName("钱贷");
     product.setProductLinkPhone("13900101201");
+    product.setLoanRateLow("3.5");
+    product.setLoanRateHigh("4.35");
+    product.setLoanLimitShort("6");
+    product.setLoanLimitLong("36");
     product.setInstitutionId("91900");
     product.setInstitutionName("示范农商银行");
     model.addProduct(product);
@@ -112,6 +117,8 @@ public class LoanReviewJobTest {
     assertEquals("[地址]示范县示范镇人民路1号", ((TextView) row[0].findViewById(R.id.tv_address)).getText().toString());
     assertTrue("the row does not name its applicant", ListOfApplicationsJobTest.texts(row[0]).contains("张牧"));
     assertTrue(String.valueOf(shown(row[0])), shown(row[0]).stream().noneMatch(t -> t.startsWith("额度")));   // no credit line before the review
+    assertTrue("the product's terms stand without their labels, or on one another", beside(row[0], "贷款额度", "100000元")
+        && beside(row[0], "年利率", "3.5-4.35%") && beside(row[0], "贷款期限", "6-36个月"));
     host.finish();
   }
 
@@ -188,6 +195,23 @@ public class LoanReviewJobTest {
       all.addAll(ListOfApplicationsJobTest.texts(rows));
     }
     return all;
+  }
+
+  /** Whether the view shows the value on the line of its label, after it (laid out). */
+  static boolean beside(View view, String label, String value) {
+    TextView[] at = {shownText(view, label), shownText(view, value)};
+    return at[0] != null && at[1] != null && at[0].getParent() == at[1].getParent() && at[1].getLeft() >= at[0].getRight()
+        && Math.abs(at[0].getBottom() - at[1].getBottom()) < at[0].getHeight() / 2;
+  }
+
+  private static TextView shownText(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   /** The texts of the view's views that show. */
