@@ -169,7 +169,8 @@ public final class StandInServer {
      * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
-     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock);
+     * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
+     * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag);
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
@@ -827,8 +828,10 @@ public final class StandInServer {
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
         "POST finance/financeForUser/findUserFarmList         list     farm userId=@farmUserId farmUserId=",
         "POST finance/financeForUser/findFarmItem             detail   farm",
-        "POST finance/financeFarmRecord/countFarmLivestock    detail   farm",
-        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
+        // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
+        // the list of one of those (queryListType 1: in stock; 2, 3: pledged, AI-checked, none of the store's animals)
+        "POST finance/financeFarmRecord/countFarmLivestock    detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:znEarNum=livestock.farmId?status=0&tagId!= count:aiNum=deviceCheck.farmId and:alarmThresholdCount=alarmThresholdCount:detail:financeAlarmSetting:livestockType=",
+        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock status=0?queryListType=1 queryListType=?queryListType=1",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
@@ -1580,14 +1583,15 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v; "@g": the request's g as sent). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v, a condition as after a field word; "@g": the request's g as sent). */
     private void counted(String word, List<JsonObject> records) {
         String[] w = word.split("[=.?]");
         String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
+        String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
         for (JsonObject rec : records) {
             if (text(rec, w[2]).isEmpty()) continue;
             long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
-                    && (v == null || text(r, w[3]).equals(v))).count();
+                    && (cond != null ? holds(r, cond) : v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
     }

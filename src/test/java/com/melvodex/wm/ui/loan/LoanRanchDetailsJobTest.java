@@ -2,15 +2,27 @@ package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.LoanRanchDetailsActivity;
+import com.melvodex.wm.ui.loan.activity.LoanTotalStockActivity;
+
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -18,7 +30,9 @@ import server.StandInServer;
 
 /**
  * Post-loan farm monitoring (LoanRanchDetailsActivity) against the stand-in server: the pledged farm's
- * record is shown, and the AI alarm threshold set in its dialog is stored for that farm.
+ * record is shown, and the AI alarm threshold set in its dialog is stored for that farm. The head counts the
+ * farm's animals in stock (an animal entered there among them; its 在栏畜只 lists them), none pledged, tagged or AI-checked,
+ * and shows the threshold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRanchDetailsJobTest {
@@ -26,6 +40,15 @@ public class LoanRanchDetailsJobTest {
   public void seeThePledgedFarmAndSetItsAlarmThreshold() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    EnclosureViewModel animals = new EnclosureViewModel();   // the farmer enters an animal on the farm
+    SaveLivesRequestEntity animal = new SaveLivesRequestEntity();
+    animal.setEarNumber("156000777001");
+    animal.setLivestockType("1");
+    animal.setFarmId("20001");
+    animals.saveLivestockInfo(animal);
+    await(animals.getSaveLivestockInfoLiveData());
+
+    RunningServer.signIn("13900101201", "wm123456");   // the institution
     FinancialViewModel model = new FinancialViewModel();
     SaveRequirementRequest farm = new SaveRequirementRequest();
     farm.setFarmId("20001");
@@ -39,5 +62,25 @@ public class LoanRanchDetailsJobTest {
     await(model.getUpdateAlarmThresholdCountLiveData());
     List<JsonObject> stored = server.records("financeAlarmSetting");
     assertEquals("15", stored.get(stored.size() - 1).get("alarmThresholdCount").getAsString());
+
+    RunningServer.routerOfThisApplication();
+    LoanRanchDetailsActivity screen = Robolectric.buildActivity(LoanRanchDetailsActivity.class, new Intent().putExtra("farmId", "20001")).setup().get();
+    idleUntil(() -> !count(screen, R.id.llTotalStock).isEmpty());
+    long inStock = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
+        && "0".equals(a.get("status").getAsString())).count();
+    assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));
+    assertEquals(List.of("0", "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
+    assertEquals("15", ((TextView) screen.findViewById(R.id.tvAiAlgorithmNum)).getText().toString());
+
+    RunningServer.fingerTap(screen.findViewById(R.id.llTotalStock));   // 在栏畜只 lists those animals
+    LoanTotalStockActivity stock = Robolectric.buildActivity(LoanTotalStockActivity.class, nextStarted(screen)).setup().get();
+    TextView total = stock.findViewById(R.id.tvNum);
+    idleUntil(() -> total.getText().toString().startsWith("共"));
+    assertEquals("共 " + inStock + " 只", total.getText().toString());
+  }
+
+  /** The count a tile of the farm's head shows. */
+  private static String count(LoanRanchDetailsActivity screen, int tile) {
+    return ((TextView) ((ViewGroup) screen.findViewById(tile)).getChildAt(0)).getText().toString();
   }
 }
