@@ -1,15 +1,20 @@
 package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import com.google.android.material.tabs.TabLayout;
 
 
 import com.melvodex.wm.R;
@@ -65,6 +70,24 @@ public class StudentDetailJobTest {
     StudentDetailActivity again = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     idleUntil(() -> DataBindingUtil.<ActivityStudentDetailBinding>getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0)).getModel() != null);
     assertEquals("the profile opened again does not show the follow", mark(1 - before), imageOf(again));
+  }
+
+  /** 视频: the tab a finger taps (the profile scrolled to its tabs) turns to the expert's videos, a page as wide as the pager, which loads them. */
+  @Test
+  public void theVideoTabShowsTheExpertsVideos() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");
+    RunningServer.routerOfThisApplication();
+    StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TabLayout tabs = profile.findViewById(R.id.tabLayout);
+    idleUntil(() -> tabs.getTabCount() == 4);
+    ((View) tabs.getParent().getParent()).scrollTo(0, tabs.getTop());
+    shadowOf(Looper.getMainLooper()).idle();
+    RunningServer.touch(tabs.getTabAt(2).view);
+    Fragment[] videos = {null};
+    idleUntil(() -> (videos[0] = profile.getSupportFragmentManager().findFragmentByTag("f2")) != null && videos[0].isResumed()
+        && ((TextView) videos[0].getView().findViewById(R.id.tvPlaybackHead)).getText().toString().startsWith("视频："));
+    assertTrue("the 视频 page did not open and load", videos[0].isResumed());
+    assertEquals(profile.findViewById(R.id.viewPager).getWidth(), videos[0].getView().getWidth());
   }
 
   /** The 关注 image for a follow (1) or none (0), as the profile's model picks it. */
