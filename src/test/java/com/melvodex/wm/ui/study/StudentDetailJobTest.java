@@ -61,14 +61,15 @@ public class StudentDetailJobTest {
     RunningServer.signIn("13800138001", "wm123456");   // another user's view of the profile: its 关注 (the expert's own shows none)
     StudentDetailActivity other = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     ActivityStudentDetailBinding seen = DataBindingUtil.getBinding(((ViewGroup) other.findViewById(android.R.id.content)).getChildAt(0));
-    idleUntil(() -> seen.getModel() != null);
     long before = follows(server);
+    idleUntil(() -> seen.getModel() != null && imageOf(other) == mark(before));   // once the model is bound
     assertEquals("the profile does not show the follow as it stands", mark(before), imageOf(other));
     RunningServer.fingerTap(other.findViewById(R.id.ivAttention));
-    idleUntil(() -> follows(server) != before);
+    idleUntil(() -> follows(server) != before && imageOf(other) == mark(1 - before));   // stored, and the answer taken
     assertEquals("关注 did not follow, or undo the follow of, the expert", 1 - before, follows(server));
     StudentDetailActivity again = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
-    idleUntil(() -> DataBindingUtil.<ActivityStudentDetailBinding>getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0)).getModel() != null);
+    idleUntil(() -> DataBindingUtil.<ActivityStudentDetailBinding>getBinding(((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0)).getModel() != null
+        && imageOf(again) == mark(1 - before));
     assertEquals("the profile opened again does not show the follow", mark(1 - before), imageOf(again));
   }
 
@@ -96,7 +97,8 @@ public class StudentDetailJobTest {
   }
 
   private static int imageOf(StudentDetailActivity profile) {
-    return shadowOf(((ImageView) profile.findViewById(R.id.ivAttention)).getDrawable()).getCreatedFromResId();
+    android.graphics.drawable.Drawable image = ((ImageView) profile.findViewById(R.id.ivAttention)).getDrawable();
+    return image == null ? 0 : shadowOf(image).getCreatedFromResId();
   }
 
   /** The follows of the expert 10001 by the user 10002. */
