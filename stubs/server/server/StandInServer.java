@@ -133,9 +133,9 @@ public final class StandInServer {
      * farms; "field:collection:F=@G": how many of its records have F at the request's G, whoever saved them: an
      * institution's, asked by its institutionId). "only:F:C.K:R", when the
      * request's F is "1", asks R among the K of the signed-in user's records in C (what the user follows), F no
-     * filter itself; "over:C.K" gives each answered record the fields it lacks from the signed-in user's newest
+     * filter itself; "over:C.K" gives each answered record (of a page, its records) the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
-     * same: a camera with the user's contact request about it); "with:C.K" gives each saved
+     * same: a camera with the user's contact request about it; a page of experts each with the user's follow of it); "with:C.K" gives each saved
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
      * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
@@ -170,7 +170,8 @@ public final class StandInServer {
      * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
-     * records in C hold its K (and f at v), where the server counts (a camera's head count: its farm's animals in stock);
+     * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
+     * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag);
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
@@ -831,8 +832,10 @@ public final class StandInServer {
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
         "POST finance/financeForUser/findUserFarmList         list     farm userId=@farmUserId farmUserId=",
         "POST finance/financeForUser/findFarmItem             detail   farm",
-        "POST finance/financeFarmRecord/countFarmLivestock    detail   farm",
-        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock",
+        // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
+        // the list of one of those (queryListType 1: in stock; 2, 3: pledged, AI-checked, none of the store's animals)
+        "POST finance/financeFarmRecord/countFarmLivestock    detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:znEarNum=livestock.farmId?status=0&tagId!= count:aiNum=deviceCheck.farmId and:alarmThresholdCount=alarmThresholdCount:detail:financeAlarmSetting:livestockType=",
+        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock status=0?queryListType=1 queryListType=?queryListType=1",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
@@ -848,15 +851,16 @@ public final class StandInServer {
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
-        // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type",
-        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type",
+        // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows;
+        // each row and the profile read isAttention from the asker's follow of the expert (1), else 0
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
+        "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
         "POST study/liveStudy/queryLiveRoomByLiveStatus       list     liveRoom",
         "POST study/expertServeData/queryExpertUserLogList    page     expertServe",
-        "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus",
+        "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus    isAttention=1",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
         "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
@@ -1592,14 +1596,15 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v; "@g": the request's g as sent). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v, a condition as after a field word; "@g": the request's g as sent). */
     private void counted(String word, List<JsonObject> records) {
         String[] w = word.split("[=.?]");
         String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
+        String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
         for (JsonObject rec : records) {
             if (text(rec, w[2]).isEmpty()) continue;
             long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
-                    && (v == null || text(r, w[3]).equals(v))).count();
+                    && (cond != null ? holds(r, cond) : v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
     }
@@ -1689,13 +1694,15 @@ public final class StandInServer {
         }
     }
 
-    /** "over:C.K": copies of the answered records (or record), each with the fields it lacks from the user's newest record in C of the same K. */
+    /** "over:C.K": copies of the answered records (or record, or a page's records), each with the fields it lacks from the user's newest record in C of the same K. */
     private JsonElement over(String[] endpoint, JsonElement data, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("over:") || !(data.isJsonArray() || data.isJsonObject())) continue;
             String[] w = endpoint[i].substring(5).split("\\.");
             List<JsonObject> own = collection(w[0]);
             JsonArray rows = new JsonArray();
+            JsonElement page = data.isJsonObject() && data.getAsJsonObject().has("records") ? data : null;   // a page: its records
+            if (page != null) data = page.getAsJsonObject().get("records");
             for (JsonElement e : data.isJsonArray() ? data.getAsJsonArray() : List.of(data)) {
                 JsonObject row = e.getAsJsonObject().deepCopy();
                 for (int j = own.size() - 1; j >= 0; j--) {
@@ -1707,6 +1714,7 @@ public final class StandInServer {
                 rows.add(row);
             }
             data = data.isJsonArray() ? rows : rows.get(0);
+            if (page != null) (data = page.deepCopy()).getAsJsonObject().add("records", rows);
         }
         return data;
     }
