@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
@@ -63,7 +64,8 @@ public class ExpertVideoDetailJobTest {
 
     ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     TabLayout tabs = desk.findViewById(R.id.tabLayout);
-    idleUntil(() -> tabs.getTabCount() == 5);
+    TextView name = desk.findViewById(R.id.tv_name);                      // the expert's lines above the tabs, once answered (they push the tabs down)
+    idleUntil(() -> tabs.getTabCount() == 5 && name.length() > 0);
     View videos = tabs.getTabAt(2).view;                                  // 视频, scrolled into sight
     videos.requestRectangleOnScreen(new Rect(0, 0, videos.getWidth(), videos.getHeight()), true);
     shadowOf(Looper.getMainLooper()).idle();
@@ -72,6 +74,9 @@ public class ExpertVideoDetailJobTest {
     View[] card = {null};
     idleUntil(() -> (card[0] = card(desk, "母牛产后护理")) != null);
     assertNotNull("the desk does not list the video", card[0]);
+    card[0].requestRectangleOnScreen(new Rect(0, 0, card[0].getWidth(), card[0].getHeight()), true);   // scrolled to, as a finger does
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue("the card is off-screen", card[0].getGlobalVisibleRect(new Rect()));
     assertEquals("2", ((TextView) card[0].findViewById(R.id.tvBrowse)).getText().toString());
   }
 
