@@ -76,7 +76,7 @@ public class ChannelManageJobTest {
     ChannelManageAdapter listed = (ChannelManageAdapter) rows[0].getAdapter();
     assertEquals(2, listed.getData().size());
 
-    rows[0].getChildAt(0).findViewById(R.id.tvDelete).performClick();
+    RunningServer.fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvDelete));   // the row's menu: 删除通道
     PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     RecyclerView items = firstList(menu.getContentView());
     idleUntil(() -> items.getChildCount() > 0);
