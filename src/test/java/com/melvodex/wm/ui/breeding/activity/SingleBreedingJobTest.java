@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -86,7 +87,7 @@ public class SingleBreedingJobTest {
     assertEquals("91001", ((TextView) screen.findViewById(R.id.etEarTag)).getText().toString());
 
     // 配种日期: the date dialog's confirm takes the day it shows (today).
-    screen.findViewById(R.id.tvPeizhongDataColumn).performClick();
+    fingerTap(screen.findViewById(R.id.tvPeizhongDataColumn));   // 请选择配种日期
     idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null);
     dialog(screen).getDialog().findViewById(R.id.tvConfirm).performClick();
     String day = ((TextView) screen.findViewById(R.id.tvPeizhongDataColumn)).getText().toString();
