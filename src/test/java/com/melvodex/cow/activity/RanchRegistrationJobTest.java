@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -178,7 +179,7 @@ public class RanchRegistrationJobTest {
           + " " + archive.mDataBind.tvBreedingBreed.getText() + " " + archive.mDataBind.tvNumberOfStocks.getText() + " " + archive.mDataBind.tvBasicCowStock.getText());
       assertTrue(archive.mDataBind.tvHouseholder.isShown());
       assertFalse(archive.mDataBind.tvLegalRepresentative.isShown());
-      archive.mDataBind.ivContactPhone.performClick();
+      fingerTap(archive.mDataBind.ivContactPhone);   // 修改电话: its edit mark
       EditPhoneDialog[] shown = {null};
       idleUntil(() -> (shown[0] = CowScreens.shown(archive.getSupportFragmentManager(), EditPhoneDialog.class)) != null);
       DialogEditPhoneBinding dialog = shown[0].mDataBind;
