@@ -80,7 +80,7 @@ public class StudentDetailJobTest {
     RunningServer.routerOfThisApplication();
     StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     TabLayout tabs = profile.findViewById(R.id.tabLayout);
-    TextView name = profile.findViewById(R.id.tvName);                   // the expert's lines above the tabs, once answered (they push the tabs down)
+    TextView name = profile.findViewById(R.id.tv_name);                  // the expert's lines above the tabs, once answered (they push the tabs down)
     idleUntil(() -> tabs.getTabCount() == 4 && name.length() > 0);
     ((View) tabs.getParent().getParent()).scrollTo(0, tabs.getTop());
     shadowOf(Looper.getMainLooper()).idle();
