@@ -180,6 +180,8 @@ import me.goldze.mvvmhabit.databinding.TipsHintSingleBtnDialogBindingImpl;
 import me.goldze.mvvmhabit.databinding.TipsTranHintDialogBindingImpl;
 import me.goldze.mvvmhabit.databinding.UniversalPicUploadViewBindingImpl;
 import me.goldze.mvvmhabit.databinding.YearMonthDialogBindingImpl;
+import me.goldze.mvvmhabit.databinding.DialogTimePickerBindingImpl;
+import me.goldze.mvvmhabit.databinding.DialogYearMonthDayTimeBindingImpl;
 
 /**
  * Turns a layout resource id and its inflated root view into the matching binding class, for the
@@ -558,11 +560,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_UNIVERSALPICUPLOADVIEW = 167;
 
   /**
-   * Last local number. 168 equals the capacity of INTERNAL_LAYOUT_ID_LOOKUP, the number of puts in
+   * Last generated local number. 168 equals the capacity of INTERNAL_LAYOUT_ID_LOOKUP, the number of puts in
    * its static block, the number of switch cases, and the capacity of InnerLayoutIdLookup. Raise
    * all of them together when a layout is added.
    */
   private static final int LAYOUT_YEARMONTHDIALOG = 168;
+
+  /**
+   * The two time dialogs' layouts (TimeIntervalDialog, YearMonthDayTimeDialog), whose checked-in
+   * bindings no generated part listed; the tables sized for 168 grow for them.
+   */
+  private static final int LAYOUT_DIALOGTIMEPICKER = 169;
+
+  private static final int LAYOUT_DIALOGYEARMONTHDAYTIME = 170;
 
   /**
    * Maps R.layout ids to the local LAYOUT_ numbers. A switch needs compile-time constant case
@@ -751,6 +761,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_tran_hint_dialog, LAYOUT_TIPSTRANHINTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.universal_pic_upload_view, LAYOUT_UNIVERSALPICUPLOADVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.year_month_dialog, LAYOUT_YEARMONTHDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_time_picker, LAYOUT_DIALOGTIMEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_year_month_day_time, LAYOUT_DIALOGYEARMONTHDAYTIME);
   }
 
   /**
@@ -1810,6 +1822,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for year_month_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGTIMEPICKER: {
+          if ("layout/dialog_time_picker_0".equals(tag)) {
+            return new DialogTimePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGYEARMONTHDAYTIME: {
+          if ("layout/dialog_year_month_day_time_0".equals(tag)) {
+            return new DialogYearMonthDayTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_year_month_day_time is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for ids absent from INTERNAL_LAYOUT_ID_LOOKUP, or for a stored value with no
@@ -2146,6 +2170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tips_tran_hint_dialog_0", me.goldze.mvvmhabit.R.layout.tips_tran_hint_dialog);
       sKeys.put("layout/universal_pic_upload_view_0", me.goldze.mvvmhabit.R.layout.universal_pic_upload_view);
       sKeys.put("layout/year_month_dialog_0", me.goldze.mvvmhabit.R.layout.year_month_dialog);
+      sKeys.put("layout/dialog_time_picker_0", me.goldze.mvvmhabit.R.layout.dialog_time_picker);
+      sKeys.put("layout/dialog_year_month_day_time_0", me.goldze.mvvmhabit.R.layout.dialog_year_month_day_time);
     }
   }
 }
