@@ -12,6 +12,7 @@ import me.goldze.mvvmhabit.entity.ResponsibleUserRequest
 import me.goldze.mvvmhabit.ext.callTel
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.ext.setFastOnItemChildClickListener
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.MapUtils
@@ -41,7 +42,7 @@ class AuthorizationHistoryActivity : BaseDBActivity<ActivityAuthorizationHistory
         // load-more before a result arrives repeats the same page.
         mAdapter.loadMoreModule.setOnLoadMoreListener { getHistoricalAuth(mCurrentPage) }
 
-        mAdapter.setFastOnItemClickListener { _, view, position ->
+        mAdapter.setFastOnItemChildClickListener { _, view, position ->
             val item = mAdapter.data[position]
             when (view.id) {
                 R.id.ivNavigate -> {

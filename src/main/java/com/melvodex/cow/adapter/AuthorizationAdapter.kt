@@ -10,6 +10,9 @@ import me.goldze.mvvmhabit.entity.QueryMessengerEntity
 class AuthorizationAdapter  : BaseQuickAdapter<QueryMessengerEntity.Record, BaseDataBindingHolder<ItemAuthorizationBinding>>(
     R.layout.item_authorization), LoadMoreModule {
 
+    init {
+        addChildClickViewIds(R.id.ivNavigate, R.id.ivCallPhone)
+    }
 
     override fun convert(holder: BaseDataBindingHolder<ItemAuthorizationBinding>, item: QueryMessengerEntity.Record) {
         holder.dataBinding?.let {

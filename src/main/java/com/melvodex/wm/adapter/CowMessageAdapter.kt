@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity
 
 /**
  * This adapter pages message records through LoadMoreModule. Each row binds the record as its
- * model; delete and agree actions arrive through the child-click listener.
+ * model; delete, agree and call actions arrive through the child-click listener.
  */
 class CowMessageAdapter :
     BaseQuickAdapter<SelectMsgInfoEntity.Record, BaseDataBindingHolder<ItemCowMessageBinding>>(R.layout.item_cow_message),
@@ -20,6 +20,7 @@ class CowMessageAdapter :
         addChildClickViewIds(R.id.tvDelete)
         addChildClickViewIds(R.id.clDelete)
         addChildClickViewIds(R.id.tvAgree)
+        addChildClickViewIds(R.id.ivCallPhone)
     }
 
     override fun convert(
