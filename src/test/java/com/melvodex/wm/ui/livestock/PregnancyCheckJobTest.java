@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.app.DatePickerDialog;
@@ -56,15 +57,15 @@ public class PregnancyCheckJobTest {
     PregNancyActivity screen = Robolectric.buildActivity(PregNancyActivity.class, next).setup().get();
     TextView ear = screen.findViewById(R.id.tvTypeEar);
     idleUntil(() -> ear.getText().length() > 0);
-    screen.findViewById(R.id.tv_select_state).performClick();
+    fingerTap(screen.findViewById(R.id.tv_select_state));   // 请选择孕检日期
     DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
     date.updateDate(2026, 11, 10);
     date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     TextView checkDate = screen.findViewById(R.id.tv_select_state);
     idleUntil(() -> checkDate.getText().toString().equals("2026-12-10"));
-    screen.findViewById(R.id.tv_select_preny).performClick();
-    ShadowDialog.getLatestDialog().findViewById(R.id.tv_one).performClick();
-    screen.findViewById(R.id.tv_confim).performClick();
+    fingerTap(screen.findViewById(R.id.tv_select_preny));   // 请选择孕检结果
+    fingerTap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_one));   // 妊娠
+    fingerTap(screen.findViewById(R.id.tv_confim));
 
     List<JsonObject>[] checks = new List[1];
     idleUntil(() -> !(checks[0] = records(livestockId)).isEmpty());

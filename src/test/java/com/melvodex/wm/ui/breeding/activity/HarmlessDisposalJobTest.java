@@ -2,19 +2,28 @@ package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.melvodex.wm.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -49,5 +58,25 @@ public class HarmlessDisposalJobTest {
     JsonObject disposal = stored.get(stored.size() - 1);
     assertEquals("深埋", disposal.get("operateMethod").getAsString());
     assertEquals("98401", disposal.getAsJsonArray("livestockInfo").get(0).getAsJsonObject().get("livestockId").getAsString());
+  }
+
+  /** 无害化处理 - 单只: a finger on 请选择死亡原因 and on 请选择处理方法 opens each one's dictionary, and the form reads the choice confirmed. */
+  @Test
+  public void theCauseAndMethodArePickedByFinger() throws Exception {
+    RunningServer.signIn();
+    HarmlessTreatmentSingleActivity form = Robolectric.buildActivity(HarmlessTreatmentSingleActivity.class).setup().get();
+    RunningServer.awaitAnswers();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("病死", pick(form, R.id.tvCauseOfDeath));
+    assertEquals("深埋", pick(form, R.id.tvTreatmentMethod));
+  }
+
+  private static String pick(HarmlessTreatmentSingleActivity form, int field) {
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    fingerTap(form.findViewById(field));
+    ReplaceAreaBottomDialog picker = (ReplaceAreaBottomDialog) form.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ReplaceAreaBottomDialog).findFirst().get();
+    fingerTap(picker.getView().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    return ((TextView) form.findViewById(field)).getText().toString();
   }
 }
