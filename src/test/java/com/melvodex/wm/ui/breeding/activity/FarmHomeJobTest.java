@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 
+import com.melvodex.wm.adapter.BreedingReviewedAdapter;
 import com.melvodex.wm.adapter.HomeLivestockListAdapter;
 import com.melvodex.wm.adapter.InThePenOnlyAdapter;
 
@@ -169,6 +170,22 @@ public class FarmHomeJobTest {
     assertEquals(Integer.parseInt(before[2]) + 1, Integer.parseInt(after[2]));
     long pens = RunningServer.server().records("defaultShed").stream().filter(r -> "20001".equals(r.get("farmId").getAsString())).count();
     assertEquals(String.valueOf(pens), after[3]);
+  }
+
+  /** 录入审核 (beside its waiting count) takes a finger and lists the farm's entries under review. */
+  @Test
+  public void theReviewTileListsTheEntriesUnderReview() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    entered("71401", "2", "1");
+    BreedingRancherActivity home = home();
+    idleUntil(() -> home.getMDataBind().getModel() != null);
+    fingerTap(home.findViewById(R.id.tvReviewTitle));
+    ActivityController<BreedingReviewedActivity> review = Robolectric.buildActivity(BreedingReviewedActivity.class, nextStarted(home)).setup();
+    RecyclerView rows = review.get().findViewById(R.id.rvReviewed);
+    idleUntil(() -> ((BreedingReviewedAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "71401".equals(r.getEarNumber())));
+    assertTrue(((BreedingReviewedAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "71401".equals(r.getEarNumber())));
+    review.pause().stop().destroy();
   }
 
   /** 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into and its breeding state. */
