@@ -1,15 +1,21 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.ocr.ui.camera.CameraActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 
@@ -17,10 +23,12 @@ import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +43,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRegisteredRanchJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void registerARanchThenSeeItListed() throws Exception {
     RunningServer.signIn("13900100101", "wm123456");
@@ -75,5 +88,28 @@ public class BreedRegisteredRanchJobTest {
     shown.layout(0, 0, 1080, 4000);
     ViewGroup count = shown.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.llCow);
     assertEquals("登记存栏 2", ((TextView) count.getChildAt(0)).getText() + " " + ((TextView) count.findViewById(R.id.tvCowNum)).getText());
+  }
+
+  /**
+   * 牧场登记 of a household (一般养殖户, opened by its route as the breeder home's 下一步 opens it): the householder's ID card
+   * sides stand in the form (the firm's and the manager's hidden with their sections), and a finger on each opens the ID card
+   * camera for that side.
+   */
+  @Test
+  public void aHouseholdsIdCardSidesOpenTheCamera() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13900100101", "wm123456");
+    ARoutePath.INSTANCE.startBreedRanchRegistrationActivity(false, "4");
+    Activity form = CowScreens.started();
+    assertFalse(form.findViewById(R.id.ivIDCardFront).isShown());
+    assertFalse(form.findViewById(R.id.ivManagerIDCardBack).isShown());
+    int[] sides = {R.id.ivHeadOfHouseholdIDCardFront, R.id.ivHouseholderIDCardBack};
+    String[] read = {"IDCardFront", "IDCardBack"};
+    for (int i = 0; i < sides.length; i++) {
+      fingerTap(form.findViewById(sides[i]));
+      Intent camera = nextStarted(form);
+      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+      assertEquals(read[i], camera.getStringExtra("contentType"));
+    }
   }
 }
