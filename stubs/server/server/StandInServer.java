@@ -430,8 +430,9 @@ public final class StandInServer {
         // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
-        // cow's variety named)
-        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id",
+        // cow's variety named); a ranch registered here is kept as the breed system's own (applicationId 20: the farms its
+        // archive edits and its farmer's home manages, beside those of 12)
+        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",

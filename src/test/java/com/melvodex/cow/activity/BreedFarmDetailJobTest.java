@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
+import android.app.Activity;
 import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.melvodex.cow.R;
 import com.melvodex.cow.databinding.ActivityBreedFarmDetailBinding;
@@ -17,10 +22,15 @@ import com.melvodex.cow.dialog.EditPhoneDialog;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmDetailEntity;
+import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
 import me.goldze.mvvmhabit.entity.DeleteBsFarmRequest;
 import me.goldze.mvvmhabit.entity.UpdateBsUserFarmInfoRequest;
+import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +47,11 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedFarmDetailJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   static String register(String name, String phone) throws Exception {
     RunningServer.signIn("13900100101", "wm123456");
     BsFarmRegisterRequest farm = new BsFarmRegisterRequest();
@@ -80,12 +95,29 @@ public class BreedFarmDetailJobTest {
     assertEquals("12", after.getBaseNumberOfStock());
   }
 
-  /** 修改电话 (EditPhoneDialog) from the archive: the dialog with its words and the current phone, a code sent to the new one. */
+  /**
+   * 修改电话 (EditPhoneDialog) from the archive, as the area administrator reaches it by finger from his hub (登记牧场 → the
+   * ranch → 详情): the hub's permissions show him the marks of a ranch registered in the breed system; the dialog with its
+   * words and the current phone, a code sent to the new one.
+   */
   @Test
   public void changeTheContactPhoneThenSeeIt() throws Exception {
     String farmId = register("西岭牧场", "13900100112");
-    BreedFarmDetailActivity screen = Robolectric.buildActivity(BreedFarmDetailActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedFarmDetailActivity.class).putExtra("farmId", farmId)).setup().get();
+    Activity hub = CowScreens.open(BreedHomesJobTest.tapTile("13900100103"));
+    idleUntil(() -> "AREA_BIG_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    fingerTap(hub.findViewById(R.id.clRegisterTheRanch));
+    Activity ranches = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> ranches.findViewById(R.id.rvRegister));
+    List<?> listed = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    int at = -1;
+    for (int i = 0; i < listed.size(); i++) if (farmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) at = i;
+    assertTrue("the ranch is not listed", at >= 0);
+    rows.scrollToPosition(at);
+    rows.layout(0, 0, 1080, 4000);
+    fingerTap(rows.findViewHolderForAdapterPosition(at).itemView);
+    Activity ranch = CowScreens.started();
+    fingerTap(ranch.findViewById(R.id.tvDetail));
+    BreedFarmDetailActivity screen = (BreedFarmDetailActivity) CowScreens.started();
     idleUntil(() -> screen.mDataBind.getModel() != null);
     // each value under its word: a household ranch's householder shown, the legal representative's words hidden with their section
     assertEquals("主体类型 户主 联系电话 所属辖区 饲养品种 存栏总数 基础母牛存栏", screen.mDataBind.tvRanchType.getText() + " "
@@ -94,7 +126,7 @@ public class BreedFarmDetailJobTest {
     assertTrue(screen.mDataBind.tvHouseholder.isShown());
     assertFalse(screen.mDataBind.tvLegalRepresentative.isShown());
     assertEquals("8（已录入 0）", screen.mDataBind.etBasicCowStock.getText().toString());   // 基础母牛存栏 as registered, none entered yet
-    screen.findViewById(R.id.ivContactPhone).performClick();
+    fingerTap(screen.mDataBind.ivContactPhone);
     EditPhoneDialog[] shown = {null};
     idleUntil(() -> (shown[0] = CowScreens.shown(screen.getSupportFragmentManager(), EditPhoneDialog.class)) != null);
     DialogEditPhoneBinding dialog = shown[0].mDataBind;
@@ -104,12 +136,12 @@ public class BreedFarmDetailJobTest {
     assertEquals("发送校验码", dialog.tvSendCheckCode.getText().toString());
     assertEquals("确定", dialog.tvConfirm.getText().toString());
     dialog.etNewPhone.setText("13900100113");
-    dialog.flCode.performClick();
+    fingerTap(dialog.flCode);
     StandInServer server = RunningServer.server();
     idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900100113".equals(c.get("userAccount").getAsString())));
     dialog.etCaptcha.setText(server.records("smsCode").stream()
         .filter(c -> "13900100113".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
-    dialog.tvConfirm.performClick();
+    fingerTap(dialog.tvConfirm);
     idleUntil(() -> "13900100113".equals(screen.mDataBind.etContactPhone.getText().toString()));
     assertEquals("13900100113", screen.mDataBind.etContactPhone.getText().toString());
   }
