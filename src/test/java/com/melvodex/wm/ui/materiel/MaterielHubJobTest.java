@@ -348,6 +348,13 @@ public class MaterielHubJobTest {
 
   /** The row of that material on the first tab (疫苗) of the hub's choice of materials (IssuedBottomDialog). */
   private static View materialRow(MaterielActivity hub, String name) {
+    List<View> rows = materialRows(hub, name);
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  /** The rows of that material on the first tab (疫苗) of the hub's choice of materials (IssuedBottomDialog), laid out whole. */
+  static List<View> materialRows(MaterielActivity hub, String name) {
+    List<View> found = new ArrayList<>();
     for (Fragment d : hub.getSupportFragmentManager().getFragments()) {
       if (!(d instanceof IssuedBottomDialog)) continue;
       for (Fragment f : d.getChildFragmentManager().getFragments()) {
@@ -357,11 +364,11 @@ public class MaterielHubJobTest {
         rows.layout(0, 0, 1080, 20000);
         for (int i = 0; i < rows.getChildCount(); i++) {
           TextView named = rows.getChildAt(i).findViewById(R.id.tvDrugName);   // the list's empty view has none
-          if (named != null && name.contentEquals(named.getText())) return rows.getChildAt(i);
+          if (named != null && name.contentEquals(named.getText())) found.add(rows.getChildAt(i));
         }
       }
     }
-    return null;
+    return found;
   }
 
   /** The first batch row of the batch choice (ChoiceWarehousingBottomDialog) a material's tap opened. */

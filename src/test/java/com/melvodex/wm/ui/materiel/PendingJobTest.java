@@ -25,7 +25,6 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.ItemIssueMaterialBinding;
 import com.melvodex.wm.dialog.ReturnMaterialDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
-import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
@@ -199,19 +198,7 @@ public class PendingJobTest {
   /** The stocks the rows of that material read on the first tab (疫苗) of the hub's pick (IssuedBottomDialog), " | " between. */
   private static String pickStocks(MaterielActivity hub, String name) {
     List<String> stocks = new ArrayList<>();
-    for (Fragment d : hub.getSupportFragmentManager().getFragments()) {
-      if (!(d instanceof IssuedBottomDialog)) continue;
-      for (Fragment f : d.getChildFragmentManager().getFragments()) {
-        if (!(f instanceof DrugFragment) || f.getView() == null) continue;
-        RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-          TextView named = rows.getChildAt(i).findViewById(R.id.tvDrugName);   // the list's empty view has none
-          if (named != null && name.contentEquals(named.getText())) stocks.add(((TextView) rows.getChildAt(i).findViewById(R.id.tvOperator)).getText().toString());
-        }
-      }
-    }
+    for (View row : MaterielHubJobTest.materialRows(hub, name)) stocks.add(((TextView) row.findViewById(R.id.tvOperator)).getText().toString());
     return String.join(" | ", stocks);
   }
 
