@@ -3,8 +3,11 @@ package com.melvodex.wm.ui.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -26,7 +29,7 @@ import server.RunningServer;
 /**
  * The mutton-sheep portal (MeatSheepActivity) against the stand-in server: once its home data has
  * loaded, it lists the experts on duty, the seed's expert among them, and hides the slaughter panels with
- * their words (the county operator's portal has no slaughterhouse); its 内容管理 (ContentManagementActivity,
+ * their words (the county's portal has no slaughterhouse); its 内容管理 (查看, tapped by a finger: ContentManagementActivity,
  * 产业政策) lists the policies opened to the county, the area the portal keeps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +48,12 @@ public class MeatSheepJobTest {
   public void theContentManagementListsTheCountysPolicy() throws Exception {
     RunningServer.signIn();
     MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
-    idleUntil(() -> portal.findViewById(R.id.tv_name) instanceof TextView   // its home loaded (a skeleton stands in till then): the area kept
-        && ((TextView) portal.findViewById(R.id.tv_name)).length() > 0);
-    ContentManagementActivity screen = Robolectric.buildActivity(ContentManagementActivity.class).setup().get();
+    idleUntil(() -> portal.findViewById(R.id.tvContentLook) != null && portal.findViewById(R.id.tvContentLook).isShown()   // its home (a skeleton stands in till then) and notices loaded: the area kept
+        && ((RecyclerView) portal.findViewById(R.id.rvContent)).getAdapter().getItemCount() > 0);
+    fingerTap(portal.findViewById(R.id.tvContentLook));   // 内容管理's 查看, shown to the county administrator
+    Intent opened = nextStarted(portal);
+    assertEquals(ContentManagementActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
+    ContentManagementActivity screen = Robolectric.buildActivity(ContentManagementActivity.class, opened).setup().get();
     View[] row = {null};
     idleUntil(() -> (row[0] = firstRow(screen)) != null);
     assertEquals("示范县肉牛养殖补贴政策", ((TextView) row[0].findViewById(R.id.tvTitle)).getText().toString());

@@ -143,7 +143,7 @@ public class MyApplicationJobTest {
     experts.layout(0, 0, 1080, 1920);
     assertEquals("肉羊", ((TextView) portal.findViewById(R.id.tvTitle)).getText().toString());
     assertEquals("张牧", ((TextView) portal.findViewById(R.id.tv_name)).getText().toString());
-    assertEquals("县级操作账号", ((TextView) portal.findViewById(R.id.tvManage)).getText().toString());
+    assertEquals("县级管理员", ((TextView) portal.findViewById(R.id.tvManage)).getText().toString());
     assertEquals("示范省示范市示范县", ((TextView) portal.findViewById(R.id.tv_address)).getText().toString());
     assertEquals("张牧", ((TextView) experts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     TextView inStock = portal.findViewById(R.id.tvLivestockNum);
