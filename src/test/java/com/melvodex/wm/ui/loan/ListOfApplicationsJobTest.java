@@ -23,7 +23,6 @@ import me.goldze.mvvmhabit.entity.ConfirmFinanceRequest;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -46,19 +45,12 @@ public class ListOfApplicationsJobTest {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("春耕贷");
-    product.setLoanAmountHigh("300000");
+    SaveProductReleaseEntity product = LoanReviewJobTest.product("春耕贷", "300000");
     product.setLoanRateLow("3.5");
     product.setLoanRateHigh("6");
     product.setLoanLimitShort("6");
     product.setLoanLimitLong("36");
-    model.addProduct(product);
-    SaveRequirementRequest apply = new SaveRequirementRequest();
-    apply.setProductId(String.valueOf(await(model.getAddProductLiveData())));
-    apply.setLoanAmount("60000");
-    model.saveApplyOrderInfo(apply);
-    String id = String.valueOf(await(model.getSaveApplyOrderLiveData()));
+    String id = LoanReviewJobTest.applied(model, LoanReviewJobTest.published(model, product), "60000", null);
 
     ListOfApplicationsActivity mine = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();
     idleUntil(() -> texts(firstRow(mine)).contains("春耕贷"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -22,7 +21,6 @@ import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
 
 import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -43,18 +41,12 @@ public class LoanNewsJobTest {
   public void theInstitutionReadsThenClearsTheNoticeOfAnApplication() throws Exception {
     RunningServer.signIn("13900101201", "wm123456");   // the institution publishes a product
     FinancialViewModel model = new FinancialViewModel();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("母牛贷");
-    product.setLoanAmountHigh("80000");
+    SaveProductReleaseEntity product = LoanReviewJobTest.product("母牛贷", "80000");
     product.setInstitutionId("91900");
     product.setInstitutionName("示范农商银行");
-    model.addProduct(product);
-    SaveRequirementRequest apply = new SaveRequirementRequest();
-    apply.setProductId(String.valueOf(await(model.getAddProductLiveData())));
-    apply.setLoanAmount("20000");
+    String productId = LoanReviewJobTest.published(model, product);
     RunningServer.signIn();   // 张牧 applies for it
-    model.saveApplyOrderInfo(apply);
-    await(model.getSaveApplyOrderLiveData());
+    LoanReviewJobTest.applied(model, productId, "20000", null);
 
     RunningServer.signIn("13900101201", "wm123456");
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();

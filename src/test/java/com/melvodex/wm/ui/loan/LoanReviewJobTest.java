@@ -88,9 +88,7 @@ public class LoanReviewJobTest {
   public void theRowShowsItsDayContactAndAddress() throws Exception {
     RunningServer.signIn("13900101201", "wm123456");
     FinancialViewModel model = new FinancialViewModel();
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("肉羊贷");
-    product.setLoanAmountHigh("100000");
+    SaveProductReleaseEntity product = product("肉羊贷", "100000");
     product.setProductLinkName("钱贷");
     product.setProductLinkPhone("13900101201");
     product.setLoanRateLow("3.5");
@@ -99,13 +97,9 @@ public class LoanReviewJobTest {
     product.setLoanLimitLong("36");
     product.setInstitutionId("91900");
     product.setInstitutionName("示范农商银行");
-    model.addProduct(product);
-    SaveRequirementRequest apply = new SaveRequirementRequest();
-    apply.setProductId(String.valueOf(await(model.getAddProductLiveData())));
-    apply.setLoanAmount("30000");
+    String productId = published(model, product);
     RunningServer.signIn();   // 张牧 applies
-    model.saveApplyOrderInfo(apply);
-    String applyOrderId = String.valueOf(await(model.getSaveApplyOrderLiveData()));
+    String applyOrderId = applied(model, productId, "30000", null);
 
     RunningServer.signIn("13900101201", "wm123456");
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
@@ -124,11 +118,25 @@ public class LoanReviewJobTest {
 
   /** The farmer's application (saveApplyOrderInfo) for the amount and term to a product published with that highest amount; its applyOrderId. */
   static String application(FinancialViewModel model, String highest, String amount, String term) throws Exception {
+    return applied(model, published(model, product("养殖贷", highest)), amount, term);
+  }
+
+  /** A product of that name and highest amount, to be published. */
+  static SaveProductReleaseEntity product(String name, String highest) {
     SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
+    product.setProductName(name);
     product.setLoanAmountHigh(highest);
+    return product;
+  }
+
+  /** The product published by the signed-in user (addProduct); its productId. */
+  static String published(FinancialViewModel model, SaveProductReleaseEntity product) throws Exception {
     model.addProduct(product);
-    String productId = String.valueOf(await(model.getAddProductLiveData()));
+    return String.valueOf(await(model.getAddProductLiveData()));
+  }
+
+  /** The signed-in user's application (saveApplyOrderInfo) for the amount and term to the product; its applyOrderId. */
+  static String applied(FinancialViewModel model, String productId, String amount, String term) throws Exception {
     SaveRequirementRequest apply = new SaveRequirementRequest();
     apply.setProductId(productId);
     apply.setLoanAmount(amount);
@@ -139,11 +147,7 @@ public class LoanReviewJobTest {
 
   /** 立即申请 on a product published with that highest amount: the apply form it opens, filled and submitted by a finger; the application's applyOrderId. */
   private static String applyNow(FinancialViewModel model, String highest, String amount, String term) throws Exception {
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
-    product.setLoanAmountHigh(highest);
-    model.addProduct(product);
-    String productId = String.valueOf(await(model.getAddProductLiveData()));
+    String productId = published(model, product("养殖贷", highest));
     ApplyForALoanActivity form = Robolectric.buildActivity(ApplyForALoanActivity.class,
         new Intent().putExtra("applyFor", new ApplyForALoanParam("1", null, highest, productId))).setup().get();
     ((EditText) form.findViewById(R.id.etLoanAmount)).setText(amount);
