@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProviders
+import androidx.viewpager2.widget.ViewPager2
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentHomeBinding
@@ -90,6 +91,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         binding.clTopScanIt.setOnClickListener(this)
         binding.tvScanIt.setOnClickListener(this)
         binding.refresh.setOnRefreshListener { refreshDevice() }
+        // 页码指示：绿色滑块随翻页在灰色条上移动
+        binding.vpApplication.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                val last = (binding.vpApplication.adapter?.itemCount ?: 1) - 1
+                binding.flBgGreen.translationX = if (last > 0)
+                    (binding.flLineSegment.width - binding.flBgGreen.width) * (position + positionOffset) / last else 0f
+            }
+        })
         mUserModel.getUserAppInfo(AppInfoRequest())
         mUserModel.getUserFarmInfo(UserFarmInfoRequest())
         mUserModel.getUserBaseInfo(RequestEmptyEntity())
@@ -101,11 +110,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
     override fun initViewObservable() {
         mUserModel.userAppInfoLiveData.observe(viewLifecycleOwner) {
             mAppInfoEntities = it ?: arrayListOf()
-            binding.vpApplication.setVpAdapter(
-                childFragmentManager,
-                arrayListOf<Fragment>(MyApplicationFragment.newInstance(mAppInfoEntities)),
-                this
-            )
+            // 每页两行、每行四个应用，左右滑动翻页
+            val pages = mAppInfoEntities.orEmpty().chunked(8).mapTo(arrayListOf<Fragment>()) { page ->
+                MyApplicationFragment.newInstance(ArrayList(page))
+            }
+            binding.vpApplication.setVpAdapter(childFragmentManager, pages, this)
+            binding.flLineSegment.visibility = if (pages.size > 1) View.VISIBLE else View.GONE
         }
         mUserModel.userFarmInfoData.observe(viewLifecycleOwner) {
             mUserFarmInfoEntities = it ?: arrayListOf()

@@ -8,6 +8,8 @@ import static server.RunningServer.fingerTap;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -56,13 +58,21 @@ public class MyApplicationJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    int smart = tile(home, "1");
-    MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
-    RecyclerView rows = tiles(home);
-    rows.findViewHolderForAdapterPosition(smart).itemView.performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-
+    View pager = home.requireView().findViewById(R.id.vpApplication);
+    idleUntil(() -> tiles(home, "1") != null);
+    View screen = pager.getRootView();   // laid out whole: the pager shows two rows of four tiles a page
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
+    assertEquals(8, tiles(home, "13").getAdapter().getItemCount());
+    swipeLeft(pager);   // a finger drawn from right to left over the tiles turns to the next page; the green mark follows it
+    View track = home.requireView().findViewById(R.id.flLineSegment), mark = home.requireView().findViewById(R.id.flBgGreen);
+    assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
+    assertEquals(track.getWidth() - mark.getWidth(), mark.getTranslationX(), 0.5f);
+    RecyclerView second = tiles(home, "1");
+    View smart = second.findViewHolderForAdapterPosition(0).itemView;   // the ninth tile, the first of the second page
+    assertEquals("智慧养殖", ((TextView) smart.findViewById(R.id.tvSmartFarming)).getText().toString());
+    RunningServer.touch(smart);
+    MyApplicationFragment apps = androidx.fragment.app.FragmentManager.findFragment(second);
     TipsHintDialog offer = (TipsHintDialog) apps.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof TipsHintDialog).findFirst().get();
     offer.getDialog().findViewById(R.id.tvConfirm).performClick();
@@ -83,7 +93,7 @@ public class MyApplicationJobTest {
     int breeding = tile(home, "13");
     MyApplicationFragment apps = (MyApplicationFragment) home.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof MyApplicationFragment).findFirst().get();
-    RecyclerView rows = tiles(home);
+    RecyclerView rows = tiles(home, "13");
     int tile = breeding;
     idleUntil(() -> {                   // the user's roles load with the tiles; a tap before then opens nothing
       rows.findViewHolderForAdapterPosition(tile).itemView.performClick();
@@ -122,7 +132,7 @@ public class MyApplicationJobTest {
         && (text(c, "provinceId") + text(c, "cityId") + text(c, "countyId")).contains("410102")).count();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
     int meatSheep = tile(home, "10");   // the tiles loaded first: the list is made once the user's applications answer
-    View shown = tiles(home).findViewHolderForAdapterPosition(meatSheep).itemView;
+    View shown = tiles(home, "10").findViewHolderForAdapterPosition(meatSheep).itemView;
     assertEquals("肉羊", ((TextView) shown.findViewById(R.id.tvSmartFarming)).getText().toString());
     shown.performClick();
     Intent[] next = {null};
@@ -182,7 +192,7 @@ public class MyApplicationJobTest {
         && List.of("", "90600").contains(text(m, "deptId"))).count();   // the county's own (another department's received stock is its own)
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
     int materials = tile(home, "2");
-    tiles(home).findViewHolderForAdapterPosition(materials).itemView.performClick();
+    tiles(home, "2").findViewHolderForAdapterPosition(materials).itemView.performClick();
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals(MaterielActivity.class.getName(), next[0].getComponent().getClassName());
@@ -224,10 +234,10 @@ public class MyApplicationJobTest {
     if (screen != null) screen.pause().stop().destroy();
   }
 
-  /** The home's tiles once loaded, laid out; the position of the tile of that application type. */
+  /** The home's tiles once loaded, laid out; the position of the tile of that application type on its page. */
   private static int tile(HomeFragment home, String applicationType) throws InterruptedException {
-    idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
-    RecyclerView rows = tiles(home);
+    idleUntil(() -> tiles(home, applicationType) != null);
+    RecyclerView rows = tiles(home, applicationType);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     MyVpApplicationAdapter adapter = (MyVpApplicationAdapter) rows.getAdapter();
@@ -236,10 +246,30 @@ public class MyApplicationJobTest {
     return at;
   }
 
-  private static RecyclerView tiles(HomeFragment home) {
+  /** The page of the home's tiles that holds the tile of that application type. */
+  private static RecyclerView tiles(HomeFragment home, String applicationType) {
     for (Fragment f : home.getChildFragmentManager().getFragments()) {
-      if (f instanceof MyApplicationFragment && f.getView() != null) return f.getView().findViewById(R.id.rvApplication);
+      if (f instanceof MyApplicationFragment && f.getView() != null) {
+        RecyclerView rows = f.getView().findViewById(R.id.rvApplication);
+        if (rows.getAdapter() != null && ((MyVpApplicationAdapter) rows.getAdapter()).getData().stream()
+            .anyMatch(app -> applicationType.equals(app.getApplicationType()))) return rows;
+      }
     }
     return null;
+  }
+
+  /** A finger laid on the right of the view and drawn to its left in small steps, then lifted; the page let settle. */
+  private static void swipeLeft(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float y = at[1] + view.getHeight() / 2f;
+    long start = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 21; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= 20 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + i * 16L, action, at[0] + view.getWidth() * (0.9f - Math.min(i, 20) * 0.04f), y, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
   }
 }
