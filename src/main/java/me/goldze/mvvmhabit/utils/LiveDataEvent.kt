@@ -558,6 +558,11 @@ object LiveDataEvent {
     var SAVE_THE_SIZE_INFORMATION: String = "save_the_size_information"
 
     /**
+     *  体重录入
+     */
+    var SAVE_THE_WEIGHT_INFORMATION: String = "save_the_weight_information"
+
+    /**
      *  耳标领取
      */
     var EAR_MARKERS_RECEIVE: String = "ear_markers_receive"

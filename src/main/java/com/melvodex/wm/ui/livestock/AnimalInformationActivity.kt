@@ -67,9 +67,10 @@ class AnimalInformationActivity : BaseDBActivity<ActivityAnimalInformationBindin
             setRecords(it?.immunityEntity, mImmunityAdapter, mDataBind.ivNoData)
             setRecords(it?.medicateEntity, mMedicateAdapter, mDataBind.tvMedicateNoData)
         }
-        // A breeding operation or a cull done on another screen changes this record.
+        // A breeding operation, a cull or a weight entered on another screen changes this record.
         LiveDataBus.with<String>(LiveDataEvent.STOCK_BTEEDING_REFRESHED).observe(this) { getAnimalInfo() }
         LiveDataBus.with<String>(LiveDataEvent.ANIMAL_CULLING).observe(this) { getAnimalInfo() }
+        LiveDataBus.with<String>(LiveDataEvent.SAVE_THE_WEIGHT_INFORMATION).observe(this) { getAnimalInfo() }
     }
 
     private fun setRecords(entity: DrugImmunizationEntity?, adapter: ImmunityRecordAdapter, empty: View) {

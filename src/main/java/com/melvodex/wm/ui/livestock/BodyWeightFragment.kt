@@ -16,6 +16,8 @@ import me.goldze.mvvmhabit.entity.LivestockTempEntity
 import me.goldze.mvvmhabit.ext.getFmContext
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.utils.LiveDataBus
+import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.MMkvUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
@@ -91,6 +93,7 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
         model.livestockWeightLiveData.observe(this) {
             ToastUtils.showShort("录入成功")
             getList(1)
+            LiveDataBus.with<String>(LiveDataEvent.SAVE_THE_WEIGHT_INFORMATION).setData("")
         }
     }
 

@@ -59,7 +59,7 @@ import server.RunningServer;
 /**
  * An animal's record (tap an animal → AnimalInformationActivity) and its tabs (AnimalInfoActivity):
  * the record shows the female's ear number (inside its refresh layout), who gave her vaccine and the newest weight entered on
- * her 体重 tab (typed in the dialog its 录入 opens), its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
+ * her 体重 tab (typed in the dialog its 录入 opens, shown on the record underneath without reopening it), its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 进场记录 tab names who entered
  * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit, 体温 and 定位 word their buttons. The record names the pen
@@ -159,14 +159,11 @@ public class AnimalRecordJobTest {
     });
     View row = rows.findViewHolderForAdapterPosition(1).itemView;
     assertEquals(true, shows(row, "61.5") && shows(row, "kg"));
-    // Her record opened again: her newest weight, the one typed.
-    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0001");
-    AnimalInformationActivity again = Robolectric.buildActivity(AnimalInformationActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    TextView weight = again.findViewById(R.id.tvWeightData);
+    // Her record underneath, not opened again: her newest weight, the one typed.
+    TextView weight = record.findViewById(R.id.tvWeightData);
     idleUntil(() -> "61.5kg".contentEquals(weight.getText()));
     assertEquals("61.5kg", weight.getText().toString());
-    assertEquals(true, ((TextView) again.findViewById(R.id.tvWeightTime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
+    assertEquals(true, ((TextView) record.findViewById(R.id.tvWeightTime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     // 体温 and 定位: the entry and the device's button read their words.
     View temperature = tab(tabs, AnimalTemperatureFragment.class);
     assertEquals(true, shows(temperature.findViewById(R.id.tvInput), "录入") && shows(temperature.findViewById(R.id.ScanTemperature), "体温枪"));
