@@ -116,6 +116,7 @@ public class BreedFarmDetailJobTest {
     rows.layout(0, 0, 1080, 4000);
     fingerTap(rows.findViewHolderForAdapterPosition(at).itemView);
     Activity ranch = CowScreens.started();
+    assertEquals("牧场详情", ((BreedRanchDetailActivity) ranch).mDataBind.tvTitle.getText().toString());
     fingerTap(ranch.findViewById(R.id.tvDetail));
     BreedFarmDetailActivity screen = (BreedFarmDetailActivity) CowScreens.started();
     idleUntil(() -> screen.mDataBind.getModel() != null);
@@ -125,6 +126,8 @@ public class BreedFarmDetailJobTest {
         + " " + screen.mDataBind.tvBreedingBreed.getText() + " " + screen.mDataBind.tvNumberOfStocks.getText() + " " + screen.mDataBind.tvBasicCowStock.getText());
     assertTrue(screen.mDataBind.tvHouseholder.isShown());
     assertFalse(screen.mDataBind.tvLegalRepresentative.isShown());
+    // no code row on the archive: 修改电话's dialog asks for the code
+    assertFalse(screen.mDataBind.flCode.isShown() || screen.mDataBind.tvCheckCode.isShown() || screen.mDataBind.etCheckCode.isShown());
     assertEquals("8（已录入 0）", screen.mDataBind.etBasicCowStock.getText().toString());   // 基础母牛存栏 as registered, none entered yet
     fingerTap(screen.mDataBind.ivContactPhone);
     EditPhoneDialog[] shown = {null};

@@ -78,6 +78,8 @@ public class CowHomesJobTest {
     assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
     idleUntil(() -> farmer.mDataBind.tvDes.getText().length() > 0);
     assertEquals("2026-03-01起，无可视摄像头将无法上报生产信息", farmer.mDataBind.tvDes.getText().toString());   // the county's date
+    assertEquals("畜只管理 操作管理 配种 牧场管理", farmer.mDataBind.tvLivestockManage.getText() + " " + farmer.mDataBind.tvOperationManage.getText()
+        + " " + farmer.mDataBind.tvMating.getText() + " " + farmer.mDataBind.tvPastureManagement.getText());   // its headings
     // the reader's section (clBlue) hidden (no more cows to enter than authorised): its add, distance words and prompt with it
     assertEquals(View.GONE, farmer.mDataBind.clBlue.getVisibility());
     assertFalse(farmer.mDataBind.llAdd.isShown() || farmer.mDataBind.tvRange.isShown() || farmer.mDataBind.recognize.isShown()

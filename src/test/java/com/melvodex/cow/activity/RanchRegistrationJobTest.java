@@ -179,6 +179,8 @@ public class RanchRegistrationJobTest {
           + " " + archive.mDataBind.tvBreedingBreed.getText() + " " + archive.mDataBind.tvNumberOfStocks.getText() + " " + archive.mDataBind.tvBasicCowStock.getText());
       assertTrue(archive.mDataBind.tvHouseholder.isShown());
       assertFalse(archive.mDataBind.tvLegalRepresentative.isShown());
+      // no code row on the archive: 修改电话's dialog asks for the code
+      assertFalse(archive.mDataBind.flCode.isShown() || archive.mDataBind.tvCheckCode.isShown() || archive.mDataBind.etCheckCode.isShown());
       fingerTap(archive.mDataBind.ivContactPhone);   // 修改电话: its edit mark
       EditPhoneDialog[] shown = {null};
       idleUntil(() -> (shown[0] = CowScreens.shown(archive.getSupportFragmentManager(), EditPhoneDialog.class)) != null);

@@ -76,7 +76,11 @@ public class ReportingBreedingInfoJobTest {
     RecyclerView farms = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
     List<?> listed = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
     for (int i = 0; i < listed.size(); i++) {
-      if (farmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
+      BsUserFarmInfoEntity.Record ranch = (BsUserFarmInfoEntity.Record) listed.get(i);
+      View row = farms.findViewHolderForAdapterPosition(i).itemView;   // its count beside its word
+      assertEquals("登记存栏 " + ranch.getRegisterNumberOfStock(), ((TextView) row.findViewById(R.id.tvNumStr)).getText() + " "
+          + ((TextView) row.findViewById(R.id.tvNum)).getText());
+      if (farmId.equals(ranch.getFarmId())) row.performClick();
     }
     idleUntil(() -> report.mDataBind.getFarmModle() != null);
     assertEquals("* 手机号 * 配种母牛 品种 * 冻精 * 验证码", report.mDataBind.tvContactNumber.getText() + " " + report.mDataBind.tvCowEarTag.getText() + " "

@@ -1,11 +1,19 @@
 package com.melvodex.wm.ui.my.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.data.DataRepository;
+import com.melvodex.wm.ui.my.MyFragment;
+import com.melvodex.wm.ui.my.activity.ContactMessageActivity;
 
 import me.goldze.mvvmhabit.entity.MsgInfoEntity;
 import me.goldze.mvvmhabit.entity.SaveMessageEntity;
@@ -13,11 +21,13 @@ import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed. */
+/** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed; the
+ * My tab's 待处理 opens the screen under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRequestsJobTest {
   @Test
@@ -32,5 +42,12 @@ public class ContactRequestsJobTest {
     asked.setStatus(1);
     List<SelectMsgInfoEntity.Record> rows = repository.selectMsgInfoList(asked).blockingFirst().getData().getRecords();
     assertTrue("the request is not listed", rows.stream().anyMatch(r -> "想看看您的牛".equals(r.getContent())));
+
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    MyFragment tab = new MyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RunningServer.fingerTap(tab.requireView().findViewById(R.id.rlUntreated));
+    ContactMessageActivity screen = Robolectric.buildActivity(ContactMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    assertEquals("接触消息", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
   }
 }
