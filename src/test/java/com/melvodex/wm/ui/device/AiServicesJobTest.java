@@ -29,7 +29,7 @@ import server.RunningServer;
  * The alert switch of a camera's AI services (Ai智能服务, AIGuardDetailFragment's inventory tab):
  * switching it on asks for the threshold, and the camera, algorithm and threshold are sent as the
  * fragment builds them and kept by the server. A camera added with no livestock type picked carries
- * its farm's, so picking the day of its checks (tvDate) works.
+ * its farm's, so picking the day of its checks (tvDate) works; its service, not opened yet, offers 开通 without an end time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiServicesJobTest {
@@ -68,6 +68,8 @@ public class AiServicesJobTest {
     java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
     detail.setAccessible(true);
     idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
+    // its service not opened yet: 开通 offered, with no end time or 续费 beside it
+    assertEquals(true, tab.getView().findViewById(R.id.tv_open_ai).isShown() && !tab.getView().findViewById(R.id.tv_renew).isShown());
     tab.getView().findViewById(R.id.tv_date).performClick();
     android.app.DatePickerDialog day = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     day.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

@@ -146,6 +146,14 @@ public class FarmHomeJobTest {
     idleUntil(() -> (form[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals(BreedingInputtingSignleActivity.class.getName(), form[0].getComponent().getClassName());
     assertEquals("20001", ((DiscernAnimalEntity) form[0].getParcelableExtra("discernAnimalEntity")).getFarmId());
+    // 免疫 → 批量免疫: the batch form waits for the vaccine's scan, its scanned details shown only after one
+    fingerTap(home.findViewById(R.id.llImmunizations));
+    idleUntil(() -> dialog(home) != null && dialog(home).getDialog() != null);
+    fingerTap(dialog(home).getDialog().findViewById(R.id.tvTwo));
+    Intent opened = nextStarted(home);
+    assertEquals(ImmunityRecordBatchActivity.class.getName(), opened.getComponent().getClassName());
+    ImmunityRecordBatchActivity batch = Robolectric.buildActivity(ImmunityRecordBatchActivity.class, opened).setup().get();
+    assertTrue(batch.findViewById(R.id.clScan).isShown() && !batch.findViewById(R.id.clScanInfo).isShown());
   }
 
   /** 总存栏 and 种母 count the farm's passed animals, 登记审核 its entries waiting for review (one entered again after a rejection). */
