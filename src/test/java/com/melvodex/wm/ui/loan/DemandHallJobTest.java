@@ -1,16 +1,19 @@
 package com.melvodex.wm.ui.loan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.PushProductsDialog;
 import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
 import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismFinanceFragment;
@@ -27,7 +30,8 @@ import server.RunningServer;
 
 /**
  * The institution's demand hall (MechanismFinanceFragment, the hub's 需求大厅 tab) against the stand-in server: a
- * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks.
+ * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks;
+ * its 立即推送产品 opens the product picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
@@ -53,6 +57,15 @@ public class DemandHallJobTest {
     screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     screen.layout(0, 0, 720, 1280);
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
+    // 立即推送产品: the product picker under its title, the phone to push to under its word
+    RunningServer.touch(row[0].findViewById(R.id.tvModifyTheRequirements));
+    Fragment hall = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MechanismFinanceFragment && f.getView() != null
+        && "0".equals(f.getArguments().getString("type"))).findFirst().get();
+    PushProductsDialog[] picker = {null};
+    idleUntil(() -> (picker[0] = (PushProductsDialog) hall.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PushProductsDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    assertEquals("推送产品 联系电话", ((TextView) picker[0].requireView().findViewById(R.id.tvTitle)).getText() + " "
+        + ((TextView) picker[0].requireView().findViewById(R.id.tvPhone)).getText());
     hub.finish();
   }
 
