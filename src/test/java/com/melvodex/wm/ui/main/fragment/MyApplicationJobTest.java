@@ -47,8 +47,8 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * The home's app tiles (MyApplicationFragment): the uncertified 智慧养殖 tile offers 去认证, whose confirm opens the farm
- * certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it), which
+ * The home's app tiles (MyApplicationFragment), two rows of four a page: the uncertified 智慧养殖 tile, the ninth, reached
+ * by a swipe to the second page, offers 去认证, whose confirm opens the farm certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it), which
  * counts what its area holds; 我的物资 opens the materials hub on the department's task in progress.
  */
 @RunWith(RobolectricTestRunner.class)
