@@ -25,7 +25,7 @@ public class ContentDetailJobTest {
         new Intent().putExtra("msgId", "95601")).setup().get();
     ActivityContentDetailBinding binding = screen.getMDataBind();
     idleUntil(() -> binding.getModel() != null);
-    assertEquals("示范县肉牛养殖补贴政策", binding.getModel().getMsgTitle());
-    assertTrue(binding.webView.getText().toString().contains("能繁母牛每头补贴五百元"));
+    assertEquals("示范县肉羊养殖补贴政策", binding.getModel().getMsgTitle());
+    assertTrue(binding.webView.getText().toString().contains("能繁母羊每只补贴五百元"));
   }
 }

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
@@ -15,6 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.main.fragment.HomeFragment;
+import com.melvodex.wm.ui.main.fragment.MyApplicationJobTest;
 
 import me.goldze.mvvmhabit.entity.SelectExpertListEntity;
 import me.goldze.mvvmhabit.viewmodel.MeatSheepViewModel;
@@ -23,14 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
  * The mutton-sheep portal (MeatSheepActivity) against the stand-in server: once its home data has
  * loaded, it lists the experts on duty, the seed's expert among them, and hides the slaughter panels with
- * their words (the county's portal has no slaughterhouse); its 内容管理 (查看, tapped by a finger: ContentManagementActivity,
- * 产业政策) lists the policies opened to the county, the area the portal keeps.
+ * their words (the county's portal has no slaughterhouse); entered from the home's 肉羊 tile by a finger, it shows 内容管理
+ * with the county's policy (the notices of the tile's department and livestock kind), and its 查看 (a finger:
+ * ContentManagementActivity, 产业政策) lists the policies opened to the county, the area the portal keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeatSheepJobTest {
@@ -46,17 +53,31 @@ public class MeatSheepJobTest {
 
   @Test
   public void theContentManagementListsTheCountysPolicy() throws Exception {
+    RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    HomeFragment home = (HomeFragment) main.get().mFragmentList.get(0);
+    int tile = MyApplicationJobTest.tile(home, "10");
+    fingerTap(MyApplicationJobTest.tiles(home).findViewHolderForAdapterPosition(tile).itemView);   // 肉羊: the tile keeps its department and livestock for the portal
+    Intent[] entered = {null};
+    idleUntil(() -> (entered[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    assertEquals(MeatSheepActivity.class.getName(), entered[0] == null ? null : entered[0].getComponent().getClassName());
+    MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class, entered[0]).setup().get();
     idleUntil(() -> portal.findViewById(R.id.tvContentLook) != null && portal.findViewById(R.id.tvContentLook).isShown()   // its home (a skeleton stands in till then) and notices loaded: the area kept
         && ((RecyclerView) portal.findViewById(R.id.rvContent)).getAdapter().getItemCount() > 0);
+    RecyclerView notices = portal.findViewById(R.id.rvContent);
+    notices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    notices.layout(0, 0, 1080, 1920);
+    assertEquals("内容管理 示范县肉羊养殖补贴政策", ((TextView) portal.findViewById(R.id.tvContentManagement)).getText() + " "
+        + ((TextView) notices.getChildAt(0).findViewById(R.id.tvTitle)).getText());
     fingerTap(portal.findViewById(R.id.tvContentLook));   // 内容管理's 查看, shown to the county administrator
     Intent opened = nextStarted(portal);
     assertEquals(ContentManagementActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     ContentManagementActivity screen = Robolectric.buildActivity(ContentManagementActivity.class, opened).setup().get();
     View[] row = {null};
     idleUntil(() -> (row[0] = firstRow(screen)) != null);
-    assertEquals("示范县肉牛养殖补贴政策", ((TextView) row[0].findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("示范县肉羊养殖补贴政策", ((TextView) row[0].findViewById(R.id.tvTitle)).getText().toString());
+    main.pause().stop().destroy();
   }
 
   /** The first row of the 产业政策 page, once laid out. */

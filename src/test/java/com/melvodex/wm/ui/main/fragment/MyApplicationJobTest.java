@@ -225,7 +225,7 @@ public class MyApplicationJobTest {
   }
 
   /** The home's tiles once loaded, laid out; the position of the tile of that application type. */
-  private static int tile(HomeFragment home, String applicationType) throws InterruptedException {
+  public static int tile(HomeFragment home, String applicationType) throws InterruptedException {
     idleUntil(() -> tiles(home) != null && tiles(home).getAdapter() != null && tiles(home).getAdapter().getItemCount() > 0);
     RecyclerView rows = tiles(home);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -236,7 +236,7 @@ public class MyApplicationJobTest {
     return at;
   }
 
-  private static RecyclerView tiles(HomeFragment home) {
+  public static RecyclerView tiles(HomeFragment home) {
     for (Fragment f : home.getChildFragmentManager().getFragments()) {
       if (f instanceof MyApplicationFragment && f.getView() != null) return f.getView().findViewById(R.id.rvApplication);
     }
