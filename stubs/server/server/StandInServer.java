@@ -426,7 +426,7 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
+        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show and their ranch's name and farmer; listed and opened with their variety named) and breeding records (each with its
         // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
@@ -434,9 +434,9 @@ public final class StandInServer {
         // archive edits and its farmer's home manages, beside those of 12)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
-        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType,farmName,farmerUserName",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
-        "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
+        "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",

@@ -145,7 +145,7 @@ public class ActivityLivestockInfoBindingImpl extends ActivityLivestockInfoBindi
         }
         me.goldze.mvvmhabit.entity.FindLivestockDetailEntity model = mModel;
         com.melvodex.cow.activity.LivestockInfoActivity v = mV;
-        java.lang.String modelEarNumber3 = null;
+        java.lang.String modelEarTagStr3 = null;
         java.lang.String modelVarietyTypeName4 = null;
         java.lang.String modelBirthDate5 = null;
         java.lang.String modelFarmName6 = null;
@@ -159,8 +159,8 @@ public class ActivityLivestockInfoBindingImpl extends ActivityLivestockInfoBindi
 
 
                 if (model != null) {
-                    // read model.getEarNumber()
-                    modelEarNumber3 = model.getEarNumber();
+                    // read model.getEarTagStr()
+                    modelEarTagStr3 = model.getEarTagStr();
                     // read model.getVarietyTypeName()
                     modelVarietyTypeName4 = model.getVarietyTypeName();
                     // read model.getBirthDate()
@@ -181,7 +181,7 @@ public class ActivityLivestockInfoBindingImpl extends ActivityLivestockInfoBindi
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelEarNumber3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelEarTagStr3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelVarietyTypeName4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelBirthDate5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelFarmName6);

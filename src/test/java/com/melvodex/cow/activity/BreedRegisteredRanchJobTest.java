@@ -11,6 +11,7 @@ import static server.RunningServer.nextStarted;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -39,7 +41,8 @@ import server.RunningServer;
 /**
  * Registered breed ranches (已登记牧场, BreedRegisteredRanchActivity, from the breeder's home) against
  * the stand-in server: a ranch registered as BreedRanchRegistrationActivity sends it is in the list, its row counting the
- * cows registered there under its word (登记存栏).
+ * cows registered there under its word (登记存栏); a finger on it lists them, and on a cow's row opens its 畜只信息
+ * (LivestockInfoActivity): the ear number its row shows, its variety, ranch and farmer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRegisteredRanchJobTest {
@@ -67,6 +70,7 @@ public class BreedRegisteredRanchJobTest {
       SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
       cow.setFarmId(farmId);
       cow.setImmuneEarNumber(ear);
+      cow.setVarietyType("3");
       BreedSystemViewModel entry = new BreedSystemViewModel();
       entry.saveLivestockInfo(cow);
       assertNotNull(await(entry.getSaveLivestockInfoLiveData()));
@@ -88,6 +92,24 @@ public class BreedRegisteredRanchJobTest {
     shown.layout(0, 0, 1080, 4000);
     ViewGroup count = shown.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.llCow);
     assertEquals("登记存栏 2", ((TextView) count.getChildAt(0)).getText() + " " + ((TextView) count.findViewById(R.id.tvCowNum)).getText());
+
+    fingerTap(count);
+    Activity herd = CowScreens.started();
+    RecyclerView cows = CowScreens.rows(() -> herd.findViewById(R.id.rvInfo));
+    String ear = ((TextView) cows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ear_tag)).getText().toString();
+    assertFalse("the cow's row shows no ear number", ear.isEmpty());
+    fingerTap(cows.findViewHolderForAdapterPosition(0).itemView);
+    View info = CowScreens.started().getWindow().getDecorView();
+    idleUntil(() -> !beside(info, "登记时间").isEmpty());   // its detail loaded
+    assertEquals(ear + " 秦川 北岭牧场 周户", beside(info, "耳标号") + " " + beside(info, "品种") + " " + beside(info, "所属牧场") + " " + beside(info, "养殖户"));
+  }
+
+  /** What the screen shows after its word (the view next to it). */
+  private static String beside(View screen, String word) {
+    ArrayList<View> found = new ArrayList<>();
+    screen.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+    ViewGroup row = (ViewGroup) found.get(0).getParent();
+    return ((TextView) row.getChildAt(row.indexOfChild(found.get(0)) + 1)).getText().toString();
   }
 
   /**
