@@ -118,6 +118,8 @@ public final class StandInServer {
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
      * one's id (an entry order names the animals it brought in).
      * "out:field=#list" gives each answered record the number of entries of its list (how many animals a report names).
+     * "out:list.field=..." does what out: does to each entry of the answered record's list (the farms own: lists under a
+     * user's application are his own records, he their owner: roleType 0).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -196,7 +198,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
@@ -1332,6 +1334,11 @@ public final class StandInServer {
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject() || cond != null && !holds(cond.contains("@") ? withAsker(r.getAsJsonObject(), asSent) : r.getAsJsonObject(), cond)) continue;
             JsonObject rec = r.getAsJsonObject();
+            if (field.contains(".")) {   // "out:list.field=...": each entry of the record's list
+                String list = field.substring(0, field.indexOf('.'));
+                if (rec.has(list) && rec.get(list).isJsonArray()) rec.add(list, out(word.substring(list.length() + 1), rec.get(list), records, asSent));
+                continue;
+            }
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
                 continue;

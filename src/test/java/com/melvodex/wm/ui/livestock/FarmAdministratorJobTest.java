@@ -6,6 +6,7 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -27,8 +28,8 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A farm's administrator (牧场管理, PastureActivity): on the user's approved farm, 更换 names an
- * administrator in the dialog; the request is stored for the other side to agree to and the screen
+ * A farm's administrator (牧场管理, PastureActivity, as the ranch picker opens it): on the user's approved farm, his own,
+ * 分配管理员 (a finger on it) names an administrator in the dialog; the request is stored for the other side to agree to and the screen
  * says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,9 @@ public class FarmAdministratorJobTest {
         new Intent(RuntimeEnvironment.getApplication(), PastureActivity.class).putExtra("applicationType", "1")).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
     idleUntil(() -> farms.getChildCount() > 0);
-    farms.getChildAt(0).findViewById(R.id.tvChange).performClick();
+    TextView assign = farms.getChildAt(0).findViewById(R.id.tvChange);
+    assertEquals("分配管理员", assign.getText().toString());   // shown to the farm's owner
+    RunningServer.fingerTap(assign);
 
     DialogFragment[] dialog = {null};
     idleUntil(() -> {
