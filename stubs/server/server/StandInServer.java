@@ -872,7 +872,7 @@ public final class StandInServer {
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",

@@ -6,11 +6,14 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.databinding.ItemVideoSetBinding;
 import com.melvodex.wm.ui.video.VideoSetActivity;
 
 import me.goldze.mvvmhabit.entity.AddUpdateCourseEntity;
@@ -32,7 +35,7 @@ import server.StandInServer;
 /**
  * Publishing an uploaded course video (VideoUploadActivity, 发布) against the stand-in server: the
  * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
- * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert).
+ * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert), each read 0 times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoUploadJobTest {
@@ -95,5 +98,10 @@ public class VideoUploadJobTest {
     RecyclerView rows = set.findViewById(R.id.rvVideoSet);
     idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 2);
     assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < 2; i++) {   // watched by nobody yet
+      assertEquals("0", ((ItemVideoSetBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).tvLookNumber.getText().toString());
+    }
   }
 }
