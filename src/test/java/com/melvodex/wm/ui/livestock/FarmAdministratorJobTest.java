@@ -10,12 +10,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ChoiceRanchDialog;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +33,7 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A farm's administrator (牧场管理, PastureActivity, as the ranch picker opens it): on the user's approved farm, his own,
+ * A farm's administrator (牧场管理, PastureActivity, from the 智慧养殖 hub's ranch picker, by finger): on the user's approved farm, his own,
  * 分配管理员 (a finger on it) names an administrator in the dialog; the request is stored for the other side to agree to and the screen
  * says so.
  */
@@ -38,8 +43,19 @@ public class FarmAdministratorJobTest {
   public void nameAnAdministratorForTheFarm() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    PastureActivity screen = Robolectric.buildActivity(PastureActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), PastureActivity.class).putExtra("applicationType", "1")).setup().get();
+    UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();   // the user's farm, as the home's 智慧养殖 tile hands it on
+    farm.setFarmId("20001");
+    farm.setLivestockType("1");
+    ArrayList<UserFarmInfoEntity.FarmItem> farmList = new ArrayList<>(List.of(farm));
+    BlueActivity hub = Robolectric.buildActivity(BlueActivity.class, new Intent(RuntimeEnvironment.getApplication(), BlueActivity.class)
+        .putExtra("applicationType", "1").putExtra("applicationId", "1").putParcelableArrayListExtra("farmListEntity", farmList)).setup().get();
+    TextView ranch = hub.findViewById(R.id.tvAddressInfo);
+    idleUntil(() -> ranch.length() > 0);
+    RunningServer.fingerTap(ranch);
+    ChoiceRanchDialog[] picker = {null};
+    idleUntil(() -> (picker[0] = shown(hub.getSupportFragmentManager())) != null);
+    RunningServer.fingerTap(picker[0].getDialog().findViewById(R.id.tvPastureManage));   // the picker's 牧场管理
+    PastureActivity screen = Robolectric.buildActivity(PastureActivity.class, RunningServer.nextStarted(hub)).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
     idleUntil(() -> farms.getChildCount() > 0);
     TextView assign = farms.getChildAt(0).findViewById(R.id.tvChange);
@@ -64,5 +80,15 @@ public class FarmAdministratorJobTest {
     JsonObject request = asked.get(asked.size() - 1);
     assertEquals("20001", request.get("userCertId").getAsString());
     assertEquals("13700000000", request.get("phone").getAsString());
+  }
+
+  /** The ranch picker shown over the hub, at any depth of its fragments, or null. */
+  private static ChoiceRanchDialog shown(FragmentManager fm) {
+    for (Fragment f : fm.getFragments()) {
+      if (f instanceof ChoiceRanchDialog && ((ChoiceRanchDialog) f).getDialog() != null) return (ChoiceRanchDialog) f;
+      ChoiceRanchDialog inner = shown(f.getChildFragmentManager());
+      if (inner != null) return inner;
+    }
+    return null;
   }
 }
