@@ -118,6 +118,8 @@ public final class StandInServer {
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
      * one's id (an entry order names the animals it brought in).
      * "out:field=#list" gives each answered record the number of entries of its list (how many animals a report names).
+     * "out:list.field=..." does what out: does to each entry of the answered record's list (the farms own: lists under a
+     * user's application are his own records, he their owner: roleType 0).
      * "rows:field" on a save or add stores one record per object the request's field lists, each with the
      * request's other fields (where one request carries several records, e.g. the animals of an application).
      * "step:field:a,b,c" on an update or edit moves the record's field one place along the values listed (where a
@@ -196,7 +198,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
@@ -426,7 +428,7 @@ public final class StandInServer {
         // study: an expert's consultation over a video call, opened and closed
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
-        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show; listed with their variety named) and breeding records (each with its
+        // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show and their ranch's name and farmer; listed and opened with their variety named) and breeding records (each with its
         // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
@@ -434,9 +436,9 @@ public final class StandInServer {
         // archive edits and its farmer's home manages, beside those of 12)
         "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
-        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType",
+        "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType,farmName,farmerUserName",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
-        "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock",
+        "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName",
@@ -870,7 +872,7 @@ public final class StandInServer {
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
@@ -1332,6 +1334,11 @@ public final class StandInServer {
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject() || cond != null && !holds(cond.contains("@") ? withAsker(r.getAsJsonObject(), asSent) : r.getAsJsonObject(), cond)) continue;
             JsonObject rec = r.getAsJsonObject();
+            if (field.contains(".")) {   // "out:list.field=...": each entry of the record's list
+                String list = field.substring(0, field.indexOf('.'));
+                if (rec.has(list) && rec.get(list).isJsonArray()) rec.add(list, out(word.substring(list.length() + 1), rec.get(list), records, asSent));
+                continue;
+            }
             if (value) {
                 if (!rec.has(field) || rec.get(field).isJsonNull()) rec.addProperty(field, expand(word.substring(field.length() + 1), rec, records));
                 continue;

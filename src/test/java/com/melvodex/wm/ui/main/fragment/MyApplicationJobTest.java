@@ -235,7 +235,7 @@ public class MyApplicationJobTest {
   }
 
   /** The home's tiles once loaded, laid out; the position of the tile of that application type on its page. */
-  private static int tile(HomeFragment home, String applicationType) throws InterruptedException {
+  public static int tile(HomeFragment home, String applicationType) throws InterruptedException {
     idleUntil(() -> tiles(home, applicationType) != null);
     RecyclerView rows = tiles(home, applicationType);
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -247,7 +247,7 @@ public class MyApplicationJobTest {
   }
 
   /** The page of the home's tiles that holds the tile of that application type. */
-  private static RecyclerView tiles(HomeFragment home, String applicationType) {
+  public static RecyclerView tiles(HomeFragment home, String applicationType) {
     for (Fragment f : home.getChildFragmentManager().getFragments()) {
       if (f instanceof MyApplicationFragment && f.getView() != null) {
         RecyclerView rows = f.getView().findViewById(R.id.rvApplication);
