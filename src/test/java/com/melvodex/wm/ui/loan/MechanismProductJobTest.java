@@ -109,9 +109,10 @@ public class MechanismProductJobTest {
     assertEquals("信用", pick(form, R.id.tvGuaranteeMethodInfo));
 
     PickedPdf.allowStorage();
-    form.findViewById(R.id.ivAdd).performClick();   // 资质: a file
-    shadowOf(Looper.getMainLooper()).idle();
-    for (Fragment f : form.getSupportFragmentManager().getFragments()) if (f instanceof UploadFileDialog) f.getView().findViewById(R.id.tvFile).performClick();
+    RunningServer.fingerTap(form.findViewById(R.id.ivAdd));   // 资质: a file, from the sheet's 相册 / 拍照 / 文件
+    Fragment sheet = form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof UploadFileDialog).findFirst().get();
+    assertEquals(List.of("相册", "拍照", "文件"), ListOfApplicationsJobTest.texts(sheet.getView()));
+    RunningServer.fingerTap(sheet.getView().findViewById(R.id.tvFile));
     PickedPdf.handBack(form, "资质.pdf");
     RecyclerView files = form.findViewById(R.id.rvUpload);
     idleUntil(() -> files.getAdapter().getItemCount() > 0);

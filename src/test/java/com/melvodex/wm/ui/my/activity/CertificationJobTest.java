@@ -3,12 +3,16 @@ package com.melvodex.wm.ui.my.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
 import java.net.URL;
 import java.util.List;
@@ -21,13 +25,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
  * Certification (My tab): a vet uploads the certificate's picture and submits it, the submission is stored with the uploaded picture, and the statuses list
- * (AdvancedCertificationActivity) shows the certification types with the vet row under review.
+ * (AdvancedCertificationActivity) shows the certification types with the vet row under review; a slaughterhouse's licence and ID
+ * card slots take a finger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobTest {
@@ -38,7 +45,8 @@ public class CertificationJobTest {
     RunningServer.signIn();
 
     VeterinaryCertificationActivity form = Robolectric.buildActivity(VeterinaryCertificationActivity.class).setup().get();
-    form.findViewById(R.id.ivCertificate).performClick();
+    assertNotNull("the certificate's slot shows nothing", ((ImageView) form.findViewById(R.id.ivCertificate)).getDrawable());
+    RunningServer.fingerTap(form.findViewById(R.id.ivCertificate));
     assertNotNull("the upload screen did not open", nextStarted(form));
     // What the upload screen does with the certificate's picture picked in the gallery.
     String url = RunningServer.pickedPicture(form, "vet-certificate.png");
@@ -61,5 +69,36 @@ public class CertificationJobTest {
     assertEquals("专家/兽医认证", row.getDataTitle());
     assertEquals("3", row.getSort());
     assertEquals("1", row.getAuditStatus());
+  }
+
+  /**
+   * 屠宰场认证: a finger uploads the business licence from its slot and the form has it read (the stand-in's OCR reads
+   * nothing, so the slot is emptied again and 提交 says the licence is missing, storing nothing); the legal person's ID
+   * card slots open the ID card camera for their side.
+   */
+  @Test
+  public void slaughterhouseLicenceAndIdCardSlotsTakeAFinger() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    SlaughterhouseCertificationActivity form = Robolectric.buildActivity(SlaughterhouseCertificationActivity.class).setup().get();
+    int[] slots = {R.id.ivTrademarkCertificate, R.id.ivCorporateFront, R.id.ivCorporateBack};
+    for (int slot : slots) assertNotNull("a slot shows nothing", ((ImageView) form.findViewById(slot)).getDrawable());
+    RunningServer.fingerTap(form.findViewById(R.id.ivTrademarkCertificate));
+    assertNotNull("the upload screen did not open", nextStarted(form));
+    String url = RunningServer.pickedPicture(form, "licence.png");
+    assertTrue("the licence is not stored on the server", new URL(url).openStream().readAllBytes().length > 0);
+    int before = server.records("userAuth").size();
+    RunningServer.fingerTap(form.findViewById(R.id.tvConfirm));
+    assertEquals("营业执照不能为空！", ShadowToast.getTextOfLatestToast());
+    assertEquals(before, server.records("userAuth").size());
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    String[] sides = {"IDCardFront", "IDCardBack"};
+    for (int i = 0; i < 2; i++) {
+      RunningServer.fingerTap(form.findViewById(slots[i + 1]));
+      Intent camera = nextStarted(form);
+      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+      assertEquals(sides[i], camera.getStringExtra("contentType"));
+    }
   }
 }
