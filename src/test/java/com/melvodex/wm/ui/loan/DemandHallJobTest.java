@@ -1,11 +1,13 @@
 package com.melvodex.wm.ui.loan;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
@@ -13,8 +15,11 @@ import java.util.List;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
 import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
+import com.melvodex.wm.ui.dialog.PushProductsDialog;
 import com.melvodex.wm.ui.loan.fragment.MechanismFinanceFragment;
 
+import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
@@ -24,10 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * The institution's demand hall (MechanismFinanceFragment, the hub's 需求大厅 tab) against the stand-in server: a
- * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks.
+ * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks, and
+ * a product is pushed to it from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
@@ -54,6 +61,73 @@ public class DemandHallJobTest {
     screen.layout(0, 0, 720, 1280);
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
     hub.finish();
+  }
+
+  /**
+   * 立即推送产品 on a farmer's requirement in the hall: the push dialog offers the institution's products on sale with its
+   * contact phone locked; a finger on 修改 unlocks it, and the product pushed is stored with the phone typed there.
+   */
+  @Test
+  public void pushAProductWithAnotherContactPhone() throws Exception {
+    RunningServer.signIn();   // 张牧 publishes
+    FinancialViewModel model = new FinancialViewModel();
+    SaveRequirementRequest requirement = new SaveRequirementRequest();
+    requirement.setLoanAmount("30000");
+    model.saveRequirementInfo(requirement);
+    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    RunningServer.signIn("13900101201", "wm123456");   // 钱贷 of 示范农商银行, with a product on sale
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
+    product.setProductName("养殖贷");
+    model.addProduct(product);
+    InstitutionApplyEntity onSale = new InstitutionApplyEntity();
+    onSale.setId(String.valueOf(await(model.getAddProductLiveData())));
+    onSale.setProductStatus("2");
+    model.reviewPdt(onSale);
+    await(model.getReviewPdtLiveData());
+
+    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowOf(hub, id)) != null);
+    View screen = hub.getWindow().getDecorView();   // the hub laid out as fingerTap lays it out, so the row keeps its place
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
+    View push = null;
+    for (View v : rowsOf(hub)) if (v.isShown() && ListOfApplicationsJobTest.texts(v).contains("30,000元")) push = v.findViewById(R.id.tvModifyTheRequirements);
+    assertNotNull("the hall shows no 立即推送产品 for the requirement", push);
+    RunningServer.fingerTap(push);
+    PushProductsDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = pushDialog(hub)) != null && ((RecyclerView) dialog[0].requireView().findViewById(R.id.rvPushProducts)).getChildCount() > 0);
+    EditText phone = dialog[0].requireView().findViewById(R.id.etPhone);
+    assertFalse("the phone is not locked", phone.isEnabled());
+    RunningServer.fingerTap(dialog[0].requireView().findViewById(R.id.tvModify));
+    assertTrue("修改 left the phone locked", phone.isEnabled());
+    phone.setText("13900101299");
+    RecyclerView products = dialog[0].requireView().findViewById(R.id.rvPushProducts);
+    products.getChildAt(0).findViewById(R.id.ivChoose).performClick();
+    RunningServer.fingerTap(dialog[0].requireView().findViewById(R.id.tvConfirm));
+    StandInServer server = RunningServer.server();
+    java.util.function.Supplier<Boolean> stored = () -> server.records("financePush").stream().anyMatch(p ->
+        id.equals(p.get("requirementInfoId").getAsString()) && "13900101299".equals(p.get("productUserPhone").getAsString()));
+    idleUntil(stored::get);
+    assertTrue("the push was not stored with the typed phone", stored.get());
+    hub.finish();
+  }
+
+  private static List<View> rowsOf(MechanismFinanceHomeActivity hub) {
+    List<View> rows = new java.util.ArrayList<>();
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MechanismFinanceFragment) || f.getView() == null) continue;
+      RecyclerView list = f.getView().findViewById(R.id.rvMechanismFinance);
+      for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+    }
+    return rows;
+  }
+
+  private static PushProductsDialog pushDialog(MechanismFinanceHomeActivity hub) {
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+      for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof PushProductsDialog && d.getView() != null) return (PushProductsDialog) d;
+    }
+    return null;
   }
 
   /** The hall's row of the requirement, laid out, once its list holds it. */
