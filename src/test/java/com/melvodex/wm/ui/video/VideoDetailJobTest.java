@@ -11,7 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
 import java.util.List;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.ActivityVideoDetailBinding;
+import com.melvodex.wm.dialog.SelectThePurposeOfContactDialog;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
@@ -26,7 +28,7 @@ import server.StandInServer;
 
 /**
  * A ranch camera's screen (VideoDetailActivity): another user opens the camera, its owner named by nickname, with no contact asked yet; following it
- * and contacting its owner are stored, and the detail then shows the request waiting for the owner; the follow shows
+ * and contacting its owner (联系牧场 by finger, for 进货) are stored, and the detail then shows the request waiting for the owner; the follow shows
  * 已关注, also when the camera is opened again, and a tap there undoes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +64,14 @@ public class VideoDetailJobTest {
     idleUntil(() -> "已关注".equals(model.txtFllow.get()));
     assertEquals("已关注", model.txtFllow.get());
 
-    screen.saveMsg("想买二十只羊", id, "1");
-    idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())));
-    JsonObject asked = server.records("msgInfo").stream().filter(m -> m.has("content") && "想买二十只羊".equals(m.get("content").getAsString())).findFirst().orElse(null);
+    assertEquals("联系牧场", binding.tvCallPhone.getHint().toString());    // a finger on 联系牧场 asks what for: 进货
+    RunningServer.fingerTap(binding.tvCallPhone);
+    SelectThePurposeOfContactDialog purpose = (SelectThePurposeOfContactDialog) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SelectThePurposeOfContactDialog).findFirst().get();
+    RunningServer.fingerTap(purpose.requireView().findViewById(R.id.rbStock));
+    RunningServer.fingerTap(purpose.requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> m.has("content") && "采购畜只".equals(m.get("content").getAsString())));
+    JsonObject asked = server.records("msgInfo").stream().filter(m -> m.has("content") && "采购畜只".equals(m.get("content").getAsString())).findFirst().orElse(null);
     assertEquals(id, asked.get("deviceId").getAsString());
     idleUntil(() -> model.constantState == 0);    // the detail reloads: the request waits for the owner
     assertEquals("联系申请已发出，正在等待对方同意...", model.callPhoneAccount.get());
