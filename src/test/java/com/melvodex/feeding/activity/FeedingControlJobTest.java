@@ -43,7 +43,7 @@ public class FeedingControlJobTest {
       for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) hint[0] = (DialogFragment) f;
       return hint[0] != null && hint[0].getDialog() != null;
     });
-    hint[0].requireDialog().findViewById(R.id.tvConfirm).performClick();
+    RunningServer.fingerTap(hint[0].requireDialog().findViewById(R.id.tvConfirm));
     StandInServer server = RunningServer.server();
     idleUntil(() -> server.records("carCommand").stream().anyMatch(c -> "80002".equals(c.get("deviceId").getAsString())));
     JsonObject kept = server.records("carCommand").stream().filter(c -> "80002".equals(c.get("deviceId").getAsString())).findFirst().orElse(null);

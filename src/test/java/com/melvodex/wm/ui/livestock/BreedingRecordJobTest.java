@@ -282,7 +282,7 @@ public class BreedingRecordJobTest {
     assertEquals("失败", shown(page, R.id.tvCancel));
 
     Thread.sleep(2100);  // the header's button takes one tap in 2 s
-    header(page, R.id.tvConfirm).performClick();   // 成功: the check found her pregnant
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 成功: the check found her pregnant
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("妊娠", shown(page, R.id.tv_state));
     assertEquals("进入产床", shown(page, R.id.tvConfirm));
@@ -294,14 +294,14 @@ public class BreedingRecordJobTest {
         .filter(r -> livestockId.equals(r.get("id").getAsString())).findFirst().get().get("breedStatus").getAsString());
 
     Thread.sleep(2100);
-    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 进入产床
     idleUntil(() -> "生产".equals(shown(page, R.id.tvConfirm)));
     assertEquals("临产", shown(page, R.id.tv_state));
     assertEquals("预产期" + today.minusDays(10), shown(page, R.id.tvTitle));
     assertEquals("已超10天", shown(page, R.id.tvDays));
 
     Thread.sleep(2100);
-    header(page, R.id.tvConfirm).performClick();   // 生产
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 生产
     ActivityController<ConfirmProductionActivity> litter = Robolectric.buildActivity(ConfirmProductionActivity.class, started()).setup();
     assertEquals("健仔", ((TextView) litter.get().findViewById(R.id.tvKen)).getText().toString());
     assertEquals("生产日期", ((TextView) litter.get().findViewById(R.id.tvProductionDate)).getText().toString());
@@ -327,7 +327,7 @@ public class BreedingRecordJobTest {
     Thread.sleep(2100);
     list.scrollToPosition(0);
     idleUntil(() -> header(page, R.id.tvConfirm) != null);
-    header(page, R.id.tvConfirm).performClick();   // 断奶: her one lamb
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 断奶: her one lamb
     DialogFragment weaning = shownDialog(screens[1]);
     assertEquals("断奶数量", ((TextView) weaning.requireView().findViewById(R.id.tvTitle)).getText().toString());
     weaning.requireView().findViewById(R.id.addReduce).findViewById(R.id.ivAdd).performClick();
@@ -373,10 +373,10 @@ public class BreedingRecordJobTest {
     assertTrue("场外购买", ((RadioButton) again.findViewById(R.id.rb_outside1)).isChecked());
     saveTheForm(again, page, "2026-12-07");
     Thread.sleep(2100);
-    header(page, R.id.tvConfirm).performClick();   // 成功
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 成功
     idleUntil(() -> "进入产床".equals(shown(page, R.id.tvConfirm)));
     Thread.sleep(2100);
-    header(page, R.id.tvConfirm).performClick();   // 进入产床
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 进入产床
     idleUntil(() -> "临产".equals(shown(page, R.id.tv_state)));
     assertEquals("停止", shown(page, R.id.tvCancel));
     tap(header(page, R.id.tvCancel));
@@ -414,7 +414,7 @@ public class BreedingRecordJobTest {
     LocalDate today = LocalDate.now();
     breedFromTheHeader(page, today.minusDays(10).toString());
     Thread.sleep(2100);
-    header(page, R.id.tvConfirm).performClick();   // 成功
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));   // 成功
     idleUntil(() -> "妊娠".equals(shown(page, R.id.tv_state)));
     assertEquals("停止", shown(page, R.id.tvCancel));
     assertEquals("10天", shown(page, R.id.tvStateDays));
@@ -463,7 +463,7 @@ public class BreedingRecordJobTest {
 
   /** The form the header's 配种 opens. */
   private static BreedingPeizhongActivity formFromTheHeader(View page) throws Exception {
-    header(page, R.id.tvConfirm).performClick();
+    RunningServer.fingerTap(header(page, R.id.tvConfirm));
     return Robolectric.buildActivity(BreedingPeizhongActivity.class, started()).setup().get();
   }
 

@@ -105,7 +105,7 @@ public class PublishRequirementJobTest {
       List<String> shown = ListOfApplicationsJobTest.texts(tips.getView());
       assertTrue(String.valueOf(shown), shown.contains("您已有进行中的需求，请勿重复发布") && shown.contains("查看需求"));
       assertNull("a second form opened", shadowOf(home).getNextStartedActivity());
-      tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+      RunningServer.fingerTap(tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm));
       Intent list = nextStarted(home);
       assertEquals(PublishedRequirementsActivity.class.getName(), list.getComponent().getClassName());
     } finally {
@@ -127,7 +127,7 @@ public class PublishRequirementJobTest {
     List<String> shown = ListOfApplicationsJobTest.texts(tips.getView());
     assertTrue(String.valueOf(shown), shown.contains("发布需求前，请先完成实名认证") && shown.contains("去认证"));
     assertNull("the form opened", shadowOf(home).getNextStartedActivity());
-    tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    RunningServer.fingerTap(tips.getView().findViewById(com.chaos.rfid.R.id.tvConfirm));
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals(IdentityVerificationActivity.class.getName(), next[0].getComponent().getClassName());

@@ -132,7 +132,7 @@ public class UploadReceiptJobTest {
     assertTrue("the offer's date: " + passed, passed.matches("\\d{4}-\\d\\d-\\d\\d"));   // when it was passed
     offer[0].findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> tipsIn(mine) != null);
-    tipsIn(mine).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+    RunningServer.fingerTap(tipsIn(mine).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
     idleUntil(() -> rowOf(mine, "4", applyOrderId) != null);
     assertNotNull("线下办理 does not list the confirmed application", rowOf(mine, "4", applyOrderId));
     String confirmed = ((TextView) rowOf(mine, "4", applyOrderId).findViewById(R.id.tvDate)).getText().toString();

@@ -60,7 +60,7 @@ public class ResultReportListJobTest {
 
     home.findViewById(R.id.llEpidemicPreventionMonitoring).performClick();
     idleUntil(() -> dialog(home, SmartOperationManageDialog.class) != null);
-    dialog(home, SmartOperationManageDialog.class).findViewById(R.id.tvTwo).performClick();
+    RunningServer.fingerTap(dialog(home, SmartOperationManageDialog.class).findViewById(R.id.tvTwo));
     idleUntil(() -> dialog(home, SmartBreedingDialog.class) != null);
     Dialog results = dialog(home, SmartBreedingDialog.class);
     TextView date = results.findViewById(R.id.tvTestDate);
