@@ -43,6 +43,11 @@ public class OrderDetailsJobTest {
     door.setLockName("1号门");
     door.setCertNum("QC20260001");
     String orderNum = Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst().getData();
+    JsonObject order = server.records("butcherOrder").stream().filter(o -> orderNum.equals(o.get("orderNum").getAsString())).findFirst().get();
+    order.addProperty("orderStatus", "0");   // the gate has counted the herd in (what its camera reports): the order is priced and can be paid
+    order.addProperty("algo", 0);
+    order.addProperty("livestockNum", 3);
+    order.addProperty("butcherTotalPrice", 90);
     ResolveInfo alipay = new ResolveInfo();
     alipay.activityInfo = new ActivityInfo();
     alipay.activityInfo.packageName = "alipay.standin";
@@ -56,10 +61,10 @@ public class OrderDetailsJobTest {
     idleUntil(() -> binding.getViewModel().data.get() != null);
     assertEquals(orderNum, binding.getViewModel().orderNum.get());
 
-    binding.tvPay.performClick();
+    RunningServer.fingerTap(binding.tvPay);
     Dialog pay = ShadowDialog.getLatestDialog();
-    pay.findViewById(R.id.ll_ali).performClick();
-    pay.findViewById(R.id.tv_pay).performClick();
+    RunningServer.fingerTap(pay.findViewById(R.id.ll_ali));
+    RunningServer.fingerTap(pay.findViewById(R.id.tv_pay));
     Intent alipayOpened = nextStarted(screen);
     assertNotNull("the pay answer was not handed to Alipay", alipayOpened);
     JsonObject payment = server.records("payment").stream().filter(p -> orderNum.equals(p.get("orderNo").getAsString())).findFirst().get();
