@@ -141,8 +141,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     }
 
     private fun showIdCard() {
-        Glide.with(this).load(pathIDCardFront).into(mDataBind.ivIDCardFront)
-        Glide.with(this).load(pathIDCardBack).into(mDataBind.ivIDCardBack)
+        Glide.with(this).load(pathIDCardFront).placeholder(R.mipmap.bg_manage_id_card_front).into(mDataBind.ivIDCardFront)
+        Glide.with(this).load(pathIDCardBack).placeholder(R.mipmap.bg_manage_id_card_back).into(mDataBind.ivIDCardBack)
         mDataBind.ivDeleteFront.visibility = if (pathIDCardFront.isNullOrEmpty()) View.GONE else View.VISIBLE
         mDataBind.ivDeleteBack.visibility = if (pathIDCardBack.isNullOrEmpty()) View.GONE else View.VISIBLE
     }

@@ -1,7 +1,9 @@
 package com.melvodex.wm.ui.my.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -10,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +39,7 @@ import server.StandInServer;
 
 /**
  * Farm filing of a scale farm (养殖场（户）认证 → 立即认证 → the type dialog → FarmFilingActivity): the type chosen in the
- * dialog (合作社) and the breed picked on the form are stored with the filing, under review, then the main screen.
+ * dialog (合作社), the ID card's two sides and the breed picked on the form by finger are stored with the filing, under review, then the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmFilingJobTest {
@@ -59,19 +62,25 @@ public class FarmFilingJobTest {
     scale.getChildAt(1).performClick();                                  // 合作社
     types.getDialog().findViewById(R.id.tvNext).performClick();
 
-    String front = RunningServer.url() + "stored/id-front.jpg", back = RunningServer.url() + "stored/id-back.jpg";
-    Intent filing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
-        .putExtra("pathIDCardFront", front).putExtra("pathIDCardBack", back);   // the ID card photos, as the form's upload leaves them
+    Intent filing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, filing).setup().get();
     ((EditText) screen.findViewById(R.id.etFarmName)).setText("示范规模牧场");
     ((EditText) screen.findViewById(R.id.etHouseholder)).setText("张牧");
-    screen.findViewById(R.id.tvBreedingBreedChoice).performClick();
+    String[] sides = new String[2];
+    for (int side = 0; side < 2; side++) {     // 提交 waits for both sides of the ID card, each picked in the gallery
+      assertFalse(screen.findViewById(R.id.tvSubmit).isEnabled());
+      fingerTap(screen.findViewById(side == 0 ? R.id.ivIDCardFront : R.id.ivIDCardBack));
+      assertNotNull("the upload screen did not open", nextStarted(screen));
+      sides[side] = RunningServer.pickedPicture(screen, "id-card-" + side + ".png");
+    }
+    fingerTap(screen.findViewById(R.id.tvSelectTheAnimalSpecies));       // 养殖畜种
     ChoiceBreedsDialog breeds = (ChoiceBreedsDialog) shown(screen.getSupportFragmentManager(), ChoiceBreedsDialog.class);
     RecyclerView kinds = breeds.getDialog().findViewById(R.id.rvSelectCourse);
     idleUntil(() -> kinds.getChildCount() == 3);
     kinds.getChildAt(1).performClick();                                  // 牛
     breeds.getDialog().findViewById(R.id.tvConfirm).performClick();
-    screen.findViewById(R.id.tvSubmit).performClick();
+    assertEquals("牛", ((TextView) screen.findViewById(R.id.tvBreedingBreedChoice)).getText().toString());
+    fingerTap(screen.findViewById(R.id.tvSubmit));
 
     Intent next = nextStarted(screen);
     assertNotNull("filing opened no screen", next);
@@ -82,7 +91,8 @@ public class FarmFilingJobTest {
     assertEquals("1", stored.get("subjectType").getAsString());   // 规模场, as the farm detail's label and sections read it
     assertEquals("2", stored.get("farmType").getAsString());
     assertEquals("3", stored.get("livestockType").getAsString());
-    assertEquals(front, stored.get("identityPositiveUrl").getAsString());
+    assertEquals(sides[0], stored.get("identityPositiveUrl").getAsString());
+    assertEquals(sides[1], stored.get("identityAntiUrl").getAsString());
     assertEquals("1", stored.get("auditStatus").getAsString());
   }
 
