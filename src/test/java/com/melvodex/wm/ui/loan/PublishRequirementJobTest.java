@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import kotlin.Unit;
 
+import com.baidu.ocr.ui.camera.CameraActivity;
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.LicenseAgreementDialog;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
@@ -141,6 +142,14 @@ public class PublishRequirementJobTest {
   /** 实名认证 in the app (身份证信息验证, as 我的 → 实名认证 opens it): the ID card's two sides uploaded, with what its reading gives, submitted. */
   private static void certifyMyRealName(String name, String idNumber) throws Exception {
     IdentityVerificationActivity form = Robolectric.buildActivity(IdentityVerificationActivity.class, new Intent().putExtra("sort", "person")).setup().get();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
+    String[] read = {"IDCardFront", "IDCardBack"};
+    for (int i = 0; i < 2; i++) {   // a finger on each side of the card opens the ID card camera for that side
+      RunningServer.fingerTap(form.findViewById(i == 0 ? R.id.ivIDCardFront : R.id.ivIDCardBack));
+      Intent camera = RunningServer.nextStarted(form);
+      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+      assertEquals(read[i], camera.getStringExtra("contentType"));
+    }
     String[] sides = {null, null};
     for (int i = 0; i < 2; i++) {
       File picture = new File(form.getCacheDir(), "id-card-" + i + ".png");
@@ -162,7 +171,7 @@ public class PublishRequirementJobTest {
     form.setIdentityBirthDate("19790315");
     form.setValidPeriod("20200101-20400101");
     form.setIssueAuthority("示范县公安局");
-    form.findViewById(R.id.tvConfirm).performClick();   // 确认提交
+    RunningServer.fingerTap(form.findViewById(R.id.tvConfirm));   // 确认提交
     idleUntil(form::isFinishing);   // 认证信息已提交，待审核
     assertTrue("the certification was not submitted", form.isFinishing());
   }
