@@ -115,17 +115,17 @@ public class ShedDetailJobTest {
     assertEquals(Arrays.asList("1栏"), screen.getMTitleList());
     assertEquals(1, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
 
-    screen.findViewById(R.id.tvNewGroup).performClick();
+    fingerTap(screen.findViewById(R.id.tvNewGroup));
     NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = add.findViewById(R.id.rvColumn);
     idleUntil(() -> rows.getChildCount() == 1);
     ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
-    add.findViewById(R.id.tvAddColumn).performClick();
+    fingerTap(add.findViewById(R.id.tvAddColumn));   // + 添加栏
     // The second row's name, as its input's two-way binding writes it (the row may lie below the laid-out area).
     CreateNewColumnAdapter table = (CreateNewColumnAdapter) rows.getAdapter();
     idleUntil(() -> table.getData().size() == 2);
     table.getData().get(1).setShedHurdleName("3栏");
-    add.findViewById(R.id.tvConfirm).performClick();
+    fingerTap(add.findViewById(R.id.tvConfirm));
 
     idleUntil(() -> screen.getMTitleList().size() == 3);
     assertTrue(screen.getMTitleList().containsAll(Arrays.asList("1栏", "2栏", "3栏")));

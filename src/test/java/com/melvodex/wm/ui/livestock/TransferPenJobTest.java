@@ -10,6 +10,7 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -98,11 +99,12 @@ public class TransferPenJobTest {
       read.add(record);
     }
     LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getEAR_MARKERS_RECEIVE()).setData(read);
-    for (int view : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) {
-      screen.findViewById(view).performClick();
+    for (int view : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) {   // 请选择区 / 棚 / 栏, by finger
+      RunningServer.fingerTap(screen.findViewById(view));
       pickFirst(screen);
     }
-    screen.findViewById(R.id.tvConfirm).performClick();
+    assertEquals("转入栏", ((TextView) screen.findViewById(R.id.tvColumn)).getText().toString());
+    RunningServer.fingerTap(screen.findViewById(R.id.tvConfirm));
     idleUntil(screen::isFinishing);
     assertTrue("the transfer screen did not close", screen.isFinishing());
 
