@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.dialog.ShareTraceabilityCodeDialog;
 
 import me.goldze.mvvmhabit.params.GenerateTraceabilityCodeParams;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -23,7 +25,7 @@ import server.RunningServer;
 
 /**
  * A traceability code (the record's 溯源码 → GenerateTraceabilityCodeActivity): the screen names the
- * animal and shows the QR code of its traceability page.
+ * animal and shows the QR code of its traceability page; 分享 opens the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TraceabilityCodeJobTest {
@@ -44,5 +46,9 @@ public class TraceabilityCodeJobTest {
     assertEquals("000123", ((TextView) screen.findViewById(R.id.tvEar)).getText().toString());
     assertEquals("母", ((TextView) screen.findViewById(R.id.tvSexStr)).getText().toString());
     assertNotNull("no QR code", ((ImageView) screen.findViewById(R.id.ivGeneratedCode)).getDrawable());
+
+    RunningServer.fingerTap(screen.findViewById(R.id.tvShare));   // 分享: the sheet of where to share the code
+    RunningServer.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareTraceabilityCodeDialog));
+    assertTrue("分享 opened no share sheet", screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareTraceabilityCodeDialog));
   }
 }
