@@ -150,7 +150,7 @@ public class DeathReportJobTest {
     ReplaceAreaBottomDialog[] picker = {null};
     idleUntil(() -> {   // the farms are read at the tap: tap again until their answer has come
       ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
-      pending.findViewById(R.id.tvFarmName).performClick();
+      fingerTap(pending.findViewById(R.id.tvFarmName));
       shadowOf(Looper.getMainLooper()).idle();
       picker[0] = CowScreens.shown(pending.getSupportFragmentManager(), ReplaceAreaBottomDialog.class);
       return picker[0] != null;

@@ -66,7 +66,7 @@ public class ServiceTimeJobTest {
     }
     assertEquals(List.of("在线服务", "服务时段", "日程安排", "收费标准", "上门服务", "常驻地址", "服务区域", "收费标准"), labels);
 
-    screen.findViewById(R.id.tvServiceHoursTime).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvServiceHoursTime));
     ServiceHoursBottomDialog[] hours = {null};
     idleUntil(() -> (hours[0] = (ServiceHoursBottomDialog) screen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof ServiceHoursBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);

@@ -52,7 +52,7 @@ public class BatchUseDrugJobTest {
     RunningServer.routerOfThisApplication();
     HerdOfFarm.enter("21018", "MV-0001:2:1", "MV-0002:2:1");
     MianyiMoreTwoActivity screen = stepTwo(MianyiMoreOneActivity.class, "21018", "81123456789012345678", MianyiMoreTwoActivity.class);
-    screen.findViewById(R.id.tvImmunityTime).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvImmunityTime));
     DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
     date.updateDate(2026, 11, 12);
     date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -164,7 +164,7 @@ public class ShedDetailJobTest {
     assertTrue(names(onShed).toString(), names(onShed).size() == 2 && names(onShed).containsAll(List.of("监控棚东", "监控棚西")));
     assertEquals(List.of(east, west), opened(screen, onShed));
 
-    screen.findViewById(R.id.tvShedName).performClick();                       // the shed's info page
+    fingerTap(screen.findViewById(R.id.tvShedName));                       // the shed's info page
     ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RecyclerView onInfo = info.findViewById(R.id.rvShedInfo);

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.RunningServer;
+
 /**
  * The first launch: the user agrees to the privacy notice on the splash, and in the same launch a
  * screen that takes a location fix (farm filing's 所属辖区) creates the map SDK's location client.
@@ -34,7 +36,7 @@ public class PrivacyConsentJobTest {
 
     FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, new Intent()).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    screen.findViewById(R.id.tvJurisdictionStr).performClick();   // throws the SDK's privacy exception without consent
+    RunningServer.fingerTap(screen.findViewById(R.id.tvJurisdictionStr));   // throws the SDK's privacy exception without consent
     assertFalse(screen.isFinishing());
   }
 }

@@ -70,7 +70,7 @@ public class DiseaseTestJobTest {
     assertEquals(String.valueOf(RunningServer.server().records("defaultShed").size()), ((TextView) screen.findViewById(R.id.tvPenNum)).getText().toString());
 
     // 检测的栏位: the pens listed for the report.
-    screen.findViewById(R.id.tvPenNum).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvPenNum));
     Intent penIntent = nextStarted(screen);
     PenActivity pens = Robolectric.buildActivity(PenActivity.class, penIntent).setup().get();
     RecyclerView rows = pens.findViewById(R.id.rvPen);
@@ -83,7 +83,7 @@ public class DiseaseTestJobTest {
     // 检测结果: the first choice of the dictionary, then the handling, then 确定. The picker takes the choices the
     // screen holds when it opens, so it is opened once the screen's own dictionary request has answered.
     await(new ViewModelProvider(screen).get(UserViewModel.class).getFindDictListData());
-    screen.findViewById(R.id.tvResult).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvResult));
     idleUntil(() -> dialog(screen) != null && dialog(screen).getDialog() != null
         && ((RecyclerView) dialog(screen).getDialog().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0);   // the dictionary's answer
     dialog(screen).getDialog().findViewById(R.id.tvConfirm).performClick();
