@@ -181,10 +181,14 @@ public final class StandInServer {
      * createTime), and "join:field=C.K:L" the K of the newest record in C whose id is the record's L ("join:field=C.K:L=M":
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
      * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
-     * takes the field anew (an animal moved to another pen: that pen's shed and names).
+     * takes the field anew (an animal moved to another pen: that pen's shed and names); on a kind that reads, the request
+     * lacking field takes it so (the farms of the user a phone names).
      * "tell:C=D.L:f=v,g=@h,k={x}" has each record a save stores make in C, with no saver, one record for each record of D
      * that holds the stored record's L (as its own field or in an entry of a list), with f at v, g at that record's h
      * and k at the stored record's x (where the server notifies: an application's notice to its institution's users).
+     * "part:C=a.b:F" has each record a save stores give C one record for each entry of the b lists of the entries of its
+     * list a, with that entry's fields, those its a entry holds and the stored record's F (a loan's pledged animals, each
+     * with its farm and the loan).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -791,7 +795,8 @@ public final class StandInServer {
         "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone",
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me and:records.requireValidMonths=requireValidMonths:detail:financeSetting:createBy= out:requireEndDate=@createTime+requireValidMonths out:expireDay=@requireEndDate-{now}",
         "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId=",
-        "POST finance/requirementInfo/findInstitutionPushRequirementList page financePush",
+        // the institution's pushes (已推送): each with its product's terms (product*) and its requirement's rate, read as applied (status 1) once confirmed
+        "POST finance/requirementInfo/findInstitutionPushRequirementList page financeApply businessType=1 out:productLoanAmountHigh=@loanAmountHigh out:productLoanRateLow=@loanRateLow out:productLoanRateHigh=@loanRateHigh out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong out:loanRateHigh=@requirementLoanRateHigh out:requireId=@requirementInfoId out:status=@applyOrderStatus",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
         // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr), the
         // product's contact as its name and phone (productUser*), its day (createTimeYmd)
@@ -816,14 +821,17 @@ public final class StandInServer {
         // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; made through
         // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread)
         "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 businessType=2 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
-        "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId",
+        // the farmer confirms a push (applyOrderStatus 0) as he applies: dated then, it waits for its institution's review (applyType 2, 我的推送审核)
+        "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId applyOrderStatus=1 applyType=2 confirmProductTime={now}",
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
         "POST finance/applyOrder/confirmOperateFinance        update   financeApply   id=@applyOrderId step:applyType:3,4 confirmOperateTime={now}",
         // a review names the application (applyOrderId) or, in the public review, its requirement (requirementInfoId); a pass
         // (applyType 1) moves it on to the user's confirmation (3, 待用户确认, dated then), a rejection (2) to 已驳回 (5)
         "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId confirmLoanApplyTime={now}?applyType=1 applyType=3?applyType=1 applyType=5?applyType=2",
-        "POST finance/applyOrder/institutionPushProduct       save     financePush",
-        "POST finance/applyOrder/queryInstitutionPushProduct  page     financePush",
+        // a push: the product's offer (businessType 1) to the requirement's farmer, to confirm (applyOrderStatus 0), with the product's terms, its
+        // institution's address and the amount, term and rate the requirement asks; the farmer's 机构响应 lists those offered to him
+        "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
+        "POST finance/applyOrder/queryInstitutionPushProduct  page     financeApply   farmUserId=@me out:createTimeYmd=@createTime^10",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
         "POST finance/productInfo/queryRecommendedProductPage page     financeProduct",
         "POST finance/productInfo/updProduct                  update   financeProduct",
@@ -831,7 +839,8 @@ public final class StandInServer {
         "POST finance/productInfo/delete                      delete   financeProduct",
         "POST finance/institutionInfo/checkInstitutionLoanInfoLimitTime me       financeLimit",
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
-        "POST finance/financeForUser/findUserFarmList         list     farm userId=@farmUserId farmUserId=",
+        // a farmer's farms: those of the user his phone names (a loan's, 贷后监管), else of his farmUserId (a requirement's, 查看资产)
+        "POST finance/financeForUser/findUserFarmList         list     farm join:userId=user.userId:phone=phone userId=@farmUserId?userId= farmUserId= phone=",
         "POST finance/financeForUser/findFarmItem             detail   farm",
         // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
         // the list of one of those (queryListType 1: in stock; 2, 3: pledged, AI-checked, none of the store's animals)
@@ -840,8 +849,8 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
-        // application's product, type, guaranty, institution and time (financeCreateTime), its applicant's name and phone
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName",
+        // application's product, type, guaranty, institution and time (financeCreateTime), its applicant's name and phone; its farms' pledged animals are kept
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName part:financeCollateral=farmBeanList.livestockBeanList:offlineTradeId",
         "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
@@ -1010,6 +1019,7 @@ public final class StandInServer {
                 readRequest(ex, req);
                 sent = asSent = req.deepCopy();
                 findBy(endpoint, req);
+                if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) for (String w : endpoint) if (w.startsWith("join:")) join(w, req);
                 fill(endpoint, req, user);
                 code(endpoint, req);
                 current = endpoint;
@@ -1025,6 +1035,7 @@ public final class StandInServer {
                         with(endpoint, stored.get(n), req);
                         fresh(endpoint, stored.get(n));
                         tell(endpoint, stored.get(n));
+                        part(endpoint, stored.get(n));
                     }
                     batch(endpoint, stored.subList(before, stored.size()));
                 } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
@@ -1654,6 +1665,23 @@ public final class StandInServer {
                     told.addProperty(f, v.startsWith("@") ? text(d, v.substring(1)) : expand(v, rec, collection(endpoint[3])));
                 }
                 touched.remove(insert(collection(to[0]), told, null));
+            }
+        }
+    }
+
+    /** "part:C=a.b:F": a record in C (no saver) for each entry of the stored record's a entries' b lists, with their fields and its F. */
+    private void part(String[] endpoint, JsonObject rec) {
+        for (String w : endpoint) {
+            if (!w.startsWith("part:")) continue;
+            String[] word = w.substring(5).split("[=.:]");
+            for (JsonElement a : rec.has(word[1]) && rec.get(word[1]).isJsonArray() ? rec.getAsJsonArray(word[1]) : new JsonArray()) {
+                JsonObject above = a.getAsJsonObject();
+                for (JsonElement b : above.has(word[2]) && above.get(word[2]).isJsonArray() ? above.getAsJsonArray(word[2]) : new JsonArray()) {
+                    JsonObject kept = b.getAsJsonObject().deepCopy();
+                    above.entrySet().forEach(f -> { if (!f.getValue().isJsonArray() && !kept.has(f.getKey())) kept.add(f.getKey(), f.getValue()); });
+                    kept.add(word[3], rec.get(word[3]));
+                    touched.remove(insert(collection(word[0]), kept, null));
+                }
             }
         }
     }

@@ -20,20 +20,25 @@ import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 public abstract class ItemPublishedNeedProductBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatTextView tvHint;
+  public final AppCompatTextView tvApplyNow;
 
   @NonNull
-  public final AppCompatTextView tvPublish;
+  public final AppCompatTextView tvProductName;
+
+  @NonNull
+  public final AppCompatTextView tvTime;
 
   @Bindable
   protected FindUserRequirementEntity.Record mModel;
 
   protected ItemPublishedNeedProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvHint,
-      AppCompatTextView tvPublish) {
+      AppCompatTextView tvApplyNow,
+      AppCompatTextView tvProductName,
+      AppCompatTextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvHint = tvHint;
-    this.tvPublish = tvPublish;
+    this.tvApplyNow = tvApplyNow;
+    this.tvProductName = tvProductName;
+    this.tvTime = tvTime;
   }
 
   public abstract void setModel(@Nullable FindUserRequirementEntity.Record model);

@@ -20,25 +20,20 @@ import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 public abstract class ItemPublishedRequiredProductsBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatTextView tvApplyNow;
+  public final AppCompatTextView tvHint;
 
   @NonNull
-  public final AppCompatTextView tvProductName;
-
-  @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView tvPublish;
 
   @Bindable
   protected FindUserRequirementEntity.Record mModel;
 
   protected ItemPublishedRequiredProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvApplyNow,
-      AppCompatTextView tvProductName,
-      AppCompatTextView tvTime) {
+      AppCompatTextView tvHint,
+      AppCompatTextView tvPublish) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvApplyNow = tvApplyNow;
-    this.tvProductName = tvProductName;
-    this.tvTime = tvTime;
+    this.tvHint = tvHint;
+    this.tvPublish = tvPublish;
   }
 
   public abstract void setModel(@Nullable FindUserRequirementEntity.Record model);

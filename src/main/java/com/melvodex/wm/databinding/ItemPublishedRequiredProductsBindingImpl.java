@@ -16,25 +16,23 @@ public class ItemPublishedRequiredProductsBindingImpl extends ItemPublishedRequi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvApplyNow, 3);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvHint, 1);
+        sViewsWithIds.put(com.melvodex.wm.R.id.tvPublish, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPublishedRequiredProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPublishedRequiredProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvProductName.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,18 +93,6 @@ public class ItemPublishedRequiredProductsBindingImpl extends ItemPublishedRequi
             mDirtyFlags = 0;
         }
         me.goldze.mvvmhabit.entity.FindUserRequirementEntity.Record model = mModel;
-        java.lang.CharSequence tvProductNameText = null;
-        java.lang.CharSequence tvTimeText = null;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (model != null) {
-                tvProductNameText = model.getProductName();
-                tvTimeText = model.getCreateTimeStr();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, tvProductNameText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

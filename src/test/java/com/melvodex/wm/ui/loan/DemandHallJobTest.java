@@ -1,21 +1,38 @@
 package com.melvodex.wm.ui.loan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.PushProductsDialog;
+import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
+import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
 import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismFinanceFragment;
 
+import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
+import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
+import me.goldze.mvvmhabit.entity.PushRequirementInfoEntity;
+import me.goldze.mvvmhabit.entity.QueryPageListEntity;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -28,6 +45,9 @@ import server.RunningServer;
 /**
  * The institution's demand hall (MechanismFinanceFragment, the hub's 需求大厅 tab) against the stand-in server: a
  * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks.
+ * 立即推送产品 offers a product on sale to the requirement's farmer: the institution's 已推送 row reads the product's name, rate
+ * and term; the farmer's 已发布的需求 → 机构响应 lists the offer, which he confirms (确认申请) as he applies, and 待审核 → 我的推送审核
+ * lists it, dated then; the products on sale below it each read their name and day, under one hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
@@ -54,6 +74,136 @@ public class DemandHallJobTest {
     screen.layout(0, 0, 720, 1280);
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
     hub.finish();
+  }
+
+  @Test
+  public void aPushIsOfferedToTheFarmerWhoConfirmsIt() throws Exception {
+    RunningServer.signIn();   // 张牧 publishes
+    FinancialViewModel model = new FinancialViewModel();
+    SaveRequirementRequest requirement = new SaveRequirementRequest();
+    requirement.setLoanAmount("60000");
+    requirement.setLoanRateHigh("5.2");
+    requirement.setLoanTimeLimit("12");
+    model.saveRequirementInfo(requirement);
+    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行's product, put on sale (上架)
+    SPUtils.getInstance().put("getUserAccount", "13900101201");   // as the login screen keeps it (the push's contact phone)
+    SaveProductReleaseEntity product = LoanReviewJobTest.product("牛羊贷", "300000");
+    product.setLoanRateLow("3.6");
+    product.setLoanRateHigh("4.8");
+    product.setLoanLimitShort("6");
+    product.setLoanLimitLong("24");
+    product.setInstitutionId("91900");
+    String productId = LoanReviewJobTest.published(model, product);
+    InstitutionApplyEntity onSale = new InstitutionApplyEntity();
+    onSale.setId(productId);
+    onSale.setProductStatus("2");
+    model.reviewPdt(onSale);
+    await(model.getReviewPdtLiveData());
+
+    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = drawnRow(hub, id)) != null);
+    RunningServer.fingerTap(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品: the products on sale to pick
+    PushProductsDialog[] push = {null};
+    View[] offered = {null};
+    idleUntil(() -> (push[0] = shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class)) != null
+        && (offered[0] = rowIn(push[0].getView().findViewById(R.id.rvPushProducts), p -> productId.equals(((QueryPageListEntity.Record) p).getId()))) != null);
+    RunningServer.fingerTap(offered[0].findViewById(R.id.ivChoose));
+    RunningServer.fingerTap(push[0].getView().findViewById(R.id.tvConfirm));
+    ((ViewPager2) hub.findViewById(R.id.viewPager)).setCurrentItem(1, false);   // 已推送: the push with the product's terms
+    View[] pushed = {null};
+    idleUntil(() -> (pushed[0] = pushedRow(hub, id)) != null);
+    List<String> terms = ListOfApplicationsJobTest.texts(pushed[0]);
+    assertTrue(String.valueOf(terms), terms.containsAll(List.of("牛羊贷", "额度 300,000元  |  利率3.6 - 4.8%  | 期限 6 - 24个月")));
+    hub.finish();
+
+    RunningServer.signIn();   // 张牧's 已发布的需求: 机构响应 offers it
+    PublishedRequirementsActivity mine = Robolectric.buildActivity(PublishedRequirementsActivity.class).setup().get();
+    RecyclerView rows = mine.findViewById(R.id.rvPublish);
+    View[] offer = {null};
+    idleUntil(() -> (offer[0] = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 2 && id.equals(((FindUserRequirementEntity.Record) r).getRequirementInfoId()))) != null);
+    assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(offer[0])), ListOfApplicationsJobTest.texts(offer[0]).containsAll(List.of("牛羊贷", "确认申请")));
+    View forSale = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 5 && productId.equals(((FindUserRequirementEntity.Record) r).getProductId()));
+    assertEquals("牛羊贷", ((TextView) forSale.findViewById(R.id.tvProductName)).getText().toString());   // on sale: its name and day
+    assertTrue(((TextView) forSale.findViewById(R.id.tvTime)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));
+    assertEquals(1, ListOfApplicationsJobTest.texts(rows).stream().filter("发布融资需求，机构主动为您推荐产品"::equals).count());
+    RunningServer.fingerTap(offer[0].findViewById(R.id.tvApplyNow));
+    FinancialTipsDialog[] confirm = {null};
+    idleUntil(() -> (confirm[0] = shown(mine.getSupportFragmentManager().getFragments(), FinancialTipsDialog.class)) != null);
+    RunningServer.fingerTap(confirm[0].requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    idleUntil(() -> ListOfApplicationsJobTest.texts(rows).contains("已申请"));
+    assertTrue("机构响应 does not read it applied", ListOfApplicationsJobTest.texts(rows).contains("已申请"));
+    mine.finish();
+
+    ListOfApplicationsActivity applied = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();   // 待审核 → 我的推送审核
+    View[] tab = {null};
+    idleUntil(() -> (tab[0] = applied.findViewById(R.id.tvMyPushReview)) != null);
+    RunningServer.fingerTap(tab[0]);
+    String applyOrderId = RunningServer.server().records("financeApply").stream().filter(a -> a.has("requirementInfoId") && id.equals(a.get("requirementInfoId").getAsString()))
+        .reduce((a, b) -> b).get().get("id").getAsString();
+    View[] listed = {null};
+    idleUntil(() -> (listed[0] = pushReview(applied, applyOrderId)) != null);
+    assertTrue(((TextView) listed[0].findViewById(R.id.tvDate)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));   // when he confirmed
+  }
+
+  /** The shown dialog of that class among the fragments and theirs. */
+  private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+    for (Fragment f : fragments) {
+      if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+      T inner = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** The hall's row of the requirement in the hub as a finger finds it: laid out whole, as a tap lays it out. */
+  private static View drawnRow(MechanismFinanceHomeActivity hub, String requireId) {
+    View screen = hub.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+      if (f instanceof MechanismFinanceFragment && f.getView() != null && "0".equals(f.getArguments().getString("type"))) {
+        return holderIn(f.getView().findViewById(R.id.rvMechanismFinance), r -> requireId.equals(((PushRequirementInfoEntity.Record) r).getRequireId()));
+      }
+    }
+    return null;
+  }
+
+  /** The row of the list whose item is the one, laid out (null until shown). */
+  private static View rowIn(RecyclerView rows, Predicate<Object> one) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 4000);
+    return holderIn(rows, one);
+  }
+
+  /** The row of the list whose item is the one, as the list is laid out now. */
+  private static View holderIn(RecyclerView rows, Predicate<Object> one) {
+    List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < data.size(); i++) {
+      if (one.test(data.get(i)) && rows.findViewHolderForAdapterPosition(i) != null) return rows.findViewHolderForAdapterPosition(i).itemView;
+    }
+    return null;
+  }
+
+  /** 已推送's row of the push to the requirement. */
+  private static View pushedRow(MechanismFinanceHomeActivity hub, String requireId) {
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MechanismFinanceFragment) || f.getView() == null || !"1".equals(f.getArguments().getString("type"))) continue;
+      return rowIn(f.getView().findViewById(R.id.rvMechanismFinance), r -> requireId.equals(((PushRequirementInfoEntity.Record) r).getRequireId()));
+    }
+    return null;
+  }
+
+  /** 我的推送审核's row of the application (ListOfApplicationsFragment "2", in 待审核). */
+  private static View pushReview(FragmentActivity screen, String applyOrderId) {
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+        if (f.getView() == null || f.getArguments() == null || !"2".equals(f.getArguments().getString("applyType"))) continue;
+        return rowIn(f.getView().findViewById(R.id.rvApplyList), r -> applyOrderId.equals(((FinanceApplyOrderEntity.Record) r).getApplyOrderId()));
+      }
+    }
+    return null;
   }
 
   /** The hall's row of the requirement, laid out, once its list holds it. */

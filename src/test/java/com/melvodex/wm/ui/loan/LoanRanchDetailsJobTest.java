@@ -31,7 +31,7 @@ import server.StandInServer;
 /**
  * Post-loan farm monitoring (LoanRanchDetailsActivity) against the stand-in server: the pledged farm's
  * record is shown, and the AI alarm threshold set in its dialog is stored for that farm. The head counts the
- * farm's animals in stock (an animal entered there among them; its 在栏畜只 lists them), none pledged, tagged or AI-checked,
+ * farm's animals in stock (an animal entered there among them; its 在栏畜只 lists them), those a loan pledged, none tagged or AI-checked,
  * and shows the threshold.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,8 @@ public class LoanRanchDetailsJobTest {
     long inStock = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
         && "0".equals(a.get("status").getAsString())).count();
     assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));
-    assertEquals(List.of("0", "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
+    long pledged = server.records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();   // a loan's, if one pledged them
+    assertEquals(List.of(String.valueOf(pledged), "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
     assertEquals("15", ((TextView) screen.findViewById(R.id.tvAiAlgorithmNum)).getText().toString());
 
     RunningServer.fingerTap(screen.findViewById(R.id.llTotalStock));   // 在栏畜只 lists those animals

@@ -10,6 +10,7 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,7 +26,9 @@ import java.util.List;
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
 import com.melvodex.wm.ui.loan.activity.FinanceLoanActivity;
+import com.melvodex.wm.ui.dialog.LoanSwitchRanchDialog;
 import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
+import com.melvodex.wm.ui.loan.activity.LoanRanchDetailsActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.UploadReceiptActivity;
 import com.melvodex.wm.ui.loan.fragment.FinanceLoanFragment;
@@ -52,7 +55,8 @@ import server.RunningServer;
 /**
  * The institution registers an offline loan (上传回执, UploadReceiptActivity) against the stand-in server:
  * the trade with its amount, term, rate and pledged farm is stored, and it is in the institution's
- * post-loan list (FinanceLoanFragment's query). An application the institution passed (its 待确认 row dated then) and the
+ * post-loan list (FinanceLoanFragment's query); its row's 贷后监管 lists the farmer's farms (切换牧场), and the one picked
+ * opens its monitoring, whose 抵押物 counts the animals pledged. An application the institution passed (its 待确认 row dated then) and the
  * farmer confirmed (申请列表 → 待确认 → 确定) is listed in 线下办理, on both sides; its row's 上传回执 opens the screen, which finds
  * the application by its applyOrderId and takes an amount within its product's highest amount.
  */
@@ -61,15 +65,20 @@ public class UploadReceiptJobTest {
   @Test
   public void registerAnOfflineLoanThenFindItAfterLoan() throws Exception {
     RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
     FinancialViewModel model = new FinancialViewModel();
+    String applyOrderId = LoanReviewJobTest.application(model, "150000", "120000", "18");   // 张牧's application
+    RunningServer.signIn("13900101201", "wm123456");   // the institution registers its loan, one of his animals pledged
     SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
-    trade.setApplyOrderId("A-9");
+    trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount("120000");
     trade.setTradeLoanTimeLimit("18");
     trade.setTradeLoanRate("3.9");
     trade.setAmountLoanTime("2026-12-01");
+    ArrayList<SubmitOfflineTradeRequest.FarmBean.LivestockBean> pledged = new ArrayList<>();
+    pledged.add(new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000777901", "L-901"));
     ArrayList<SubmitOfflineTradeRequest.FarmBean> farms = new ArrayList<>();
-    farms.add(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(), "1"));
+    farms.add(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", pledged, "1"));
     trade.setFarmBeanList(farms);
     model.submitOfflineTrade(trade);
     assertNotNull("the receipt was not stored", await(model.getSubmitOfflineTradeLiveData()));
@@ -80,7 +89,7 @@ public class UploadReceiptJobTest {
     list.setPostLoanType("1");
     model.getLoanListPage(list);
     LoanListPageEntity.Record loan = await(model.getLoanListPageLiveData()).getRecords().get(0);
-    assertEquals("A-9", loan.getApplyOrderId());
+    assertEquals(applyOrderId, loan.getApplyOrderId());
     assertEquals("120000", loan.getTradeLoanAmount());
     assertEquals("18", loan.getTradeLoanTimeLimit());
 
@@ -89,7 +98,39 @@ public class UploadReceiptJobTest {
     idleUntil(() -> (row[0] = loanRow(after, loan.getOfflineTradeId())) != null);
     assertNotNull("贷后列表 does not list it", row[0]);
     assertEquals("贷后监管", ((TextView) row[0].findViewById(R.id.tvPostLoanSupervision)).getText().toString());
+    RunningServer.fingerTap(row[0].findViewById(R.id.tvPostLoanSupervision));   // 切换牧场: the farmer's farms
+    LoanSwitchRanchDialog[] ranches = {null};
+    View[] farm = {null};
+    idleUntil(() -> (ranches[0] = switchRanch(after)) != null && (farm[0] = farmRow(ranches[0], "示范牧场")) != null);
+    assertNotNull("切换牧场 does not list his farm", farm[0]);
+    RunningServer.fingerTap(farm[0]);
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    LoanRanchDetailsActivity monitored = Robolectric.buildActivity(LoanRanchDetailsActivity.class, next[0]).setup().get();   // its monitoring
+    TextView mortgaged = (TextView) ((ViewGroup) monitored.findViewById(R.id.llMortgageNum)).getChildAt(0);
+    idleUntil(() -> !mortgaged.getText().toString().isEmpty());
+    long kept = RunningServer.server().records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();
+    assertTrue("抵押物 counts " + mortgaged.getText() + " of " + kept, kept > 0 && String.valueOf(kept).equals(mortgaged.getText().toString()));
     after.finish();
+  }
+
+  /** The 切换牧场 dialog the 贷后 list shows. */
+  private static LoanSwitchRanchDialog switchRanch(FragmentActivity screen) {
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : List.<Fragment>of()) {
+        if (f instanceof LoanSwitchRanchDialog && f.getView() != null) return (LoanSwitchRanchDialog) f;
+      }
+    }
+    return null;
+  }
+
+  /** The dialog's row of the farm of that name, laid out. */
+  private static View farmRow(LoanSwitchRanchDialog dialog, String name) {
+    RecyclerView rows = dialog.getView().findViewById(R.id.rvRanch);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < rows.getChildCount(); i++) if (ListOfApplicationsJobTest.texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
+    return null;
   }
 
   /** 还款中's row of the loan, laid out, once its list shows it. */

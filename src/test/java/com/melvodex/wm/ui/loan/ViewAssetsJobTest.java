@@ -41,15 +41,19 @@ public class ViewAssetsJobTest {
     assertTrue("the seed farm is not listed", listed.contains("示范牧场"));
     assertEquals(hers, listed);
 
+    SaveRequirementRequest requirement = new SaveRequirementRequest();   // her requirement, which the push answers
+    requirement.setLoanAmount("50000");
+    model.saveRequirementInfo(requirement);
+    String requireId = String.valueOf(await(model.getSaveRequirementLiveData()));
     InstitutionPushRequest push = new InstitutionPushRequest();
-    push.setRequirementInfoId("R-7");
+    push.setRequirementInfoId(requireId);
     push.setApplyProductId("P-7");
     push.setProductUserName("王经理");
     push.setProductUserPhone("13900000003");
     model.institutionPushProduct(push);
     await(model.getInstitutionPushLiveData());
     InstitutionPushProductRequest pushed = new InstitutionPushProductRequest();
-    pushed.setRequirementInfoId("R-7");
+    pushed.setRequirementInfoId(requireId);
     pushed.setCurrent(1);
     pushed.setSize(20);
     model.getInstitutionPushProduct(pushed);

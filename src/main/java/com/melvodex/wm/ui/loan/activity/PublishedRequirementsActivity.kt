@@ -287,6 +287,7 @@ class PublishedRequirementsActivity : BaseDBActivity<ActivityPublishedRequiremen
                         this.loanLimitLong = it.loanLimitLong
                         this.loanLimitShortLong = it.loanLimitShortLong
                         this.createTimeYmd = it.createTimeYmd
+                        this.createTime = it.createTimeYmd//响应日期，行的时间读 createTime
                         this.institutionParentId = it.institutionParentId
                         this.institutionName = it.institutionName
                         this.institutionLogo = it.institutionLogo

@@ -135,7 +135,7 @@ class FinanceLoanFragment : BaseDBFragment<FragmentPostLoanBinding>() {
                 mFarmItemList = it ?: arrayListOf()
                 // Store the farm list before the limit-time check, because the switch-farm branch
                 // below reads mFarmItemList once that result arrives.
-                checkInstitutionLoanInfoLimitTime()
+                this@FinanceLoanFragment.checkInstitutionLoanInfoLimitTime()
             }
             //检查贷款资料限制时间LiveData
             checkInstitutionLoanInfoLimitTimeLiveData.observe(this@FinanceLoanFragment) {
