@@ -47,7 +47,7 @@ import server.RunningServer;
  * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks.
  * 立即推送产品 offers a product on sale to the requirement's farmer: the institution's 已推送 row reads the product's name, rate
  * and term; the farmer's 已发布的需求 → 机构响应 lists the offer, which he confirms (确认申请) as he applies, and 待审核 → 我的推送审核
- * lists it, dated then; the products on sale below it each read their name and day, under one hint.
+ * lists it, dated then, and 已推送 reads it 已申请; the products on sale below it each read their name and day, under one hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
@@ -104,7 +104,7 @@ public class DemandHallJobTest {
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
     View[] row = {null};
     idleUntil(() -> (row[0] = drawnRow(hub, id)) != null);
-    RunningServer.fingerTap(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品: the products on sale to pick
+    RunningServer.touch(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品 where the hub is drawn: the products on sale to pick
     PushProductsDialog[] push = {null};
     View[] offered = {null};
     idleUntil(() -> (push[0] = shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class)) != null
@@ -145,6 +145,14 @@ public class DemandHallJobTest {
     View[] listed = {null};
     idleUntil(() -> (listed[0] = pushReview(applied, applyOrderId)) != null);
     assertTrue(((TextView) listed[0].findViewById(R.id.tvDate)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));   // when he confirmed
+    applied.finish();
+
+    RunningServer.signIn("13900101201", "wm123456");   // 已推送 reads it applied
+    MechanismFinanceHomeActivity again = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    ((ViewPager2) again.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+    idleUntil(() -> (pushed[0] = pushedRow(again, id)) != null && ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
+    assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(pushed[0])), ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
+    again.finish();
   }
 
   /** The shown dialog of that class among the fragments and theirs. */
@@ -157,7 +165,7 @@ public class DemandHallJobTest {
     return null;
   }
 
-  /** The hall's row of the requirement in the hub as a finger finds it: laid out whole, as a tap lays it out. */
+  /** The hall's row of the requirement in the hub laid out whole (its pager, sized by its page, settles over passes). */
   private static View drawnRow(MechanismFinanceHomeActivity hub, String requireId) {
     View screen = hub.getWindow().getDecorView();
     screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
