@@ -11,18 +11,30 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.melvodex.wm.R;
-import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
-import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
 import com.melvodex.wm.ui.dialog.PushProductsDialog;
+import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
+import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
+import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
+import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismFinanceFragment;
 
+import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
+import me.goldze.mvvmhabit.entity.PushRequirementInfoEntity;
+import me.goldze.mvvmhabit.entity.QueryPageListEntity;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -31,12 +43,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
-import server.StandInServer;
 
 /**
  * The institution's demand hall (MechanismFinanceFragment, the hub's 需求大厅 tab) against the stand-in server: a
- * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks, and
- * a product is pushed to it from there.
+ * farmer's published requirement is listed for another account's institution, with the farmer's name and what it asks.
+ * 立即推送产品 offers a product on sale to the requirement's farmer (the dialog's 修改 unlocks the contact phone it is sent with): the institution's 已推送 row reads the product's name, rate
+ * and term; the farmer's 已发布的需求 → 机构响应 lists the offer, which he confirms (确认申请) as he applies, and 待审核 → 我的推送审核
+ * lists it, dated then, and 已推送 reads it 已申请; the products on sale below it each read their name and day, under one hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
@@ -65,71 +78,149 @@ public class DemandHallJobTest {
     hub.finish();
   }
 
-  /**
-   * 立即推送产品 on a farmer's requirement in the hall: the push dialog offers the institution's products on sale with its
-   * contact phone locked (under the dialog's title and the phone's word); a finger on 修改 unlocks it, and the product pushed is stored with the phone typed there.
-   */
   @Test
-  public void pushAProductWithAnotherContactPhone() throws Exception {
+  public void aPushIsOfferedToTheFarmerWhoConfirmsIt() throws Exception {
     RunningServer.signIn();   // 张牧 publishes
     FinancialViewModel model = new FinancialViewModel();
     SaveRequirementRequest requirement = new SaveRequirementRequest();
-    requirement.setLoanAmount("30000");
+    requirement.setLoanAmount("60000");
+    requirement.setLoanRateHigh("5.2");
+    requirement.setLoanTimeLimit("12");
     model.saveRequirementInfo(requirement);
     String id = String.valueOf(await(model.getSaveRequirementLiveData()));
-    RunningServer.signIn("13900101201", "wm123456");   // 钱贷 of 示范农商银行, with a product on sale
-    SaveProductReleaseEntity product = new SaveProductReleaseEntity();
-    product.setProductName("养殖贷");
-    model.addProduct(product);
+    RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行's product, put on sale (上架)
+    SPUtils.getInstance().put("getUserAccount", "13900101201");   // as the login screen keeps it (the push's contact phone)
+    SaveProductReleaseEntity product = LoanReviewJobTest.product("牛羊贷", "300000");
+    product.setLoanRateLow("3.6");
+    product.setLoanRateHigh("4.8");
+    product.setLoanLimitShort("6");
+    product.setLoanLimitLong("24");
+    product.setInstitutionId("91900");
+    String productId = LoanReviewJobTest.published(model, product);
     InstitutionApplyEntity onSale = new InstitutionApplyEntity();
-    onSale.setId(String.valueOf(await(model.getAddProductLiveData())));
+    onSale.setId(productId);
     onSale.setProductStatus("2");
     model.reviewPdt(onSale);
     await(model.getReviewPdtLiveData());
 
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
     View[] row = {null};
-    idleUntil(() -> (row[0] = rowOf(hub, id)) != null);
-    View screen = hub.getWindow().getDecorView();   // the hub laid out as fingerTap lays it out, so the row keeps its place
-    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    screen.layout(0, 0, 1080, 4000);
-    View push = null;
-    for (View v : rowsOf(hub)) if (v.isShown() && ListOfApplicationsJobTest.texts(v).contains("30,000元")) push = v.findViewById(R.id.tvModifyTheRequirements);
-    assertNotNull("the hall shows no 立即推送产品 for the requirement", push);
-    RunningServer.fingerTap(push);
-    PushProductsDialog[] dialog = {null};
-    idleUntil(() -> (dialog[0] = pushDialog(hub)) != null && ((RecyclerView) dialog[0].requireView().findViewById(R.id.rvPushProducts)).getChildCount() > 0);
-    assertEquals("推送产品 联系电话", ((TextView) dialog[0].requireView().findViewById(R.id.tvTitle)).getText() + " "
-        + ((TextView) dialog[0].requireView().findViewById(R.id.tvPhone)).getText());   // the picker under its title, the phone under its word
-    EditText phone = dialog[0].requireView().findViewById(R.id.etPhone);
+    idleUntil(() -> (row[0] = drawnRow(hub, id)) != null);
+    RunningServer.touch(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品 where the hub is drawn: the products on sale to pick
+    PushProductsDialog[] push = {null};
+    View[] offered = {null};
+    idleUntil(() -> (push[0] = shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class)) != null
+        && (offered[0] = rowIn(push[0].getView().findViewById(R.id.rvPushProducts), p -> productId.equals(((QueryPageListEntity.Record) p).getId()))) != null);
+    View dialog = push[0].requireView();   // under its title and the phone's word; 修改 unlocks the contact phone
+    assertEquals("推送产品 联系电话", ((TextView) dialog.findViewById(R.id.tvTitle)).getText() + " " + ((TextView) dialog.findViewById(R.id.tvPhone)).getText());
+    EditText phone = dialog.findViewById(R.id.etPhone);
     assertFalse("the phone is not locked", phone.isEnabled());
-    RunningServer.fingerTap(dialog[0].requireView().findViewById(R.id.tvModify));
+    RunningServer.fingerTap(dialog.findViewById(R.id.tvModify));
     assertTrue("修改 left the phone locked", phone.isEnabled());
     phone.setText("13900101299");
-    RecyclerView products = dialog[0].requireView().findViewById(R.id.rvPushProducts);
-    products.getChildAt(0).findViewById(R.id.ivChoose).performClick();
-    RunningServer.fingerTap(dialog[0].requireView().findViewById(R.id.tvConfirm));
-    StandInServer server = RunningServer.server();
-    java.util.function.Supplier<Boolean> stored = () -> server.records("financePush").stream().anyMatch(p ->
-        id.equals(p.get("requirementInfoId").getAsString()) && "13900101299".equals(p.get("productUserPhone").getAsString()));
-    idleUntil(stored::get);
-    assertTrue("the push was not stored with the typed phone", stored.get());
+    RunningServer.fingerTap(offered[0].findViewById(R.id.ivChoose));
+    RunningServer.fingerTap(dialog.findViewById(R.id.tvConfirm));
+    ((ViewPager2) hub.findViewById(R.id.viewPager)).setCurrentItem(1, false);   // 已推送: the push with the product's terms
+    View[] pushed = {null};
+    idleUntil(() -> (pushed[0] = pushedRow(hub, id)) != null);
+    List<String> terms = ListOfApplicationsJobTest.texts(pushed[0]);
+    assertTrue(String.valueOf(terms), terms.containsAll(List.of("牛羊贷", "额度 300,000元  |  利率3.6 - 4.8%  | 期限 6 - 24个月")));
+    assertTrue("the push was not stored with the typed phone", RunningServer.server().records("financeApply").stream().anyMatch(a ->
+        a.has("requirementInfoId") && id.equals(a.get("requirementInfoId").getAsString()) && "13900101299".equals(a.get("productUserPhone").getAsString())));
     hub.finish();
+
+    RunningServer.signIn();   // 张牧's 已发布的需求: 机构响应 offers it
+    PublishedRequirementsActivity mine = Robolectric.buildActivity(PublishedRequirementsActivity.class).setup().get();
+    RecyclerView rows = mine.findViewById(R.id.rvPublish);
+    View[] offer = {null};
+    idleUntil(() -> (offer[0] = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 2 && id.equals(((FindUserRequirementEntity.Record) r).getRequirementInfoId()))) != null);
+    assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(offer[0])), ListOfApplicationsJobTest.texts(offer[0]).containsAll(List.of("牛羊贷", "确认申请")));
+    View forSale = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 5 && productId.equals(((FindUserRequirementEntity.Record) r).getProductId()));
+    assertEquals("牛羊贷", ((TextView) forSale.findViewById(R.id.tvProductName)).getText().toString());   // on sale: its name and day
+    assertTrue(((TextView) forSale.findViewById(R.id.tvTime)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));
+    assertEquals(1, ListOfApplicationsJobTest.texts(rows).stream().filter("发布融资需求，机构主动为您推荐产品"::equals).count());
+    RunningServer.fingerTap(offer[0].findViewById(R.id.tvApplyNow));
+    FinancialTipsDialog[] confirm = {null};
+    idleUntil(() -> (confirm[0] = shown(mine.getSupportFragmentManager().getFragments(), FinancialTipsDialog.class)) != null);
+    RunningServer.fingerTap(confirm[0].requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    idleUntil(() -> ListOfApplicationsJobTest.texts(rows).contains("已申请"));
+    assertTrue("机构响应 does not read it applied", ListOfApplicationsJobTest.texts(rows).contains("已申请"));
+    mine.finish();
+
+    ListOfApplicationsActivity applied = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();   // 待审核 → 我的推送审核
+    View[] tab = {null};
+    idleUntil(() -> (tab[0] = applied.findViewById(R.id.tvMyPushReview)) != null);
+    RunningServer.fingerTap(tab[0]);
+    String applyOrderId = RunningServer.server().records("financeApply").stream().filter(a -> a.has("requirementInfoId") && id.equals(a.get("requirementInfoId").getAsString()))
+        .reduce((a, b) -> b).get().get("id").getAsString();
+    View[] listed = {null};
+    idleUntil(() -> (listed[0] = pushReview(applied, applyOrderId)) != null);
+    assertTrue(((TextView) listed[0].findViewById(R.id.tvDate)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));   // when he confirmed
+    applied.finish();
+
+    RunningServer.signIn("13900101201", "wm123456");   // 已推送 reads it applied
+    MechanismFinanceHomeActivity again = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    ((ViewPager2) again.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+    idleUntil(() -> (pushed[0] = pushedRow(again, id)) != null && ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
+    assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(pushed[0])), ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
+    again.finish();
   }
 
-  private static List<View> rowsOf(MechanismFinanceHomeActivity hub) {
-    List<View> rows = new java.util.ArrayList<>();
-    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
-      if (!(f instanceof MechanismFinanceFragment) || f.getView() == null) continue;
-      RecyclerView list = f.getView().findViewById(R.id.rvMechanismFinance);
-      for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+  /** The shown dialog of that class among the fragments and theirs. */
+  private static <T extends Fragment> T shown(List<Fragment> fragments, Class<T> type) {
+    for (Fragment f : fragments) {
+      if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+      T inner = f.isAdded() ? shown(f.getChildFragmentManager().getFragments(), type) : null;
+      if (inner != null) return inner;
     }
-    return rows;
+    return null;
   }
 
-  private static PushProductsDialog pushDialog(MechanismFinanceHomeActivity hub) {
+  /** The hall's row of the requirement in the hub laid out whole (its pager, sized by its page, settles over passes). */
+  private static View drawnRow(MechanismFinanceHomeActivity hub, String requireId) {
+    View screen = hub.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
     for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
-      for (Fragment d : f.getChildFragmentManager().getFragments()) if (d instanceof PushProductsDialog && d.getView() != null) return (PushProductsDialog) d;
+      if (f instanceof MechanismFinanceFragment && f.getView() != null && "0".equals(f.getArguments().getString("type"))) {
+        return holderIn(f.getView().findViewById(R.id.rvMechanismFinance), r -> requireId.equals(((PushRequirementInfoEntity.Record) r).getRequireId()));
+      }
+    }
+    return null;
+  }
+
+  /** The row of the list whose item is the one, laid out (null until shown). */
+  private static View rowIn(RecyclerView rows, Predicate<Object> one) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 4000);
+    return holderIn(rows, one);
+  }
+
+  /** The row of the list whose item is the one, as the list is laid out now. */
+  private static View holderIn(RecyclerView rows, Predicate<Object> one) {
+    List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < data.size(); i++) {
+      if (one.test(data.get(i)) && rows.findViewHolderForAdapterPosition(i) != null) return rows.findViewHolderForAdapterPosition(i).itemView;
+    }
+    return null;
+  }
+
+  /** 已推送's row of the push to the requirement. */
+  private static View pushedRow(MechanismFinanceHomeActivity hub, String requireId) {
+    for (Fragment f : hub.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MechanismFinanceFragment) || f.getView() == null || !"1".equals(f.getArguments().getString("type"))) continue;
+      return rowIn(f.getView().findViewById(R.id.rvMechanismFinance), r -> requireId.equals(((PushRequirementInfoEntity.Record) r).getRequireId()));
+    }
+    return null;
+  }
+
+  /** 我的推送审核's row of the application (ListOfApplicationsFragment "2", in 待审核). */
+  private static View pushReview(FragmentActivity screen, String applyOrderId) {
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+        if (f.getView() == null || f.getArguments() == null || !"2".equals(f.getArguments().getString("applyType"))) continue;
+        return rowIn(f.getView().findViewById(R.id.rvApplyList), r -> applyOrderId.equals(((FinanceApplyOrderEntity.Record) r).getApplyOrderId()));
+      }
     }
     return null;
   }
