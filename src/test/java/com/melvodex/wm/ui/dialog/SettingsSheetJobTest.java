@@ -8,10 +8,14 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.login.LoginActivity;
+import com.melvodex.wm.ui.my.activity.AccountSettingsActivity;
+import com.melvodex.wm.ui.my.activity.CancelAccountActivity;
+import com.melvodex.wm.ui.setting.ChangePwdActivity;
 
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -20,11 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
-/** The My tab's settings sheet (SystemSettingDialog): the update check, and logging out back to the login screen. */
+/** The My tab's settings sheet (SystemSettingDialog): the update check, 账号设置's two entries, and logging out back to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetJobTest {
   @Test
@@ -48,6 +53,23 @@ public class SettingsSheetJobTest {
     assertNotNull("logging out opened no screen", next);
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertEquals("", SPUtils.getInstance().getString("token"));
+  }
+
+  /** 账号设置 (from the sheet, by finger): 修改密码 opens the password form, 注销账号 the cancellation screen. */
+  @Test
+  public void accountSettingsLeadToChangePasswordAndCancelAccount() throws Exception {
+    RunningServer.routerOfThisApplication();
+    SystemSettingDialog sheet = open();
+    RunningServer.fingerTap(sheet.getDialog().findViewById(R.id.llAccountSettings));
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(AccountSettingsActivity.class.getName(), started.getComponent().getClassName());
+    AccountSettingsActivity account = Robolectric.buildActivity(AccountSettingsActivity.class, started).setup().get();
+    TextView change = account.findViewById(R.id.tvChangePassword), cancel = account.findViewById(R.id.tvLogOut);
+    assertEquals("修改密码 注销账号", change.getText() + " " + cancel.getText());
+    RunningServer.fingerTap(change);
+    assertEquals(ChangePwdActivity.class.getName(), nextStarted(account).getComponent().getClassName());
+    RunningServer.fingerTap(cancel);
+    assertEquals(CancelAccountActivity.class.getName(), nextStarted(account).getComponent().getClassName());
   }
 
   private static SystemSettingDialog open() throws Exception {
