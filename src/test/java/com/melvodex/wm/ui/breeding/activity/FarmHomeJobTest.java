@@ -24,6 +24,10 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.BreedingReviewedAdapter;
 import com.melvodex.wm.adapter.HomeLivestockListAdapter;
 import com.melvodex.wm.adapter.InThePenOnlyAdapter;
+import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
+import com.melvodex.wm.ui.livestock.BreedMonitoringDeviceActivity;
+import com.melvodex.wm.ui.livestock.EnclosureActivity;
+import com.melvodex.wm.ui.livestock.MaterialsActivity;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
@@ -51,7 +55,7 @@ import server.RunningServer;
 
 /**
  * The farmer's breeding-stock home (BreedingRancherActivity): the farmer's farms are loaded, and
- * 切换牧场 to another of them makes it the home's farm and the one the forms work on; an operation
+ * 切换牧场 to another of them makes it the home's farm and the one the forms work on; 详情 and the 围栏 / 物资 / 监控设备 tiles open; an operation
  * tile's option opens its form; the home counts what the farm holds; an animal in stock opens its record; 在栏牲只's
  * search finds an animal by the tag typed.
  */
@@ -186,6 +190,31 @@ public class FarmHomeJobTest {
     idleUntil(() -> ((BreedingReviewedAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "71401".equals(r.getEarNumber())));
     assertTrue(((BreedingReviewedAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "71401".equals(r.getEarNumber())));
     review.pause().stop().destroy();
+  }
+
+  /** 详情 opens the farm's record, which names the farm; 围栏, 物资 and 监控设备 (the tiles under it) open their screens for the farm. */
+  @Test
+  public void theFarmsDetailAndTilesOpenByFinger() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    BreedingRancherActivity home = home();
+    TextView detail = home.findViewById(R.id.tvDetail);
+    assertEquals("详情", detail.getText().toString());
+    fingerTap(detail);
+    ActivityController<BreedStockFarmDetailActivity> record = Robolectric.buildActivity(BreedStockFarmDetailActivity.class, nextStarted(home)).setup();
+    TextView name = record.get().findViewById(R.id.etFarmName);
+    idleUntil(() -> name.getText().length() > 0);
+    assertEquals(home.getMDataBind().getFarm().getFarmName(), name.getText().toString());
+    record.pause().stop().destroy();
+    fingerTap(home.findViewById(R.id.tvMaterial));
+    assertEquals(MaterialsActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    fingerTap(home.findViewById(R.id.tvEnclosure));
+    Intent pens = started();
+    assertEquals(EnclosureActivity.class.getName() + " 20001", pens.getComponent().getClassName() + " " + pens.getStringExtra("id"));
+    fingerTap(home.findViewById(R.id.tvMonitoringEquipment));
+    Intent cameras = started();
+    assertEquals(BreedMonitoringDeviceActivity.class.getName() + " 20001", cameras.getComponent().getClassName() + " " + cameras.getStringExtra("farmId"));
   }
 
   /** 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into and its breeding state. */
