@@ -108,13 +108,14 @@ public class ButcherOrderListJobTest {
     assertEquals("13800138001", ((TextView) orders.getChildAt(0).findViewById(R.id.tvPhone)).getText().toString());
     // The date filter: the day the order was opened lists it, another day none.
     for (String day : new String[] {"2001-01-01", java.time.LocalDate.now().toString()}) {
-      screen.findViewById(R.id.tvDate).performClick();
+      RunningServer.fingerTap(screen.findViewById(R.id.tvDate));
       DatePickerDialog date = (DatePickerDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog).reduce((a, b) -> b).get();
       date.updateDate(Integer.parseInt(day.substring(0, 4)), Integer.parseInt(day.substring(5, 7)) - 1, Integer.parseInt(day.substring(8)));
       date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       String shown = day.startsWith("2001") ? "共0个订单" : want;
       idleUntil(() -> shown.equals(count.getText().toString()));
       assertEquals(shown, count.getText().toString());
+      assertEquals(day, ((TextView) screen.findViewById(R.id.tvDate)).getText().toString());
     }
 
     screen.findViewById(R.id.rbChannelManage).performClick();
