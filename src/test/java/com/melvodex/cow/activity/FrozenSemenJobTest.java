@@ -2,7 +2,9 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 
 import me.goldze.mvvmhabit.entity.SemenInfoEntity;
+import me.goldze.mvvmhabit.params.BeefCattleParams;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,12 +61,21 @@ public class FrozenSemenJobTest {
     assertEquals("61100202", semen.getSemenCode());
   }
 
-  /** The farmer's 冻精列表 (UserFrozenSemenActivity, the home's 查看更多): a semen opened shows its price (UserFrozenSemenDetailActivity). */
+  /**
+   * The farmer's 冻精列表 (UserFrozenSemenActivity, opened by a finger on the farmer home's 查看更多, as the 优良品系 tile opens the
+   * home for the seed user's 养殖户 role): a semen opened shows its price (UserFrozenSemenDetailActivity).
+   */
   @Test
   public void openASemenThenSeeItsPrice() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    Activity list = CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), UserFrozenSemenActivity.class));
+    BeefCattleUserActivity home = (BeefCattleUserActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), BeefCattleUserActivity.class)
+        .putExtra("params", new BeefCattleParams("优良品系", "AREA_FARMER", "90600")));
+    idleUntil(() -> home.getMDataBind().getModel() != null);   // the home loaded: its skeleton gone
+    TextView more = home.getMDataBind().tvLookMore;
+    assertEquals("查看更多", more.getText().toString());
+    fingerTap(more);
+    Activity list = CowScreens.open(nextStarted(home));
     RecyclerView semen = CowScreens.rows(() -> list.findViewById(R.id.rvFrozenSemen));
     int at = ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().indexOf(((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().stream()
         .filter(r -> "61100202".equals(((SemenInfoEntity.Record) r).getSemenCode())).findFirst().get());
