@@ -1,0 +1,68 @@
+package com.melvodex.cow.activity;
+
+import static org.junit.Assert.assertEquals;
+import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+
+import android.content.Intent;
+import android.location.Location;
+import android.widget.TextView;
+
+import com.melvodex.cow.R;
+
+import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.RunningServer;
+
+/**
+ * 母牛登记录入 (优良品系, BreedCowRegistrationActivity, opened by its route as the ranch chooser opens it): at the ranch's
+ * registered address the screen allows entry, and a finger on 录入 opens the cow's entry form for that ranch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BreedCowEntryJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
+  @Test
+  public void atTheRanchEntryOpensTheCowsForm() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13900100101", "wm123456");
+    BsFarmRegisterRequest farm = new BsFarmRegisterRequest();   // a ranch the breeder registers, with its address's coordinates
+    farm.setDeptId("90600");
+    farm.setLivestockType("3");
+    farm.setFarmType("4");
+    farm.setFarmName("东岭牧场");
+    farm.setFarmerUserName("孙户");
+    farm.setFarmerUserPhone("13900100141");
+    farm.setAddressLat("30.2741");
+    farm.setAddressLng("120.1551");
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.bsFarmRegister(farm);
+    String farmId = String.valueOf(await(model.getBsFarmRegisterLiveData()));
+
+    ARoutePath.INSTANCE.startBreedCowRegistration(farmId, "90600");
+    BreedCowRegistrationActivity screen = (BreedCowRegistrationActivity) CowScreens.started();
+    idleUntil(() -> screen.mDataBind.getModel() != null);
+    Location here = new Location("");   // the map's location fix: the breeder stands at the ranch's address
+    here.setLatitude(30.2741);
+    here.setLongitude(120.1551);
+    screen.onMyLocationChange(here);
+    assertEquals("距牧场登记地址 <= 500m，允许录入", ((TextView) screen.findViewById(R.id.tvAuditDistance)).getText().toString());
+    TextView entry = screen.findViewById(R.id.tvEntryCow);
+    assertEquals("录入", entry.getText().toString());
+    fingerTap(entry);
+    Intent form = nextStarted(screen);
+    assertEquals(BreedCowRegEnterActivity.class.getName() + " " + farmId, form.getComponent().getClassName() + " " + form.getStringExtra("farmId"));
+  }
+}
