@@ -62,7 +62,7 @@ public class CowRegistrationJobTest {
     entry.setFarmId("20051");
     CowRegistrationInActivity form = (CowRegistrationInActivity) CowScreens.open(
         new Intent(RuntimeEnvironment.getApplication(), CowRegistrationInActivity.class).putExtra("findLivestockEntity", entry));
-    form.mDataBind.tvBreedChoice.performClick();
+    RunningServer.fingerTap(form.mDataBind.tvBreedChoice);
     CowScreens.pickVariety(form.getSupportFragmentManager(), "西门塔尔");
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("2", form.getVarietyType());

@@ -120,7 +120,7 @@ public class WeighingSortingJobTest {
     TextView[] name = {null};
     idleUntil(() -> (name[0] = run.findViewById(R.id.tvChannelName)) != null && "体尺通道一".contentEquals(name[0].getText()));
     assertEquals("体尺通道一", name[0].getText().toString());
-    run.findViewById(R.id.tvInventor).performClick();   // 开始测量
+    RunningServer.fingerTap(run.findViewById(R.id.tvInventor));   // 开始测量
     TextView read = run.findViewById(R.id.tvGrossWeightNum);
     idleUntil(() -> "已盘点0".contentEquals(read.getText()));
     assertEquals("已盘点0", read.getText().toString());

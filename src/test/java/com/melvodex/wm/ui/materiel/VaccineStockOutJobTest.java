@@ -65,10 +65,10 @@ public class VaccineStockOutJobTest {
     Field shared = ReplaceAreaBottomDialog.class.getDeclaredField("instance");
     shared.setAccessible(true);
     shared.set(null, null);
-    screen.findViewById(R.id.tvChoiceJurisdiction).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvChoiceJurisdiction));
     confirm(screen, ReplaceAreaBottomDialog.class);
     assertEquals("示范镇", ((TextView) screen.findViewById(R.id.tvChoiceJurisdiction)).getText().toString());
-    screen.findViewById(R.id.tvInoculationDataType).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvInoculationDataType));
     confirm(screen, AnimalTypeDialog.class);
     String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
     java.math.BigDecimal boxes = new java.math.BigDecimal(server.records("materInfo").stream()

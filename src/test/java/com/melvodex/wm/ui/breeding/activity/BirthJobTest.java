@@ -100,7 +100,7 @@ public class BirthJobTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedSingleProductionActivity.class)
         .putExtra("discernAnimalEntity", hub);
     BreedSingleProductionActivity screen = Robolectric.buildActivity(BreedSingleProductionActivity.class, intent).setup().get();
-    screen.findViewById(R.id.tvEarTagDetail).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvEarTagDetail));
     BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
     idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)

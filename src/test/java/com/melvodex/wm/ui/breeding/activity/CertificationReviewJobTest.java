@@ -66,7 +66,7 @@ public class CertificationReviewJobTest {
     TextView tag = screen.findViewById(R.id.tv_ear_tag);
     idleUntil(() -> "61001".contentEquals(tag.getText()));
     assertEquals("61001", tag.getText().toString());
-    screen.findViewById(R.id.tvReject).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvReject));
     ((EditText) screen.findViewById(R.id.etReasonForRejection)).setText("体型不符合种用标准");
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);

@@ -72,7 +72,7 @@ public class SingleBreedingJobTest {
         .setup().get();
 
     // 耳标号: the chooser lists the farm's sows; the entered one is picked and confirmed.
-    screen.findViewById(R.id.tvEarChoose).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvEarChoose));
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     BreedChooseAnimalActivity chooser = Robolectric.buildActivity(BreedChooseAnimalActivity.class, next[0]).setup().get();
