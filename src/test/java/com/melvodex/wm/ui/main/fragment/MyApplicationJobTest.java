@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
@@ -54,6 +55,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
   @Test
+  @Config(qualifiers = "w1080dp-h4000dp")   // the window as the test lays the screen out, so a frame's own layout keeps the pages' width
   public void uncertifiedSmartFarmingGoesToCertification() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
