@@ -262,11 +262,11 @@ public class AnimalRecordJobTest {
     View from = penShown(shed.get(), "1栏");
     TextView choice = from.findViewById(R.id.tvChoice);
     assertEquals("选择", choice.getText().toString());
-    choice.performClick();
-    animalRow(from).findViewById(R.id.ivImg).performClick();
+    RunningServer.touch(choice);
+    RunningServer.touch(animalRow(from).findViewById(R.id.ivImg));   // a finger on the row's mark
     assertEquals("转栏", choice.getText().toString());
     Thread.sleep(2100);   // the button takes one tap in 2 s
-    choice.performClick();
+    RunningServer.touch(choice);
     Fragment pen = shed.get().getMFragmentList().get(shed.get().getMTitleList().indexOf("1栏"));
     DialogFragment[] move = {null};
     idleUntil(() -> {
