@@ -239,7 +239,7 @@ public class SubsidyApplicationJobTest {
     String applyId = paid.get("applyId").getAsString();
     int at = 0;
     while (!applyId.equals(((QueryApplyEntity.Record) rows.get(at)).getApplyId())) at++;
-    applications.findViewHolderForAdapterPosition(at).itemView.findViewById(com.melvodex.wm.R.id.tvLookAll).performClick();
+    fingerTap(applications.findViewHolderForAdapterPosition(at).itemView.findViewById(com.melvodex.wm.R.id.tvLookAll));
     SubsidyApplyDetailsActivity details = (SubsidyApplyDetailsActivity) CowScreens.started();
     idleUntil(() -> details.mDataBind.tvRecord.getText().toString().equals("共 1 条记录"));
     assertEquals("补贴金额 500 元", details.mDataBind.tvSubsidyAmount.getText().toString());

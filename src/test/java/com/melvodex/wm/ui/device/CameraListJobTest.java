@@ -68,7 +68,7 @@ public class CameraListJobTest {
     rows.layout(0, 0, 1080, 1920);
     TextView operate = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvOperating);
     assertEquals("操作", operate.getText().toString());
-    operate.performClick();
+    RunningServer.fingerTap(operate);
     PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     assertNotNull("the 操作 popup did not open", popup);
     assertTrue(popup.isShowing());

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
+import com.melvodex.wm.ui.loan.activity.ChooseCollateralActivity;
 import com.melvodex.wm.ui.loan.activity.FinanceLoanActivity;
 import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
@@ -32,12 +35,16 @@ import com.melvodex.wm.ui.loan.fragment.FinanceLoanFragment;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
 import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
+import me.goldze.mvvmhabit.entity.AllowPledgeEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 
 import me.goldze.mvvmhabit.entity.LoanListPageEntity;
 import me.goldze.mvvmhabit.entity.LoanListPageRequest;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -46,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -157,6 +165,34 @@ public class UploadReceiptJobTest {
     assertEquals("抵押物", ((TextView) screen.findViewById(R.id.tvMortgagedLivestock)).getText().toString());
     assertEquals("选择日期", ((TextView) screen.findViewById(R.id.tvLoanDateStr)).getHint().toString());   // the date and the contract's add take a finger
     assertNotNull("放贷合同's add shows nothing", ((ImageView) screen.findViewById(R.id.tvAttachmentAdd)).getDrawable());
+    // 抵押物: 添加牧场, then the row's farm and animal picked by a finger (it reads 请选择养殖场 / 请选择抵押物 until then)
+    String pledged = animalOfTheFarm("UR-0001");
+    idleUntil(() -> !((List<?>) ReflectionHelpers.getField(screen, "mPastureList")).isEmpty());   // the farmer's farms
+    fingerTap(screen.findViewById(R.id.tvMortgagedLivestockAdd));
+    RecyclerView pledges = screen.findViewById(R.id.rvMortgagedLivestock);
+    TextView farm = pledges.getChildAt(0).findViewById(R.id.tvChooseFarm), animals = pledges.getChildAt(0).findViewById(R.id.tvChooseLivestock);
+    assertEquals("请选择养殖场 请选择抵押物", farm.getHint() + " " + animals.getHint());
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    fingerTap(farm);
+    ReplaceAreaBottomDialog[] farms = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) farms[0] = (ReplaceAreaBottomDialog) f;
+      return farms[0] != null;
+    });
+    fingerTap(farms[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));   // its one farm
+    assertEquals("示范牧场", farm.getText().toString());
+    fingerTap(animals);
+    ChooseCollateralActivity choose = Robolectric.buildActivity(ChooseCollateralActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView offered = choose.findViewById(R.id.rvChooseAnimals);
+    List<?> rows = ((BaseQuickAdapter<?, ?>) offered.getAdapter()).getData();
+    idleUntil(() -> rows.stream().anyMatch(r -> pledged.equals(((AllowPledgeEntity.Record) r).getLivestockId())));
+    int at = 0;
+    while (!pledged.equals(((AllowPledgeEntity.Record) rows.get(at)).getLivestockId())) at++;
+    offered.scrollToPosition(at);
+    fingerTap(offered.findViewHolderForAdapterPosition(at).itemView);
+    fingerTap(choose.findViewById(com.chaos.rfid.R.id.tvConfirm));
+    assertTrue("确定 did not close 选择抵押物", choose.isFinishing());
+    assertEquals("1", animals.getText().toString());
     ((EditText) screen.findViewById(R.id.etLoanAmount)).setText("90000");
     ((EditText) screen.findViewById(R.id.etLoanTerm)).setText("12");
     ((EditText) screen.findViewById(R.id.etAnnualInterestRate)).setText("4.35");
@@ -183,6 +219,21 @@ public class UploadReceiptJobTest {
     assertEquals("90000", trade.get("tradeLoanAmount").getAsString());
     assertEquals(day, trade.get("amountLoanTime").getAsString());
     assertEquals("合同.pdf", trade.get("loanContractName").getAsString());
+    JsonObject pledge = trade.getAsJsonArray("farmBeanList").get(0).getAsJsonObject();
+    assertEquals("20001 " + pledged, pledge.get("farmId").getAsString() + " " + pledge.getAsJsonArray("livestockBeanList").get(0).getAsJsonObject().get("livestockId").getAsString());
+  }
+
+  /** An animal of 示范牧场 (20001), entered as the herd's entry form enters it: the id it was stored under. */
+  private static String animalOfTheFarm(String earNumber) throws Exception {
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber(earNumber);
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("0");
+    entry.setFarmId("20001");
+    enclosure.saveLivestockInfo(entry);
+    return await(enclosure.getSaveLivestockInfoLiveData());
   }
 
   /** The row of the application in the tab of that applyType (laid out), once its list shows it. */

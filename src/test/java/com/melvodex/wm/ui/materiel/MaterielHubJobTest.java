@@ -320,8 +320,8 @@ public class MaterielHubJobTest {
     assertEquals("库存数量 有效期", ((TextView) batch[0].findViewById(R.id.tvInventoryQuantity)).getText() + " " + ((TextView) batch[0].findViewById(R.id.tvValid)).getText());
     assertEquals("2027-06-30 到期", ((TextView) batch[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
     batch[0].findViewById(R.id.ivChoice).performClick();
-    batch[0].findViewById(R.id.ivAdd).performClick();
-    batch[0].findViewById(R.id.ivAdd).performClick();
+    fingerTap(batch[0].findViewById(R.id.ivAdd));
+    fingerTap(batch[0].findViewById(R.id.ivAdd));
     ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
 
     MaterialDeliveryBottomDialog[] out = {null};

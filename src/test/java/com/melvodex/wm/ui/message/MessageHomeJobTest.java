@@ -74,7 +74,7 @@ public class MessageHomeJobTest {
     while (!id.equals(adapter.getData().get(at).getId())) at++;
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 20000);
-    rows.findViewHolderForAdapterPosition(at + adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvAgree).performClick();
+    fingerTap(rows.findViewHolderForAdapterPosition(at + adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvAgree));
     idleUntil(() -> "2".equals(status(server, id)));
     assertEquals("2", status(server, id));
   }

@@ -83,7 +83,7 @@ public class RejectedEntryJobTest {
 
     View reEnter = row.findViewById(R.id.tvReEnter);
     assertEquals(View.VISIBLE, reEnter.getVisibility());
-    reEnter.performClick();
+    RunningServer.fingerTap(reEnter);
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     assertEquals("com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity", next[0].getComponent().getClassName());
