@@ -320,8 +320,8 @@ public class MaterielHubJobTest {
     assertEquals("库存数量 有效期", ((TextView) batch[0].findViewById(R.id.tvInventoryQuantity)).getText() + " " + ((TextView) batch[0].findViewById(R.id.tvValid)).getText());
     assertEquals("2027-06-30 到期", ((TextView) batch[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
     batch[0].findViewById(R.id.ivChoice).performClick();
-    fingerTap(batch[0].findViewById(R.id.ivAdd));
-    fingerTap(batch[0].findViewById(R.id.ivAdd));
+    for (int i = 0; i < 3; i++) fingerTap(batch[0].findViewById(R.id.ivAdd));   // 1 + 3 − 1: 3
+    fingerTap(batch[0].findViewById(R.id.ivReduce));
     ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
 
     MaterialDeliveryBottomDialog[] out = {null};
