@@ -292,11 +292,17 @@ public class AnimalRecordJobTest {
   /** The shed page's tab of that pen, shown, once its list holds an animal below its header. */
   private static View penShown(ShedDetailActivity shed, String name) throws Exception {
     int at = shed.getMTitleList().indexOf(name);
-    ((ViewPager2) shed.findViewById(R.id.viewPager)).setCurrentItem(at, false);
-    Fragment pen = shed.getMFragmentList().get(at);
-    // animalRow scrolls the list to the row it reads
-    idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1);
-    return pen.requireView();
+    ViewPager2 pager = shed.findViewById(R.id.viewPager);
+    int[] left = {-1, 0};
+    // animalRow scrolls the list to the row it reads; a finger waits until the page rests in place (x 0)
+    idleUntil(() -> {
+      if (pager.getCurrentItem() != at) pager.setCurrentItem(at, false);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      View page = shed.getMFragmentList().get(at).getView();
+      if (page != null) page.getLocationInWindow(left);
+      return page != null && left[0] == 0 && ((RecyclerView) page.findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1;
+    });
+    return shed.getMFragmentList().get(at).requireView();
   }
 
   /** The pen page's first animal row (below the pen's header), once the screen's own layout shows it. */
