@@ -259,11 +259,11 @@ public class AnimalRecordJobTest {
     View from = penShown(shed.get(), "1栏");
     TextView choice = from.findViewById(R.id.tvChoice);
     assertEquals("选择", choice.getText().toString());
-    choice.performClick();
-    animalRow(from).findViewById(R.id.ivImg).performClick();
+    RunningServer.touch(choice);
+    RunningServer.touch(animalRow(from).findViewById(R.id.ivImg));   // a finger on the row's mark
     assertEquals("转栏", choice.getText().toString());
     Thread.sleep(2100);   // the button takes one tap in 2 s
-    choice.performClick();
+    RunningServer.touch(choice);
     Fragment pen = shed.get().getMFragmentList().get(shed.get().getMTitleList().indexOf("1栏"));
     DialogFragment[] move = {null};
     idleUntil(() -> {
@@ -289,11 +289,17 @@ public class AnimalRecordJobTest {
   /** The shed page's tab of that pen, shown, once its list holds an animal below its header. */
   private static View penShown(ShedDetailActivity shed, String name) throws Exception {
     int at = shed.getMTitleList().indexOf(name);
-    ((ViewPager2) shed.findViewById(R.id.viewPager)).setCurrentItem(at, false);
-    Fragment pen = shed.getMFragmentList().get(at);
-    // animalRow scrolls the list to the row it reads
-    idleUntil(() -> pen.getView() != null && ((RecyclerView) pen.requireView().findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1);
-    return pen.requireView();
+    ViewPager2 pager = shed.findViewById(R.id.viewPager);
+    int[] left = {-1, 0};
+    // animalRow scrolls the list to the row it reads; a finger waits until the page rests in place (x 0)
+    idleUntil(() -> {
+      if (pager.getCurrentItem() != at) pager.setCurrentItem(at, false);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      View page = shed.getMFragmentList().get(at).getView();
+      if (page != null) page.getLocationInWindow(left);
+      return page != null && left[0] == 0 && ((RecyclerView) page.findViewById(R.id.rvShedAnimal)).getAdapter().getItemCount() > 1;
+    });
+    return shed.getMFragmentList().get(at).requireView();
   }
 
   /** The pen page's first animal row (below the pen's header), once the screen's own layout shows it. */
