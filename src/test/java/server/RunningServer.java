@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.MotionEvent;
@@ -109,6 +110,18 @@ public final class RunningServer {
     View root = view.getRootView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 4000);
+    touch(view);
+  }
+
+  /**
+   * A finger's tap on a control of a row in a list of fixed height (a sheet's 300dp list): the screen laid out as
+   * {@link #fingerTap} does, the list first drawn until the control shows whole (a row can be taller than the list), then the tap.
+   */
+  public static void fingerTapInList(View view) {
+    View root = view.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     touch(view);
   }
 

@@ -220,8 +220,8 @@ public class SmartFarmingHubJobTest {
     assertNotNull("the picked vaccine has no batch to take from", batch[0]);
     assertEquals("6盒", ((TextView) batch[0].findViewById(R.id.tvStock)).getText().toString());
     batch[0].findViewById(R.id.ivChoice).performClick();
-    RunningServer.fingerTap(batch[0].findViewById(R.id.ivAdd));
-    RunningServer.fingerTap(batch[0].findViewById(R.id.ivAdd));
+    RunningServer.fingerTapInList(batch[0].findViewById(R.id.ivAdd));
+    RunningServer.fingerTapInList(batch[0].findViewById(R.id.ivAdd));
     ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
 
     MaterialDeliveryBottomDialog[] out = {null};

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
+import static server.RunningServer.fingerTapInList;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
@@ -320,8 +321,8 @@ public class MaterielHubJobTest {
     assertEquals("库存数量 有效期", ((TextView) batch[0].findViewById(R.id.tvInventoryQuantity)).getText() + " " + ((TextView) batch[0].findViewById(R.id.tvValid)).getText());
     assertEquals("2027-06-30 到期", ((TextView) batch[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
     batch[0].findViewById(R.id.ivChoice).performClick();
-    for (int i = 0; i < 3; i++) fingerTap(batch[0].findViewById(R.id.ivAdd));   // 1 + 3 − 1: 3
-    fingerTap(batch[0].findViewById(R.id.ivReduce));
+    for (int i = 0; i < 3; i++) fingerTapInList(batch[0].findViewById(R.id.ivAdd));   // 1 + 3 − 1: 3
+    fingerTapInList(batch[0].findViewById(R.id.ivReduce));
     ((View) batch[0].getParent()).getRootView().findViewById(R.id.tvIssued).performClick();
 
     MaterialDeliveryBottomDialog[] out = {null};
