@@ -11,7 +11,10 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -45,10 +48,12 @@ import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 
 import me.goldze.mvvmhabit.entity.LoanListPageEntity;
 import me.goldze.mvvmhabit.entity.LoanListPageRequest;
+import me.goldze.mvvmhabit.entity.ReplacementEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
+import me.goldze.mvvmhabit.widget.GalleryLayoutManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,6 +135,28 @@ public class UploadReceiptJobTest {
       }
     }
     return null;
+  }
+
+  /** A finger laid on the wheel's middle and drawn up until the row at that place stands there, held still and lifted; the wheel let settle. */
+  private static void turnWheelTo(RecyclerView wheel, int at) {
+    View window = wheel.getRootView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 1080, 4000);
+    GalleryLayoutManager rows = (GalleryLayoutManager) wheel.getLayoutManager();
+    float by = rows.getChildAt(0).getHeight() * (at - rows.getCurSelectedPosition()) + ViewConfiguration.get(wheel.getContext()).getScaledTouchSlop();
+    int[] xy = new int[2];
+    wheel.getLocationInWindow(xy);
+    float x = xy[0] + wheel.getWidth() / 2f, y = xy[1] + wheel.getHeight() / 2f;
+    long start = SystemClock.uptimeMillis();
+    float[] drawn = {0, by / 2, by, by, by};
+    long[] after = {0, 16, 32, 300, 316};   // it rests before it lifts: no fling
+    for (int i = 0; i < drawn.length; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i < drawn.length - 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + after[i], action, x, y - drawn[i], 0);
+      window.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
   }
 
   /** The dialog's row of the farm of that name, laid out. */
@@ -220,7 +247,12 @@ public class UploadReceiptJobTest {
       for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) farms[0] = (ReplaceAreaBottomDialog) f;
       return farms[0] != null;
     });
-    fingerTap(farms[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));   // its one farm
+    RecyclerView wheel = farms[0].requireView().findViewById(R.id.rvRanch);   // the user's farms: other tests' filings may stand before 示范牧场
+    List<?> offeredFarms = ((BaseQuickAdapter<?, ?>) wheel.getAdapter()).getData();
+    int demo = 0;
+    while (!"示范牧场".equals(((ReplacementEntity) offeredFarms.get(demo)).getName())) demo++;
+    turnWheelTo(wheel, demo);
+    fingerTap(farms[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));
     assertEquals("示范牧场", farm.getText().toString());
     fingerTap(animals);
     ChooseCollateralActivity choose = Robolectric.buildActivity(ChooseCollateralActivity.class, nextStarted(screen)).setup().get();
