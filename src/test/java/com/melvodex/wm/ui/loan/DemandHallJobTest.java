@@ -132,8 +132,9 @@ public class DemandHallJobTest {
     RunningServer.signIn();   // 张牧's 已发布的需求: 机构响应 offers it
     PublishedRequirementsActivity mine = Robolectric.buildActivity(PublishedRequirementsActivity.class).setup().get();
     RecyclerView rows = mine.findViewById(R.id.rvPublish);
+    Predicate<Object> response = r -> ((FindUserRequirementEntity.Record) r).getItemType() == 2 && id.equals(((FindUserRequirementEntity.Record) r).getRequirementInfoId());
     View[] offer = {null};
-    idleUntil(() -> (offer[0] = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 2 && id.equals(((FindUserRequirementEntity.Record) r).getRequirementInfoId()))) != null);
+    idleUntil(() -> (offer[0] = rowIn(rows, response)) != null);
     assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(offer[0])), ListOfApplicationsJobTest.texts(offer[0]).containsAll(List.of("牛羊贷", "确认申请")));
     View forSale = rowIn(rows, r -> ((FindUserRequirementEntity.Record) r).getItemType() == 5 && productId.equals(((FindUserRequirementEntity.Record) r).getProductId()));
     assertEquals("牛羊贷", ((TextView) forSale.findViewById(R.id.tvProductName)).getText().toString());   // on sale: its name and day
@@ -143,8 +144,8 @@ public class DemandHallJobTest {
     FinancialTipsDialog[] confirm = {null};
     idleUntil(() -> (confirm[0] = shown(mine.getSupportFragmentManager().getFragments(), FinancialTipsDialog.class)) != null);
     RunningServer.fingerTap(confirm[0].requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
-    idleUntil(() -> ListOfApplicationsJobTest.texts(rows).contains("已申请"));
-    assertTrue("机构响应 does not read it applied", ListOfApplicationsJobTest.texts(rows).contains("已申请"));
+    idleUntil(() -> ListOfApplicationsJobTest.texts(rowIn(rows, response)).contains("已申请"));   // the refreshed list laid out whole: its row is below the window's first rows
+    assertTrue("机构响应 does not read it applied", ListOfApplicationsJobTest.texts(rowIn(rows, response)).contains("已申请"));
     mine.finish();
 
     ListOfApplicationsActivity applied = Robolectric.buildActivity(ListOfApplicationsActivity.class).setup().get();   // 待审核 → 我的推送审核
