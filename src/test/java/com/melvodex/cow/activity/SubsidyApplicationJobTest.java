@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -141,6 +142,7 @@ public class SubsidyApplicationJobTest {
    * and the farmer's 补贴申请详情 the amount paid and its payout (the cow's tag and variety, its time).
    */
   @Test
+  @Config(qualifiers = "w1080dp-h4000dp")   // the window as the finger's taps lay the screens out: a frame's own layout at the default size took 查看全部's row off the list before its click
   public void twoCowsReportedOnePassedByBothAuditsAndPaidOneRejected() throws Exception {
     RunningServer.routerOfThisApplication();
     UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
