@@ -167,6 +167,18 @@ public final class RunningServer {
     idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
     return next[0];
   }
+  /** A finger on each side of an ID card (its front and back slots) opens the ID card camera (CameraActivity) for that side. */
+  public static void idCardSidesOpenTheCamera(Activity form, int front, int back) throws InterruptedException {
+    int[] sides = {front, back};
+    String[] read = {"IDCardFront", "IDCardBack"};
+    for (int i = 0; i < 2; i++) {
+      fingerTap(form.findViewById(sides[i]));
+      Intent camera = nextStarted(form);
+      org.junit.Assert.assertEquals(com.baidu.ocr.ui.camera.CameraActivity.class.getName(), camera.getComponent().getClassName());
+      org.junit.Assert.assertEquals(read[i], camera.getStringExtra("contentType"));
+    }
+  }
+
   /**
    * What the upload screen (PicUploadActivity) does with a picture picked in the gallery: it uploads the picture and
    * hands its address to the screen that opened it. The address, once the upload has answered (null if it never did).

@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 
@@ -125,13 +124,6 @@ public class BreedRegisteredRanchJobTest {
     Activity form = CowScreens.started();
     assertFalse(form.findViewById(R.id.ivIDCardFront).isShown());
     assertFalse(form.findViewById(R.id.ivManagerIDCardBack).isShown());
-    int[] sides = {R.id.ivHeadOfHouseholdIDCardFront, R.id.ivHouseholderIDCardBack};
-    String[] read = {"IDCardFront", "IDCardBack"};
-    for (int i = 0; i < sides.length; i++) {
-      fingerTap(form.findViewById(sides[i]));
-      Intent camera = nextStarted(form);
-      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
-      assertEquals(read[i], camera.getStringExtra("contentType"));
-    }
+    RunningServer.idCardSidesOpenTheCamera(form, R.id.ivHeadOfHouseholdIDCardFront, R.id.ivHouseholderIDCardBack);
   }
 }

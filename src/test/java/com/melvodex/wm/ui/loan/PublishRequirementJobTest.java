@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import java.util.List;
 import kotlin.Unit;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.LicenseAgreementDialog;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
@@ -143,13 +142,7 @@ public class PublishRequirementJobTest {
   private static void certifyMyRealName(String name, String idNumber) throws Exception {
     IdentityVerificationActivity form = Robolectric.buildActivity(IdentityVerificationActivity.class, new Intent().putExtra("sort", "person")).setup().get();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
-    String[] read = {"IDCardFront", "IDCardBack"};
-    for (int i = 0; i < 2; i++) {   // a finger on each side of the card opens the ID card camera for that side
-      RunningServer.fingerTap(form.findViewById(i == 0 ? R.id.ivIDCardFront : R.id.ivIDCardBack));
-      Intent camera = RunningServer.nextStarted(form);
-      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
-      assertEquals(read[i], camera.getStringExtra("contentType"));
-    }
+    RunningServer.idCardSidesOpenTheCamera(form, R.id.ivIDCardFront, R.id.ivIDCardBack);
     String[] sides = {null, null};
     for (int i = 0; i < 2; i++) {
       File picture = new File(form.getCacheDir(), "id-card-" + i + ".png");

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.google.gson.JsonObject;
 import java.net.URL;
 import java.util.List;
@@ -93,12 +92,6 @@ public class CertificationJobTest {
     assertEquals("营业执照不能为空！", ShadowToast.getTextOfLatestToast());
     assertEquals(before, server.records("userAuth").size());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    String[] sides = {"IDCardFront", "IDCardBack"};
-    for (int i = 0; i < 2; i++) {
-      RunningServer.fingerTap(form.findViewById(slots[i + 1]));
-      Intent camera = nextStarted(form);
-      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
-      assertEquals(sides[i], camera.getStringExtra("contentType"));
-    }
+    RunningServer.idCardSidesOpenTheCamera(form, slots[1], slots[2]);
   }
 }

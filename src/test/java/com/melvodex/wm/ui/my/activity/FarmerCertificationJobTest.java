@@ -10,7 +10,6 @@ import static server.RunningServer.nextStarted;
 import android.Manifest;
 import android.content.Intent;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.melvodex.wm.R;
 
 import org.junit.Test;
@@ -60,13 +59,6 @@ public class FarmerCertificationJobTest {
     fingerTap(form.findViewById(R.id.ivTrademarkCertificate));
     assertNotNull("the licence slot opened no upload screen", nextStarted(form));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    int[] sides = {R.id.ivCorporateFront, R.id.ivCorporateBack};
-    String[] read = {"IDCardFront", "IDCardBack"};
-    for (int i = 0; i < sides.length; i++) {
-      fingerTap(form.findViewById(sides[i]));
-      Intent camera = nextStarted(form);
-      assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
-      assertEquals(read[i], camera.getStringExtra("contentType"));
-    }
+    RunningServer.idCardSidesOpenTheCamera(form, R.id.ivCorporateFront, R.id.ivCorporateBack);
   }
 }
