@@ -33,7 +33,6 @@ import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.PushRequirementInfoEntity;
 import me.goldze.mvvmhabit.entity.QueryPageListEntity;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
@@ -57,12 +56,7 @@ public class DemandHallJobTest {
   public void aFarmersRequirementIsInTheHall() throws Exception {
     RunningServer.signIn();   // 张牧 publishes
     FinancialViewModel model = new FinancialViewModel();
-    SaveRequirementRequest requirement = new SaveRequirementRequest();
-    requirement.setLoanAmount("45000");
-    requirement.setLoanRateHigh("4.8");
-    requirement.setLoanTimeLimit("9");
-    model.saveRequirementInfo(requirement);
-    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String id = LoanReviewJobTest.requirement(model, "45000", "4.8", "9");
 
     RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行's hub
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
@@ -82,12 +76,7 @@ public class DemandHallJobTest {
   public void aPushIsOfferedToTheFarmerWhoConfirmsIt() throws Exception {
     RunningServer.signIn();   // 张牧 publishes
     FinancialViewModel model = new FinancialViewModel();
-    SaveRequirementRequest requirement = new SaveRequirementRequest();
-    requirement.setLoanAmount("60000");
-    requirement.setLoanRateHigh("5.2");
-    requirement.setLoanTimeLimit("12");
-    model.saveRequirementInfo(requirement);
-    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String id = LoanReviewJobTest.requirement(model, "60000", "5.2", "12");
     RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行's product, put on sale (上架)
     SPUtils.getInstance().put("getUserAccount", "13900101201");   // as the login screen keeps it (the push's contact phone)
     SaveProductReleaseEntity product = LoanReviewJobTest.product("牛羊贷", "300000");

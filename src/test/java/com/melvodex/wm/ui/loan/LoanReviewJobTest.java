@@ -135,6 +135,16 @@ public class LoanReviewJobTest {
     return String.valueOf(await(model.getAddProductLiveData()));
   }
 
+  /** The signed-in user's published requirement (saveRequirementInfo) for the amount, highest rate and term (null: not given); its id. */
+  static String requirement(FinancialViewModel model, String amount, String rateHigh, String term) throws Exception {
+    SaveRequirementRequest requirement = new SaveRequirementRequest();
+    requirement.setLoanAmount(amount);
+    requirement.setLoanRateHigh(rateHigh);
+    requirement.setLoanTimeLimit(term);
+    model.saveRequirementInfo(requirement);
+    return String.valueOf(await(model.getSaveRequirementLiveData()));
+  }
+
   /** The signed-in user's application (saveApplyOrderInfo) for the amount and term to the product; its applyOrderId. */
   static String applied(FinancialViewModel model, String productId, String amount, String term) throws Exception {
     SaveRequirementRequest apply = new SaveRequirementRequest();

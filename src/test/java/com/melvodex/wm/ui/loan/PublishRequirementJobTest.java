@@ -36,7 +36,6 @@ import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.ext.UpLoadExtKt;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
@@ -185,13 +184,8 @@ public class PublishRequirementJobTest {
     List<String> words = ListOfApplicationsJobTest.texts(top);
     assertTrue(String.valueOf(words), words.containsAll(List.of("个人主页", "发布需求", "发布融资需求，机构主动为您推荐产品", "产品列表", "申请", "贷款")));
 
-    SaveRequirementRequest mine = new SaveRequirementRequest();
-    mine.setLoanAmount("250000");
-    mine.setLoanRateHigh("4.2");
-    mine.setLoanTimeLimit("12");
     FinancialViewModel model = new FinancialViewModel();
-    model.saveRequirementInfo(mine);
-    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String id = LoanReviewJobTest.requirement(model, "250000", "4.2", "12");
     try {
       FinancialHomeActivity again = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
       TextView amount = again.findViewById(R.id.tvLoanAmount);

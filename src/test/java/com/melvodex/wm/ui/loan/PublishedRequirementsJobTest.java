@@ -21,7 +21,6 @@ import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
 import me.goldze.mvvmhabit.entity.DeleteRequirementRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
-import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -42,11 +41,7 @@ public class PublishedRequirementsJobTest {
   public void deleteMyRequirement() throws Exception {
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
-    SaveRequirementRequest requirement = new SaveRequirementRequest();
-    requirement.setLoanAmount("90000");
-    requirement.setLoanTimeLimit("6");
-    model.saveRequirementInfo(requirement);
-    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String id = LoanReviewJobTest.requirement(model, "90000", null, "6");
     model.getRequirementList(new PageRequest(1, 50));
     assertTrue(listed(await(model.getRequirementListLiveData()), id));
 
@@ -62,11 +57,7 @@ public class PublishedRequirementsJobTest {
   public void myRequirementShowsTheDaysItHasLeft() throws Exception {
     RunningServer.signIn();
     FinancialViewModel model = new FinancialViewModel();
-    SaveRequirementRequest requirement = new SaveRequirementRequest();
-    requirement.setLoanAmount("80000");
-    requirement.setLoanTimeLimit("12");
-    model.saveRequirementInfo(requirement);
-    String id = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String id = LoanReviewJobTest.requirement(model, "80000", null, "12");
     try {
       PublishedRequirementsActivity screen = Robolectric.buildActivity(PublishedRequirementsActivity.class).setup().get();
       View[] card = {null};

@@ -41,10 +41,7 @@ public class ViewAssetsJobTest {
     assertTrue("the seed farm is not listed", listed.contains("示范牧场"));
     assertEquals(hers, listed);
 
-    SaveRequirementRequest requirement = new SaveRequirementRequest();   // her requirement, which the push answers
-    requirement.setLoanAmount("50000");
-    model.saveRequirementInfo(requirement);
-    String requireId = String.valueOf(await(model.getSaveRequirementLiveData()));
+    String requireId = LoanReviewJobTest.requirement(model, "50000", null, null);   // her requirement, which the push answers
     InstitutionPushRequest push = new InstitutionPushRequest();
     push.setRequirementInfoId(requireId);
     push.setApplyProductId("P-7");
