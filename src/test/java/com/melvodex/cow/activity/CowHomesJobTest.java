@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -93,6 +94,11 @@ public class CowHomesJobTest {
     idleUntil(() -> grid.getAdapter().getItemCount() > 0);
     assertEquals("李信", ((ManagerHomeActivity) officer).mDataBind.tvName.getText().toString());
     assertEquals(3, grid.getAdapter().getItemCount());
+    // the officer's headings over the pending cows and the registration grid, and the reader's distance
+    ManagerHomeActivity home = (ManagerHomeActivity) officer;
+    assertTrue(home.mDataBind.tvToDo.isShown() && home.mDataBind.tvCheckOutRegistration.isShown());
+    assertEquals("待办 登记录入 识别距离", home.mDataBind.tvToDo.getText() + " " + home.mDataBind.tvCheckOutRegistration.getText()
+        + " " + home.mDataBind.tvRange.getText());
   }
 
   /**
@@ -114,6 +120,7 @@ public class CowHomesJobTest {
 
     ManagerHomeActivity manager = (ManagerHomeActivity) openHome("13800138002");
     idleUntil(() -> manager.mDataBind.getModel() != null);
+    assertEquals("人员管理", manager.mDataBind.tvPersonnelManagement.getText().toString());
     assertEquals("1", manager.mDataBind.tvInfoOfficerNum.getText().toString());
     assertEquals("1", manager.mDataBind.tvManagerNum.getText().toString());
   }

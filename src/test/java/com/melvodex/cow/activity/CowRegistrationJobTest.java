@@ -7,6 +7,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,8 @@ import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.entity.CowInfoEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
+import me.goldze.mvvmhabit.entity.QueryMessengerEntity;
+import me.goldze.mvvmhabit.entity.RegistrationEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleRequest;
@@ -66,6 +69,36 @@ public class CowRegistrationJobTest {
     CowScreens.pickVariety(form.getSupportFragmentManager(), "西门塔尔");
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("2", form.getVarietyType());
+  }
+
+  /**
+   * 登记母牛 from the officer's home, by finger: the ranch picked (ChooseRanchActivity) opens 母牛登记录入 (CowRegistrationActivity),
+   * whose two counts stand under their names: the ranch's 基础母牛 as registered and its 核定库存 (none checked yet).
+   */
+  @Test
+  public void theEntryScreenNamesItsCounts() throws Exception {
+    RunningServer.routerOfThisApplication();
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    String farmId = RanchRegistrationJobTest.register("登记母牛的牧场");
+    RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
+    List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+    int cows = 0;
+    while (((RegistrationEntity) tiles.get(cows)).getItemType() != 1) cows++;
+    TextView tile = grid.findViewHolderForAdapterPosition(cows).itemView.findViewById(R.id.tvCow);
+    assertEquals("登记母牛", tile.getText().toString());
+    RunningServer.fingerTap(tile);
+    Activity ranches = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
+    List<?> farms = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    int row = 0;
+    while (!farmId.equals(((QueryMessengerEntity.Record) farms.get(row)).getFarmId())) row++;
+    RunningServer.fingerTap(rows.findViewHolderForAdapterPosition(row).itemView);
+    CowRegistrationActivity screen = (CowRegistrationActivity) CowScreens.started();
+    idleUntil(() -> screen.mDataBind.getModel() != null);
+    ViewGroup page = (ViewGroup) screen.mDataBind.getRoot();
+    assertEquals("基础母牛存栏 12 核定库存 0", screen.mDataBind.tvTheNumberOfCows.getText() + " "
+        + ((TextView) page.getChildAt(page.getChildCount() - 2)).getText() + " " + screen.mDataBind.tvEnterTheNumberOfCows.getText()
+        + " " + ((TextView) page.getChildAt(page.getChildCount() - 1)).getText());
   }
 
   @Test
