@@ -69,6 +69,9 @@ public class CowRegistrationJobTest {
     CowScreens.pickVariety(form.getSupportFragmentManager(), "西门塔尔");
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("2", form.getVarietyType());
+    assertEquals("*耳标号 防疫耳标 电子耳标 *品种 *配种方式 *照片 备注", form.mDataBind.tvEarTag.getText() + " " + form.mDataBind.tvAntiEpidemicEarTags.getText()
+        + " " + form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvVariety.getText() + " " + form.mDataBind.tvBreedingMethod.getText()
+        + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());   // its fields' names, the required ones marked
   }
 
   /**

@@ -189,6 +189,8 @@ public class SubsidyApplicationJobTest {
       assertEquals(calving.substring(0, 10), audit.mDataBind.tvCalfDate.getText().toString());
       assertEquals("2025-06-01", audit.mDataBind.tvDate.getText().toString());
       assertEquals(cowId.equals(passed) ? "人工授精" : "自然交配", audit.mDataBind.tvBreedingType.getText().toString());
+      assertEquals("母牛审核 配种日期 配种方式 产犊日期 *审核结果", audit.mDataBind.tvTitle.getText() + " " + audit.mDataBind.tvDateOfBreeding.getText()
+          + " " + audit.mDataBind.tvBreedingMethods.getText() + " " + audit.mDataBind.tvCalvingDate.getText() + " " + audit.mDataBind.tvAuditResults.getText());
       if (cowId.equals(passed)) {
         tap(audit.mDataBind.cbPass);
         audit.mDataBind.etCalfEarTrumpet.setText("15301001");
@@ -217,6 +219,8 @@ public class SubsidyApplicationJobTest {
     assertEquals("人工授精", approve.mDataBind.tvBreedingType.getText().toString());
     long gestation = ChronoUnit.DAYS.between(LocalDate.of(2025, 6, 1), LocalDate.parse(application(passed).get("productStartTime").getAsString().substring(0, 10)));
     assertEquals(gestation + "天", approve.mDataBind.tvCalfDate.getText().toString());
+    assertEquals("母牛审核 配种日期 配种方式 怀孕天数 *审核结果", approve.mDataBind.tvTitle.getText() + " " + approve.mDataBind.tvDateOfBreeding.getText()
+        + " " + approve.mDataBind.tvBreedingMethods.getText() + " " + approve.mDataBind.tvCalvingDate.getText() + " " + approve.mDataBind.tvAuditResults.getText());
     tap(approve.mDataBind.cbPass);
     fingerTap(approve.mDataBind.tvStartTime);   // 请选择时间, inside clStartTime
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());

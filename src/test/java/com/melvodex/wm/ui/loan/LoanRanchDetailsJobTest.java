@@ -66,6 +66,7 @@ public class LoanRanchDetailsJobTest {
     RunningServer.routerOfThisApplication();
     LoanRanchDetailsActivity screen = Robolectric.buildActivity(LoanRanchDetailsActivity.class, new Intent().putExtra("farmId", "20001")).setup().get();
     idleUntil(() -> !count(screen, R.id.llTotalStock).isEmpty());
+    assertEquals("牧场详情", screen.getMDataBind().tvTitle.getText().toString());
     long inStock = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
         && "0".equals(a.get("status").getAsString())).count();
     assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));

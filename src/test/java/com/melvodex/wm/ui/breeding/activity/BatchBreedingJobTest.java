@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
+import android.widget.TextView;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /**
  * Batch breeding (繁育 → 批量配种, step 2 MoreBreedingLiveStockTwoActivity): the sows chosen in step 1
@@ -48,6 +51,9 @@ public class BatchBreedingJobTest {
         new Intent(RuntimeEnvironment.getApplication(), MoreBreedingLiveStockTwoActivity.class).putExtra("params", params))
         .setup().get();
     org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("配种日期 2026-12-14 配种方式 人工授精 畜只数量 2", IntStream.of(R.id.tvDateOfBreeding, R.id.tvBreeding, R.id.tvBreedingMethod,
+        R.id.tvBreedingType, R.id.tvEnterTheQuantity, R.id.tvNumber).mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString())
+        .collect(Collectors.joining(" ")));
     screen.findViewById(R.id.tvConfim).performClick();
     idleUntil(screen::isFinishing);
     assertTrue("the screen did not close after confirming", screen.isFinishing());

@@ -53,6 +53,9 @@ public class BatchMedicationJobTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiagnosisLotSizeSubmitActivity.class)
         .putExtra("discernAnimalEntity", farm).putExtra("scanParams", drug).putParcelableArrayListExtra("list", picked);
     DiagnosisLotSizeSubmitActivity screen = Robolectric.buildActivity(DiagnosisLotSizeSubmitActivity.class, intent).setup().get();
+    assertEquals("药品名称 氟苯尼考注射液 畜只数量 2 头", ((TextView) screen.findViewById(R.id.tvMedicationName)).getText() + " "
+        + ((TextView) screen.findViewById(R.id.tvDrugName)).getText() + " " + ((TextView) screen.findViewById(R.id.tvEnterTheQuantity)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tvNumber)).getText());
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);
 

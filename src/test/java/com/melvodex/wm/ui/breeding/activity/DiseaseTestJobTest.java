@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /**
  * Disease testing (防疫监测): a sample report (as DetectionEscalationSubmitActivity sends it), then
@@ -68,6 +70,10 @@ public class DiseaseTestJobTest {
     screen.getMDataBind().executePendingBindings();
     assertEquals("1", ((TextView) screen.findViewById(R.id.tvLivestockNum)).getText().toString());
     assertEquals(String.valueOf(RunningServer.server().records("defaultShed").size()), ((TextView) screen.findViewById(R.id.tvPenNum)).getText().toString());
+    // the names of what the report holds and of what the result takes (marked *)
+    assertEquals("畜种 检测项目 检测单位 检测日期 检测牲畜 检测栏位 *检测结果 *处理情况 检测报告", IntStream.of(R.id.tvAnimalSpecies, R.id.tvTestItems,
+        R.id.tvTestingUnit, R.id.tvTestDate, R.id.tvTestingLivestock, R.id.tvPen, R.id.tvTestResults, R.id.tvHandlingSituation, R.id.tvTestReport)
+        .mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString()).collect(Collectors.joining(" ")));
 
     // 检测的栏位: the pens listed for the report.
     RunningServer.fingerTap(screen.findViewById(R.id.tvPenNum));

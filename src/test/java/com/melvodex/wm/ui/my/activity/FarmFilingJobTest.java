@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 import server.StandInServer;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /**
  * Farm filing of a scale farm (养殖场（户）认证 → 立即认证 → the type dialog → FarmFilingActivity): the type chosen in the
@@ -64,6 +66,9 @@ public class FarmFilingJobTest {
 
     Intent filing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     FarmFilingActivity screen = Robolectric.buildActivity(FarmFilingActivity.class, filing).setup().get();
+    assertEquals("牧场名称 负责人姓名 所在辖区 养殖畜种 存栏总数", IntStream.of(R.id.tvNameOfPrincipal, R.id.tvNameOfTheHead, R.id.tvJurisdiction,
+        R.id.tvBreedingBreed, R.id.tvNumberOfInventory).mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString())
+        .collect(Collectors.joining(" ")));   // the names of the fields its checks ask for
     ((EditText) screen.findViewById(R.id.etFarmName)).setText("示范规模牧场");
     ((EditText) screen.findViewById(R.id.etHouseholder)).setText("张牧");
     String[] sides = new String[2];
