@@ -74,7 +74,7 @@ public class AreasAndShedsJobTest {
   }
 
   /** Types the name into the dialog just shown and taps its confirm. */
-  private static void confirmIn(FragmentManager manager, String name) throws Exception {
+  public static void confirmIn(FragmentManager manager, String name) throws Exception {
     DialogFragment[] dialog = {null};
     idleUntil(() -> {
       List<Fragment> shown = manager.getFragments();

@@ -22,11 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 
 import com.melvodex.wm.adapter.BreedingReviewedAdapter;
+import com.melvodex.wm.adapter.EnclosureAdapter;
 import com.melvodex.wm.adapter.HomeLivestockListAdapter;
 import com.melvodex.wm.adapter.InThePenOnlyAdapter;
 import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
 import com.melvodex.wm.ui.livestock.BreedMonitoringDeviceActivity;
+import com.melvodex.wm.ui.livestock.AreasAndShedsJobTest;
 import com.melvodex.wm.ui.livestock.EnclosureActivity;
+import com.melvodex.wm.ui.livestock.EnclosureFragment;
 import com.melvodex.wm.ui.livestock.MaterialsActivity;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
@@ -56,7 +59,7 @@ import server.RunningServer;
 /**
  * The farmer's breeding-stock home (BreedingRancherActivity): the farmer's farms are loaded, and
  * 切换牧场 to another of them makes it the home's farm and the one the forms work on; 详情 and the 围栏 / 物资 / 监控设备 tiles open; an operation
- * tile's option opens its form; the home counts what the farm holds; an animal in stock opens its record; 在栏牲只's
+ * tile's option opens its form; the home counts what the farm holds (围栏: the sheds 围栏管理 keeps); an animal in stock opens its record; 在栏牲只's
  * search finds an animal by the tag typed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -180,8 +183,43 @@ public class FarmHomeJobTest {
     assertEquals("总存栏 " + (Integer.parseInt(before[0].substring(4)) + 1), after[0]);
     assertEquals(Integer.parseInt(before[1]) + 1, Integer.parseInt(after[1]));
     assertEquals(Integer.parseInt(before[2]) + 1, Integer.parseInt(after[2]));
-    long pens = RunningServer.server().records("defaultShed").stream().filter(r -> "20001".equals(r.get("farmId").getAsString())).count();
-    assertEquals(String.valueOf(pens), after[3]);
+    assertEquals(String.valueOf(sheds()), after[3]);
+  }
+
+  /**
+   * 围栏 → 围栏管理 opens on the farm's area, the seed's A区 with its 1号棚; a shed added there by finger (添加棚) is one
+   * more in the home's 围栏, which counts the farm's sheds as 围栏管理 keeps them.
+   */
+  @Test
+  public void theEnclosureTileCountsTheShedsItsScreenKeeps() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    BreedingRancherActivity home = home();
+    int before = Integer.parseInt(counts(home)[3]);
+    fingerTap(home.findViewById(R.id.tvEnclosure));
+    ActivityController<EnclosureActivity> pens = Robolectric.buildActivity(EnclosureActivity.class, started()).setup();
+    idleUntil(() -> !pens.get().getMTitleList().isEmpty());
+    assertEquals("A区", pens.get().getMTitleList().get(0));
+    EnclosureFragment area = (EnclosureFragment) pens.get().getMFragmentList().get(0);
+    idleUntil(() -> area.getView() != null);
+    RecyclerView rows = area.getView().findViewById(R.id.rvShed);
+    idleUntil(() -> rows.getAdapter() != null && ((EnclosureAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "1号棚".equals(r.getShedShackName())));
+    TextView count = area.getView().findViewById(R.id.tvNumberOfSheds);
+    long inArea = RunningServer.server().records("shedShack").stream().filter(r -> r.has("shedGroupId") && "60000".equals(r.get("shedGroupId").getAsString())).count();
+    assertEquals("共" + inArea + "个棚", count.getText().toString());
+    fingerTap(area.getView().findViewById(R.id.tvAddShed));
+    AreasAndShedsJobTest.confirmIn(area.getChildFragmentManager(), "2号棚");
+    idleUntil(() -> count.getText().toString().equals("共" + (inArea + 1) + "个棚"));
+    assertEquals("共" + (inArea + 1) + "个棚", count.getText().toString());
+    pens.pause().stop().destroy();
+    assertEquals(String.valueOf(before + 1), counts(home())[3]);
+    assertEquals(before + 1, sheds());
+  }
+
+  /** The farm's sheds the server keeps. */
+  private static long sheds() throws Exception {
+    return RunningServer.server().records("shedShack").stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())).count();
   }
 
   /** 录入审核 (beside its waiting count) takes a finger and lists the farm's entries under review. */
