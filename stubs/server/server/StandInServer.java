@@ -128,7 +128,8 @@ public final class StandInServer {
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success);
-     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped).
+     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped);
+     * "true" answers true once the kind has run (where the app takes a true data as the success: a channel's scale removed).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
      * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
@@ -317,11 +318,14 @@ public final class StandInServer {
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
-        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1",
+        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "POST livestock/machDevice/getMachList                page     mach",
         "POST livestock/machDevice/getMachInfo                detail   mach",
-        "POST livestock/machDevice/updateMachInfo             update   mach",
+        "POST livestock/machDevice/updateMachInfo             update   mach           join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
+        // a channel's scale (its weightNo) or camera (its deviceId, whose name and serial the channel shows) removed
+        "POST livestock/machDevice/deleteWeight               update   mach           weightNo= true",
+        "POST livestock/machDevice/deleteDevice               update   mach           deviceId= join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId true",
         "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2",
         // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
@@ -1094,6 +1098,7 @@ public final class StandInServer {
                     data = answer;
                 }
                 if (endpoint[i].equals("nodata") || endpoint[i].startsWith("nodata?") && holds(req, endpoint[i].substring(7))) data = JsonNull.INSTANCE;
+                if (endpoint[i].equals("true")) data = new JsonPrimitive(true);
                 if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
                     String[] names = endpoint[i].substring(3).split(",");
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));

@@ -69,7 +69,7 @@ data class MachResponseEntity(
         }
 
         fun deviceNameStr(): String {
-            return deviceName.toString().toEmpty("-")
+            return deviceName.toEmpty("-")
         }
 
         fun isMachBodyMeasureStatus(): Boolean {

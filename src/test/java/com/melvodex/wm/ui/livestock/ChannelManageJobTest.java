@@ -16,10 +16,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChannelManageAdapter;
+import com.melvodex.wm.dialog.CameraInfoDialog;
 import com.melvodex.wm.dialog.ChannelScaleDialog;
 
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
@@ -40,7 +43,7 @@ import server.StandInServer;
  * Channels (dashboard 通道管理 → ChannelManageActivity): of two weighing channels bound as
  * NewChannelActivity binds them, one is deleted through its row's 删除通道 and the confirm dialog;
  * the server keeps the other and the list shows one row. A channel's scale card (its detail's 通道秤)
- * closes with its close button. A headcount channel's 开启盘点 starts its count and 停止盘点 stops it.
+ * closes with its close button; its scale and camera, each removed through its card, are gone from it. A headcount channel's 开启盘点 starts its count and 停止盘点 stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelManageJobTest {
@@ -143,16 +146,8 @@ public class ChannelManageJobTest {
     model.userBindMach(channel);
     await(model.getUserBindMachLiveData());
 
-    ARoutePath.INSTANCE.startChannelManageActivity("1");
-    ActivityController<ChannelManageActivity> list = Robolectric.buildActivity(ChannelManageActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-    ChannelManageFragment all = (ChannelManageFragment) list.get().getMFragmentList().get(0);
-    RecyclerView[] rows = {null};
-    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getChildCount() > 0);
-    rows[0].getChildAt(0).performClick();
-    Intent[] next = {null};
-    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-    ActivityController<ChannelDetailActivity> detail = Robolectric.buildActivity(ChannelDetailActivity.class, next[0]).setup();
+    ActivityController<ChannelManageActivity> list = channels();
+    ActivityController<ChannelDetailActivity> detail = firstChannel(list.get());
     TextView button = detail.get().findViewById(R.id.tvInventor);
     idleUntil(() -> "开启盘点".equals(button.getText().toString()));
     button.performClick();
@@ -165,6 +160,94 @@ public class ChannelManageJobTest {
     assertEquals("开启盘点", button.getText().toString());
     detail.pause().stop().destroy();
     list.pause().stop().destroy();
+  }
+
+  /**
+   * A channel's head (通道管理 → its row): its 称重设备 card shows the scale bound to it, its 摄像头 card the camera; each card's
+   * 移除 → 确定 takes it off the channel, said so, and the card opened again shows none.
+   */
+  @Test
+  public void aChannelsScaleAndCameraRemovedFromItsHead() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21067");
+    AddDeviceEntity camera = new AddDeviceEntity();   // the user's camera, as AddCameraActivity adds it
+    camera.setDeviceName("通道口摄像头");
+    camera.setDeviceNo("J2CAM0667");
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    String cameraId = String.valueOf(await(devices.getAddCameraDeviceLiveData()).getData());
+    MachRequestEntity channel = new MachRequestEntity();   // a weighing channel with its scale and camera, as NewChannelActivity binds it
+    channel.setLivestockType("1");
+    channel.setMachName("称重通道");
+    channel.setMachNo("SC-0667");
+    channel.setWeightNo("WT-0667");
+    channel.setDeviceId(cameraId);
+    channel.setMachType("3");
+    channel.setFarmId("21067");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(channel);
+    String id = String.valueOf(await(model.getUserBindMachLiveData()));
+
+    ActivityController<ChannelManageActivity> list = channels();
+    ChannelDetailActivity head = firstChannel(list.get()).get();
+    DialogFragment scale = card(head, R.id.clChannelScale, ChannelScaleDialog.class, R.id.tvIp);
+    assertEquals("MAC:WT-0667", text(scale, R.id.tvIp));
+    removeWith(scale);
+    assertEquals("通道称已移除", ShadowToast.getTextOfLatestToast());
+    DialogFragment cameraCard = card(head, R.id.clCamera, CameraInfoDialog.class, R.id.tvNumber);
+    assertEquals("通道口摄像头 J2CAM0667", text(cameraCard, R.id.tvNumber) + " " + text(cameraCard, R.id.tvIp));
+    removeWith(cameraCard);
+    assertEquals("摄像头已移除", ShadowToast.getTextOfLatestToast());
+    JsonObject kept = RunningServer.server().records("mach").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().get();
+    assertEquals("", kept.get("weightNo").getAsString() + kept.get("deviceId").getAsString());
+
+    Thread.sleep(2100);   // a head's row drops taps within 2 s of the last (by the wall clock)
+    assertEquals("MAC:-", text(card(head, R.id.clChannelScale, ChannelScaleDialog.class, R.id.tvIp), R.id.tvIp));
+    assertEquals("-", text(card(head, R.id.clCamera, CameraInfoDialog.class, R.id.tvNumber), R.id.tvNumber));
+    list.pause().stop().destroy();
+  }
+
+  /** 通道管理, opened by its route. */
+  private static ActivityController<ChannelManageActivity> channels() {
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    return Robolectric.buildActivity(ChannelManageActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+  }
+
+  /** The head (ChannelDetailActivity) a finger on the list's first row opens. */
+  private static ActivityController<ChannelDetailActivity> firstChannel(ChannelManageActivity list) throws InterruptedException {
+    ChannelManageFragment all = (ChannelManageFragment) list.getMFragmentList().get(0);
+    RecyclerView[] rows = {null};
+    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getChildCount() > 0);
+    rows[0].getChildAt(0).performClick();
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    return Robolectric.buildActivity(ChannelDetailActivity.class, next[0]).setup();
+  }
+
+  /** The card a finger on the head's row opens, once its view shows the channel it loaded. */
+  private static DialogFragment card(ChannelDetailActivity head, int row, Class<? extends DialogFragment> kind, int shows) throws InterruptedException {
+    RunningServer.fingerTap(head.findViewById(row));
+    DialogFragment[] card = {null};
+    idleUntil(() -> (card[0] = (DialogFragment) head.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> kind.isInstance(f) && f.isAdded()).findFirst().orElse(null)) != null
+        && card[0].getDialog() != null && !text(card[0], shows).isEmpty());
+    return card[0];
+  }
+
+  /** The card's 移除, confirmed (确定), once the card has closed. */
+  private static void removeWith(DialogFragment card) throws InterruptedException {
+    RunningServer.fingerTap(card.getDialog().findViewById(R.id.tvRemove));
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> (confirm[0] = (DialogFragment) card.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null).findFirst().orElse(null)) != null);
+    RunningServer.fingerTap(confirm[0].getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(() -> !card.isAdded() && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().endsWith("已移除"));
+  }
+
+  private static String text(DialogFragment card, int view) {
+    return ((TextView) card.getDialog().findViewById(view)).getText().toString();
   }
 
   private static RecyclerView firstList(View view) {
