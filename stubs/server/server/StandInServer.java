@@ -441,11 +441,12 @@ public final class StandInServer {
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
         // cow's variety named); a ranch registered here is kept as the breed system's own (applicationId 20: the farms its
-        // archive edits and its farmer's home manages, beside those of 12)
-        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20",
+        // archive edits and its farmer's home manages, beside those of 12; its farmer the user its phone names); a ranch's herd
+        // searched by a part of any ear number its row may show
+        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20 join:farmerUserId=user.userId:farmerUserPhone=phone",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType,farmName,farmerUserName",
-        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
+        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber=immuneEarNumber,subImmuneEarNumber,manageEarNumber,subManageEarNumber,earNumber,subEarNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
