@@ -185,7 +185,9 @@ public final class StandInServer {
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
      * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
      * takes the field anew (an animal moved to another pen: that pen's shed and names); on a kind that reads, the request
-     * lacking field takes it so (the farms of the user a phone names).
+     * lacking field takes it so (the farms of the user a phone names), and "join:list.field=C.K:L=M" gives each entry of
+     * the answered records' list that lacks field the K of the newest record in C whose M is the entry's L (a farm item its
+     * farmer's name).
      * "tell:C=D.L:f=v,g=@h,k={x}" has each record a save stores make in C, with no saver, one record for each record of D
      * that holds the stored record's L (as its own field or in an entry of a list), with f at v, g at that record's h
      * and k at the stored record's x (where the server notifies: an application's notice to its institution's users).
@@ -203,7 +205,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0 join:farmItems.farmerUserName=user.userName:farmerUserId=userId",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
@@ -1100,6 +1102,11 @@ public final class StandInServer {
                 }
                 if (endpoint[i].equals("nodata") || endpoint[i].startsWith("nodata?") && holds(req, endpoint[i].substring(7))) data = JsonNull.INSTANCE;
                 if (endpoint[i].equals("true")) data = new JsonPrimitive(true);
+                if (endpoint[i].startsWith("join:") && endpoint[i].substring(5, endpoint[i].indexOf('=')).contains(".")) {
+                    synchronized (this) {
+                        data = joined(endpoint[i], data);
+                    }
+                }
                 if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
                     String[] names = endpoint[i].substring(3).split(",");
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
@@ -1701,12 +1708,27 @@ public final class StandInServer {
 
     /** One "join:field=C.K:L[=M]" word on the record: lacking field, it takes the K of the newest record in C whose id (M) is its L. */
     private void join(String word, JsonObject rec) {
+        if (word.substring(5, word.indexOf('=')).contains(".")) return;   // "join:list.field=...": the answer's entries (joined)
         String[] w = (word.substring(5) + "=id").split("[=.:]");
         JsonElement at = rec.get(w[3]);
         String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
                 : text(rec, w[3]);
         if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
                 .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+    }
+
+    /** "join:list.field=C.K:L[=M]" on a kind that reads: each entry of the answered records' list takes field as join: gives it. */
+    private JsonElement joined(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String list = word.substring(5, word.indexOf('.')), entryWord = "join:" + word.substring(word.indexOf('.') + 1);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            JsonElement entries = r.isJsonObject() ? r.getAsJsonObject().get(list) : null;
+            for (JsonElement e : entries != null && entries.isJsonArray() ? entries.getAsJsonArray() : new JsonArray()) {
+                if (e.isJsonObject()) join(entryWord, e.getAsJsonObject());
+            }
+        }
+        return data;
     }
 
     /** "join:" on an update or edit: a changed record whose L the change moved takes the field anew, word by word (a moved animal its pen's names). */

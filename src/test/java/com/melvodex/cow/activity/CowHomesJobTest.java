@@ -78,6 +78,7 @@ public class CowHomesJobTest {
     assertEquals(View.VISIBLE, farmer.mDataBind.tvDeathReport.getVisibility());
     idleUntil(() -> farmer.mDataBind.tvDes.getText().length() > 0);
     assertEquals("2026-03-01起，无可视摄像头将无法上报生产信息", farmer.mDataBind.tvDes.getText().toString());   // the county's date
+    assertEquals("张牧 138****8000", farmer.mDataBind.tvName.getText() + " " + farmer.mDataBind.tvPhone.getText());   // its farm's farmer
     assertEquals("畜只管理 操作管理 配种 牧场管理", farmer.mDataBind.tvLivestockManage.getText() + " " + farmer.mDataBind.tvOperationManage.getText()
         + " " + farmer.mDataBind.tvMating.getText() + " " + farmer.mDataBind.tvPastureManagement.getText());   // its headings
     // the reader's section (clBlue) hidden (no more cows to enter than authorised): its add, distance words and prompt with it
