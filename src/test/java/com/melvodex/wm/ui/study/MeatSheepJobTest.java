@@ -37,7 +37,8 @@ import server.RunningServer;
  * loaded, it lists the experts on duty, the seed's expert among them, and hides the slaughter panels with
  * their words (the county's portal has no slaughterhouse); entered from the home's 肉羊 tile by a finger, it shows 内容管理
  * with the county's policy (the notices of the tile's department and livestock kind), and its 查看 (a finger:
- * ContentManagementActivity, 产业政策) lists the policies opened to the county, the area the portal keeps.
+ * ContentManagementActivity, 产业政策) lists the policies opened to the county, the area the portal keeps, each row with its
+ * publisher and its release day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeatSheepJobTest {
@@ -68,15 +69,16 @@ public class MeatSheepJobTest {
     RecyclerView notices = portal.findViewById(R.id.rvContent);
     notices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     notices.layout(0, 0, 1080, 1920);
-    assertEquals("内容管理 示范县肉羊养殖补贴政策", ((TextView) portal.findViewById(R.id.tvContentManagement)).getText() + " "
-        + ((TextView) notices.getChildAt(0).findViewById(R.id.tvTitle)).getText());
+    assertEquals("内容管理 示范县肉羊养殖补贴政策 2026-12-01 09:00:00", ((TextView) portal.findViewById(R.id.tvContentManagement)).getText() + " "
+        + ((TextView) notices.getChildAt(0).findViewById(R.id.tvTitle)).getText() + " " + ((TextView) notices.getChildAt(0).findViewById(R.id.tv_time)).getText());
     fingerTap(portal.findViewById(R.id.tvContentLook));   // 内容管理's 查看, shown to the county administrator
     Intent opened = nextStarted(portal);
     assertEquals(ContentManagementActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     ContentManagementActivity screen = Robolectric.buildActivity(ContentManagementActivity.class, opened).setup().get();
     View[] row = {null};
     idleUntil(() -> (row[0] = firstRow(screen)) != null);
-    assertEquals("示范县肉羊养殖补贴政策", ((TextView) row[0].findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("示范县肉羊养殖补贴政策 示范县畜牧站 2026-12-01 09:00:00", ((TextView) row[0].findViewById(R.id.tvTitle)).getText() + " "
+        + ((TextView) row[0].findViewById(R.id.tv_name)).getText() + " " + ((TextView) row[0].findViewById(R.id.tv_time)).getText());   // its publisher and day
     main.pause().stop().destroy();
   }
 
