@@ -128,7 +128,8 @@ public final class StandInServer {
      * of the kind, {name: how many records match the request with the field at that value} (several counts at once);
      * "tally:f.g:a.b>name" sets several fields for one count (an empty value leaves its field as the request has it).
      * "nodata" answers no data (null) once the kind has run (where the app takes an empty data as the success);
-     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped).
+     * "nodata?other=v" only when the request's other field is v (where the app reads an empty answer as one outcome, e.g. stopped);
+     * "true" answers true once the kind has run (where the app takes a true data as the success: a channel's scale removed).
      * Kind counts answers {field: how many of the signed-in user's records (userId or createBy) a collection holds}
      * for each "field:collection" the collection column lists, comma-separated ("field:collection:F=C.K": how many of
      * its records have F among the K of the user's records in C, as only: asks them: the cameras linked to the user's
@@ -184,7 +185,9 @@ public final class StandInServer {
      * whose M is; of a list, its first item), where the server keeps a relation the app names by another record (a
      * shed its area's farm, an animal its pen's shed); on an update or edit a changed record whose L the change moved
      * takes the field anew (an animal moved to another pen: that pen's shed and names); on a kind that reads, the request
-     * lacking field takes it so (the farms of the user a phone names).
+     * lacking field takes it so (the farms of the user a phone names), and "join:list.field=C.K:L=M" gives each entry of
+     * the answered records' list that lacks field the K of the newest record in C whose M is the entry's L (a farm item its
+     * farmer's name).
      * "tell:C=D.L:f=v,g=@h,k={x}" has each record a save stores make in C, with no saver, one record for each record of D
      * that holds the stored record's L (as its own field or in an entry of a list), with f at v, g at that record's h
      * and k at the stored record's x (where the server notifies: an application's notice to its institution's users).
@@ -202,7 +205,7 @@ public final class StandInServer {
         "POST base-server/loginCore/getUserBaseInfo           me       user",
         "POST pasture/userInfo/getUserInfo                    me       user",
         "POST base-server/homeCenter/userInfo/updateUserInfo  update   user",
-        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0",
+        "POST base-server/loginCore/getUserFarmInfo           mine     userFarm       own:farmItems=farm?applicationType=1 own:farmItems=userAuth:authInfo=10?applicationType=1 own:farmItems=farm?applicationType=4 own:farmItems=farm?applicationType=9 out:farmItems.roleType=0 join:farmItems.farmerUserName=user.userName:farmerUserId=userId",
         "POST base-server/loginCore/getUserAppInfo            mine     userApp",
         "POST base-server/loginCore/getUserAppPermission      mine     appPermission",
         "POST base-server/loginCore/getUserAuthInfo           list     authType       over:userAuth.authInfo own:numberOfFarms=#farm?authInfo=10 own:numberOfFarms=#userAuth:authInfo=10?authInfo=10",
@@ -317,11 +320,14 @@ public final class StandInServer {
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
-        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1",
+        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "POST livestock/machDevice/getMachList                page     mach",
         "POST livestock/machDevice/getMachInfo                detail   mach",
-        "POST livestock/machDevice/updateMachInfo             update   mach",
+        "POST livestock/machDevice/updateMachInfo             update   mach           join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
+        // a channel's scale (its weightNo) or camera (its deviceId, whose name and serial the channel shows) removed
+        "POST livestock/machDevice/deleteWeight               update   mach           weightNo= true",
+        "POST livestock/machDevice/deleteDevice               update   mach           deviceId= join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId true",
         "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2",
         // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
@@ -437,11 +443,12 @@ public final class StandInServer {
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
         // cow's variety named); a ranch registered here is kept as the breed system's own (applicationId 20: the farms its
-        // archive edits and its farmer's home manages, beside those of 12)
-        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20",
+        // archive edits and its farmer's home manages, beside those of 12; its farmer the user its phone names); a ranch's herd
+        // searched by a part of any ear number its row may show
+        "POST livestock/bsFarmInfo/bsFarmRegister             save     bsFarm         farmId=@id applicationId=20 join:farmerUserId=user.userId:farmerUserPhone=phone",
         "POST livestock/bsFarmInfo/getFarmInfoPage            page     bsFarm         count:registerNumberOfStock=bsLivestock.farmId",
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType,farmName,farmerUserName",
-        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
+        "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber=immuneEarNumber,subImmuneEarNumber,manageEarNumber,subManageEarNumber,earNumber,subEarNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed",
@@ -652,9 +659,9 @@ public final class StandInServer {
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
         "POST seedstock/task/pageTaskList                     page     seedTask       count:executeNum=farm.livestockType",
-        // breeding stock: the homes' counts: a farm's pens, materials, cameras and entries waiting for review; its passed herd by
+        // breeding stock: the homes' counts: a farm's sheds (as 围栏管理 keeps them), materials, cameras and entries waiting for review; its passed herd by
         // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
-        "POST seedstock/statistics/getFarmHomeTopCount        count    defaultShed    livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
+        "POST seedstock/statistics/getFarmHomeTopCount        count    shedShack      livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
         "POST seedstock/statistics/getRancherLivestockNum     count    seedLivestock  auditStatus=1 tally:sex.type.breedStatus:>totalCount,2.1>femaleCount,1.2>maleCount,.9>sonCount,1.0>reserveMaleCount,2.3>emptyCount,2.1.2>gestationCount,2.0>reserveCount",
         "POST livestock/livestockInfo/confirmedCount          count    livestock      status=0 applicationId= tally:breedStatus:1>breedCount,3>parturitionCount,4>lactationCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
@@ -1094,6 +1101,12 @@ public final class StandInServer {
                     data = answer;
                 }
                 if (endpoint[i].equals("nodata") || endpoint[i].startsWith("nodata?") && holds(req, endpoint[i].substring(7))) data = JsonNull.INSTANCE;
+                if (endpoint[i].equals("true")) data = new JsonPrimitive(true);
+                if (endpoint[i].startsWith("join:") && endpoint[i].substring(5, endpoint[i].indexOf('=')).contains(".")) {
+                    synchronized (this) {
+                        data = joined(endpoint[i], data);
+                    }
+                }
                 if (endpoint[i].startsWith("as:") && data.isJsonObject()) {
                     String[] names = endpoint[i].substring(3).split(",");
                     for (int n = 0; n < 3; n++) data.getAsJsonObject().add(names[n], data.getAsJsonObject().remove(List.of("records", "total", "pages").get(n)));
@@ -1695,12 +1708,27 @@ public final class StandInServer {
 
     /** One "join:field=C.K:L[=M]" word on the record: lacking field, it takes the K of the newest record in C whose id (M) is its L. */
     private void join(String word, JsonObject rec) {
+        if (word.substring(5, word.indexOf('=')).contains(".")) return;   // "join:list.field=...": the answer's entries (joined)
         String[] w = (word.substring(5) + "=id").split("[=.:]");
         JsonElement at = rec.get(w[3]);
         String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
                 : text(rec, w[3]);
         if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
                 .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+    }
+
+    /** "join:list.field=C.K:L[=M]" on a kind that reads: each entry of the answered records' list takes field as join: gives it. */
+    private JsonElement joined(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String list = word.substring(5, word.indexOf('.')), entryWord = "join:" + word.substring(word.indexOf('.') + 1);
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            JsonElement entries = r.isJsonObject() ? r.getAsJsonObject().get(list) : null;
+            for (JsonElement e : entries != null && entries.isJsonArray() ? entries.getAsJsonArray() : new JsonArray()) {
+                if (e.isJsonObject()) join(entryWord, e.getAsJsonObject());
+            }
+        }
+        return data;
     }
 
     /** "join:" on an update or edit: a changed record whose L the change moved takes the field anew, word by word (a moved animal its pen's names). */
