@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.dialog.EditColumnDialog;
 import com.melvodex.wm.dialog.LivestockTurnPenDialog;
 import com.melvodex.wm.ui.dialog.TemperatureDialog;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
@@ -257,6 +258,20 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shed.get().getMTitleList().size() == 2);
     assertEquals("畜只列表", ((TextView) shed.get().findViewById(R.id.tvAnimalList)).getText().toString());
     View from = penShown(shed.get(), "1栏");
+    // The pen's header opens its edit dialog, whose fields say what they are; its close mark shuts it.
+    RunningServer.touch(from.findViewById(R.id.clHead));
+    Fragment edited = shed.get().getMFragmentList().get(shed.get().getMTitleList().indexOf("1栏"));
+    DialogFragment[] edit = {null};
+    idleUntil(() -> (edit[0] = (DialogFragment) edited.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof EditColumnDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    StringBuilder words = new StringBuilder();
+    for (int id : new int[] {R.id.tvTitle, R.id.tvGroup, R.id.tvDevice, R.id.tvAntennaNumber}) {
+      words.append(((TextView) edit[0].requireView().findViewById(id)).getText()).append(' ');
+    }
+    assertEquals("编辑栏信息 *栏名称 设备MAC 天线编号 ", words.toString());
+    assertEquals("1栏", ((TextView) edit[0].requireView().findViewById(R.id.etInputName)).getText().toString());
+    RunningServer.touch(edit[0].requireView().findViewById(R.id.ivClose));
+    idleUntil(() -> !edit[0].isAdded());
     TextView choice = from.findViewById(R.id.tvChoice);
     assertEquals("选择", choice.getText().toString());
     RunningServer.touch(choice);
