@@ -123,6 +123,8 @@ public class ChannelManageJobTest {
     DialogFragment[] scale = {null};
     idleUntil(() -> (scale[0] = (DialogFragment) detail.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof ChannelScaleDialog).findFirst().orElse(null)) != null);
+    assertEquals("称重设备 设备状态 离线", String.join(" ", ((TextView) scale[0].getDialog().findViewById(R.id.tvTitle)).getText(),
+        ((TextView) scale[0].getDialog().findViewById(R.id.tvDeviceState)).getText(), ((TextView) scale[0].getDialog().findViewById(R.id.tvOnLineState)).getText()));
     scale[0].getDialog().findViewById(R.id.tvClose).performClick();
     idleUntil(() -> !scale[0].isAdded());
     assertFalse("the scale card is still open", scale[0].isAdded());
