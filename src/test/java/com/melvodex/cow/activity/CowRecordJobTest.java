@@ -103,6 +103,7 @@ public class CowRecordJobTest {
     RemoveCowDialog[] dialog = {null};
     idleUntil(() -> (dialog[0] = CowScreens.shown(record.getSupportFragmentManager(), RemoveCowDialog.class)) != null);
     assertEquals("删除母牛", dialog[0].mDataBind.tvTitle.getText().toString());
+    assertEquals("*删除原因", dialog[0].mDataBind.tvDelete.getText().toString());   // the reason's label, over etDeleteReason
     dialog[0].mDataBind.etDeleteReason.setText("录入错误");
     dialog[0].mDataBind.tvConfirm.performClick();
     idleUntil(record::isFinishing);

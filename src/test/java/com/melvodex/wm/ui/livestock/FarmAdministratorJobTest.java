@@ -54,6 +54,7 @@ public class FarmAdministratorJobTest {
     RunningServer.fingerTap(ranch);
     ChoiceRanchDialog[] picker = {null};
     idleUntil(() -> (picker[0] = shown(hub.getSupportFragmentManager())) != null);
+    assertEquals("选择牧场", ((TextView) picker[0].getDialog().findViewById(R.id.tvChoice)).getText().toString());   // the picker's heading
     RunningServer.fingerTap(picker[0].getDialog().findViewById(R.id.tvPastureManage));   // the picker's 牧场管理
     PastureActivity screen = Robolectric.buildActivity(PastureActivity.class, RunningServer.nextStarted(hub)).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
