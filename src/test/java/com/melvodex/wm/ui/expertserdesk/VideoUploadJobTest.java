@@ -7,6 +7,8 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -36,6 +38,7 @@ import server.StandInServer;
  * Publishing an uploaded course video (VideoUploadActivity, 发布) against the stand-in server: the
  * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
  * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert), each read 0 times.
+ * The desk's 上传视频, by finger, opens the upload form with its fields named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoUploadJobTest {
@@ -63,6 +66,22 @@ public class VideoUploadJobTest {
     tab.getCourseList(list);
     assertTrue("the video is not listed", await(tab.getCourseListLiveData()).getRecords().stream()
         .anyMatch(r -> "羔羊断奶管理".equals(r.getCourseTitle())));
+  }
+
+  @Test
+  public void theDesksUploadOpensTheFormWithItsFieldsNamed() throws Exception {
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.fingerTap(((ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0));   // 上传视频
+    VideoUploadActivity form = Robolectric.buildActivity(VideoUploadActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    StringBuilder names = new StringBuilder();   // the form's title and its fields' names, a * on those the code marks required
+    for (int id : new int[] {R.id.title, R.id.tvCourseInfo, R.id.tvCourse, R.id.tvThematicGrouping, R.id.tvContentType, R.id.tvVideoUpLoad,
+        R.id.tvTitle, R.id.tvBrief}) {
+      names.append(' ').append(((TextView) form.findViewById(id)).getText());
+    }
+    assertEquals(" 上传视频 课程信息 课程分组 *专题分组 *适用畜种 视频上传 *标题 描述", names.toString());
   }
 
   @Test

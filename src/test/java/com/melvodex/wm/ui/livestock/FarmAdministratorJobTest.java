@@ -34,7 +34,7 @@ import server.StandInServer;
 
 /**
  * A farm's administrator (牧场管理, PastureActivity, from the 智慧养殖 hub's ranch picker, by finger): on the user's approved farm, his own,
- * 分配管理员 (a finger on it) names an administrator in the dialog; the request is stored for the other side to agree to and the screen
+ * 分配管理员 (a finger on it) names an administrator in the dialog (its title and fields read their words); the request is stored for the other side to agree to and the screen
  * says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,10 @@ public class FarmAdministratorJobTest {
       return dialog[0] != null;
     });
     View form = dialog[0].getDialog().getWindow().getDecorView();
+    assertEquals("分配管理员 | *管理员名称 请输入管理员名称 | *管理员帐号 请输入管理员帐号",   // its title, its fields' names and prompts
+        text(form, R.id.tvTitle) + " | " + text(form, R.id.tvManageStar) + text(form, R.id.tvManage) + " "
+        + ((TextView) form.findViewById(R.id.etManageName)).getHint() + " | " + text(form, R.id.tvAsterisk)
+        + text(form, R.id.tvAdministratorAccount) + " " + ((TextView) form.findViewById(R.id.etManagePhone)).getHint());
     ((EditText) form.findViewById(R.id.etManageName)).setText("王管理");
     ((EditText) form.findViewById(R.id.etManagePhone)).setText("13700000000");
     form.findViewById(R.id.tvConfirm).performClick();
@@ -80,6 +84,10 @@ public class FarmAdministratorJobTest {
     JsonObject request = asked.get(asked.size() - 1);
     assertEquals("20001", request.get("userCertId").getAsString());
     assertEquals("13700000000", request.get("phone").getAsString());
+  }
+
+  private static String text(View in, int id) {
+    return ((TextView) in.findViewById(id)).getText().toString();
   }
 
   /** The ranch picker shown over the hub, at any depth of its fragments, or null. */

@@ -7,6 +7,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +29,8 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A new channel (通道管理 → 新建通道, NewChannelActivity, weighing and sorting): its name and scale
- * are typed in and on confirm the channel is bound to the farm and the screen closes.
+ * A new channel (通道管理 → 新建通道 by finger, NewChannelActivity, weighing and sorting): its fields read their
+ * names; its name and scale are typed in and on confirm the channel is bound to the farm and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewChannelJobTest {
@@ -39,9 +40,19 @@ public class NewChannelJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21015");
-    ARoutePath.INSTANCE.startNewChannelActivity(null, null, "1");
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, next).setup().get();
+    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class, next).setup().get();
+    RunningServer.fingerTap(manage.findViewById(R.id.tvNew));   // 新建通道
+    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+    StringBuilder names = new StringBuilder();   // each field's name, a * on those the code marks required
+    for (int id : new int[] {R.id.tvChannelType, R.id.tvChannelName, R.id.tvChannelFunction, R.id.tvMacAddress, R.id.tvChannelScale,
+        R.id.tvInputChannelScale, R.id.tvBodyMeasurement, R.id.tvAddCamera, R.id.tvGroupControlDevices, R.id.tvTurnOffDelay,
+        R.id.tvTurnOnTime, R.id.tvOpenTime}) {
+      names.append(' ').append(((TextView) screen.findViewById(id)).getText());
+    }
+    assertEquals(" 牲畜类型 *通道名称 *通道功能 *通道RFID *称重设备 称重设备编号 *工控设备 添加摄像头 *分群设备 *关门延时 开启时间 开启时长",
+        names.toString());
     RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
     idleUntil(() -> kinds.getChildCount() > 0);
     kinds.scrollToPosition(2);
