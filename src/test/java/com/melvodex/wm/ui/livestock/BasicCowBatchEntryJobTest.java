@@ -10,6 +10,7 @@ import static server.RunningServer.nextStarted;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,7 @@ public class BasicCowBatchEntryJobTest {
     ARoutePath.INSTANCE.startSingleEntryMoreActivity("基础母牛", "牛", "CW-0001", "2");
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     SingleEntryMoreActivity screen = Robolectric.buildActivity(SingleEntryMoreActivity.class, next).setup().get();
+    assertEquals("照片 备注", ((TextView) screen.findViewById(R.id.tvPhoto)).getText() + " " + ((TextView) screen.findViewById(R.id.tvRemark)).getText());
     fingerTap(screen.findViewById(R.id.tvBreed));   // *品种, inside clBreed
     confirmLatestDialog(screen);
     fingerTap(screen.findViewById(R.id.tvTheRanch));   // *牧场, inside clRanch
