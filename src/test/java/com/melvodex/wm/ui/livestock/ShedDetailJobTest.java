@@ -66,6 +66,7 @@ public class ShedDetailJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class, next).setup().get();
     idleUntil(() -> screen.findViewById(R.id.tvAddSensingEquipment) != null);   // the skeleton covers the page until the shed's details come
+    assertEquals("圈舍详情", screen.getMDataBind().tvTitle.getText().toString());   // the page's own title (the base bar stays hidden)
     fingerTap(screen.findViewById(R.id.tvAddSensingEquipment));                // 添加传感设备, in clAddSensingEquipment
     enterMac(screen, "A1B2C3D4E5F6");
 

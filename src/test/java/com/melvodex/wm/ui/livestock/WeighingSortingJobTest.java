@@ -120,6 +120,8 @@ public class WeighingSortingJobTest {
     TextView[] name = {null};
     idleUntil(() -> (name[0] = run.findViewById(R.id.tvChannelName)) != null && "体尺通道一".contentEquals(name[0].getText()));
     assertEquals("体尺通道一", name[0].getText().toString());
+    assertEquals("通道功能 手动指定 体重分群 耳标分群 总重", text(run, R.id.tvChannelFunction) + " " + text(run, R.id.tvSpecifiesTheChannel) + " "
+        + text(run, R.id.tvWeight) + " " + text(run, R.id.tvEarTag) + " " + text(run, R.id.tvGrossWeight));   // the head's words: the tabs name their ways of sorting
     RunningServer.fingerTap(run.findViewById(R.id.tvInventor));   // 开始测量
     TextView read = run.findViewById(R.id.tvGrossWeightNum);
     idleUntil(() -> "已盘点0".contentEquals(read.getText()));
@@ -127,5 +129,9 @@ public class WeighingSortingJobTest {
     List<JsonObject> settings = server.records("channelSetting");
     assertEquals(tapped, settings.get(settings.size() - 1).get("machDeviceWeighId").getAsString());
     opened.pause().stop().destroy();
+  }
+
+  private static String text(android.app.Activity in, int id) {
+    return ((TextView) in.findViewById(id)).getText().toString();
   }
 }
