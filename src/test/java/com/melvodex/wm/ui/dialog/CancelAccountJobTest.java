@@ -8,6 +8,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvodex.wm.R;
@@ -37,6 +38,7 @@ public class CancelAccountJobTest {
       CancelAccountDialog dialog = new CancelAccountDialog();
       dialog.show(host.getSupportFragmentManager(), "cancel");
       shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("申请注销", ((TextView) dialog.getDialog().findViewById(R.id.tvTitle)).getText().toString());   // as the button that opens it
       dialog.getDialog().findViewById(R.id.tvConfirm).performClick();
 
       Intent[] next = {null};

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.net.URL;
@@ -81,6 +82,11 @@ public class CertificationJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     SlaughterhouseCertificationActivity form = Robolectric.buildActivity(SlaughterhouseCertificationActivity.class).setup().get();
+    StringBuilder names = new StringBuilder();   // the fields' names, a * on those the code marks required
+    for (int id : new int[] {R.id.tvBusinessLicense, R.id.tvBusinessInformation, R.id.tvCredit, R.id.tvLegalRepresentative, R.id.tvIDCardFront, R.id.tvIDCardBack}) {
+      names.append(' ').append(((TextView) form.findViewById(id)).getText());
+    }
+    assertEquals(" *营业执照 （将自动识别营业执照，并填充信息） 统一社会信用代码 法人代表 *身份证人像面 *身份证国徽面", names.toString());
     int[] slots = {R.id.ivTrademarkCertificate, R.id.ivCorporateFront, R.id.ivCorporateBack};
     for (int slot : slots) assertNotNull("a slot shows nothing", ((ImageView) form.findViewById(slot)).getDrawable());
     RunningServer.fingerTap(form.findViewById(R.id.ivTrademarkCertificate));

@@ -38,6 +38,7 @@ public class PersonalCenterJobTest {
     idleUntil(() -> binding.getInfo() != null);
     BaFuUserDeviceCountEntity counts = binding.getInfo();
     assertNotNull("the counts never came", counts);
+    assertEquals("数据概览", binding.tvTitle.getText().toString());   // the counts' heading
     assertEquals(String.valueOf(server.records("farm").stream().filter(f -> f.has("userId") && "10001".equals(f.get("userId").getAsString())).count()), counts.getFarmCount());
 
     fingerTap(screen.findViewById(R.id.tvLogout));   // 退出登录

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static server.RunningServer.idleUntil;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.melvodex.wm.R;
 
@@ -26,6 +27,8 @@ public class PushSettingJobTest {
     PushSettingActivity screen = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
     ImageView sms = screen.findViewById(R.id.switchDeviceOffline);
     idleUntil(() -> sms.getDrawable() != null);           // the user's status has loaded
+    assertEquals("推送设置 短信推送", ((TextView) screen.findViewById(R.id.tvPushSetting)).getText() + " "   // the two switches' names
+        + ((TextView) screen.findViewById(R.id.tvDeviceOffline)).getText());
     sms.performClick();
     String want = "1".equals(before) ? "0" : "1";
     idleUntil(() -> want.equals(server.records("user").get(0).get("smsPushStatus").getAsString()));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static server.RunningServer.idleUntil;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import com.melvodex.wm.R;
@@ -27,6 +28,7 @@ public class RecommendedSettingJobTest {
     RecommendedSettingActivity screen = Robolectric.buildActivity(RecommendedSettingActivity.class).setup().get();
     ImageView toggle = screen.findViewById(R.id.switchCompat);
     idleUntil(() -> toggle.getDrawable() != null);        // the user's choice has loaded
+    assertEquals("推荐设置", ((TextView) screen.findViewById(R.id.tvPushSetting)).getText().toString());   // the switch's name
     toggle.performClick();
     String want = "0".equals(before) ? "1" : "0";
     idleUntil(() -> want.equals(recommend(server)));
