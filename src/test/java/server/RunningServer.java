@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.MotionEvent;
 import android.os.SystemClock;
 import androidx.lifecycle.LiveData;
@@ -137,6 +139,18 @@ public final class RunningServer {
       event.recycle();
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The words those views show, their own or those of the views within them, in that order, a space between. */
+  public static String words(View in, int... ids) {
+    StringBuilder all = new StringBuilder();
+    for (int id : ids) collectWords(in.findViewById(id), all);
+    return all.toString();
+  }
+
+  private static void collectWords(View view, StringBuilder all) {
+    if (view instanceof TextView) all.append(all.length() == 0 ? "" : " ").append(((TextView) view).getText());
+    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectWords(((ViewGroup) view).getChildAt(i), all);
   }
 
   /**

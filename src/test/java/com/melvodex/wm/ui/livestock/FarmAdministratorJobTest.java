@@ -1,7 +1,10 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,7 +23,9 @@ import com.melvodex.wm.dialog.ChoiceRanchDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +39,8 @@ import server.StandInServer;
 
 /**
  * A farm's administrator (牧场管理, PastureActivity, from the 智慧养殖 hub's ranch picker, by finger): on the user's approved farm, his own,
- * 分配管理员 (a finger on it) names an administrator in the dialog; the request is stored for the other side to agree to and the screen
- * says so.
+ * 存栏统计 (a finger on it) shows the farm's counts, each under its name; 分配管理员 (a finger on it) names an administrator in the
+ * dialog; the request is stored for the other side to agree to and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmAdministratorJobTest {
@@ -43,6 +48,14 @@ public class FarmAdministratorJobTest {
   public void nameAnAdministratorForTheFarm() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
+    EnclosureViewModel enclosure = new EnclosureViewModel();   // an area and a shed on the farm, as the areas-and-sheds screens add them
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("20001");
+    area.setShedGroupName("管理区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    List<JsonObject> areas = server.records("shedGroup");
+    ShedDetailJobTest.shedWithItsFirstPen(areas.get(areas.size() - 1).get("id").getAsString(), "管理棚");
     UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();   // the user's farm, as the home's 智慧养殖 tile hands it on
     farm.setFarmId("20001");
     farm.setLivestockType("1");
@@ -58,6 +71,15 @@ public class FarmAdministratorJobTest {
     PastureActivity screen = Robolectric.buildActivity(PastureActivity.class, RunningServer.nextStarted(hub)).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
     idleUntil(() -> farms.getChildCount() > 0);
+    RunningServer.fingerTap(farms.getChildAt(0).findViewById(R.id.tvStockStatistics));   // 存栏统计 opens the farm's counts
+    idleUntil(() -> farms.getChildAt(0).findViewById(R.id.clFarm).getVisibility() == View.VISIBLE);
+    assertEquals("监控设备 " + onFarm(server, "cameraDevice") + " 畜舍 " + onFarm(server, "shedShack") + " 通道 " + onFarm(server, "mach")
+        + " 车辆 " + onFarm(server, "feedCar") + " 疫苗 0 药品 0 饲料 0 工具 0 牲畜 " + onFarm(server, "livestock") + " AI设备 0 智能耳标 0",
+        words(farms.getChildAt(0), R.id.tvMonitoringRobot, R.id.tvMonitoringRobotNum, R.id.tvEnclosure, R.id.tvEnclosureNum, R.id.tvChannel,
+            R.id.tvChannelNum, R.id.tvCar, R.id.tvCarNum, R.id.tvVaccine, R.id.tvVaccineNum, R.id.tvDrug, R.id.tvDrugNum, R.id.tvFeed,
+            R.id.tvFeedNum, R.id.tvTool, R.id.tvToolNum, R.id.tvAnimal, R.id.tvAnimalNum, R.id.tvAi, R.id.tvAiNum, R.id.tvSmartEarTag,
+            R.id.tvSmartEarTagNum));   // each number beside its name
+    assertTrue(onFarm(server, "shedShack") > 0);
     TextView assign = farms.getChildAt(0).findViewById(R.id.tvChange);
     assertEquals("分配管理员", assign.getText().toString());   // shown to the farm's owner
     RunningServer.fingerTap(assign);
@@ -80,6 +102,11 @@ public class FarmAdministratorJobTest {
     JsonObject request = asked.get(asked.size() - 1);
     assertEquals("20001", request.get("userCertId").getAsString());
     assertEquals("13700000000", request.get("phone").getAsString());
+  }
+
+  /** How many of the collection's records the store keeps on farm 20001. */
+  private static long onFarm(StandInServer server, String collection) {
+    return server.records(collection).stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())).count();
   }
 
   /** The ranch picker shown over the hub, at any depth of its fragments, or null. */

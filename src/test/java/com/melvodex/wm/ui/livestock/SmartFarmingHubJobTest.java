@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 
 import android.Manifest;
 import android.app.Activity;
@@ -160,18 +161,6 @@ public class SmartFarmingHubJobTest {
     idleUntil(() -> count.getText().toString().equals(String.valueOf(sheds)));
     assertEquals(String.valueOf(sheds), count.getText().toString());
     assertEquals("围栏 " + sheds, words(hub.findViewById(android.R.id.content), R.id.clEnclosure));   // the tile the dashboard listens on
-  }
-
-  /** The words those views show, their own or those of the views within them, in that order, a space between. */
-  private static String words(View in, int... ids) {
-    StringBuilder all = new StringBuilder();
-    for (int id : ids) collect(in.findViewById(id), all);
-    return all.toString();
-  }
-
-  private static void collect(View view, StringBuilder all) {
-    if (view instanceof TextView) all.append(all.length() == 0 ? "" : " ").append(((TextView) view).getText());
-    if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), all);
   }
 
   @Test

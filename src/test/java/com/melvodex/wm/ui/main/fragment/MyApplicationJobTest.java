@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.fingerTap;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -213,13 +214,6 @@ public class MyApplicationJobTest {
 
   private static String text(JsonObject record, String field) {
     return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
-  }
-
-  /** The texts of those views, in that order, a space between. */
-  private static String words(View in, int... ids) {
-    StringBuilder all = new StringBuilder();
-    for (int id : ids) all.append(all.length() == 0 ? "" : " ").append(((TextView) in.findViewById(id)).getText());
-    return all.toString();
   }
 
   private ActivityController<MainActivity> screen;
