@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.view.View;
@@ -75,6 +76,7 @@ public class ChannelManageJobTest {
         && ((ChannelManageAdapter) rows[0].getAdapter()).getData().size() == 2 && rows[0].getChildCount() > 0);
     ChannelManageAdapter listed = (ChannelManageAdapter) rows[0].getAdapter();
     assertEquals(2, listed.getData().size());
+    assertEquals("通道功能 全自动称重/分群", words(rows[0].getChildAt(0), R.id.tvChannelFunction, R.id.tvChannelFunctionDetail));   // the channel's function beside its name
 
     RunningServer.fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvDelete));   // the row's menu: 删除通道
     PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

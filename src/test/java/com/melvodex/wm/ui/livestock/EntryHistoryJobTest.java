@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ public class EntryHistoryJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RecyclerView entries = history.findViewById(R.id.rvApproachRecord);
     idleUntil(() -> entries.getChildCount() == 2);
+    assertEquals("进场日期 录入方式 单只录入 数量", words(entries.getChildAt(0), R.id.tvEntryDate, R.id.tvTypeOfEntry, R.id.tv_type, R.id.tvRfid));   // each value beside its name
     String tag = ((BreedingHistoryEntity.Record) ((HistoricalEntryRecordAdapter) entries.getAdapter()).getData().get(0)).getEarNumber();
     entries.getChildAt(0).performClick();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -72,6 +73,7 @@ public class LoanRanchDetailsJobTest {
     long pledged = server.records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();   // a loan's, if one pledged them
     assertEquals(List.of(String.valueOf(pledged), "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
     assertEquals("15", ((TextView) screen.findViewById(R.id.tvAiAlgorithmNum)).getText().toString());
+    assertEquals("在栏畜只 监控设备", words(screen.findViewById(android.R.id.content), R.id.tvLivestock, R.id.tvMonitoringEquipment));   // the headings over the animals and the cameras
 
     RunningServer.fingerTap(screen.findViewById(R.id.llTotalStock));   // 在栏畜只 lists those animals
     LoanTotalStockActivity stock = Robolectric.buildActivity(LoanTotalStockActivity.class, nextStarted(screen)).setup().get();

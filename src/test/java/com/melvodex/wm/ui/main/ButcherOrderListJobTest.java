@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.words;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -106,6 +107,8 @@ public class ButcherOrderListJobTest {
     assertEquals(want, count.getText().toString());
     assertEquals("李信", ((TextView) orders.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     assertEquals("13800138001", ((TextView) orders.getChildAt(0).findViewById(R.id.tvPhone)).getText().toString());
+    assertEquals("通道名称 1号门 进场时间 畜种 牛 进场单价 ¥100/只 库存数量", words(orders.getChildAt(0), R.id.tvChannelName, R.id.tvChannelNameData,
+        R.id.tvEntryTime, R.id.tvChannelType, R.id.tvChannelTypeData, R.id.tvEntryUnitPrice, R.id.tvEntryUnitPriceData, R.id.tvInventoryQuantity));   // each value beside its name
     // The date filter: the day the order was opened lists it, another day none.
     for (String day : new String[] {"2001-01-01", java.time.LocalDate.now().toString()}) {
       RunningServer.fingerTap(screen.findViewById(R.id.tvDate));

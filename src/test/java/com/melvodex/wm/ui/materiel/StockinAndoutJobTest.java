@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -81,6 +82,7 @@ public class StockinAndoutJobTest {
     idleUntil(() -> (change[0] = shownDialog(history, PostChangesDialog.class)) != null
         && ((TextView) change[0].getView().findViewById(R.id.tvNumberOfReleases)).getText().toString().endsWith("8"));
     assertEquals("下发疫苗", ((TextView) change[0].getView().findViewById(R.id.tvInfoTitle)).getText().toString());
+    assertEquals("修改 物资信息 接收人", words(change[0].getView(), R.id.tvTitle, R.id.tvMaterialInfo, R.id.tvRecipients));   // the dialog's title and headings
     TextView number = change[0].getView().findViewById(R.id.tvMiddle);
     for (int i = 0; i < 8 && !"5".contentEquals(number.getText()); i++) change[0].getView().findViewById(R.id.ivAdd).performClick();
     change[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
