@@ -59,6 +59,7 @@ public class BreedCowEntryJobTest {
     here.setLongitude(120.1551);
     screen.onMyLocationChange(here);
     assertEquals("距牧场登记地址 <= 500m，允许录入", ((TextView) screen.findViewById(R.id.tvAuditDistance)).getText().toString());
+    assertEquals("基础母牛存栏 已录入", screen.mDataBind.tvTheNumberOfCows.getText() + " " + screen.mDataBind.tvEnterTheNumberOfCows.getText());   // the two counts' names
     TextView entry = screen.findViewById(R.id.tvEntryCow);
     assertEquals("录入", entry.getText().toString());
     fingerTap(entry);

@@ -73,6 +73,7 @@ public class BreedHomesJobTest {
     BeefCattleHomeActivity screen = Robolectric.buildActivity(BeefCattleHomeActivity.class, home).setup().get();
     idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
     assertEquals("示范省 示范市 示范县", ((TextView) screen.findViewById(R.id.tvAddress)).getText().toString());
+    assertEquals("配种员", ((TextView) screen.findViewById(R.id.tvBreeder)).getText().toString());   // the breeder's home names its role
     assertEquals("AREA_BREEDER", BreedSystemExtKt.getBreedSystem().getRoleCode());
     assertEquals(View.VISIBLE, screen.findViewById(R.id.tvWarehouseRecord).getVisibility());
     assertEquals("出入库记录", ((TextView) screen.findViewById(R.id.tvWarehouseRecord)).getText().toString());

@@ -93,6 +93,7 @@ public class CowRecordJobTest {
     assertEquals(cowId, record.mDataBind.getModel().getId());
     assertEquals("00034501", record.mDataBind.tvAntiEpidemicEarTagsNum.getText().toString());
     assertEquals("00034502", record.mDataBind.tvElectronicEarTagsNum.getText().toString());
+    assertEquals("防疫耳标 电子耳标", record.mDataBind.tvAntiEpidemicEarTags.getText() + " " + record.mDataBind.tvElectronicEarTags.getText());   // their names
     assertEquals("张牧  13800138000", record.mDataBind.tvNamePhone.getText().toString());
     assertEquals("西门塔尔", record.mDataBind.tvType1.getText().toString());
 
@@ -143,6 +144,9 @@ public class CowRecordJobTest {
     idleUntil(() -> loads[0] >= 2);
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
+    assertEquals("*耳标号 防疫耳标 电子耳标 *品种 *配种方式 *照片 备注", form.mDataBind.tvEarTag.getText() + " " + form.mDataBind.tvAntiEpidemicEarTags.getText()
+        + " " + form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvBreed.getText() + " " + form.mDataBind.tvBreedingMethod.getText()
+        + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());   // the fields' names, * where the code requires them
     fingerTap(form.mDataBind.tvBreedChoice);   // the variety shown, inside clBreed
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
     assertEquals("安格斯", form.mDataBind.tvBreedChoice.getText().toString());

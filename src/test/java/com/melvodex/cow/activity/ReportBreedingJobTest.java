@@ -62,6 +62,8 @@ public class ReportBreedingJobTest {
     BreedingInfoActivity screen = Robolectric.buildActivity(BreedingInfoActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingInfoActivity.class).putExtra("liveStockId", cowId)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("防疫耳标 电子耳标 *配种时间 *配种方式", screen.mDataBind.tvAntiEpidemicEarTags.getText() + " " + screen.mDataBind.tvElectronicEarTags.getText()
+        + " " + screen.mDataBind.tvBreedingTime.getText() + " " + screen.mDataBind.tvBreedingMethod.getText());   // the fields' names
     CheckBox natural = screen.findViewById(R.id.cbThisPost);
     natural.setPressed(true);
     natural.performClick();
