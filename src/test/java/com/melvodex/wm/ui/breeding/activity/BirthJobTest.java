@@ -109,6 +109,9 @@ public class BirthJobTest {
     TextView dam = screen.findViewById(R.id.tvEarTagDetail);
     idleUntil(() -> "BI-0001".contentEquals(dam.getText()));
     assertEquals("BI-0001", dam.getText().toString());
+    assertEquals("耳标号 健仔 弱仔 畸形 木乃伊 死胎 总产仔数 生产日期", screen.mDataBind.tvEarTag.getText() + " " + screen.mDataBind.tvKen.getText()   // each count's name
+        + " " + screen.mDataBind.tvWeakBoy.getText() + " " + screen.mDataBind.tvDeformity.getText() + " " + screen.mDataBind.tvMummy.getText()
+        + " " + screen.mDataBind.tvStillbirth.getText() + " " + screen.mDataBind.tvTotalLitterSize.getText() + " " + screen.mDataBind.tvProductionDate.getText());
     screen.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
     screen.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd).performClick();
     assertEquals("2", ((TextView) screen.findViewById(R.id.tvAllNumber)).getText().toString());

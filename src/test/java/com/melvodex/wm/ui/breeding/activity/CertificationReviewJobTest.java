@@ -66,6 +66,8 @@ public class CertificationReviewJobTest {
     TextView tag = screen.findViewById(R.id.tv_ear_tag);
     idleUntil(() -> "61001".contentEquals(tag.getText()));
     assertEquals("61001", tag.getText().toString());
+    assertEquals("性别 品种 月龄 * 审核结果", screen.getMDataBind().tvSex.getText() + " " + screen.getMDataBind().tvBreed.getText()
+        + " " + screen.getMDataBind().tvAgeInMonths.getText() + " " + screen.getMDataBind().tvAuditResults.getText());   // the values' and the verdict's names
     RunningServer.fingerTap(screen.findViewById(R.id.tvReject));
     ((EditText) screen.findViewById(R.id.etReasonForRejection)).setText("体型不符合种用标准");
     screen.findViewById(R.id.tvConfirm).performClick();

@@ -105,6 +105,9 @@ public class FarmHomeJobTest {
     idleUntil(() -> BreedingStockExtKt.getBreedStock().getLivestockType() != null);
     fingerTap(hub.getMDataBind().clRegistrationOfBreedingStock);
     BreedingStockRegistrationActivity form = Robolectric.buildActivity(BreedingStockRegistrationActivity.class, nextStarted(hub)).setup().get();
+    assertEquals("牧场名称 法人姓名 身份证正面 身份证反面 联系人姓名 联系电话", form.getMDataBind().tvNameOfPrincipal.getText() + " " + form.getMDataBind().tvLegalRepresentative.getText()
+        + " " + form.getMDataBind().tvIDCardFront.getText() + " " + form.getMDataBind().tvIDCardBack.getText() + " " + form.getMDataBind().tvContactName.getText()
+        + " " + form.getMDataBind().tvContactPhone.getText());   // the names of the fields the submit checks
     ((EditText) form.findViewById(R.id.etFarmName)).setText("榆阳种羊繁育场");
     ((EditText) form.findViewById(R.id.etLegalRepresentative)).setText("李信");
     for (int side : new int[] {R.id.ivIDCardFront, R.id.ivIDCardBack}) {

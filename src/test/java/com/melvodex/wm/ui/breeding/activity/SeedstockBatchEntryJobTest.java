@@ -115,6 +115,9 @@ public class SeedstockBatchEntryJobTest {
     BreedingInputtingMoreActivity form = opened.get();
     idleUntil(() -> !LiveStockTypeExtKt.getDictionaryCollection("animal_type").isEmpty()
         && ((TextView) form.findViewById(R.id.tvPleaseColumn)).getText().length() > 0);
+    assertEquals("耳标号 *区 *棚 *栏", form.getMDataBind().tvEarTag.getText() + " " + form.getMDataBind().tvAreaAsterisk.getText() + form.getMDataBind().tvArea.getText()
+        + " " + form.getMDataBind().tvShedAsterisk.getText() + form.getMDataBind().tvShed.getText() + " " + form.getMDataBind().tvColumnAsterisk.getText()
+        + form.getMDataBind().tvColumn.getText());   // the pen pickers' names, each required
 
     RunningServer.fingerTap(form.findViewById(R.id.tvVariety));   // 请选择品种, inside llVariety (the row the screen listens on)
     VarietyChoiceBottomDialog varieties = shownDialog(form, VarietyChoiceBottomDialog.class);

@@ -70,6 +70,9 @@ public class SingleBreedingJobTest {
     BreedingLiveStockPeizhongActivity screen = Robolectric.buildActivity(BreedingLiveStockPeizhongActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingLiveStockPeizhongActivity.class).putExtra("discernAnimalEntity", animal))
         .setup().get();
+    assertEquals("配种 耳标号 * 配种日期 * 配种方式 * 精子来源", ((TextView) screen.mDataBind.titleBar.findViewById(me.goldze.mvvmhabit.R.id.tvTitle)).getText()
+        + " " + screen.mDataBind.tvEarTag.getText() + " " + screen.mDataBind.tvPeizhongData.getText() + " " + screen.mDataBind.tvType.getText()
+        + " " + screen.mDataBind.tvSource.getText());   // its title and the fields' names, * where the code requires them
 
     // 耳标号: the chooser lists the farm's sows; the entered one is picked and confirmed.
     RunningServer.fingerTap(screen.findViewById(R.id.tvEarChoose));

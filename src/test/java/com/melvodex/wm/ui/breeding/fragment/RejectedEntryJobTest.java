@@ -94,6 +94,9 @@ public class RejectedEntryJobTest {
     BreedingLivestockSubmitActivity form = Robolectric.buildActivity(BreedingLivestockSubmitActivity.class, next[0]).setup().get();
     idleUntil(() -> ((TextView) form.findViewById(R.id.etIdentifyEarTags)).getText().length() > 0);
     assertEquals("31007", ((TextView) form.findViewById(R.id.etIdentifyEarTags)).getText().toString());
+    assertEquals("电子耳标 畜种 品种 性别 来源 出生日期 照片 备注", form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvAnimal.getText()   // the fields' names
+        + " " + form.mDataBind.tvVariety.getText() + " " + form.mDataBind.tvSex.getText() + " " + form.mDataBind.tvOrigin.getText()
+        + " " + form.mDataBind.tvDateOfBirth.getText() + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());
     form.findViewById(R.id.cbFemale).performClick();
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(form::isFinishing);
