@@ -78,6 +78,7 @@ public class FeedingControlJobTest {
         new Intent(RuntimeEnvironment.getApplication(), FeedingControlActivity.class).putExtra("params", params)).setup().get();
     List<MqttCallback> pages = ReflectionHelpers.getField(MqttManager.Companion.getInstance(), "pageCallbacks");
     for (MqttCallback page : pages) page.messageArrived("xmd/swc/car_info/A1B2C3D4E5F6", new MqttMessage("{\"workStatus\":\"-1\",\"driveModel\":\"0\",\"parkNo\":\"1\"}".getBytes()));
+    assertEquals("速度 km/h 电量", screen.mDataBind.tvSpeed.getText() + " " + screen.mDataBind.tvSpeedkm.getText() + " " + screen.mDataBind.tvBattery.getText());   // the cart's gauges' names
     return screen;
   }
 

@@ -57,6 +57,11 @@ public class FeedingTaskJobTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFeedingTaskActivity.class)
         .putExtra("farmId", "20001").putExtra("deviceNo", "A1B2C3D4E5F6").putExtra("deviceId", "80001");
     AddFeedingTaskActivity screen = Robolectric.buildActivity(AddFeedingTaskActivity.class, intent).setup().get();
+    assertEquals("*任务名称 *任务时间 *计划饲喂路线 *装料点 撒料方式 AI撒料 *AI撒料速度 固定撒料 *固定撒料速度 *撒料长度",   // each field's name, * where the code requires it
+        screen.mDataBind.tvTaskName.getText() + " " + screen.mDataBind.tvTaskTime.getText() + " " + screen.mDataBind.tvPlanFeedingSheds.getText()
+        + " " + screen.mDataBind.tvLoadingPoint.getText() + " " + screen.mDataBind.tvSprinklingMethod.getText() + " " + screen.mDataBind.tvAiSprinkleMaterial.getText()
+        + " " + screen.mDataBind.tvSpreadingSpeed.getText() + " " + screen.mDataBind.tvFixedSpreading.getText() + " " + screen.mDataBind.tvFixedSpreadingSpeed.getText()
+        + " " + screen.mDataBind.tvSpreadingLength.getText());
     ((EditText) screen.findViewById(R.id.etTaskName)).setText("早班饲喂");
     ((TextView) screen.findViewById(R.id.tvTaskTimeChoice)).setText("06:30");
     // The route screen hands the chosen routes back over the bus; the loading-point dialog sets the point.

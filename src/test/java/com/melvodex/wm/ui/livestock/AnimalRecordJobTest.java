@@ -113,6 +113,7 @@ public class AnimalRecordJobTest {
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, next).setup().get();
     idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001") && shows(record.getWindow().getDecorView(), "操作员"));
     assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
+    assertEquals("畜只信息", record.mDataBind.tvTopTitle.getText().toString());   // its own title bar reads the class's title
     assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
     assertNotNull("the 配怀 panel holds her state", record.findViewById(R.id.clBreed).findViewById(R.id.tv_state));
     View immunity = record.findViewById(R.id.clImmunity);   // the panels a tap opens their tabs on hold their words and counts

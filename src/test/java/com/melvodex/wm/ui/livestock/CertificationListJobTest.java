@@ -76,6 +76,7 @@ public class CertificationListJobTest {
     tile.performClick();
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     CertificationListActivity screen = Robolectric.buildActivity(CertificationListActivity.class, next).setup().get();
+    assertEquals("养殖场（户）认证", screen.mDataBind.tvTitle.getText().toString());   // the tile's word, the title its 添加认证's form takes
     RecyclerView list = screen.findViewById(R.id.rvCertification);
     idleUntil(() -> list.getAdapter() != null);
     CertificationAdapter rows = (CertificationAdapter) list.getAdapter();

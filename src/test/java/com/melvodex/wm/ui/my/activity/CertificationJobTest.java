@@ -10,6 +10,7 @@ import static server.RunningServer.nextStarted;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -59,6 +60,7 @@ public class CertificationJobTest {
     assertEquals(url, vet.get("businessLicenseURL").getAsString());
 
     AdvancedCertificationActivity statuses = Robolectric.buildActivity(AdvancedCertificationActivity.class, new Intent()).setup().get();
+    assertEquals("高级认证", ((TextView) statuses.mDataBind.titleBar.findViewById(me.goldze.mvvmhabit.R.id.tvTitle)).getText().toString());   // the My tab's word for it
     RecyclerView rows = statuses.findViewById(R.id.rvServiceCertification);
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
     List<AuthInfoEntity> list = ((AdvancedCertificationAdapter) rows.getAdapter()).getData();
