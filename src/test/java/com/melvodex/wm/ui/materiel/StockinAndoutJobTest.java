@@ -112,7 +112,7 @@ public class StockinAndoutJobTest {
         new Intent().putExtra("materielId", tool.get("id").getAsString())).setup().get();
     TextView stock = out.findViewById(R.id.tvStock);
     idleUntil(() -> "库存：30".contentEquals(stock.getText()));
-    assertEquals("出库数量 出库对象 手机号码", out.mDataBind.tvOutOfStockNum.getText() + " " + out.mDataBind.tvBorrower.getText()
+    assertEquals("出库数量 出库对象 手机号码", out.mDataBind.tvOutOfStockNum.getText() + " " + ((TextView) out.findViewById(R.id.tvBorrower)).getText()
         + " " + out.mDataBind.tvPhone.getText());   // the fields' names
     out.findViewById(R.id.addSub).findViewById(R.id.ivAdd).performClick();
     ((EditText) out.findViewById(R.id.etBorrower)).setText("赵师傅");
