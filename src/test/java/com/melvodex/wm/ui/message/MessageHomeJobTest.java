@@ -1,7 +1,9 @@
 package com.melvodex.wm.ui.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 import server.StandInServer;
 
-/** Message home (MessageHomeActivity): contact requests can be agreed; the industrial policies of the first notice area are listed, and a tap opens the article. */
+/** Message home (MessageHomeActivity): contact requests can be agreed (拒绝 and 同意 show while one waits); the industrial policies of the first notice area are listed, and a tap opens the article. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHomeJobTest {
   @Test
@@ -74,9 +76,20 @@ public class MessageHomeJobTest {
     while (!id.equals(adapter.getData().get(at).getId())) at++;
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 20000);
-    fingerTap(rows.findViewHolderForAdapterPosition(at + adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvAgree));
+    View waiting = rows.findViewHolderForAdapterPosition(at + adapter.getHeaderLayoutCount()).itemView;
+    assertTrue("a waiting request offers no 拒绝", waiting.findViewById(R.id.tvRefuse).isShown());
+    fingerTap(waiting.findViewById(R.id.tvAgree));
     idleUntil(() -> "2".equals(status(server, id)));
     assertEquals("2", status(server, id));
+
+    // the list reloads: the agreed request offers 拒绝 and 同意 no more (they stand in llDenyConsent, shown while it waits)
+    idleUntil(() -> adapter.getData().stream().anyMatch(r -> id.equals(r.getId()) && "2".equals(r.getStatus())));
+    int again = 0;
+    while (!id.equals(adapter.getData().get(again).getId())) again++;
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 20000);
+    View agreed = rows.findViewHolderForAdapterPosition(again + adapter.getHeaderLayoutCount()).itemView;
+    assertFalse("an agreed request still offers 拒绝 / 同意", agreed.findViewById(R.id.tvRefuse).isShown() || agreed.findViewById(R.id.tvAgree).isShown());
   }
 
   private static String status(StandInServer server, String id) {
