@@ -6,6 +6,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 import server.StandInServer;
 
-/** System messages (SystemMessageActivity): a system message is listed, and deleting it marks it deleted and drops it from the list. */
+/** System messages (SystemMessageActivity): a system message is listed (offering no 同意: nothing acts on it), and deleting it marks it deleted and drops it from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemMessageJobTest {
   @Test
@@ -48,7 +49,9 @@ public class SystemMessageJobTest {
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     String first = adapter.getData().get(0).getId();
-    RunningServer.fingerTap(rows.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.tvDelete));   // 删除
+    View row = rows.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView;
+    assertEquals("a row offers 同意, which nothing acts on", "", ((TextView) row.findViewById(R.id.tvAgree)).getText().toString());
+    RunningServer.fingerTap(row.findViewById(R.id.tvDelete));   // 删除
     idleUntil(() -> adapter.getData().size() == listed - 1);
     assertEquals(listed - 1, adapter.getData().size());
     JsonObject deleted = server.records("sysMsg").stream().filter(m -> first.equals(m.get("id").getAsString())).findFirst().get();

@@ -114,6 +114,7 @@ public class ShedDetailJobTest {
     idleUntil(() -> !screen.getMTitleList().isEmpty());
     assertEquals(Arrays.asList("1栏"), screen.getMTitleList());
     assertEquals(1, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+    assertEquals("the shed offers 添加标签, which nothing opens", "", ((TextView) screen.findViewById(R.id.tvShedLabel)).getText().toString());
 
     fingerTap(screen.findViewById(R.id.tvNewGroup));
     NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
