@@ -1,13 +1,17 @@
 package com.melvodex.wm.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -55,7 +59,7 @@ public class SettingsSheetJobTest {
     assertEquals("", SPUtils.getInstance().getString("token"));
   }
 
-  /** 账号设置 (from the sheet, by finger): 修改密码 opens the password form, 注销账号 the cancellation screen. */
+  /** 账号设置 (from the sheet, by finger): 修改密码 opens the password form (its new passwords typed hidden), 注销账号 the cancellation screen. */
   @Test
   public void accountSettingsLeadToChangePasswordAndCancelAccount() throws Exception {
     RunningServer.routerOfThisApplication();
@@ -67,7 +71,15 @@ public class SettingsSheetJobTest {
     TextView change = account.findViewById(R.id.tvChangePassword), cancel = account.findViewById(R.id.tvLogOut);
     assertEquals("修改密码 注销账号", change.getText() + " " + cancel.getText());
     RunningServer.fingerTap(change);
-    assertEquals(ChangePwdActivity.class.getName(), nextStarted(account).getComponent().getClassName());
+    Intent form = nextStarted(account);
+    assertEquals(ChangePwdActivity.class.getName(), form.getComponent().getClassName());
+    // 修改密码: both new passwords are typed hidden, as their eye marks say; a finger on the first eye shows it
+    ChangePwdActivity password = Robolectric.buildActivity(ChangePwdActivity.class, form).setup().get();
+    EditText typed = password.findViewById(R.id.etPassword), again = password.findViewById(R.id.etConfirmPassword);
+    assertTrue("a new password shows as typed", typed.getTransformationMethod() instanceof PasswordTransformationMethod
+        && again.getTransformationMethod() instanceof PasswordTransformationMethod);
+    RunningServer.fingerTap(password.findViewById(R.id.ivPassword));
+    assertFalse(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
     RunningServer.fingerTap(cancel);
     assertEquals(CancelAccountActivity.class.getName(), nextStarted(account).getComponent().getClassName());
   }
