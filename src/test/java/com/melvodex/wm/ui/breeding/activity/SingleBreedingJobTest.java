@@ -22,9 +22,11 @@ import com.melvodex.wm.adapter.BreedChooseAnimalAdapter;
 import com.melvodex.wm.ui.livestock.BreedChooseAnimalActivity;
 
 import me.goldze.mvvmhabit.entity.BaseModel;
+import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Before;
@@ -33,12 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
 /**
- * Single breeding (繁育 → 单只配种, BreedingLiveStockPeizhongActivity): the sow is picked in the
- * animal chooser, the date picked, 人工授精 and 场外购买 chosen, and the breeding is stored with
+ * Single breeding (the sheep farm's home → 配种 → 配种（单只）, BreedingLiveStockPeizhongActivity, its picker naming a
+ * dam of any kind): the ewe is picked in the animal chooser, the date picked, 人工授精 and 场外购买 chosen, and the breeding is stored with
  * that method and source.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +67,24 @@ public class SingleBreedingJobTest {
     entries.saveLivestockInfo(sow, false);
     String sowId = ((BaseModel<String>) await(entries.getSaveLivestockInfoLiveData())).getData();
 
-    DiscernAnimalEntity animal = new DiscernAnimalEntity();
-    animal.setFarmId("20001");
-    animal.setLivestockType("1");
-    BreedingLiveStockPeizhongActivity screen = Robolectric.buildActivity(BreedingLiveStockPeizhongActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedingLiveStockPeizhongActivity.class).putExtra("discernAnimalEntity", animal))
-        .setup().get();
+    // The farm's home (示范牧场, a sheep farm: kind 1 is 羊) → 配种 → 配种（单只）, by finger: the form's picker names a dam of every kind, no 母牛
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    ActivityController<BreedingRancherActivity> home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup();
+    idleUntil(() -> home.get().getMDataBind().getFarm() != null);
+    fingerTap(home.get().findViewById(R.id.llBreeding));
+    idleUntil(() -> dialog(home.get()) != null && dialog(home.get()).getDialog() != null);
+    TextView single = dialog(home.get()).getDialog().findViewById(R.id.tvOne);
+    assertEquals("配种（单只）", single.getText().toString());
+    fingerTap(single);
+    Intent[] form = {null};
+    idleUntil(() -> (form[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    home.pause().stop().destroy();
+    BreedingLiveStockPeizhongActivity screen = Robolectric.buildActivity(BreedingLiveStockPeizhongActivity.class, form[0]).setup().get();
+    assertEquals("1", ((DiscernAnimalEntity) form[0].getParcelableExtra("discernAnimalEntity")).getLivestockType());
+    assertEquals("选择配种母畜 请选择配种母畜", ((TextView) screen.findViewById(R.id.tvEarChoose)).getText() + " "
+        + ((TextView) screen.findViewById(R.id.etEarTag)).getHint());
 
     // 耳标号: the chooser lists the farm's sows; the entered one is picked and confirmed.
     RunningServer.fingerTap(screen.findViewById(R.id.tvEarChoose));
@@ -113,7 +128,7 @@ public class SingleBreedingJobTest {
     return -1;
   }
 
-  private static DialogFragment dialog(BreedingLiveStockPeizhongActivity screen) {
+  private static DialogFragment dialog(androidx.fragment.app.FragmentActivity screen) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) return (DialogFragment) f;
     return null;
   }
