@@ -1,6 +1,8 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -33,7 +35,7 @@ import server.RunningServer;
 import server.StandInServer;
 
 /**
- * A farm's administrator (牧场管理, PastureActivity, from the 智慧养殖 hub's ranch picker, by finger): on the user's approved farm, his own,
+ * A farm's administrator (牧场管理, PastureActivity, from the 智慧养殖 hub's ranch picker, by finger): 存栏统计 opens the farm's counts; on the user's approved farm, his own,
  * 分配管理员 (a finger on it) names an administrator in the dialog; the request is stored for the other side to agree to and the screen
  * says so.
  */
@@ -58,6 +60,11 @@ public class FarmAdministratorJobTest {
     PastureActivity screen = Robolectric.buildActivity(PastureActivity.class, RunningServer.nextStarted(hub)).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
     idleUntil(() -> farms.getChildCount() > 0);
+    View closed = farms.getChildAt(0);   // the farm's counts stand in clFarm, shown once 存栏统计 opens it
+    assertFalse("a closed farm shows its counts", closed.findViewById(R.id.tvAnimalNum).isShown());
+    RunningServer.fingerTap(closed.findViewById(R.id.tvStockStatistics));
+    idleUntil(() -> farms.getChildAt(0).findViewById(R.id.tvAnimalNum).isShown());
+    assertTrue("存栏统计 opens no counts", farms.getChildAt(0).findViewById(R.id.tvAnimalNum).isShown());
     TextView assign = farms.getChildAt(0).findViewById(R.id.tvChange);
     assertEquals("分配管理员", assign.getText().toString());   // shown to the farm's owner
     RunningServer.fingerTap(assign);

@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,7 +71,7 @@ import server.RunningServer;
  * the trade with its amount, term, rate and pledged farm is stored, and it is in the institution's
  * post-loan list (FinanceLoanFragment's query); its row's 贷后监管 lists the farmer's farms (切换牧场), and the one picked
  * opens its monitoring, whose 抵押物 counts the animals pledged. An application the institution passed (its 待确认 row dated then) and the
- * farmer confirmed (申请列表 → 待确认 → 确定) is listed in 线下办理, on both sides; its row's 上传回执 opens the screen, which finds
+ * farmer confirmed (申请列表 → 待确认 → 确定) is listed in 线下办理, on both sides, its farmer's row naming the institution's contact and address only then; its row's 上传回执 opens the screen, which finds
  * the application by its applyOrderId and takes an amount within its product's highest amount.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -206,6 +207,7 @@ public class UploadReceiptJobTest {
     idleUntil(() -> (offer[0] = rowOf(mine, "3", applyOrderId)) != null);
     String passed = ((TextView) offer[0].findViewById(R.id.tvDate)).getText().toString();
     assertTrue("the offer's date: " + passed, passed.matches("\\d{4}-\\d\\d-\\d\\d"));   // when it was passed
+    assertFalse("待确认's row shows the institution's contact", offer[0].findViewById(R.id.tv_name).isShown() || offer[0].findViewById(R.id.tv_address).isShown());
     offer[0].findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(() -> tipsIn(mine) != null);
     RunningServer.fingerTap(tipsIn(mine).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
@@ -213,6 +215,8 @@ public class UploadReceiptJobTest {
     assertNotNull("线下办理 does not list the confirmed application", rowOf(mine, "4", applyOrderId));
     String confirmed = ((TextView) rowOf(mine, "4", applyOrderId).findViewById(R.id.tvDate)).getText().toString();
     assertTrue("the row's date: " + confirmed, confirmed.matches("\\d{4}-\\d\\d-\\d\\d"));   // when it was confirmed
+    View offline = rowOf(mine, "4", applyOrderId);   // 线下办理 names the institution's contact and address (flAddressName)
+    assertTrue("线下办理's row hides the institution's contact", offline.findViewById(R.id.tv_name).isShown() && offline.findViewById(R.id.tv_address).isShown());
     mine.finish();
 
     // the institution's 申请列表 → 线下办理: the row's 上传回执
