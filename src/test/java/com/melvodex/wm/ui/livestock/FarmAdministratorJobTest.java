@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -72,8 +73,10 @@ public class FarmAdministratorJobTest {
     PastureActivity screen = Robolectric.buildActivity(PastureActivity.class, RunningServer.nextStarted(hub)).setup().get();
     RecyclerView farms = screen.findViewById(R.id.rvPastureManage);
     idleUntil(() -> farms.getChildCount() > 0);
-    RunningServer.fingerTap(farms.getChildAt(0).findViewById(R.id.tvStockStatistics));   // 存栏统计 opens the farm's counts
-    idleUntil(() -> farms.getChildAt(0).findViewById(R.id.clFarm).getVisibility() == View.VISIBLE);
+    View closed = farms.getChildAt(0);   // the farm's counts stand in clFarm, shown once 存栏统计 opens it
+    assertFalse("a closed farm shows its counts", closed.findViewById(R.id.tvAnimalNum).isShown());
+    RunningServer.fingerTap(closed.findViewById(R.id.tvStockStatistics));
+    idleUntil(() -> farms.getChildAt(0).findViewById(R.id.tvAnimalNum).isShown());
     assertEquals("监控设备 " + onFarm(server, "cameraDevice") + " 畜舍 " + onFarm(server, "shedShack") + " 通道 " + onFarm(server, "mach")
         + " 车辆 " + onFarm(server, "feedCar") + " 疫苗 0 药品 0 饲料 0 工具 0 牲畜 " + onFarm(server, "livestock") + " AI设备 0 智能耳标 0",
         words(farms.getChildAt(0), R.id.tvMonitoringRobot, R.id.tvMonitoringRobotNum, R.id.tvEnclosure, R.id.tvEnclosureNum, R.id.tvChannel,
