@@ -97,9 +97,13 @@ public final class RunningServer {
     SPUtils.getInstance().put("UserId", String.valueOf(token.getUser_id()));
   }
 
-  /** Runs the main looper until the condition holds, at most 20 s (the requests resume on the main thread). */
+  /**
+   * Runs the main looper until the condition holds (the requests resume on the main thread); when it still does not
+   * after 20 s, the test fails here, where it waited.
+   */
   public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+    for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); ) {
+      if (System.currentTimeMillis() >= end) throw new AssertionError("waited 20 s in vain: what the test waits for never came");
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
@@ -161,7 +165,7 @@ public final class RunningServer {
     return data.getValue();
   }
 
-  /** The next screen the activity starts, once the main looper has run until it starts one (null if none). */
+  /** The next screen the activity starts, once the main looper has run until it starts one (the test fails if none within 20 s). */
   public static Intent nextStarted(Activity activity) throws InterruptedException {
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -181,7 +185,7 @@ public final class RunningServer {
 
   /**
    * What the upload screen (PicUploadActivity) does with a picture picked in the gallery: it uploads the picture and
-   * hands its address to the screen that opened it. The address, once the upload has answered (null if it never did).
+   * hands its address to the screen that opened it. The address, once the upload has answered (the test fails if it never does).
    */
   public static String pickedPicture(Activity screen, String name) throws Exception {
     File picture = new File(screen.getCacheDir(), name);

@@ -65,7 +65,9 @@ public class LoanRanchDetailsJobTest {
 
     RunningServer.routerOfThisApplication();
     LoanRanchDetailsActivity screen = Robolectric.buildActivity(LoanRanchDetailsActivity.class, new Intent().putExtra("farmId", "20001")).setup().get();
-    idleUntil(() -> !count(screen, R.id.llTotalStock).isEmpty());
+    // its counts answered, and its cameras (共 N 台): their list, answered between the counts and a tap, lays the head out anew and drops its click
+    TextView devices = screen.findViewById(R.id.tvMonitoringEquipmentNum);
+    idleUntil(() -> !count(screen, R.id.llTotalStock).isEmpty() && devices.getText().toString().startsWith("共"));
     long inStock = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
         && "0".equals(a.get("status").getAsString())).count();
     assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));
