@@ -845,11 +845,14 @@ public final class StandInServer {
         "POST finance/financeForUser/findUserFarmList         list     farm join:userId=user.userId:phone=phone userId=@farmUserId?userId= farmUserId= phone=",
         "POST finance/financeForUser/findFarmItem             detail   farm",
         // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
-        // the list of one of those (queryListType 1: in stock; 2, 3: pledged, AI-checked, none of the store's animals)
+        // the list of one of those, each animal under the row's names (livestockEarNumber, livestockStatus, livestockSex), an ear
+        // number searched for matching a part: queryListType 1, those in stock; 2, those a loan pledged (pledgeNum: the pledges
+        // naming it), in stock or gone since, in the state picked (livestockStatus) if one is; 3, AI-checked, none of the store's animals
         "POST finance/financeFarmRecord/countFarmLivestock    detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:znEarNum=livestock.farmId?status=0&tagId!= count:aiNum=deviceCheck.farmId and:alarmThresholdCount=alarmThresholdCount:detail:financeAlarmSetting:livestockType=",
-        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock status=0?queryListType=1 queryListType=?queryListType=1",
+        "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock count:pledgeNum=financeCollateral.livestockId status=0?queryListType=1 pledgeMin=1?queryListType=2 range:pledgeNum=pledgeMin status=@livestockStatus livestockStatus= queryListType=?queryListType=1,2 like:earNumber out:livestockEarNumber=@earNumber out:livestockStatus=@status out:livestockSex=@sex",
         "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
-        "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock",
+        // 选择抵押物: the farm's animals in stock that no loan has pledged yet, each with its ear number (subEarNumber) and pen names
+        "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock count:pledgeNum=financeCollateral.livestockId status=0 pledgeNum=0 like:earNumber out:subEarNumber=@earNumber out:groupName=@shedGroupName out:shackName=@shedShackName out:hurdleName=@shedHurdleName",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
         // application's product, type, guaranty, institution and time (financeCreateTime), its applicant's name and phone; its farms' pledged animals are kept
         "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName part:financeCollateral=farmBeanList.livestockBeanList:offlineTradeId",

@@ -6,24 +6,32 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.LoanCollateralActivity;
 import com.melvodex.wm.ui.loan.activity.LoanRanchDetailsActivity;
 import com.melvodex.wm.ui.loan.activity.LoanTotalStockActivity;
 
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
-import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -31,8 +39,9 @@ import server.StandInServer;
 /**
  * Post-loan farm monitoring (LoanRanchDetailsActivity) against the stand-in server: the pledged farm's
  * record is shown, and the AI alarm threshold set in its dialog is stored for that farm. The head counts the
- * farm's animals in stock (an animal entered there among them; its 在栏畜只 lists them), those a loan pledged, none tagged or AI-checked,
- * and shows the threshold.
+ * farm's animals in stock, those a loan pledged, none tagged or AI-checked, and shows the threshold. Its 在栏畜只 lists
+ * the farm's animals in stock (not another farm's, nor one gone), each row its ear number and 在栏, an ear number searched
+ * for finding its own; its 抵押物 the animals the loan pledged, the one gone since reading 淘汰, and 在栏 picked the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRanchDetailsJobTest {
@@ -40,16 +49,29 @@ public class LoanRanchDetailsJobTest {
   public void seeThePledgedFarmAndSetItsAlarmThreshold() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    EnclosureViewModel animals = new EnclosureViewModel();   // the farmer enters an animal on the farm
-    SaveLivesRequestEntity animal = new SaveLivesRequestEntity();
-    animal.setEarNumber("156000777001");
-    animal.setLivestockType("1");
-    animal.setFarmId("20001");
-    animals.saveLivestockInfo(animal);
-    await(animals.getSaveLivestockInfoLiveData());
+    // the farmer's animals: three on the farm, two of them pledged by his loan (one culled since), one on another farm
+    UploadReceiptJobTest.animalOn("20001", "156000777001");
+    String kept = UploadReceiptJobTest.animalOn("20001", "156000777002"), culled = UploadReceiptJobTest.animalOn("20001", "156000777003");
+    UploadReceiptJobTest.animalOn("20009", "156000777004");
+    String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", "120000", "18");
+    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges two
+    FinancialViewModel model = new FinancialViewModel();
+    SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
+    trade.setApplyOrderId(applyOrderId);
+    trade.setTradeLoanAmount("120000");
+    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
+        new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000777002", kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000777003", culled))), "1"))));
+    model.submitOfflineTrade(trade);
+    await(model.getSubmitOfflineTradeLiveData());
+    RunningServer.signIn();   // the farmer culls one of them
+    AnimalInformationViewModel herd = new AnimalInformationViewModel();
+    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
+    cull.setId(culled);
+    cull.setEarNumber("156000777003");
+    herd.livestockOut(cull);
+    await(herd.getLivestockOutStatusLiveData());
 
     RunningServer.signIn("13900101201", "wm123456");   // the institution
-    FinancialViewModel model = new FinancialViewModel();
     SaveRequirementRequest farm = new SaveRequirementRequest();
     farm.setFarmId("20001");
     model.findFarmItem(farm);
@@ -80,6 +102,45 @@ public class LoanRanchDetailsJobTest {
     TextView total = stock.findViewById(R.id.tvNum);
     idleUntil(() -> total.getText().toString().startsWith("共"));
     assertEquals("共 " + inStock + " 只", total.getText().toString());
+    assertEquals(List.of("156000777002", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777002"));
+    assertEquals(null, row(stock.findViewById(R.id.rvCollateral), "156000777003"));
+    ((EditText) stock.findViewById(R.id.etStoreNameBox)).setText("777001");   // an ear number's end, searched for by the box's magnifier
+    RunningServer.fingerTap(stock.findViewById(R.id.ivSearchIcon));
+    idleUntil(() -> "共 1 只".equals(total.getText().toString()));
+    assertEquals(List.of("156000777001", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777001"));
+    stock.finish();
+
+    RunningServer.fingerTap(screen.findViewById(R.id.llMortgageNum));   // 抵押物: the two pledged, the one culled since read so
+    LoanCollateralActivity pledges = Robolectric.buildActivity(LoanCollateralActivity.class, nextStarted(screen)).setup().get();
+    TextView listed = pledges.findViewById(R.id.tvNum);
+    idleUntil(() -> listed.getText().toString().startsWith("共"));
+    List<String> pledgedIds = server.records("financeCollateral").stream().map(c -> c.get("livestockId").getAsString()).toList();
+    List<JsonObject> pledgedAnimals = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
+        && pledgedIds.contains(a.get("livestockId").getAsString())).toList();
+    assertEquals("共 " + pledgedAnimals.size() + " 只", listed.getText().toString());
+    assertEquals(List.of("156000777002", "在栏"), row(pledges.findViewById(R.id.rvCollateral), "156000777002"));
+    assertEquals(List.of("156000777003", "淘汰"), row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.fingerTap(pledges.findViewById(R.id.clSelectStatus));   // 状态选择: 在栏, the first
+    ReplaceAreaBottomDialog[] states = {null};
+    idleUntil(() -> (states[0] = (ReplaceAreaBottomDialog) pledges.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ReplaceAreaBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    RunningServer.fingerTap(states[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    assertEquals("在栏", ((TextView) pledges.findViewById(R.id.tvState)).getText().toString());
+    long pledgedInStock = pledgedAnimals.stream().filter(a -> "0".equals(a.get("status").getAsString())).count();
+    idleUntil(() -> ("共 " + pledgedInStock + " 只").equals(listed.getText().toString()));
+    assertEquals(null, row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
+  }
+
+  /** The words of the list's row that shows the ear number (its ear number and state), the list laid out whole; null if none does. */
+  private static List<String> row(RecyclerView rows, String earNumber) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 4000);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      List<String> texts = ListOfApplicationsJobTest.texts(rows.getChildAt(i));
+      if (texts.contains(earNumber)) return texts;
+    }
+    return null;
   }
 
   /** The count a tile of the farm's head shows. */

@@ -45,12 +45,14 @@ import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.AllowPledgeEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 
 import me.goldze.mvvmhabit.entity.LoanListPageEntity;
 import me.goldze.mvvmhabit.entity.LoanListPageRequest;
 import me.goldze.mvvmhabit.entity.ReplacementEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 import me.goldze.mvvmhabit.widget.GalleryLayoutManager;
@@ -234,7 +236,19 @@ public class UploadReceiptJobTest {
     assertEquals("选择日期", ((TextView) screen.findViewById(R.id.tvLoanDateStr)).getHint().toString());   // the date and the contract's add take a finger
     assertNotNull("放贷合同's add shows nothing", ((ImageView) screen.findViewById(R.id.tvAttachmentAdd)).getDrawable());
     // 抵押物: 添加牧场, then the row's farm and animal picked by a finger (it reads 请选择养殖场 / 请选择抵押物 until then)
-    String pledged = animalOfTheFarm("UR-0001");
+    // the farm's animals: one to pledge, one culled, one another loan pledged (the institution's receipt): only the first is offered
+    String pledged = animalOn("20001", "UR-0001"), culled = animalOn("20001", "UR-0002"), pledgedBefore = animalOn("20001", "UR-0003");
+    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
+    cull.setId(culled);
+    AnimalInformationViewModel herd = new AnimalInformationViewModel();
+    herd.livestockOut(cull);
+    await(herd.getLivestockOutStatusLiveData());
+    RunningServer.signIn("13900101201", "wm123456");
+    SubmitOfflineTradeRequest before = new SubmitOfflineTradeRequest();
+    before.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场",
+        new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean.LivestockBean("UR-0003", pledgedBefore))), "1"))));
+    model.submitOfflineTrade(before);
+    await(model.getSubmitOfflineTradeLiveData());
     idleUntil(() -> !((List<?>) ReflectionHelpers.getField(screen, "mPastureList")).isEmpty());   // the farmer's farms
     fingerTap(screen.findViewById(R.id.tvMortgagedLivestockAdd));
     RecyclerView pledges = screen.findViewById(R.id.rvMortgagedLivestock);
@@ -259,10 +273,17 @@ public class UploadReceiptJobTest {
     RecyclerView offered = choose.findViewById(R.id.rvChooseAnimals);
     List<?> rows = ((BaseQuickAdapter<?, ?>) offered.getAdapter()).getData();
     idleUntil(() -> rows.stream().anyMatch(r -> pledged.equals(((AllowPledgeEntity.Record) r).getLivestockId())));
+    assertTrue("a culled or pledged animal is offered", rows.stream().map(r -> ((AllowPledgeEntity.Record) r).getLivestockId()).noneMatch(List.of(culled, pledgedBefore)::contains));
+    List<String> pledgedIds = RunningServer.server().records("financeCollateral").stream().map(c -> c.get("livestockId").getAsString()).toList();
+    long free = RunningServer.server().records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
+        && "0".equals(a.get("status").getAsString()) && !pledgedIds.contains(a.get("livestockId").getAsString())).count();
+    assertEquals("共 " + free + " 只", ((TextView) choose.findViewById(R.id.tvNum)).getText().toString());
     int at = 0;
     while (!pledged.equals(((AllowPledgeEntity.Record) rows.get(at)).getLivestockId())) at++;
     offered.scrollToPosition(at);
-    fingerTap(offered.findViewHolderForAdapterPosition(at).itemView);
+    View chosen = offered.findViewHolderForAdapterPosition(at).itemView;
+    assertEquals("UR-0001", ((TextView) chosen.findViewById(R.id.tv_ear_tag)).getText().toString());   // its ear number
+    fingerTap(chosen);
     fingerTap(choose.findViewById(com.chaos.rfid.R.id.tvConfirm));
     assertTrue("确定 did not close 选择抵押物", choose.isFinishing());
     assertEquals("1", animals.getText().toString());
@@ -296,15 +317,15 @@ public class UploadReceiptJobTest {
     assertEquals("20001 " + pledged, pledge.get("farmId").getAsString() + " " + pledge.getAsJsonArray("livestockBeanList").get(0).getAsJsonObject().get("livestockId").getAsString());
   }
 
-  /** An animal of 示范牧场 (20001), entered as the herd's entry form enters it: the id it was stored under. */
-  private static String animalOfTheFarm(String earNumber) throws Exception {
+  /** An animal of the farm (示范牧场: 20001), entered as the herd's entry form enters it: the id it was stored under. */
+  static String animalOn(String farmId, String earNumber) throws Exception {
     EnclosureViewModel enclosure = new EnclosureViewModel();
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setEarNumber(earNumber);
     entry.setLivestockType("1");
     entry.setSex("2");
     entry.setType("0");
-    entry.setFarmId("20001");
+    entry.setFarmId(farmId);
     enclosure.saveLivestockInfo(entry);
     return await(enclosure.getSaveLivestockInfoLiveData());
   }

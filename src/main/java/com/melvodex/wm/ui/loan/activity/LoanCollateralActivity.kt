@@ -106,6 +106,7 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
         request.queryListType = "2"
         request.farmId = farmId
         request.livestockType = livestockType
+        request.livestockStatus = mLivestockStatus
         // Only a non-empty search adds the ear-number filter.
         if (mDataBind.searchBox.getSearchText().isNotEmpty()){
             request.earNumber=mDataBind.searchBox.getSearchText()
