@@ -105,7 +105,7 @@ public class BreedCowEntryJobTest {
     BaseQuickAdapter<?, ?> cows = (BaseQuickAdapter<?, ?>) rows.getAdapter();
     assertEquals(2, cows.getData().size());
     ((TextView) herd.findViewById(R.id.etStoreNameBox)).setText("00067102");
-    fingerTap(herd.findViewById(R.id.ivSearchBox));
+    fingerTap(herd.findViewById(R.id.ivSearchIcon));   // the search mark: a tap on it reaches the box's search (its middle is the text field)
     idleUntil(() -> cows.getData().size() == 1);
     RecyclerView found = CowScreens.rows(() -> herd.findViewById(R.id.rvBreed));
     assertEquals("00067102", ((TextView) found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_ear_tag)).getText().toString());

@@ -41,12 +41,13 @@ public class FeedingDeviceDetailJobTest {
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
     RecyclerView list = page.requireView().findViewById(R.id.rvShedList);
-    idleUntil(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2
-        && "12.5".equals(((TextView) page.requireView().findViewById(R.id.tvFeedIntake)).getText().toString()));
+    // the total stands in the list's header, which the list may not have laid out yet: read from the adapter's header
+    TextView intake = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout().findViewById(R.id.tvFeedIntake);
+    idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2 && "12.5".equals(intake.getText().toString()));
     @SuppressWarnings("unchecked")
     List<FeedLivestockListEntity.Record> fed = (List<FeedLivestockListEntity.Record>) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     assertEquals(2, fed.size());
     assertEquals("156000070312", fed.get(0).getEarNumber());
-    assertEquals("12.5", ((TextView) page.requireView().findViewById(R.id.tvFeedIntake)).getText().toString());
+    assertEquals("12.5", intake.getText().toString());
   }
 }

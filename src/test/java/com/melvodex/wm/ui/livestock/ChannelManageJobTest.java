@@ -128,6 +128,7 @@ public class ChannelManageJobTest {
     DialogFragment[] scale = {null};
     idleUntil(() -> (scale[0] = (DialogFragment) detail.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof ChannelScaleDialog).findFirst().orElse(null)) != null);
+    idleUntil(() -> ((TextView) scale[0].getDialog().findViewById(R.id.tvOnLineState)).length() > 0);   // the card's channel answered
     assertEquals("称重设备 设备状态 离线", String.join(" ", ((TextView) scale[0].getDialog().findViewById(R.id.tvTitle)).getText(),
         ((TextView) scale[0].getDialog().findViewById(R.id.tvDeviceState)).getText(), ((TextView) scale[0].getDialog().findViewById(R.id.tvOnLineState)).getText()));
     scale[0].getDialog().findViewById(R.id.tvClose).performClick();
