@@ -301,7 +301,8 @@ class ShedDetailFragment : BaseDBFragment<FragmentShedDetailBinding>() ,
                 viewIsShow(it?.records.isNullOrEmpty(), mHeadView.tvEmptyHint)
                 viewIsShow(!it?.records.isNullOrEmpty(), mDataBind.tvChoice)
             }
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, { mCurrentPage++ })
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records?.filterNotNull(), mCurrentPage, { mCurrentPage++ },
+                isNotShowEmpty = true)   // the header shows its own empty hint: the list's empty view would hide the header
         }
         model.turnShedShackLiveData.observe(this) {
             ToastUtils.showToast("转栏成功")

@@ -44,13 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
- * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs; a sensing
+ * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs, a new pen's page shows its header
+ * with its own 暂无数据, and a tap on the header renames the pen (编辑栏信息: its tab reads the new name); a sensing
  * device and a control device are linked to the shed by their MACs, and the shed's page shows both; two cameras linked
  * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
  */
@@ -103,6 +105,7 @@ public class ShedDetailJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w1080dp-h4000dp")   // the window as the finger's taps lay the screen out: at the host's 320x470 the pen's page has no height
   public void theShedsPensAreTabsAndTwoNewPensJoinThem() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
@@ -133,6 +136,27 @@ public class ShedDetailJobTest {
     long stored = RunningServer.server().records("shedHurdle").stream()
         .filter(r -> r.has("hurdlePid") && shedId.equals(r.get("hurdlePid").getAsString())).count();
     assertEquals(3, stored);
+
+    // the new pen's page (no animals): its header, with its own 暂无数据, and a tap on it renames the pen
+    int at = screen.getMTitleList().indexOf("2栏");
+    fingerTap(screen.getMDataBind().tlLayout.getTabAt(at).view);
+    ShedDetailFragment pen = (ShedDetailFragment) screen.getMFragmentList().get(at);
+    idleUntil(() -> pen.getView() != null && pen.getMTotalNum() == 0);
+    View head = pen.getMAdapter().getHeaderLayout();
+    TextView hint = head.findViewById(R.id.tvEmptyHint);
+    assertTrue("the pen's header and its hint show", hint.isShown());
+    assertEquals("暂无数据", hint.getText().toString());
+    fingerTap(head.findViewById(R.id.clHead));
+    DialogFragment[] edit = {null};
+    idleUntil(() -> (edit[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null).findFirst().orElse(null)) != null);
+    View form = edit[0].getDialog().getWindow().getDecorView();
+    assertEquals("2栏", ((EditText) form.findViewById(R.id.etInputName)).getText().toString());
+    ((EditText) form.findViewById(R.id.etInputName)).setText("2栏东");
+    fingerTap(form.findViewById(R.id.tvConfirm));
+    TextView tab = screen.getMDataBind().tlLayout.getTabAt(at).view.findViewById(R.id.tvTab);
+    idleUntil(() -> "2栏东".equals(tab.getText().toString()));
+    assertEquals("2栏东", tab.getText().toString());
   }
 
   @Test
