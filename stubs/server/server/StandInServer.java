@@ -114,7 +114,9 @@ public final class StandInServer {
      * the record's K, with those g, L, F at 0 and its own new id as its K (a receipt into a department's own stock).
      * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
      * record the request stored or changed (a breeding marks its animal bred); "onto:C.K:f=v?x=y" only from a record whose
-     * x is y (a death passed takes its cow out of the herd, a rejected one does not).
+     * x is y (a death passed takes its cow out of the herd, a rejected one does not); "onto:C.K=M:..." onto the newest
+     * record of C whose M is the record's K, a value "#D.L" writing how many records of D hold the record's id under L and
+     * "{now}" this server's clock (a channel's headcount stopped closes its order: its end and the tags its reader read).
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
      * one's id (an entry order names the animals it brought in).
      * "out:field=#list" gives each answered record the number of entries of its list (how many animals a report names).
@@ -190,7 +192,9 @@ public final class StandInServer {
      * farmer's name).
      * "tell:C=D.L:f=v,g=@h,k={x}" has each record a save stores make in C, with no saver, one record for each record of D
      * that holds the stored record's L (as its own field or in an entry of a list), with f at v, g at that record's h
-     * and k at the stored record's x (where the server notifies: an application's notice to its institution's users).
+     * and k at the stored record's x (where the server notifies: an application's notice to its institution's users);
+     * on an update or edit, "tell:...?f=v" does so for the record it changed when its f is v (a channel's headcount
+     * started opens the run's record, its order, with the channel's names).
      * "part:C=a.b:F" has each record a save stores give C one record for each entry of the b lists of the entries of its
      * list a, with that entry's fields, those its a entry holds and the stored record's F (a loan's pledged animals, each
      * with its farm and the loan).
@@ -320,15 +324,17 @@ public final class StandInServer {
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
-        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
-        "POST livestock/machDevice/getMachList                page     mach",
+        // (a channel's machNum: its history's records, the headcounts its runs stored, which it names by its id, machId)
+        "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 machId=@id join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
+        "POST livestock/machDevice/getMachList                page     mach           count:machNum=headcount.machId",
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach           join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
         // a channel's scale (its weightNo) or camera (its deviceId, whose name and serial the channel shows) removed
         "POST livestock/machDevice/deleteWeight               update   mach           weightNo= true",
         "POST livestock/machDevice/deleteDevice               update   mach           deviceId= join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId true",
-        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2",
+        // (a start opens the run's record, its order, with the channel's names; a stop closes it: its end and the tags read)
+        "POST livestock/machDevice/startOrStopCheck           update   mach           machStatus=0?status=1 machStatus=1?status=2 nodata?status=2 tell:headcount=mach.id:machId=@id,machName=@machName,machNo=@machNo,machType=@machType,livestockType=@livestockType,farmId=@farmId?machStatus=0 onto:headcount.id=machId:endTime={now},machNum=#machRead.machId?machStatus=1",
         // livestock: what a channel's reader has read in its run so far (the reader sends them, tags or "tag_weight"; the app polls)
         "POST livestock/machDevice/getCheckInfo               list     machRead       machId=@id id= pick:tag",
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal; the
@@ -337,8 +343,8 @@ public final class StandInServer {
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
         "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
         // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
-        "POST livestock/machDevice/selectHistoryOrder         page     headcount",
-        "POST livestock/machDevice/getHistoryOrderInfo        detail   headcount",
+        "POST livestock/machDevice/selectHistoryOrder         page     headcount      machId=@id id= out:orderNo=@id",
+        "POST livestock/machDevice/getHistoryOrderInfo        detail   headcount      out:orderNo=@id",
         "POST livestock/machDevice/selectLivestockList        page     headcountLivestock",
         "POST livestock/cluster/queryChannelHistory           page     weighRun",
         "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
@@ -1049,6 +1055,7 @@ public final class StandInServer {
                     batch(endpoint, stored.subList(before, stored.size()));
                 } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
                     with(endpoint, first(stored, text(req, "id")), req);
+                    tell(endpoint, first(stored, text(req, "id")));
                 }
                 for (JsonObject r : touched) {
                     if (endpoint[2].equals("update") || endpoint[2].equals("edit")) rejoin(endpoint, r);
@@ -1485,17 +1492,25 @@ public final class StandInServer {
         }
     }
 
-    /** "onto:C.K:f=v,g=@h[?x=y]": a record the request stored or changed (whose x is y) writes f (v, or its own h) onto the record of C whose id is its K. */
+    /**
+     * "onto:C.K:f=v,g=@h[?x=y]": a record the request stored or changed (whose x is y) writes f (v, or its own h) onto the record
+     * of C whose id is its K ("C.K=M": the newest record of C whose M is its K); a value "#D.L" writes how many records of D
+     * hold its id under L, and "{now}" in a value stands for this server's clock.
+     */
     private void onto(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length && rec != null; i++) {
             if (!endpoint[i].startsWith("onto:")) continue;
-            String[] word = endpoint[i].split(":"), at = word[1].split("\\."), sets = word[2].split("\\?", 2);
-            JsonObject target = first(collection(at[0]), text(rec, at[1]));
+            String[] word = endpoint[i].split(":"), at = word[1].split("[.=]"), sets = word[2].split("\\?", 2);
+            List<JsonObject> in = collection(at[0]);
+            JsonObject target = at.length < 3 ? first(in, text(rec, at[1]))
+                    : in.stream().filter(r -> !text(rec, at[1]).isEmpty() && text(rec, at[1]).equals(text(r, at[2]))).reduce((a, b) -> b).orElse(null);
             if (target == null || sets.length > 1 && !holds(rec, sets[1])) continue;
             for (String pair : sets[0].split(",")) {
                 String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
+                String[] count = v.startsWith("#") ? v.substring(1).split("\\.") : null;
                 if (v.startsWith("@")) target.add(f, rec.get(v.substring(1)));
-                else target.addProperty(f, v);
+                else if (count != null) target.addProperty(f, String.valueOf(collection(count[0]).stream().filter(r -> text(r, count[1]).equals(text(rec, "id"))).count()));
+                else target.addProperty(f, expand(v, rec, collection(endpoint[3])));
             }
         }
     }
@@ -1667,11 +1682,16 @@ public final class StandInServer {
         }
     }
 
-    /** "tell:C=D.L:f=v,g=@h,k={x}": a record in C (no saver) for each record of D holding the stored record's L, own or in a list's entry. */
+    /**
+     * "tell:C=D.L:f=v,g=@h,k={x}[?f=v]": a record in C (no saver) for each record of D holding the stored (changed) record's L,
+     * own or in a list's entry (only when the record's f is v).
+     */
     private void tell(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("tell:")) continue;
-            String[] word = endpoint[i].substring(5).split(":", 2), to = word[0].split("[=.]");
+            String[] word = endpoint[i].substring(5).split(":", 2), to = word[0].split("[=.]"), sets = word[1].split("\\?", 2);
+            if (sets.length > 1 && !holds(rec, sets[1])) continue;
+            word[1] = sets[0];
             String key = text(rec, to[2]);
             for (JsonObject d : new ArrayList<>(collection(to[1]))) {
                 boolean holds = !key.isEmpty() && text(d, to[2]).equals(key);

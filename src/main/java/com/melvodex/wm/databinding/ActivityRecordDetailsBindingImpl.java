@@ -16,22 +16,14 @@ public class ActivityRecordDetailsBindingImpl extends ActivityRecordDetailsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvEnd, 1);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvEndTime, 2);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvInventoryName, 3);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvInventoryTime, 4);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvInventoryTimeData, 5);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvInventoryTypes, 6);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvName, 7);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvRecordNumber, 8);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvRecordNumberName, 9);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvRfidInventory, 10);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvRfidInventoryNumber, 11);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tv_start, 12);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvStartTime, 13);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvTypes, 14);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvVideoInventory, 15);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvVideoInventoryNumber, 16);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvViewOriginalFootage, 18);
         sViewsWithIds.put(com.melvodex.wm.R.id.videoPlayer, 19);
         sViewsWithIds.put(com.melvodex.wm.R.id.viewLine, 20);
@@ -72,6 +64,14 @@ public class ActivityRecordDetailsBindingImpl extends ActivityRecordDetailsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvEnd.setTag(null);
+        this.tvInventoryTimeData.setTag(null);
+        this.tvName.setTag(null);
+        this.tvRecordNumber.setTag(null);
+        this.tvRfidInventoryNumber.setTag(null);
+        this.tvStart.setTag(null);
+        this.tvTypes.setTag(null);
+        this.tvVideoInventoryNumber.setTag(null);
         this.tvViewAnimalList.setTag(null);
         setRootTag(root);
         // listeners
@@ -147,8 +147,50 @@ public class ActivityRecordDetailsBindingImpl extends ActivityRecordDetailsBindi
         }
         com.melvodex.wm.ui.livestock.RecordDetailsActivity v = mV;
         me.goldze.mvvmhabit.entity.HistoryOrderInfoEntity model = mModel;
+        java.lang.String modelOrderNo = null;
+        java.lang.String modelMachName = null;
+        java.lang.String modelLivestockTypeStr = null;
+        java.lang.String modelCreateTime = null;
+        java.lang.String modelEndTime = null;
+        java.lang.String modelVideoDurationStr = null;
+        java.lang.String modelMachNumStr = null;
+        java.lang.String modelCountNumStr = null;
         if ((dirtyFlags & 0x5L) != 0) {
             com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvViewAnimalList, v, (java.lang.Long) null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.orderNo
+                    modelOrderNo = model.getOrderNo();
+                    // read model.machName
+                    modelMachName = model.getMachName();
+                    // read model.livestockTypeStr()
+                    modelLivestockTypeStr = model.livestockTypeStr();
+                    // read model.createTime
+                    modelCreateTime = model.getCreateTime();
+                    // read model.endTime
+                    modelEndTime = model.getEndTime();
+                    // read model.videoDurationStr()
+                    modelVideoDurationStr = model.videoDurationStr();
+                    // read model.machNumStr()
+                    modelMachNumStr = model.machNumStr();
+                    // read model.countNumStr()
+                    modelCountNumStr = model.countNumStr();
+                }
+
+
+                // batch finished
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRecordNumber, modelOrderNo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelMachName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypes, modelLivestockTypeStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, modelCreateTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnd, modelEndTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInventoryTimeData, modelVideoDurationStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRfidInventoryNumber, modelMachNumStr);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoInventoryNumber, modelCountNumStr);
         }
     }
     // dirty flag

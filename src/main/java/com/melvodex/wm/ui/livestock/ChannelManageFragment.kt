@@ -116,8 +116,9 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
                         )
                         else -> ARoutePath.startChannelHistoryActivity(
                             record.id,
-                            liveStockType,
-                            record.machName
+                            record.machType,
+                            record.machName,
+                            liveStockType
                         )
                     }
                 }

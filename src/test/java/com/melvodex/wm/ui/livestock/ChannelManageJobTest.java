@@ -21,7 +21,9 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChannelManageAdapter;
 import com.melvodex.wm.dialog.CameraInfoDialog;
 import com.melvodex.wm.dialog.ChannelScaleDialog;
+import com.melvodex.wm.ui.main.MainActivity;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -43,7 +45,8 @@ import server.StandInServer;
  * Channels (dashboard 通道管理 → ChannelManageActivity): of two weighing channels bound as
  * NewChannelActivity binds them, one is deleted through its row's 删除通道 and the confirm dialog;
  * the server keeps the other and the list shows one row. A channel's scale card (its detail's 通道秤)
- * closes with its close button; its scale and camera, each removed through its card, are gone from it. A headcount channel's 开启盘点 starts its count and 停止盘点 stops it.
+ * closes with its close button; its scale and camera, each removed through its card, are gone from it. A headcount channel's 开启盘点 starts its count and 停止盘点 stops it;
+ * the run is its 历史记录's record, whose 记录详情 reads it (number, channel, kind, start, end, duration, counts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelManageJobTest {
@@ -138,6 +141,9 @@ public class ChannelManageJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21030");
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();   // it loads the livestock kinds (羊 1)
+    idleUntil(() -> BaseApplication.getLiveStockTypeList() != null && !BaseApplication.getLiveStockTypeList().isEmpty());
+    main.pause().stop().destroy();
     MachRequestEntity channel = new MachRequestEntity();
     channel.setLivestockType("1");
     channel.setMachName("盘点通道");
@@ -146,7 +152,7 @@ public class ChannelManageJobTest {
     channel.setFarmId("21030");
     DeviceViewModel model = new DeviceViewModel();
     model.userBindMach(channel);
-    await(model.getUserBindMachLiveData());
+    String id = String.valueOf(await(model.getUserBindMachLiveData()));
 
     ActivityController<ChannelManageActivity> list = channels();
     ActivityController<ChannelDetailActivity> detail = firstChannel(list.get());
@@ -160,8 +166,34 @@ public class ChannelManageJobTest {
     idleUntil(() -> "开启盘点".equals(button.getText().toString()));
     assertEquals("盘点已关闭！", ShadowToast.getTextOfLatestToast());
     assertEquals("开启盘点", button.getText().toString());
+
+    // the run's record: the head's 历史记录 (1) → its row → 记录详情 reads it as the server stored it
+    TextView runs = detail.get().findViewById(R.id.tvHistoryNumber);
+    idleUntil(() -> "1".equals(runs.getText().toString()));
+    RunningServer.fingerTap(detail.get().findViewById(R.id.clHistoryNumber));
+    ChannelHistoryActivity history = Robolectric.buildActivity(ChannelHistoryActivity.class, RunningServer.nextStarted(detail.get())).setup().get();
+    RecyclerView rows = history.findViewById(R.id.rvChannel);
+    idleUntil(() -> rows.getChildCount() == 1);
+    RunningServer.fingerTap(rows.getChildAt(0));
+    RecordDetailsActivity record = Robolectric.buildActivity(RecordDetailsActivity.class, RunningServer.nextStarted(history)).setup().get();
+    TextView end = record.findViewById(R.id.tvEnd);
+    idleUntil(() -> end.getText().length() > 0);
+    JsonObject run = RunningServer.server().records("headcount").stream().filter(r -> id.equals(r.get("machId").getAsString())).findFirst().get();
+    long seconds = java.time.Duration.between(time(run, "createTime"), time(run, "endTime")).getSeconds();
+    assertEquals(String.join(" ", run.get("id").getAsString(), "盘点通道", "羊", run.get("createTime").getAsString(), run.get("endTime").getAsString(),
+        String.format("00:00:%02d", seconds), "0", "-"),
+        String.join(" ", text(record, R.id.tvRecordNumber), text(record, R.id.tvName), text(record, R.id.tvTypes), text(record, R.id.tv_start),
+            text(record, R.id.tvEnd), text(record, R.id.tvInventoryTimeData), text(record, R.id.tvRfidInventoryNumber), text(record, R.id.tvVideoInventoryNumber)));
     detail.pause().stop().destroy();
     list.pause().stop().destroy();
+  }
+
+  private static java.time.LocalDateTime time(JsonObject record, String field) {
+    return java.time.LocalDateTime.parse(record.get(field).getAsString().replace(' ', 'T'));
+  }
+
+  private static String text(android.app.Activity screen, int view) {
+    return ((TextView) screen.findViewById(view)).getText().toString();
   }
 
   /**
