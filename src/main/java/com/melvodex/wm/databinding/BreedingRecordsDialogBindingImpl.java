@@ -248,6 +248,7 @@ public class BreedingRecordsDialogBindingImpl extends BreedingRecordsDialogBindi
         java.lang.String modelGetStatusReasonTypeDesc = null;
         java.lang.String modelGetStatusReasonRemark = null;
         java.lang.String modelGetExecuteByName = null;
+        java.lang.String modelRecordNoDatastock = null;
 
         // 0x5 means the model changed (0x1) or a full rebind was requested (0x4). A change to v
         // alone skips every model read.
@@ -255,7 +256,7 @@ public class BreedingRecordsDialogBindingImpl extends BreedingRecordsDialogBindi
 
 
 
-                // With a null model every string stays null, so all twelve text views are given
+                // With a null model every string stays null, so all thirteen text views are given
                 // null text.
                 if (model != null) {
                     // read model.sexStrweightTime()
@@ -280,6 +281,8 @@ public class BreedingRecordsDialogBindingImpl extends BreedingRecordsDialogBindi
                     modelSexStrlivestockType = model.sexStrlivestockType();
                     // read model.getTotalNum()
                     modelGetTotalNum = model.getTotalNum();
+                    // read model.recordNoDatastock()
+                    modelRecordNoDatastock = model.recordNoDatastock();
                 }
             }
 
@@ -291,6 +294,8 @@ public class BreedingRecordsDialogBindingImpl extends BreedingRecordsDialogBindi
             TextViewBindingAdapter.setText(this.tvBreedingDateNumber, modelCreateTimeStr);
             TextViewBindingAdapter.setText(this.tvBreedingMethodData, modelSexStrweightTime);
             TextViewBindingAdapter.setText(this.tvCodeNo, modelGetRecordNo);
+            // The date's name follows the record's state (分娩日期, 检查日期 or 停止日期).
+            TextViewBindingAdapter.setText(this.tvDateOfBirth, modelRecordNoDatastock);
             TextViewBindingAdapter.setText(this.tvEarTagNumber, modelGetEarNumber);
             TextViewBindingAdapter.setText(this.tvFarrowingDetails, modelStatusliveNum);
             TextViewBindingAdapter.setText(this.tvLitterSizeData, modelGetTotalNum);

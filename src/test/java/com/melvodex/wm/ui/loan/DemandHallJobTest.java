@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -73,6 +74,7 @@ public class DemandHallJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w1080dp-h4000dp")   // the window as the hub is drawn for the tap: a frame's own layout at the default size took the row off the list before its click
   public void aPushIsOfferedToTheFarmerWhoConfirmsIt() throws Exception {
     RunningServer.signIn();   // 张牧 publishes
     FinancialViewModel model = new FinancialViewModel();
