@@ -207,7 +207,7 @@ public class FarmHomeJobTest {
     EnclosureFragment area = (EnclosureFragment) pens.get().getMFragmentList().get(0);
     idleUntil(() -> area.getView() != null);
     RecyclerView rows = area.getView().findViewById(R.id.rvShed);
-    idleUntil(() -> rows.getAdapter() != null && ((EnclosureAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "1号棚".equals(r.getShedShackName())));
+    idleUntil(() -> rows.getAdapter() instanceof EnclosureAdapter && ((EnclosureAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "1号棚".equals(r.getShedShackName())));
     TextView count = area.getView().findViewById(R.id.tvNumberOfSheds);
     long inArea = RunningServer.server().records("shedShack").stream().filter(r -> r.has("shedGroupId") && "60000".equals(r.get("shedGroupId").getAsString())).count();
     assertEquals("共" + inArea + "个棚", count.getText().toString());
