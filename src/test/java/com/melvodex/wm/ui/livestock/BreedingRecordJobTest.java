@@ -402,7 +402,8 @@ public class BreedingRecordJobTest {
 
   /**
    * The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept,
-   * and the history lists the breeding as 停止妊娠 for 流产 on the day it was stopped.
+   * and the history lists the breeding as 停止妊娠 for 流产 on the day it was stopped; a tap on its row shows its record, naming that
+   * day 停止日期.
    */
   @Test
   public void aPregnancyStoppedLeavesHerOpen() throws Exception {
@@ -439,6 +440,12 @@ public class BreedingRecordJobTest {
     assertEquals("停止妊娠", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
     assertEquals("流产", ((TextView) row.findViewById(R.id.tvCurrentState)).getText().toString());
     assertEquals(today.toString(), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+    tap(row);   // the breeding's record (BreedingRecordsDialog): the day it was stopped, named by its state
+    View sheet = shownDialog(screens[1]).requireView();
+    TextView day = sheet.findViewById(R.id.tvBirthTime);
+    idleUntil(() -> day.length() > 0);
+    assertEquals("停止日期", ((TextView) sheet.findViewById(R.id.tvDateOfBirth)).getText().toString());
+    assertTrue(day.getText().toString(), day.getText().toString().contains(today.toString()));
     close(screens);
   }
 
