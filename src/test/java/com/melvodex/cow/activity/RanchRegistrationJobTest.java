@@ -178,6 +178,8 @@ public class RanchRegistrationJobTest {
           + archive.mDataBind.tvHouseholder.getText() + " " + archive.mDataBind.tvContactPhone.getText() + " " + archive.mDataBind.tvJurisdiction.getText()
           + " " + archive.mDataBind.tvBreedingBreed.getText() + " " + archive.mDataBind.tvNumberOfStocks.getText() + " " + archive.mDataBind.tvBasicCowStock.getText());
       assertTrue(archive.mDataBind.tvHouseholder.isShown());
+      assertEquals("删除牧场 该牧场删除后，已录入的母牛、犊牛及相关补贴申报也将同时删除", archive.mDataBind.tvDelete.getText() + " "
+          + archive.mDataBind.tvDeleteDes.getText());   // what its dialog deletes too
       assertFalse(archive.mDataBind.tvLegalRepresentative.isShown());
       // no code row on the archive: 修改电话's dialog asks for the code
       assertFalse(archive.mDataBind.flCode.isShown() || archive.mDataBind.tvCheckCode.isShown() || archive.mDataBind.etCheckCode.isShown());

@@ -68,6 +68,7 @@ public class BatchUseDrugJobTest {
     RunningServer.routerOfThisApplication();
     HerdOfFarm.enter("21019", "MY-0001:2:1", "MY-0002:2:1");
     YongyaoMoreTwoActivity screen = stepTwo(YongyaoMoreOneActivity.class, "21019", "81223456789012345678", YongyaoMoreTwoActivity.class);
+    assertEquals("录入数量", ((TextView) screen.findViewById(R.id.tvEnterTheQuantity)).getText().toString());   // over the animals read
     confirmTags(screen, "MY-0001", "MY-0002");
     assertRecorded("21019", "1", "盐酸土霉素注射液", R.id.rvMedicate, "MY-0001", "MY-0002");
   }

@@ -99,6 +99,7 @@ public class TransferPenJobTest {
       read.add(record);
     }
     LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getEAR_MARKERS_RECEIVE()).setData(read);
+    assertEquals("录入数量 2", RunningServer.words(screen.findViewById(R.id.clBatchTransfer), R.id.tvEnterTheQuantity, R.id.tvEnterNum));
     for (int view : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) {   // 请选择区 / 棚 / 栏, by finger
       RunningServer.fingerTap(screen.findViewById(view));
       pickFirst(screen);

@@ -47,8 +47,8 @@ public class VaccineStockOutJobTest {
     SPUtils.getInstance().put("latitude_and_longitude", "102.7_25.0");   // a fix taken before: no location dialog
     CompleteOutboundInfoActivity screen = Robolectric.buildActivity(CompleteOutboundInfoActivity.class,
         new Intent().putExtra("materielId", id)).setup().get();
-    assertEquals("出库对象 手机号码 所属辖区", screen.mDataBind.tvOutboundObject.getText() + " " + screen.mDataBind.tvContactDetail.getText()
-        + " " + screen.mDataBind.tvJurisdiction.getText());   // the fields' names, as the checks on confirm name them
+    assertEquals("出库对象 手机号码 所属辖区 牲畜种类", screen.mDataBind.tvOutboundObject.getText() + " " + screen.mDataBind.tvContactDetail.getText()
+        + " " + screen.mDataBind.tvJurisdiction.getText() + " " + screen.mDataBind.tvInoculation.getText());   // the fields' names, as the checks on confirm name them
     ((EditText) screen.findViewById(R.id.etOutboundObject)).setText("李兽医");
     ((EditText) screen.findViewById(R.id.etPhone)).setText("13900000001");
 

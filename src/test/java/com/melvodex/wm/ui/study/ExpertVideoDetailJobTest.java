@@ -59,6 +59,7 @@ public class ExpertVideoDetailJobTest {
       ActivityController<ExpertVideoDetailActivity> player = Robolectric.buildActivity(ExpertVideoDetailActivity.class,
           new Intent().putExtra("id", "10001").putExtra("videoId", videoId)).setup();
       idleUntil(() -> server.records("videoLook").size() > views);
+      assertEquals("相关视频", ((TextView) player.get().findViewById(R.id.tvRelatedVideos)).getText().toString());   // over the related videos
       player.pause().stop().destroy();
     }
 

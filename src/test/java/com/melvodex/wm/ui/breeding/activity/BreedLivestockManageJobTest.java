@@ -55,6 +55,7 @@ public class BreedLivestockManageJobTest {
     assertEquals("录入审核", word(screen.getMDataBind().clEntryCertification));
     assertEquals("种畜登记", word(screen.getMDataBind().clRegistrationOfBreedingStock));
     assertEquals("种畜录入", word(screen.getMDataBind().clBreedingStockEntry));
+    assertEquals("待办", screen.getMDataBind().tvToDo.getText().toString());
 
     screen.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
     Intent farms = shadowOf(screen).getNextStartedActivity();
