@@ -113,6 +113,7 @@ public final class RunningServer {
 
   /** A finger's tap on the middle of the view, its screen laid out whole (1080 × 4000), handed down by the window to whatever takes it there. */
   public static void fingerTap(View view) {
+    settle();
     View root = view.getRootView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 4000);
@@ -124,11 +125,25 @@ public final class RunningServer {
    * {@link #fingerTap} does, the list first drawn until the control shows whole (a row can be taller than the list), then the tap.
    */
   public static void fingerTapInList(View view) {
+    settle();
     View root = view.getRootView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 4000);
     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     touch(view);
+  }
+
+  /**
+   * The screen as a user sees it before a tap: every answer it awaits has come and is shown (a late answer re-binds a
+   * list between a finger's press and its click, which drops the click).
+   */
+  private static void settle() {
+    try {
+      awaitAnswers();
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** A finger down and up on the middle of the view as its window lays it out now, handed down by the window. */

@@ -106,8 +106,8 @@ public class VideoUploadJobTest {
       body.setCoursePartDictCode("2");
       body.setVideoId("V-" + title);
       body.setCourseManagementId(created.getId());
+      int n = server.records("videoCourse").size();   // before the call: the server may store it before the next line
       upload.addSaveVideoData(body);
-      int n = server.records("videoCourse").size();
       idleUntil(() -> server.records("videoCourse").size() > n);
     }
     assertEquals(before + 2, server.records("videoCourse").size());
