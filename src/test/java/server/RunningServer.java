@@ -137,7 +137,7 @@ public final class RunningServer {
    * The screen as a user sees it before a tap: every answer it awaits has come and is shown (a late answer re-binds a
    * list between a finger's press and its click, which drops the click).
    */
-  private static void settle() {
+  public static void settle() {
     try {
       awaitAnswers();
     } catch (InterruptedException e) {

@@ -488,8 +488,8 @@ public class BreedingRecordJobTest {
    * A finger's tap on the middle of the view, handed down by its window to whatever takes it there, once the list
    * has scrolled the view into sight (the header is taller than the page shows where text is measured large).
    */
-  private static void tap(View view) throws InterruptedException {
-    RunningServer.awaitAnswers();   // the screen's answers all shown first: a late one re-binds the rows between a press and its click
+  private static void tap(View view) {
+    RunningServer.settle();   // the screen's answers all shown first: a late one re-binds the rows between a press and its click
     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue("the word is not on the screen to be tapped", view.isShown() && view.getGlobalVisibleRect(new Rect()));

@@ -175,14 +175,10 @@ public class ChannelManageJobTest {
     // the run's record: the head's 历史记录 (1) → its row → 记录详情 reads it as the server stored it
     TextView runs = detail.get().findViewById(R.id.tvHistoryNumber);
     idleUntil(() -> "1".equals(runs.getText().toString()));
-    RunningServer.awaitAnswers();   // the head's answers all shown: a late one re-binds it between the press and its click
-    shadowOf(android.os.Looper.getMainLooper()).idle();
     RunningServer.fingerTap(detail.get().findViewById(R.id.clHistoryNumber));
     ChannelHistoryActivity history = Robolectric.buildActivity(ChannelHistoryActivity.class, RunningServer.nextStarted(detail.get())).setup().get();
     RecyclerView rows = history.findViewById(R.id.rvChannel);
     idleUntil(() -> rows.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.getChildCount() > 0);   // the run's one row
-    RunningServer.awaitAnswers();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
     RunningServer.fingerTap(rows.getChildAt(0));
     RecordDetailsActivity record = Robolectric.buildActivity(RecordDetailsActivity.class, RunningServer.nextStarted(history)).setup().get();
     TextView end = record.findViewById(R.id.tvEnd);

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -99,8 +97,7 @@ public class DemandHallJobTest {
     MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
     View[] row = {null};
     idleUntil(() -> (row[0] = drawnRow(hub, id)) != null);
-    RunningServer.awaitAnswers();   // the hall's lists all answered and shown: a late answer re-binds the rows between the press and its click
-    shadowOf(Looper.getMainLooper()).idle();
+    RunningServer.settle();   // the hall's lists all answered and shown: a late answer re-binds the rows between the press and its click
     row[0] = drawnRow(hub, id);
     RunningServer.touch(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品 where the hub is drawn: the products on sale to pick
     PushProductsDialog[] push = {null};
