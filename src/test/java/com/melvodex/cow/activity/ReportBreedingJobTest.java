@@ -68,6 +68,7 @@ public class ReportBreedingJobTest {
     natural.setPressed(true);
     natural.performClick();
     RunningServer.fingerTap(screen.findViewById(R.id.tvBreedingTime));   // *配种时间, inside clBreedingTime (the row the screen listens on)
+    assertEquals("防疫耳标 stands right over the cow's tag", screen.mDataBind.tvAntiEpidemicEarTags.getBottom(), screen.mDataBind.tvAntiEpidemicEarTagsNum.getTop());
     shadowOf(Looper.getMainLooper()).idle();
     YearMonthDayDialog dates = null;
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof YearMonthDayDialog) dates = (YearMonthDayDialog) f;

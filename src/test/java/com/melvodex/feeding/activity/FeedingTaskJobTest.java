@@ -62,6 +62,7 @@ public class FeedingTaskJobTest {
         + " " + screen.mDataBind.tvLoadingPoint.getText() + " " + screen.mDataBind.tvSprinklingMethod.getText() + " " + screen.mDataBind.tvAiSprinkleMaterial.getText()
         + " " + screen.mDataBind.tvSpreadingSpeed.getText() + " " + screen.mDataBind.tvFixedSpreading.getText() + " " + screen.mDataBind.tvFixedSpreadingSpeed.getText()
         + " " + screen.mDataBind.tvSpreadingLength.getText());
+    assertEquals("*任务名称 stands right over its field", screen.mDataBind.tvTaskName.getBottom(), screen.findViewById(R.id.etTaskName).getTop());
     ((EditText) screen.findViewById(R.id.etTaskName)).setText("早班饲喂");
     ((TextView) screen.findViewById(R.id.tvTaskTimeChoice)).setText("06:30");
     // The route screen hands the chosen routes back over the bus; the loading-point dialog sets the point.

@@ -116,6 +116,7 @@ public class BreedingRecordJobTest {
     HerdOfFarm.female("BR-0004");
     BreedingSingleOperationActivity screen = breedingForm();
     assertEquals("the female to tap", "选择母畜", ((TextView) screen.findViewById(R.id.tvEarTagDetail)).getHint().toString());
+    assertEquals("耳标号 stands right over the female to tap", screen.findViewById(R.id.tv_ear_tag).getBottom(), screen.findViewById(R.id.tvEarTagDetail).getTop());
 
     screen.findViewById(R.id.tvEarTagDetail).performClick();
     BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
@@ -221,6 +222,7 @@ public class BreedingRecordJobTest {
     assertEquals("批量配种", ((TextView) form.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
     assertEquals("* 配种日期", ((TextView) form.findViewById(R.id.tvPeizhongData)).getText().toString());
     assertEquals("the date to tap", "请选择配种日期", ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).getHint().toString());
+    assertEquals("* 配种日期 stands right over the date to tap", form.findViewById(R.id.tvPeizhongData).getBottom(), form.findViewById(R.id.tvPeizhongDataColumn).getTop());
     // What the date picker leaves on the form.
     ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-05");
     form.setPeizhongData("2026-12-05");
@@ -366,6 +368,7 @@ public class BreedingRecordJobTest {
     Thread.sleep(2100);  // the header's buttons take one tap in 2 s each
     BreedingPeizhongActivity again = formFromTheHeader(page);   // 配种 again: the form on her last breeding
     assertEquals("* 配种方式", ((TextView) again.findViewById(R.id.tvType)).getText().toString());
+    assertEquals("* 配种方式 stands right over its choices", again.findViewById(R.id.tvType).getBottom(), again.findViewById(R.id.rg_src).getTop());
     TextView day = again.findViewById(R.id.tvPeizhongDataColumn);
     idleUntil(() -> "2026-12-06".equals(day.getText().toString()));
     assertEquals("2026-12-06", day.getText().toString());

@@ -164,6 +164,7 @@ public class LoanReviewJobTest {
     ((EditText) form.findViewById(R.id.etLoanTerm)).setText(term);
     ((EditText) form.findViewById(R.id.etCode)).setText("123456");
     RunningServer.fingerTap(form.findViewById(R.id.cbLicenseAgreement));
+    assertEquals("姓名 stands right over the applicant's name", form.findViewById(R.id.tvName).getBottom(), form.findViewById(R.id.tvNameStr).getTop());
     RunningServer.fingerTap(form.findViewById(R.id.tvConfirm));   // 提交申请
     idleUntil(form::isFinishing);
     return RunningServer.server().records("financeApply").stream().filter(a -> a.has("productId") && productId.equals(a.get("productId").getAsString()))

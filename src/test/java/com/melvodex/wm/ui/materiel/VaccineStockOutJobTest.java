@@ -68,6 +68,7 @@ public class VaccineStockOutJobTest {
     shared.setAccessible(true);
     shared.set(null, null);
     RunningServer.fingerTap(screen.findViewById(R.id.tvChoiceJurisdiction));
+    assertEquals("出库对象 stands right over its field", screen.mDataBind.tvOutboundObject.getBottom(), screen.findViewById(R.id.etOutboundObject).getTop());
     confirm(screen, ReplaceAreaBottomDialog.class);
     assertEquals("示范镇", ((TextView) screen.findViewById(R.id.tvChoiceJurisdiction)).getText().toString());
     RunningServer.fingerTap(screen.findViewById(R.id.tvInoculationDataType));

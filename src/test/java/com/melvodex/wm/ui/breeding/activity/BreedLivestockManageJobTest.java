@@ -56,6 +56,7 @@ public class BreedLivestockManageJobTest {
     assertEquals("种畜登记", word(screen.getMDataBind().clRegistrationOfBreedingStock));
     assertEquals("种畜录入", word(screen.getMDataBind().clBreedingStockEntry));
     assertEquals("待办", screen.getMDataBind().tvToDo.getText().toString());
+    assertEquals("待办 stands right over its first tile", screen.getMDataBind().tvToDo.getBottom(), screen.getMDataBind().clEntryCertification.getTop());
 
     screen.getMDataBind().clBreedingLivestockAndPoultryFarm.performClick();
     Intent farms = shadowOf(screen).getNextStartedActivity();

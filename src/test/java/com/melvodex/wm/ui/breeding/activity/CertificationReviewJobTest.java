@@ -68,6 +68,7 @@ public class CertificationReviewJobTest {
     assertEquals("61001", tag.getText().toString());
     assertEquals("性别 品种 月龄 * 审核结果", screen.getMDataBind().tvSex.getText() + " " + screen.getMDataBind().tvBreed.getText()
         + " " + screen.getMDataBind().tvAgeInMonths.getText() + " " + screen.getMDataBind().tvAuditResults.getText());   // the values' and the verdict's names
+    assertEquals("* 审核结果 通过 驳回", RunningServer.words(screen.getMDataBind().getRoot(), R.id.clAuditResults));   // the verdict's row holds its name and both choices
     RunningServer.fingerTap(screen.findViewById(R.id.tvReject));
     ((EditText) screen.findViewById(R.id.etReasonForRejection)).setText("体型不符合种用标准");
     screen.findViewById(R.id.tvConfirm).performClick();

@@ -112,6 +112,7 @@ public class FarmHomeJobTest {
         + " " + form.getMDataBind().tvIDCardFront.getText() + " " + form.getMDataBind().tvIDCardBack.getText() + " " + form.getMDataBind().tvContactName.getText()
         + " " + form.getMDataBind().tvContactPhone.getText());   // the names of the fields the submit checks
     ((EditText) form.findViewById(R.id.etFarmName)).setText("榆阳种羊繁育场");
+    assertEquals("牧场名称 榆阳种羊繁育场", RunningServer.words(form.getMDataBind().getRoot(), R.id.clNameOfPrincipal));   // the name's row holds its label and the field
     ((EditText) form.findViewById(R.id.etLegalRepresentative)).setText("李信");
     for (int side : new int[] {R.id.ivIDCardFront, R.id.ivIDCardBack}) {
       fingerTap(form.findViewById(side));

@@ -89,6 +89,7 @@ public class SingleBreedingJobTest {
         + " " + screen.mDataBind.tvEarTag.getText() + " " + screen.mDataBind.tvPeizhongData.getText() + " " + screen.mDataBind.tvType.getText()
         + " " + screen.mDataBind.tvSource.getText());   // its title and the fields' names, * where the code requires them
 
+    assertEquals("* 配种日期 stands right over its picker", screen.mDataBind.tvPeizhongData.getBottom(), screen.mDataBind.tvPeizhongDataColumn.getTop());
     // 耳标号: the chooser lists the farm's sows; the entered one is picked and confirmed.
     RunningServer.fingerTap(screen.findViewById(R.id.tvEarChoose));
     Intent[] next = {null};

@@ -97,6 +97,7 @@ public class RejectedEntryJobTest {
     assertEquals("电子耳标 畜种 品种 性别 来源 出生日期 照片 备注", form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvAnimal.getText()   // the fields' names
         + " " + form.mDataBind.tvVariety.getText() + " " + form.mDataBind.tvSex.getText() + " " + form.mDataBind.tvOrigin.getText()
         + " " + form.mDataBind.tvDateOfBirth.getText() + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());
+    assertEquals("电子耳标 stands right over its tag", form.mDataBind.tvElectronicEarTags.getBottom(), form.findViewById(R.id.etIdentifyEarTags).getTop());
     form.findViewById(R.id.cbFemale).performClick();
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(form::isFinishing);

@@ -64,6 +64,7 @@ public class FarmerCertificationJobTest {
         + " " + form.mDataBind.tvLegalPersonID.getText() + " " + form.mDataBind.tvIDCardFront.getText() + " " + form.mDataBind.tvIDCardBack.getText()
         + " " + form.mDataBind.tvTrademark.getText());
     fingerTap(form.findViewById(R.id.ivTrademarkCertificate));
+    assertEquals("*营业执照 stands right over its slot", form.mDataBind.tvBusinessLicense.getBottom(), form.mDataBind.ivTrademarkCertificate.getTop());
     assertNotNull("the licence slot opened no upload screen", nextStarted(form));
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
     RunningServer.idCardSidesOpenTheCamera(form, R.id.ivCorporateFront, R.id.ivCorporateBack);
