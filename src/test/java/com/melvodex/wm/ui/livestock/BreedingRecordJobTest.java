@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -446,6 +447,13 @@ public class BreedingRecordJobTest {
     idleUntil(() -> day.length() > 0);
     assertEquals("停止日期", ((TextView) sheet.findViewById(R.id.tvDateOfBirth)).getText().toString());
     assertTrue(day.getText().toString(), day.getText().toString().contains(today.toString()));
+    TextView method = sheet.findViewById(R.id.tvBreedingMethodData);   // the way she was bred, on its word's line in the breeding's block
+    View methodWord = sheet.findViewById(R.id.tvBreedingMethod);
+    assertEquals("自然交配", method.getText().toString());
+    assertSame(sheet.findViewById(R.id.clBreedingDate), method.getParent());
+    assertSame(method.getParent(), methodWord.getParent());
+    idleUntil(() -> method.getWidth() > 0);
+    assertEquals("配种方式 stands at its value's height", methodWord.getTop(), method.getTop());
     close(screens);
   }
 
