@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -135,6 +136,7 @@ public class ChannelManageJobTest {
     idleUntil(() -> ((TextView) scale[0].getDialog().findViewById(R.id.tvOnLineState)).length() > 0);   // the card's channel answered
     assertEquals("称重设备 设备状态 离线", String.join(" ", ((TextView) scale[0].getDialog().findViewById(R.id.tvTitle)).getText(),
         ((TextView) scale[0].getDialog().findViewById(R.id.tvDeviceState)).getText(), ((TextView) scale[0].getDialog().findViewById(R.id.tvOnLineState)).getText()));
+    assertEquals("the state on its word's row", "设备状态 离线", RunningServer.words(scale[0].getDialog().getWindow().getDecorView(), R.id.clInfo).trim());
     scale[0].getDialog().findViewById(R.id.tvClose).performClick();
     idleUntil(() -> !scale[0].isAdded());
     assertFalse("the scale card is still open", scale[0].isAdded());
@@ -237,6 +239,7 @@ public class ChannelManageJobTest {
     assertEquals("通道称已移除", ShadowToast.getTextOfLatestToast());
     DialogFragment cameraCard = card(head, R.id.clCamera, CameraInfoDialog.class, R.id.tvNumber);
     assertEquals("通道口摄像头 J2CAM0667", text(cameraCard, R.id.tvNumber) + " " + text(cameraCard, R.id.tvIp));
+    assertTrue("the name on its word's row", RunningServer.words(cameraCard.getDialog().getWindow().getDecorView(), R.id.clInfo).startsWith("设备名称 通道口摄像头 设备状态"));
     removeWith(cameraCard);
     assertEquals("摄像头已移除", ShadowToast.getTextOfLatestToast());
     JsonObject kept = RunningServer.server().records("mach").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().get();
