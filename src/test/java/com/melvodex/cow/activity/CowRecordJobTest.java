@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
@@ -148,6 +149,7 @@ public class CowRecordJobTest {
     assertEquals("*耳标号 防疫耳标 电子耳标 *品种 *配种方式 *照片 备注", form.mDataBind.tvEarTag.getText() + " " + form.mDataBind.tvAntiEpidemicEarTags.getText()
         + " " + form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvBreed.getText() + " " + form.mDataBind.tvBreedingMethod.getText()
         + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());   // the fields' names, * where the code requires them
+    assertTrue("*配种方式 stands apart from its choices", beside(form.mDataBind.tvBreedingMethod, form.mDataBind.cbArtificial));
     fingerTap(form.mDataBind.tvBreedChoice);   // the variety shown, inside clBreed
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
     assertEquals("安格斯", form.mDataBind.tvBreedChoice.getText().toString());
@@ -157,5 +159,14 @@ public class CowRecordJobTest {
     JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
     assertEquals("1", cow.get("varietyType").getAsString());
     assertEquals("00034601", cow.get("subImmuneEarNumber").getAsString());
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

@@ -7,6 +7,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,7 @@ public class CowRegistrationJobTest {
     assertEquals("*耳标号 防疫耳标 电子耳标 *品种 *配种方式 *照片 备注", form.mDataBind.tvEarTag.getText() + " " + form.mDataBind.tvAntiEpidemicEarTags.getText()
         + " " + form.mDataBind.tvElectronicEarTags.getText() + " " + form.mDataBind.tvVariety.getText() + " " + form.mDataBind.tvBreedingMethod.getText()
         + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());   // its fields' names, the required ones marked
+    assertTrue("*品种 stands apart from the variety picked", beside(form.mDataBind.tvVariety, form.mDataBind.tvBreedChoice));
   }
 
   /**
@@ -170,5 +172,14 @@ public class CowRegistrationJobTest {
     String count = ((TextView) picker.findViewById(R.id.tvCowNum)).getText().toString();
     assertTrue(count, count.matches("共 \\d+ 头")
         && Integer.parseInt(count.replaceAll("\\D", "")) >= ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

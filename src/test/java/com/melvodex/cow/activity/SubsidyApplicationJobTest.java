@@ -191,6 +191,7 @@ public class SubsidyApplicationJobTest {
       assertEquals(cowId.equals(passed) ? "人工授精" : "自然交配", audit.mDataBind.tvBreedingType.getText().toString());
       assertEquals("母牛审核 配种日期 配种方式 产犊日期 *审核结果", audit.mDataBind.tvTitle.getText() + " " + audit.mDataBind.tvDateOfBreeding.getText()
           + " " + audit.mDataBind.tvBreedingMethods.getText() + " " + audit.mDataBind.tvCalvingDate.getText() + " " + audit.mDataBind.tvAuditResults.getText());
+      assertTrue("配种日期 stands apart from the day", beside(audit.mDataBind.tvDateOfBreeding, audit.mDataBind.tvDate));
       if (cowId.equals(passed)) {
         tap(audit.mDataBind.cbPass);
         audit.mDataBind.etCalfEarTrumpet.setText("15301001");
@@ -346,5 +347,14 @@ public class SubsidyApplicationJobTest {
     CowViewModel again = new CowViewModel();
     again.querySubsidiesApplyInfoBean(request);
     assertEquals("2026-03-04 08:00:00", await(again.getQuerySubsidiesApplyInfoBeanLiveData()).getProductStartTime());
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

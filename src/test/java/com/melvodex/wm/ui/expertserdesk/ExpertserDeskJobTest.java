@@ -124,6 +124,7 @@ public class ExpertserDeskJobTest {
     idleUntil(() -> tabs.getTabCount() == 5);
     assertEquals("开始直播 上传视频", ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llStartALiveStream)).getChildAt(0)).getText()
         + " " + ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0)).getText());
+    assertTrue("服务时段 stands apart from the hours", beside(desk.findViewById(R.id.tvService), desk.findViewById(R.id.tvServiceHours)));
     tabs.getTabAt(1).select();                                             // 课程: my course with its two videos
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View[] row = {null};
@@ -215,5 +216,14 @@ public class ExpertserDeskJobTest {
       if (f instanceof StudentVideoFragment && f.getView() != null) return f.getView().findViewById(R.id.tvPlaybackHead);
     }
     return null;
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -116,6 +117,7 @@ public class StockinAndoutJobTest {
     idleUntil(() -> "库存：30".contentEquals(stock.getText()));
     assertEquals("出库数量 出库对象 手机号码", out.mDataBind.tvOutOfStockNum.getText() + " " + ((TextView) out.findViewById(R.id.tvBorrower)).getText()
         + " " + out.mDataBind.tvPhone.getText());   // the fields' names
+    assertTrue("出库数量 stands apart from its stepper", beside(out.mDataBind.tvOutOfStockNum, out.mDataBind.addSub));
     out.findViewById(R.id.addSub).findViewById(R.id.ivAdd).performClick();
     ((EditText) out.findViewById(R.id.etBorrower)).setText("赵师傅");
     ((EditText) out.findViewById(R.id.etPhone)).setText("13900000004");
@@ -216,5 +218,14 @@ public class StockinAndoutJobTest {
     request.setTaskId("M-6");
     model.querySendRecordLogList(request);
     return await(model.getQuerySendRecordLiveData());
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

@@ -1,11 +1,13 @@
 package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -56,6 +58,7 @@ public class BatchMedicationJobTest {
     assertEquals("药品名称 氟苯尼考注射液 畜只数量 2 头", ((TextView) screen.findViewById(R.id.tvMedicationName)).getText() + " "
         + ((TextView) screen.findViewById(R.id.tvDrugName)).getText() + " " + ((TextView) screen.findViewById(R.id.tvEnterTheQuantity)).getText()
         + " " + ((TextView) screen.findViewById(R.id.tvNumber)).getText());
+    assertTrue("药品名称 stands apart from the drug it names", beside(screen.findViewById(R.id.tvMedicationName), screen.findViewById(R.id.tvDrugName)));
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);
 
@@ -77,4 +80,12 @@ public class BatchMedicationJobTest {
     record.finish();
   }
 
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
+  }
 }

@@ -74,6 +74,7 @@ public class DiseaseTestJobTest {
     assertEquals("畜种 检测项目 检测单位 检测日期 检测牲畜 检测栏位 *检测结果 *处理情况 检测报告", IntStream.of(R.id.tvAnimalSpecies, R.id.tvTestItems,
         R.id.tvTestingUnit, R.id.tvTestDate, R.id.tvTestingLivestock, R.id.tvPen, R.id.tvTestResults, R.id.tvHandlingSituation, R.id.tvTestReport)
         .mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString()).collect(Collectors.joining(" ")));
+    assertTrue("检测牲畜 stands apart from the count", beside(screen.findViewById(R.id.tvTestingLivestock), screen.findViewById(R.id.tvLivestockNum)));
 
     // 检测的栏位: the pens listed for the report.
     RunningServer.fingerTap(screen.findViewById(R.id.tvPenNum));
@@ -121,5 +122,14 @@ public class DiseaseTestJobTest {
       }
     }
     return null;
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.my.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.fingerTap;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -69,6 +71,7 @@ public class FarmFilingJobTest {
     assertEquals("牧场名称 负责人姓名 所在辖区 养殖畜种 存栏总数", IntStream.of(R.id.tvNameOfPrincipal, R.id.tvNameOfTheHead, R.id.tvJurisdiction,
         R.id.tvBreedingBreed, R.id.tvNumberOfInventory).mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString())
         .collect(Collectors.joining(" ")));   // the names of the fields its checks ask for
+    assertTrue("所在辖区 stands apart from the district picked", beside(screen.findViewById(R.id.tvJurisdiction), screen.findViewById(R.id.tvJurisdictionStr)));
     ((EditText) screen.findViewById(R.id.etFarmName)).setText("示范规模牧场");
     ((EditText) screen.findViewById(R.id.etHouseholder)).setText("张牧");
     String[] sides = new String[2];
@@ -116,5 +119,14 @@ public class FarmFilingJobTest {
         .getView().findViewById(R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     while (shadowOf(splash).getNextStartedActivity() != null) { }   // the login screen it went on to
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }
