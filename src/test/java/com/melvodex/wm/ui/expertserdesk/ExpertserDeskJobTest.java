@@ -124,7 +124,6 @@ public class ExpertserDeskJobTest {
     idleUntil(() -> tabs.getTabCount() == 5);
     assertEquals("开始直播 上传视频", ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llStartALiveStream)).getChildAt(0)).getText()
         + " " + ((TextView) ((android.view.ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0)).getText());
-    assertTrue("服务时段 stands apart from the hours", beside(desk.findViewById(R.id.tvService), desk.findViewById(R.id.tvServiceHours)));
     tabs.getTabAt(1).select();                                             // 课程: my course with its two videos
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     View[] row = {null};
@@ -169,6 +168,7 @@ public class ExpertserDeskJobTest {
     View box = (View) empty[0].getParent();
     assertEquals("暂无数据", empty[0].getText().toString());
     assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
+    assertTrue("服务时段 stands apart from the hours on the desk's head", beside(desk.findViewById(R.id.tvService), desk.findViewById(R.id.tvServiceHours)));
   }
 
   /** The row of a page's list whose title reads title, once the list has laid it out. */
