@@ -168,6 +168,7 @@ public class ExpertserDeskJobTest {
     View box = (View) empty[0].getParent();
     assertEquals("暂无数据", empty[0].getText().toString());
     assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
+    assertTrue("服务时段 stands apart from the hours on the desk's head", beside(desk.findViewById(R.id.tvService), desk.findViewById(R.id.tvServiceHours)));
   }
 
   /** The row of a page's list whose title reads title, once the list has laid it out. */
@@ -215,5 +216,14 @@ public class ExpertserDeskJobTest {
       if (f instanceof StudentVideoFragment && f.getView() != null) return f.getView().findViewById(R.id.tvPlaybackHead);
     }
     return null;
+  }
+
+  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
+  private static boolean beside(View word, View value) {
+    View root = word.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    int middle = (word.getTop() + word.getBottom()) / 2;
+    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }
