@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static me.goldze.mvvmhabit.ext.CowInfoExtKt.getCowEntity;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
@@ -14,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvodex.wm.ui.base.H5Activity;
 import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
@@ -100,6 +102,24 @@ public class CowHomesJobTest {
     assertTrue(home.mDataBind.tvToDo.isShown() && home.mDataBind.tvCheckOutRegistration.isShown());
     assertEquals("待办 登记录入 识别距离", home.mDataBind.tvToDo.getText() + " " + home.mDataBind.tvCheckOutRegistration.getText()
         + " " + home.mDataBind.tvRange.getText());
+  }
+
+  /**
+   * The farmer's home shows the subsidy card the county's operators publish (its banner, situation 1: its title and the
+   * description of how it is claimed), and a finger on its 政策详情 opens the policy of the home's area.
+   */
+  @Test
+  public void theFarmersSubsidyCardOpensItsPolicy() throws Exception {
+    UserHomeActivity farmer = (UserHomeActivity) openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.clApply.isShown() && farmer.mDataBind.tvDepict.getText().length() > 0);
+    assertEquals("见犊补母补贴：每头犊牛500元 母牛产犊后上报生产信息，审核通过即可申领补贴 政策详情", farmer.mDataBind.tvApplyTitle.getText() + " "
+        + farmer.mDataBind.tvDepict.getText() + " " + farmer.mDataBind.tvPolicyDetails.getText());
+    RunningServer.fingerTap(farmer.mDataBind.tvPolicyDetails);
+    Intent policy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(H5Activity.class.getName(), policy == null ? null : policy.getComponent().getClassName());
+    assertEquals("政策详情", policy.getStringExtra("image_title"));
+    assertTrue(policy.getStringExtra("video_url"), policy.getStringExtra("video_url").endsWith("?areaCode=" + getCowEntity().getAreaCode())
+        && !getCowEntity().getAreaCode().isEmpty());
   }
 
   /**
