@@ -264,7 +264,8 @@ public class BreedingRecordJobTest {
   /**
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
    * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red);
-   * the history's row of the breeding then reads 分娩, and the header's 断奶 keeps the number weaned and leaves her open (未配种).
+   * the history's row of the breeding then reads 分娩 and opens its record (its production's number, her tag, who entered it, 分娩日期
+ * and the days from the breeding to the birth), and the header's 断奶 keeps the number weaned and leaves her open (未配种).
    */
   @Test
   public void theRecordsHeaderFollowsTheBreedingItsCheckTheBirthAndTheWeaning() throws Exception {
@@ -323,6 +324,16 @@ public class BreedingRecordJobTest {
           && "分娩".contentEquals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvBreedingStatus)).getText());
     });
     assertEquals("分娩", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvBreedingStatus)).getText().toString());
+    tap(list.findViewHolderForAdapterPosition(1).itemView);   // the breeding's record (BreedingRecordsDialog): its birth
+    DialogFragment record = shownDialog(screens[1]);
+    View sheet = record.requireView();
+    TextView born = sheet.findViewById(R.id.tvBirthTime);
+    idleUntil(() -> born.length() > 0);
+    assertEquals("its production, her tag, who entered it (twice), the birth's day and the days from the breeding to it",
+        newestBreeding(livestockId).get("id").getAsString() + " BR-0005 张牧 张牧 分娩日期 (妊娠148天)" + today.minusDays(12),
+        RunningServer.words(sheet, R.id.tvCodeNo, R.id.tvEarTagNumber, R.id.tvOperatorData, R.id.tvOperatorName, R.id.tvDateOfBirth, R.id.tvBirthTime));
+    tap(sheet.findViewById(R.id.tvClose));
+    idleUntil(() -> record.getView() == null);
 
     Thread.sleep(2100);
     list.scrollToPosition(0);
