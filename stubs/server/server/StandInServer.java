@@ -180,6 +180,7 @@ public final class StandInServer {
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
+     * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -896,10 +897,13 @@ public final class StandInServer {
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
         "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
-        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
+        // the lives and replays of a portal (its department, area and kind sent no record keeps), newest first: its live rooms, and the
+        // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos)
+        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
-        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0",
+        // an expert's videos (an uploaded one under the name the detail reads, its courseTitle as liveRoomName); a new video starts not deleted
+        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse    out:liveRoomName=@courseTitle",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0 new:delFlag=0 new:videoDelFlag=0",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
@@ -1231,6 +1235,7 @@ public final class StandInServer {
                 return toArray(matching(records, req));
             case "page": {
                 List<JsonObject> all = matching(records, req);
+                if (List.of(current).contains("newest")) all = newest(all);
                 int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
                 int size = Math.max(1, number(req, 10, "size", "pageSize", "limit", "rows"));
                 JsonObject page = new JsonObject();
@@ -1425,6 +1430,14 @@ public final class StandInServer {
         JsonObject seen = rec.deepCopy();
         if (asSent != null) asSent.entrySet().forEach(f -> seen.add("@" + f.getKey(), f.getValue()));
         return seen;
+    }
+
+    /** "newest": the records newest first, by their createTime (of the same time, the one stored later first). */
+    private static List<JsonObject> newest(List<JsonObject> records) {
+        List<JsonObject> all = new ArrayList<>(records);
+        java.util.Collections.reverse(all);
+        all.sort(java.util.Comparator.comparing((JsonObject r) -> text(r, "createTime")).reversed());
+        return all;
     }
 
     /** An out: value with each "{other}" as the record's other (0 when absent) and "{#key}" as its place among the records of its key. */

@@ -20,11 +20,8 @@ public class ExpertUploadVideoDetailHeadLayoutBindingImpl extends ExpertUploadVi
         sViewsWithIds.put(com.melvodex.wm.R.id.ivNumberOfPeople, 6);
         sViewsWithIds.put(com.melvodex.wm.R.id.ivViewers, 7);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvCollect, 8);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvDate, 9);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvExpertTag, 10);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvNumberOfPeople, 12);
         sViewsWithIds.put(com.melvodex.wm.R.id.tvRelatedVideos, 13);
-        sViewsWithIds.put(com.melvodex.wm.R.id.tvViewers, 16);
         sViewsWithIds.put(com.melvodex.wm.R.id.viewAvatarView, 17);
         sViewsWithIds.put(com.melvodex.wm.R.id.viewLine, 18);
     }
@@ -64,7 +61,10 @@ public class ExpertUploadVideoDetailHeadLayoutBindingImpl extends ExpertUploadVi
         this.ivJumpShop.setTag(null);
         this.tvName.setTag(null);
         this.tvShare.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvExpertTag.setTag(null);
         this.tvTitle.setTag(null);
+        this.tvViewers.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -162,21 +162,34 @@ public class ExpertUploadVideoDetailHeadLayoutBindingImpl extends ExpertUploadVi
             com.melvodex.wm.databinding.UiDataBindingComponentKt.setPreventClickListener(this.tvShare, v, (java.lang.Long) null);
         }
         java.lang.CharSequence tvTitleText = null;
+        java.lang.String modelCreateTime = null;
+        java.lang.String modelLookNumber = null;
+        // With model null, the title, date and viewer texts are bound as null.
         if ((dirtyFlags & 0xaL) != 0) {
             if (model != null) {
                 tvTitleText = model.getLiveRoomName();
+                // read model.createTime
+                modelCreateTime = model.getCreateTime();
+                // read model.lookNumber
+                modelLookNumber = model.getLookNumber();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
+            com.melvodex.wm.databinding.UiDataBindingComponentKt.setYearMonthDay(this.tvDate, modelCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewers, modelLookNumber);
         }
         java.lang.CharSequence tvNameText = null;
+        java.lang.String detailModelTitleYear = null;
         if ((dirtyFlags & 0xcL) != 0) {
             if (detailModel != null) {
                 tvNameText = detailModel.getExpertUserName();
+                // read detailModel.getTitleYear()
+                detailModelTitleYear = detailModel.getTitleYear();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpertTag, detailModelTitleYear);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
         }
     }

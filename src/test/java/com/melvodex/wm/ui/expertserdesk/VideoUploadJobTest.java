@@ -16,6 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ItemVideoSetBinding;
+import com.melvodex.wm.ui.study.ExpertUploadVideoDetailActivity;
+import com.melvodex.wm.ui.study.MeatSheepActivity;
 import com.melvodex.wm.ui.video.VideoSetActivity;
 
 import me.goldze.mvvmhabit.entity.AddUpdateCourseEntity;
@@ -38,7 +40,8 @@ import server.StandInServer;
  * Publishing an uploaded course video (VideoUploadActivity, 发布) against the stand-in server: the
  * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
  * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert), each read 0 times.
- * The desk's 上传视频, by finger, opens the upload form with its fields named.
+ * The desk's 上传视频, by finger, opens the upload form with its fields named. A published video is listed in the 肉羊 portal's
+ * 直播 and opens, by finger, the expert's uploaded videos with its header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoUploadJobTest {
@@ -66,6 +69,53 @@ public class VideoUploadJobTest {
     tab.getCourseList(list);
     assertTrue("the video is not listed", await(tab.getCourseListLiveData()).getRecords().stream()
         .anyMatch(r -> "羔羊断奶管理".equals(r.getCourseTitle())));
+  }
+
+  /**
+   * A video published from the desk is listed in the 肉羊 portal's 直播 (as a video: its title), and a finger on it opens the
+   * expert's uploaded videos (ExpertUploadVideoDetailActivity), whose header reads it: its title, its day, its views (this one
+   * counted), the expert's years and name.
+   */
+  @Test
+  public void aPublishedVideoIsListedInThePortalAndOpens() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    VideoUploadViewModel upload = new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository());
+    PostSavevideoEntity body = new PostSavevideoEntity();   // what 发布 sends
+    body.setDraftBox("0");
+    body.setCourseTitle("母羊产后护理");
+    body.setCoursePartDictCode("2");
+    body.setVideoId("V-portal");
+    int before = server.records("videoCourse").size();
+    upload.addSaveVideoData(body);
+    idleUntil(() -> server.records("videoCourse").size() > before);
+
+    MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
+    RunningServer.fingerTap(portal.findViewById(R.id.tvLiveBroadcast));   // 直播
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowTitled(portal, "母羊产后护理")) != null);
+    RunningServer.fingerTap(row[0]);
+    ExpertUploadVideoDetailActivity detail = Robolectric.buildActivity(ExpertUploadVideoDetailActivity.class, RunningServer.nextStarted(portal)).setup().get();
+    View head = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rvVideo)).getAdapter()).getHeaderLayout();
+    idleUntil(() -> ((TextView) head.findViewById(R.id.tvName)).length() > 0 && ((TextView) head.findViewById(R.id.tvTitle)).length() > 0);
+    assertEquals("母羊产后护理 " + java.time.LocalDate.now() + " 1 执业兽医/从业8年 张牧",
+        RunningServer.words(head, R.id.tvTitle, R.id.tvDate, R.id.tvViewers, R.id.tvExpertTag, R.id.tvName));
+  }
+
+  /** The 直播 page's row that reads the title, once laid out. */
+  private static View rowTitled(MeatSheepActivity portal, String title) {
+    View page = portal.getMFragmentList().get(1).getView();
+    if (page == null) return null;
+    RecyclerView rows = page.findViewById(R.id.rvMeatSheep);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView name = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (name != null && title.contentEquals(name.getText())) return rows.getChildAt(i);
+    }
+    return null;
   }
 
   @Test
