@@ -901,9 +901,10 @@ public final class StandInServer {
         // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos)
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
-        // an expert's videos (an uploaded one under the name the detail reads, its courseTitle as liveRoomName); a new video starts not deleted
+        // an expert's videos (an uploaded one under the name the detail reads, its courseTitle as liveRoomName); a new video starts not deleted,
+        // with its expert's name (nickname, as the portal's rows read it)
         "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse    out:liveRoomName=@courseTitle",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0 new:delFlag=0 new:videoDelFlag=0",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0 new:delFlag=0 new:videoDelFlag=0 join:nickname=expertUser.nickname:expertUserId=expertUserId",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",

@@ -72,7 +72,7 @@ public class VideoUploadJobTest {
   }
 
   /**
-   * A video published from the desk is listed in the 肉羊 portal's 直播 (as a video: its title), and a finger on it opens the
+   * A video published from the desk is listed in the 肉羊 portal's 直播 (as a video: its title and expert), and a finger on it opens the
    * expert's uploaded videos (ExpertUploadVideoDetailActivity), whose header reads it: its title, its day, its views (this one
    * counted), the expert's years and name.
    */
@@ -96,6 +96,7 @@ public class VideoUploadJobTest {
     RunningServer.fingerTap(portal.findViewById(R.id.tvLiveBroadcast));   // 直播
     View[] row = {null};
     idleUntil(() -> (row[0] = rowTitled(portal, "母羊产后护理")) != null);
+    assertEquals("its title and expert", "母羊产后护理 张牧", RunningServer.words(row[0], R.id.tvTitle, R.id.tv_name));
     RunningServer.fingerTap(row[0]);
     ExpertUploadVideoDetailActivity detail = Robolectric.buildActivity(ExpertUploadVideoDetailActivity.class, RunningServer.nextStarted(portal)).setup().get();
     View head = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.findViewById(R.id.rvVideo)).getAdapter()).getHeaderLayout();
