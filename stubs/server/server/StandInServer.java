@@ -180,6 +180,7 @@ public final class StandInServer {
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
+     * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -299,18 +300,20 @@ public final class StandInServer {
         // (a breeding from the farm's ram keeps his tag, variety and entry time, which the breeding form opens with again)
         // (a history row of a stop reads its word, 停止妊娠 or, nursing, 停止哺乳, its reason named by breed_stop_reason and its day; each row its state's
         // word as the app names it: 0 空怀, 1-3 配种, 4 分娩)
-        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
-        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
+        // (a breeding keeps its animal's ear number and who entered it; its record answers, running, no stop reason, 0, and the days from the
+        // breeding to the day it shows: its birth, else its last change, else today)
+        "POST livestock/livestockInfo/breeding                save     breeding       breedId=@id new:status=1 executeBy=@me executeByName=@me.name join:earNumber=livestock.earNumber:liveStockId onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
+        "POST livestock/livestockInfo/batchBreeding           save     breeding       each:liveStockIds=liveStockId breedId=@id new:status=1 executeBy=@me executeByName=@me.name join:earNumber=livestock.earNumber:liveStockId onto:livestock.liveStockId:breedId=@id,breedStatus=1 join:boarEarNumber=livestock.earNumber:breedInLsId join:boarVarietyType=livestock.varietyType:breedInLsId join:boarCreateTime=livestock.createTime:breedInLsId",
         "POST livestock/livestockInfo/updateBreedInfoStatus   edit     breeding       status=2?breedResult=1 status=0?breedResult=0 statusResult=0?breedResult=0 statusReasonType=0?breedResult=0 onto:livestock.liveStockId:breedStatus=@status",
         // livestock: a breeding's outcome (the litter born on the date sent: the breeding and its dam nursing, 4, the breeding holding the production, its
-        // productId; production stopped for the reason sent as its status: the breeding and its dam open, 0; the litter weaned, the production named: the
+        // productId, its number (recordNo) and its result born (statusResult 1); production stopped for the reason sent as its status: the breeding and its dam open, 0; the litter weaned, the production named: the
         // number weaned kept, the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
         // the pregnancy stopped for its reason: open, 0), answered as the record
-        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId productId=@breedId status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
+        "POST livestock/livestockInfo/production              edit     breeding       id=@breedId productId=@breedId recordNo=@breedId statusResult=1 status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
         "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 stopRemarks=停止妊娠?sign=1 stopRemarks=停止哺乳?sign!=1 stopTime={now} onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/updateWeaning           edit     breeding       status=0 weanTime={now} onto:livestock.liveStockId:breedStatus=0",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 stopRemarks=停止妊娠?type!=2 stopTime={now}?type!=2 onto:livestock.liveStockId:breedStatus=@status",
-        "POST livestock/livestockInfo/breedingInfo            detail   breeding       remarks= names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:today={now} out:stateDays=@today-breedDate out:stateDays=@today-produceDate out:dayNum={stateDays}天 out:left=@produceTime-today out:past=@today-produceTime out:endDayNum=已超{past}天?status=2,3&left<0 out:endDayNum=还有{left}天?status=2,3",
+        "POST livestock/livestockInfo/breedingInfo            detail   breeding       remarks= names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:today={now} out:stateDays=@today-breedDate out:stateDays=@today-produceDate out:dayNum={stateDays}天 out:left=@produceTime-today out:past=@today-produceTime out:endDayNum=已超{past}天?status=2,3&left<0 out:endDayNum=还有{left}天?status=2,3 out:statusReasonType=0?status=1,2,3 out:dayAttribute=@today-breedDate out:dayAttribute=@updateTime-breedDate out:dayAttribute=@produceDate-breedDate",
         "POST livestock/statusHistory/queryStatusHistory      page     breeding       out:allNum=第{#liveStockId}胎 out:numItem={totalNum}头 names:gestation=livestockType.livestock_gestation out:produceTime=@breedDate+gestation out:remarks=@stopRemarks out:stopTime=@stopTime^10 names:reason=statusReasonType.breed_stop_reason out:changeTypeName=空怀?status=0 out:changeTypeName=配种?status=1,2,3 out:changeTypeName=分娩?status=4",
         "POST livestock/livestockInfo/breedingInfoList        page     breeding",
         // livestock: pregnancy checks and semen collections of an animal
@@ -894,10 +897,14 @@ public final class StandInServer {
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
         "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
-        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom",
+        // the lives and replays of a portal (its department, area and kind sent no record keeps), newest first: its live rooms, and the
+        // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos)
+        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
-        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse",
-        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0",
+        // an expert's videos (an uploaded one under the name the detail reads, its courseTitle as liveRoomName); a new video starts not deleted,
+        // with its expert's name (nickname, as the portal's rows read it)
+        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse    out:liveRoomName=@courseTitle",
+        "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0 new:delFlag=0 new:videoDelFlag=0 join:nickname=expertUser.nickname:expertUserId=expertUserId",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
@@ -1229,6 +1236,7 @@ public final class StandInServer {
                 return toArray(matching(records, req));
             case "page": {
                 List<JsonObject> all = matching(records, req);
+                if (List.of(current).contains("newest")) all = newest(all);
                 int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
                 int size = Math.max(1, number(req, 10, "size", "pageSize", "limit", "rows"));
                 JsonObject page = new JsonObject();
@@ -1423,6 +1431,14 @@ public final class StandInServer {
         JsonObject seen = rec.deepCopy();
         if (asSent != null) asSent.entrySet().forEach(f -> seen.add("@" + f.getKey(), f.getValue()));
         return seen;
+    }
+
+    /** "newest": the records newest first, by their createTime (of the same time, the one stored later first). */
+    private static List<JsonObject> newest(List<JsonObject> records) {
+        List<JsonObject> all = new ArrayList<>(records);
+        java.util.Collections.reverse(all);
+        all.sort(java.util.Comparator.comparing((JsonObject r) -> text(r, "createTime")).reversed());
+        return all;
     }
 
     /** An out: value with each "{other}" as the record's other (0 when absent) and "{#key}" as its place among the records of its key. */
