@@ -60,6 +60,7 @@ import server.StandInServer;
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
  * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
  * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog), a batch
+ * reading its production and expiry dates and the days to expiry (the seed's 布病活疫苗's), a batch
  * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity), where
  * 领取 takes it off that list and leaves the stock as it was; its 手动出库
  * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
@@ -239,6 +240,19 @@ public class MaterielHubJobTest {
     long vaccines = server.records("materInfo").stream().filter(m -> m.has("type") && "1".equals(m.get("type").getAsString())
         && (!m.has("deptId") || "90600".equals(m.get("deptId").getAsString()))).count();   // my department's (another's received stock is its own)
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
+
+    View[] seeded = {null};   // the seed's 布病活疫苗: its batch reads its production and expiry dates and the days left
+    idleUntil(() -> (seeded[0] = materialRow(hub, "布病活疫苗")) != null);
+    fingerTapInList(seeded[0].findViewById(R.id.ll_item));
+    View[] its = {null};
+    idleUntil(() -> (its[0] = batchRow(hub)) != null);
+    String expiry = "2028-08-31";   // the seed's batch, made 2026-09-01
+    assertEquals("2026-09-01(有效期" + expiry + ")", ((TextView) its[0].findViewById(R.id.tvProduceDate)).getText().toString());
+    assertEquals(expiry + " 到期", ((TextView) its[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
+    assertEquals("(还有" + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(expiry)) + "天)",
+        ((TextView) its[0].findViewById(R.id.tvDifference)).getText().toString());
+    fingerTap(its[0].getRootView().findViewById(R.id.tvBack));
+    idleUntil(() -> batchRow(hub) == null);
 
     View[] material = {null};
     idleUntil(() -> (material[0] = materialRow(hub, "发放疫苗")) != null);
