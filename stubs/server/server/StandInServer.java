@@ -621,10 +621,10 @@ public final class StandInServer {
         // the signed-in user's areas and roles in the breed system and in breeding stock (the app's tiles open a home per role)
         "POST livestock/bsUserInfo/getBreedUserInfo           me       breedUserInfo",
         "POST seedstock/seedUserInfo/getSeedUserInfo          me       seedUserInfo",
-        // breeding stock: animals entered on site or by the farmer (the farmer's with the names of the pen it chose), listed with the
-        // ear number the rows show, their review (approve, reject, resubmit), edit and removal
+        // breeding stock: animals entered on site or by the farmer (the farmer's with the names of the pen it chose, its shed and
+        // area as 围栏管理 keeps them), listed with the ear number the rows show, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
-        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0 join:shedGroupName=defaultShed.shedGroupName:hurdleId join:shedShackName=defaultShed.shedShackName:hurdleId join:shedHurdleName=defaultShed.shedHurdleName:hurdleId",
+        "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4",
         // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber",

@@ -32,16 +32,20 @@ import com.melvodex.wm.ui.livestock.EnclosureActivity;
 import com.melvodex.wm.ui.livestock.EnclosureFragment;
 import com.melvodex.wm.ui.livestock.MaterialsActivity;
 
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
 import me.goldze.mvvmhabit.entity.BaseModel;
 import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,6 +224,12 @@ public class FarmHomeJobTest {
     assertEquals(before + 1, sheds());
   }
 
+  /** The id of the newest record the server keeps in that collection. */
+  private static String newest(String collection) throws Exception {
+    List<com.google.gson.JsonObject> kept = RunningServer.server().records(collection);
+    return kept.get(kept.size() - 1).get("id").getAsString();
+  }
+
   /** The farm's sheds the server keeps. */
   private static long sheds() throws Exception {
     return RunningServer.server().records("shedShack").stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())).count();
@@ -266,20 +276,39 @@ public class FarmHomeJobTest {
     assertEquals(BreedMonitoringDeviceActivity.class.getName() + " 20001", cameras.getComponent().getClassName() + " " + cameras.getStringExtra("farmId"));
   }
 
-  /** 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into and its breeding state. */
+  /**
+   * 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into (an area, shed and pen 围栏管理 added:
+   * B区 / 东1号棚 / 东1栏) and its breeding state.
+   */
   @SuppressWarnings("unchecked")
   @Test
   public void anAnimalsRecordNamesItsPenAndState() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // as 单只登记录入 sends it, in the first pen it offers
+    EnclosureViewModel enclosure = new EnclosureViewModel();   // 围栏管理's 新增分组, 添加棚 and 新建栏
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("20001");
+    area.setShedGroupName("B区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    FarmIdEntity shed = new FarmIdEntity();
+    shed.setShedGroupId(newest("shedGroup"));
+    shed.setShedShackName("东1号棚");
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    ShedHurdleRequest pen = new ShedHurdleRequest();
+    pen.setHurdlePid(newest("shedShack"));
+    pen.setShedHurdleName("东1栏");
+    enclosure.addShedHurdle(pen);
+    await(enclosure.getAddShedHurdleLiveData());
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // as 单只登记录入 sends it, in that pen picked (its id alone)
     entry.setFarmId("20001");
     entry.setLivestockType("1");
     entry.setEarNumber("71201");
     entry.setSex("2");
     entry.setType("1");
-    entry.setHurdleId("60002");
+    entry.setHurdleId(newest("shedHurdle"));
     BreedingStockViewModel model = new BreedingStockViewModel();
     model.saveLivestockInfo(entry, false);
     audit(((BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData(), "1");
@@ -295,9 +324,10 @@ public class FarmHomeJobTest {
     rows.layout(0, 0, 1080, 1920);
     rows.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
     ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
-    TextView pen = record.get().findViewById(R.id.tvEnclosure), state = record.get().findViewById(R.id.tv_state);
-    idleUntil(() -> pen.getText().length() > 0 && state.getText().length() > 0);
-    assertEquals("A区-1号棚-1号栏", pen.getText().toString());
+    TextView in = record.get().findViewById(R.id.tvEnclosure), state = record.get().findViewById(R.id.tv_state);
+    idleUntil(() -> state.getText().length() > 0);
+    RunningServer.settle();   // the screen's answers all shown (the pen comes with the animal's records, apart from its state)
+    assertEquals("B区-东1号棚-东1栏", in.getText().toString());
     assertEquals("空怀", state.getText().toString());
     record.pause().stop().destroy();
     herd.pause().stop().destroy();
