@@ -198,6 +198,9 @@ public final class StandInServer {
      * "part:C=a.b:F" has each record a save stores give C one record for each entry of the b lists of the entries of its
      * list a, with that entry's fields, those its a entry holds and the stored record's F (a loan's pledged animals, each
      * with its farm and the loan).
+     * "seen:C:w,w" on a kind that reads keeps, before it reads, the request as the app sent it, with the field words w (as
+     * after and:), in C as the signed-in user's record, in place of his earlier one there with the same fields sent (a
+     * camera's viewers, one record each, which count: then counts).
      */
     static final String[] ENDPOINTS = {
         // start and login
@@ -278,9 +281,12 @@ public final class StandInServer {
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
         // the owner's agree / refuse above makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when
-        // none, and isCollect while the viewer follows it)
+        // none, and isCollect while the viewer follows it; it keeps each viewer, once, with his avatar, and counts the camera's
+        // viewers, seeCount, and the contacts asked of it, msgNum); its viewers, newest first (the app's request names no camera),
+        // each with his avatar (an empty one where he has none)
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
+        "POST pasture/userInfo/getBrowsers                    list     cameraView     out:avatarUrl=",
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type",
@@ -692,7 +698,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice   userId=@me",
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId seen:cameraView:userId=@me,avatarUrl=@me.avatar count:seeCount=cameraView.deviceId count:msgNum=msgInfo.deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's nickname, and records:
         // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
@@ -1042,6 +1048,7 @@ public final class StandInServer {
                 code(endpoint, req);
                 current = endpoint;
                 only(endpoint, req, user);
+                seen(endpoint, asSent, user);
                 int before = collection(endpoint[3]).size();
                 touched.clear();
                 was.clear();
@@ -1709,6 +1716,22 @@ public final class StandInServer {
                 }
                 touched.remove(insert(collection(to[0]), told, null));
             }
+        }
+    }
+
+    /**
+     * "seen:C:w,w": the request as the app sent it, with the field words w, is kept in C as the signed-in user's, in place of
+     * his earlier record there with the same fields sent (one per viewer).
+     */
+    private void seen(String[] endpoint, JsonObject asSent, String user) {
+        for (String w : endpoint) {
+            if (!w.startsWith("seen:") || user == null) continue;
+            String[] word = w.split(":", 3);
+            JsonObject view = asSent.deepCopy();
+            if (word.length > 2) fill(("- - - - " + word[2].replace(',', ' ')).split(" "), view, user);
+            List<JsonObject> kept = collection(word[1]);
+            kept.removeIf(r -> user.equals(text(r, "createBy")) && asSent.entrySet().stream().allMatch(f -> f.getValue().equals(r.get(f.getKey()))));
+            insert(kept, view, user);
         }
     }
 

@@ -7,6 +7,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -29,7 +30,8 @@ import server.StandInServer;
 /**
  * A ranch camera's screen (VideoDetailActivity): another user opens the camera, its owner named by nickname, with no contact asked yet; following it
  * and contacting its owner (联系牧场 by finger, for 进货) are stored, and the detail then shows the request waiting for the owner; the follow shows
- * 已关注, also when the camera is opened again, and a tap there undoes it.
+ * 已关注, also when the camera is opened again, and a tap there undoes it. The screen counts the camera's viewers and the contacts asked of it
+ * (有N位老板看过，已经联系N位), a viewer once however often he opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailJobTest {
@@ -57,6 +59,8 @@ public class VideoDetailJobTest {
     assertEquals("", model.callPhoneAccount.get());    // no request yet: 联系牧场 may be tapped
     assertEquals(-1, model.constantState);
     assertEquals("张牧", binding.tvUserName.getText().toString());    // the camera's owner, by nickname
+    idleUntil(() -> binding.tvAssociatedPerson.getText().length() > 0);
+    assertEquals("有1位老板看过，已经联系0位", binding.tvAssociatedPerson.getText().toString());    // its one viewer, none contacting yet
 
     model.followOnClickCommand.execute();
     idleUntil(() -> server.records("collect").stream().anyMatch(c -> id.equals(c.get("deviceId").getAsString())));
@@ -75,6 +79,8 @@ public class VideoDetailJobTest {
     assertEquals(id, asked.get("deviceId").getAsString());
     idleUntil(() -> model.constantState == 0);    // the detail reloads: the request waits for the owner
     assertEquals("联系申请已发出，正在等待对方同意...", model.callPhoneAccount.get());
+    idleUntil(() -> binding.tvAssociatedPerson.getText().toString().endsWith("联系1位"));
+    assertEquals("有1位老板看过，已经联系1位", binding.tvAssociatedPerson.getText().toString());
 
     RunningServer.signIn();    // the owner agrees (MessageFragment's 同意: status 2, read)
     me.goldze.mvvmhabit.entity.UpdateInfoEntity agree = new me.goldze.mvvmhabit.entity.UpdateInfoEntity();
@@ -91,6 +97,9 @@ public class VideoDetailJobTest {
         ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0))).getViewModel();
     idleUntil(() -> agreed.constantState == 1);    // the owner's phone may be called
     assertEquals(1, agreed.constantState);
+    TextView watched = again.findViewById(R.id.tvAssociatedPerson);
+    idleUntil(() -> watched.getText().length() > 0);
+    assertEquals("有1位老板看过，已经联系1位", watched.getText().toString());    // the same viewer again counts once
     assertEquals("已关注", agreed.txtFllow.get());
 
     agreed.followOnClickCommand.execute();    // 已关注 tapped: the follow is undone
