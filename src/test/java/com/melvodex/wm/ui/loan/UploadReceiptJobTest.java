@@ -33,6 +33,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.ReviewLoanDialog;
 import com.melvodex.wm.ui.loan.activity.ChooseCollateralActivity;
 import com.melvodex.wm.ui.loan.activity.FinanceLoanActivity;
+import com.melvodex.wm.ui.loan.activity.FinancialHomeActivity;
 import com.melvodex.wm.ui.dialog.LoanSwitchRanchDialog;
 import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
 import com.melvodex.wm.ui.loan.activity.LoanRanchDetailsActivity;
@@ -45,7 +46,10 @@ import me.goldze.mvvmhabit.dialog.FinancialTipsDialog;
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.AllowPledgeEntity;
+import me.goldze.mvvmhabit.entity.ConfirmFinanceRequest;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
+import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 
 import me.goldze.mvvmhabit.entity.LoanListPageEntity;
@@ -71,8 +75,9 @@ import server.RunningServer;
 /**
  * The institution registers an offline loan (上传回执, UploadReceiptActivity) against the stand-in server:
  * the trade with its amount, term, rate and pledged farm is stored, and it is in the institution's
- * post-loan list (FinanceLoanFragment's query); its row's 贷后监管 lists the farmer's farms (切换牧场), and the one picked
- * opens its monitoring, whose 抵押物 counts the animals pledged. An application the institution passed (its 待确认 row dated then) and the
+ * post-loan list (FinanceLoanFragment's query); the loan of a product the institution pushed to a farmer's requirement is
+ * the farmer's: its row names him, its 贷后监管 lists his farms (切换牧场), the one picked opening its monitoring, whose
+ * 抵押物 counts the animals pledged, and his 金融 home's 贷款 counts it. An application the institution passed (its 待确认 row dated then) and the
  * farmer confirmed (申请列表 → 待确认 → 确定) is listed in 线下办理, on both sides, its farmer's row naming the institution's contact and address only then; its row's 上传回执 opens the screen, which finds
  * the application by its applyOrderId and takes an amount within its product's highest amount.
  */
@@ -82,9 +87,34 @@ public class UploadReceiptJobTest {
   public void registerAnOfflineLoanThenFindItAfterLoan() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
+    int loans = Integer.parseInt(loansCounted().get(0));   // 张牧's 金融 home: his 贷款
     FinancialViewModel model = new FinancialViewModel();
-    String applyOrderId = LoanReviewJobTest.application(model, "150000", "120000", "18");   // 张牧's application
-    RunningServer.signIn("13900101201", "wm123456");   // the institution registers its loan, one of his animals pledged
+    String requirement = LoanReviewJobTest.requirement(model, "150000", "4.5", "18");   // 张牧's requirement in the hall
+    RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行 pushes its product to it (立即推送产品)
+    InstitutionPushRequest push = new InstitutionPushRequest();
+    push.setRequirementInfoId(requirement);
+    push.setApplyProductId(LoanReviewJobTest.published(model, LoanReviewJobTest.product("养殖贷", "150000")));
+    push.setProductUserPhone("13900101201");
+    model.institutionPushProduct(push);
+    await(model.getInstitutionPushLiveData());
+    String applyOrderId = RunningServer.server().records("financeApply").stream().filter(a -> requirement.equals(a.has("requirementInfoId") ? a.get("requirementInfoId").getAsString() : null))
+        .reduce((a, b) -> b).get().get("id").getAsString();
+    RunningServer.signIn();   // he confirms it (机构响应 → 确认申请)
+    model.farmUserConfirmProduct(new ConfirmFinanceRequest(applyOrderId));
+    await(model.getFarmUserConfirmProductLiveData());
+    RunningServer.signIn("13900101201", "wm123456");   // the institution passes it (审核)
+    InstitutionApplyEntity passed = new InstitutionApplyEntity();
+    passed.setApplyOrderId(applyOrderId);
+    passed.setApplyType("1");
+    passed.setCreditLoanAmount("120000");
+    passed.setCreditLoanTimeLimit("18");
+    passed.setCreditLoanRate("3.9");
+    model.institutionApply(passed);
+    await(model.getInstitutionApplyLiveData());
+    RunningServer.signIn();   // he takes the offer (待确认 → 确定): 线下办理
+    model.confirmOperateFinance(new ConfirmFinanceRequest(applyOrderId));
+    await(model.getConfirmFinanceLiveData());
+    RunningServer.signIn("13900101201", "wm123456");   // the institution registers its loan (上传回执), one of his animals pledged
     SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
     trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount("120000");
@@ -113,6 +143,7 @@ public class UploadReceiptJobTest {
     View[] row = {null};
     idleUntil(() -> (row[0] = loanRow(after, loan.getOfflineTradeId())) != null);
     assertNotNull("贷后列表 does not list it", row[0]);
+    assertEquals("张牧", ((TextView) row[0].findViewById(R.id.tv_name)).getText().toString());   // the borrower: the farmer
     assertEquals("贷后监管", ((TextView) row[0].findViewById(R.id.tvPostLoanSupervision)).getText().toString());
     RunningServer.fingerTap(row[0].findViewById(R.id.tvPostLoanSupervision));   // 切换牧场: the farmer's farms
     LoanSwitchRanchDialog[] ranches = {null};
@@ -128,6 +159,18 @@ public class UploadReceiptJobTest {
     long kept = RunningServer.server().records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();
     assertTrue("抵押物 counts " + mortgaged.getText() + " of " + kept, kept > 0 && String.valueOf(kept).equals(mortgaged.getText().toString()));
     after.finish();
+    RunningServer.signIn();   // his 贷款 counts it
+    assertEquals(List.of(String.valueOf(loans + 1), "贷款"), loansCounted());
+  }
+
+  /** The signed-in farmer's 金融 home (FinancialHomeActivity): what its 贷款 reads, its number and word. */
+  private static List<String> loansCounted() throws Exception {
+    FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+    idleUntil(() -> home.getModel().getCountForUserLiveData().getValue() != null);
+    RunningServer.settle();
+    List<String> shown = ListOfApplicationsJobTest.texts(home.findViewById(R.id.llLoan));
+    home.finish();
+    return shown;
   }
 
   /** The 切换牧场 dialog the 贷后 list shows. */
