@@ -242,7 +242,7 @@ public class MaterielHubJobTest {
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
 
     View[] seeded = {null};   // the seed's 布病活疫苗: its batch reads its production and expiry dates and the days left
-    idleUntil(() -> (seeded[0] = materialRow(hub, "布病活疫苗")) != null);
+    idleUntil(() -> (seeded[0] = scrolledTo(hub, "布病活疫苗")) != null);
     fingerTapInList(seeded[0].findViewById(R.id.ll_item));
     View[] its = {null};
     idleUntil(() -> (its[0] = batchRow(hub)) != null);
@@ -384,6 +384,20 @@ public class MaterielHubJobTest {
       }
     }
     return found;
+  }
+
+  /** The row of that material on the 疫苗 tab, the list drawn up to it as a finger does (the seed's stands below those added since). */
+  private static View scrolledTo(MaterielActivity hub, String name) {
+    View row = materialRow(hub, name);
+    if (row == null) return null;
+    RecyclerView rows = (RecyclerView) row.getParent();
+    int at = rows.getChildAdapterPosition(row);
+    rows.scrollToPosition(at);
+    View screen = rows.getRootView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
+    RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+    return holder == null ? null : holder.itemView;
   }
 
   /** The first batch row of the batch choice (ChoiceWarehousingBottomDialog) a material's tap opened. */
