@@ -60,6 +60,7 @@ import server.StandInServer;
  * the number typed in, and the next screen opens; the activity's own 扫一扫 and "+" open their screens,
  * and its own 出库 hands materials out through the recipient screen (IssueActivity), whose people are named with
  * their area, and whose pick opens the choice of the department's materials by type (IssuedBottomDialog), a batch
+ * reading its production and expiry dates and the days to expiry (the seed's 布病活疫苗's), a batch
  * handed out there (下发) leaving the stock and waiting among that person's materials to take (PullDownActivity), where
  * 领取 takes it off that list and leaves the stock as it was; its 手动出库
  * takes the number chosen of a material's batch (ChoiceWarehousingBottomDialog, MaterialDeliveryBottomDialog) out of
@@ -240,6 +241,19 @@ public class MaterielHubJobTest {
         && (!m.has("deptId") || "90600".equals(m.get("deptId").getAsString()))).count();   // my department's (another's received stock is its own)
     assertEquals("共" + vaccines + "类", count[0].getText().toString());
 
+    View[] seeded = {null};   // the seed's 布病活疫苗: its batch reads its production and expiry dates and the days left
+    idleUntil(() -> (seeded[0] = scrolledTo(hub, "布病活疫苗")) != null);
+    fingerTapInList(seeded[0].findViewById(R.id.ll_item));
+    View[] its = {null};
+    idleUntil(() -> (its[0] = batchRow(hub)) != null);
+    String expiry = "2028-08-31";   // the seed's batch, made 2026-09-01
+    assertEquals("2026-09-01(有效期" + expiry + ")", ((TextView) its[0].findViewById(R.id.tvProduceDate)).getText().toString());
+    assertEquals(expiry + " 到期", ((TextView) its[0].findViewById(R.id.tvValidityPeriod)).getText().toString());
+    assertEquals("(还有" + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(expiry)) + "天)",
+        ((TextView) its[0].findViewById(R.id.tvDifference)).getText().toString());
+    fingerTap(its[0].getRootView().findViewById(R.id.tvBack));
+    idleUntil(() -> batchRow(hub) == null);
+
     View[] material = {null};
     idleUntil(() -> (material[0] = materialRow(hub, "发放疫苗")) != null);
     material[0].findViewById(R.id.ll_item).performClick();
@@ -370,6 +384,20 @@ public class MaterielHubJobTest {
       }
     }
     return found;
+  }
+
+  /** The row of that material on the 疫苗 tab, the list drawn up to it as a finger does (the seed's stands below those added since). */
+  private static View scrolledTo(MaterielActivity hub, String name) {
+    View row = materialRow(hub, name);
+    if (row == null) return null;
+    RecyclerView rows = (RecyclerView) row.getParent();
+    int at = rows.getChildAdapterPosition(row);
+    rows.scrollToPosition(at);
+    View screen = rows.getRootView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 1080, 4000);
+    RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+    return holder == null ? null : holder.itemView;
   }
 
   /** The first batch row of the batch choice (ChoiceWarehousingBottomDialog) a material's tap opened. */
