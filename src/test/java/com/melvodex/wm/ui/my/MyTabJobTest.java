@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 
@@ -59,6 +60,9 @@ public class MyTabJobTest {
     assertEquals(String.valueOf(owned(server, "expertFocus")), counts.getExpertsCount());
     assertEquals(String.valueOf(owned(server, "cameraDevice")), counts.getDeviceCount());
     assertEquals("", binding.tvDevNull.getText().toString() + binding.tvFollowNull.getText());   // no 暂无 beside the counts
+    for (TextView word : new TextView[] {binding.tvDevAdd, binding.tvFollowLook}) {
+      assertTrue(word.getText() + " offers what no code does", !word.isShown() || word.length() == 0);   // nothing listens on them
+    }
   }
 
   @Test

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonObject;
 
@@ -63,6 +65,7 @@ public class OrderDetailsJobTest {
 
     RunningServer.fingerTap(binding.tvPay);
     Dialog pay = ShadowDialog.getLatestDialog();
+    assertEquals("关闭 支付宝 微信 微信 支付宝 ¥90.0 支付", shown(pay.getWindow().getDecorView()).trim());   // no 支付 / 开通 that nothing acts on
     RunningServer.fingerTap(pay.findViewById(R.id.ll_ali));
     RunningServer.fingerTap(pay.findViewById(R.id.tv_pay));
     Intent alipayOpened = nextStarted(screen);
@@ -70,5 +73,13 @@ public class OrderDetailsJobTest {
     JsonObject payment = server.records("payment").stream().filter(p -> orderNum.equals(p.get("orderNo").getAsString())).findFirst().get();
     assertEquals("alipay_qr", payment.get("payChannel").getAsString());
     assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=" + payment.get("id").getAsString(), alipayOpened.getDataString());
+  }
+
+  /** The words the view shows, its own or those of the views shown within it, in order, a space before each. */
+  private static String shown(View view) {
+    if (!view.isShown()) return "";
+    String words = view instanceof TextView && ((TextView) view).length() > 0 ? " " + ((TextView) view).getText() : "";
+    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) words += shown(((ViewGroup) view).getChildAt(i));
+    return words;
   }
 }
