@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,9 @@ public class ReportingBreedingInfoJobTest {
     assertEquals("发送校验码", report.mDataBind.tvSendCheckCode.getText().toString());   // inside flCode, the view that sends it
     assertEquals("耳标照片 牛只全身照片", ((TextView) report.mDataBind.clEarTagPhoto.findViewById(R.id.tvDescription)).getText() + " "
         + ((TextView) report.mDataBind.clCowWholeBody.findViewById(R.id.tvDescription)).getText());
+    for (View slot : new View[] {report.mDataBind.clEarTagPhoto, report.mDataBind.clCowWholeBody, report.mDataBind.cvOther}) {
+      assertFalse("an empty photo slot reads 查看", slot.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
+    }
     fingerTap(report.findViewById(R.id.tvJurisdictionStr));   // the prompt takes the tap that opens the ranches
     Activity ranches = CowScreens.started();
     assertEquals("选择牧场", ((TextView) ranches.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());

@@ -221,6 +221,7 @@ public class SubsidyApplicationJobTest {
     assertEquals(gestation + "天", approve.mDataBind.tvCalfDate.getText().toString());
     assertEquals("母牛审核 配种日期 配种方式 怀孕天数 *审核结果", approve.mDataBind.tvTitle.getText() + " " + approve.mDataBind.tvDateOfBreeding.getText()
         + " " + approve.mDataBind.tvBreedingMethods.getText() + " " + approve.mDataBind.tvCalvingDate.getText() + " " + approve.mDataBind.tvAuditResults.getText());
+    assertFalse("the empty ear-tag photo slot reads 查看", approve.mDataBind.clEarTagPhoto.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
     tap(approve.mDataBind.cbPass);
     fingerTap(approve.mDataBind.tvStartTime);   // 请选择时间, inside clStartTime
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
