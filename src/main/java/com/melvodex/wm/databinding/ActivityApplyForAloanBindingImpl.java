@@ -219,6 +219,8 @@ public class ActivityApplyForAloanBindingImpl extends ActivityApplyForAloanBindi
         java.lang.String modelUserAccount = null;
         java.lang.String modelUserName = null;
         java.lang.String modelIdentityCard = null;
+        me.goldze.mvvmhabit.entity.ApplyForALoanParam vApplyFor = null;
+        java.lang.String vApplyForLoanAmountHigh = null;
 
         // 0x5 is the model bit plus the setup bit. Example: if only v changed, dirtyFlags is 0x2,
         // 0x2 & 0x5 is 0, and the texts are left untouched.
@@ -244,10 +246,20 @@ public class ActivityApplyForAloanBindingImpl extends ActivityApplyForAloanBindi
             UiDataBindingComponentKt.setSizeColorText(this.tvLoanTerm, this.tvLoanTerm.getResources().getString(R.string.asterisk_loan_term_unit), "*", (java.lang.Integer) null, getColorFromResource(this.tvLoanTerm, R.color.red_FC2828), (java.lang.String) null);
             UiDataBindingComponentKt.setSizeColorText(this.tvMaximumAnnual, this.tvMaximumAnnual.getResources().getString(R.string.asterisk_accept_the_highest_apr_unit), "*", (java.lang.Integer) null, getColorFromResource(this.tvMaximumAnnual, R.color.red_FC2828), (java.lang.String) null);
         }
-        // 0x6 covers a change of v and the first pass. Each of the five views is rewired with the
-        // current v, even when it is null.
+        // 0x6 covers a change of v and the first pass. tvMaximumLoan reads the product's cap that v
+        // holds (applyFor.loanAmountHigh), and each of the five views is rewired with the current v,
+        // even when it is null.
         if ((dirtyFlags & 0x6L) != 0) {
 
+                if (v != null) {
+                    // read v.applyFor
+                    vApplyFor = v.applyFor;
+                }
+                if (vApplyFor != null) {
+                    // read v.applyFor.loanAmountHigh
+                    vApplyForLoanAmountHigh = vApplyFor.getLoanAmountHigh();
+                }
+            UiDataBindingComponentKt.setSizeColorText(this.tvMaximumLoan, ("最高额度：") + (UiDataBindingComponentKt.formatCurrencyWithUnit(vApplyForLoanAmountHigh, "元")), "元", (java.lang.Integer) 12, (java.lang.Integer) null, (java.lang.String) null);
             UiDataBindingComponentKt.setPreventClickListener(this.tvCancel, v, (java.lang.Long) null);
             UiDataBindingComponentKt.setPreventClickListener(this.tvConfirm, v, (java.lang.Long) null);
             UiDataBindingComponentKt.setPreventClickListener(this.tvGetAVerificationCode, v, (java.lang.Long) null);

@@ -214,6 +214,7 @@ public class PublishRequirementJobTest {
     assertEquals("410102198805060017", ((TextView) screen.findViewById(R.id.tvIdentificationNumberStr)).getText().toString());
     assertEquals("去选择", ((TextView) screen.findViewById(R.id.tvGoChoose)).getText().toString());
     assertEquals("获取验证码", ((TextView) screen.findViewById(R.id.tvGetAVerificationCode)).getText().toString());
+    assertEquals("最高额度：500,000元", ((TextView) screen.findViewById(R.id.tvMaximumLoan)).getText().toString());   // the product's cap, which an amount over it is cut to
     assertEquals(List.of("1", "2", "3", "4", "提交申请", "银行审核", "确认贷款", "线下办理"), ListOfApplicationsJobTest.texts(screen.findViewById(R.id.clStep)));
     List<String> form = ListOfApplicationsJobTest.texts(screen.getWindow().getDecorView());
     assertTrue(String.valueOf(form), form.containsAll(List.of("姓名", "身份证号", "联系电话")));
