@@ -45,7 +45,6 @@ class AnimalInformationActivity : BaseDBActivity<ActivityAnimalInformationBindin
     private val mMedicateAdapter by lazy { mDataBind.rvMedicate.linear(ImmunityRecordAdapter()) as ImmunityRecordAdapter }
 
     override fun initData() {
-        setTitle("畜只信息")
         mDataBind.v = this
         mDataBind.smartRefresh.setOnRefreshListener { getAnimalInfo() }
         getAnimalInfo()

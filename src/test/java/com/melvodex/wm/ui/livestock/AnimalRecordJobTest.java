@@ -115,6 +115,7 @@ public class AnimalRecordJobTest {
     idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0001") && shows(record.getWindow().getDecorView(), "操作员"));
     assertEquals(true, shows(record.getWindow().getDecorView(), "操作员    张牧"));
     assertEquals("畜只信息", record.mDataBind.tvTopTitle.getText().toString());   // its own title bar reads the class's title
+    assertEquals("one title and one 关闭", "1 1", shownTimes(record.getWindow().getDecorView(), "畜只信息") + " " + shownTimes(record.getWindow().getDecorView(), "关闭"));
     assertEquals("the refresh layout holds no content", false, shows(record.getWindow().getDecorView(), "The content view in SmartRefreshLayout is empty"));
     assertNotNull("the 配怀 panel holds her state", record.findViewById(R.id.clBreed).findViewById(R.id.tv_state));
     View immunity = record.findViewById(R.id.clImmunity);   // the panels a tap opens their tabs on hold their words and counts
@@ -340,6 +341,13 @@ public class AnimalRecordJobTest {
     });
     shown[0].requireView().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> !shown[0].isAdded());
+  }
+
+  /** How many of the views shown within the view read that word. */
+  private static int shownTimes(View view, String word) {
+    int times = view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(word) ? 1 : 0;
+    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) times += shownTimes(((ViewGroup) view).getChildAt(i), word);
+    return times;
   }
 
   private static boolean shows(View view, String text) {
