@@ -728,7 +728,7 @@ public final class StandInServer {
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
         "POST livestock/iotRobot/getRobotCompartments         list     robotCompartment",
-        "POST livestock/iotRobot/getCompartmentDetailInfo     detail   robotCompartment",
+        "POST livestock/iotRobot/getCompartmentDetailInfo     detail   robotCompartment houseId=@pigHouseId pigHouseId=",
         "POST livestock/iotRobot/getCompartmentHistory        page     compartmentHistory",
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
         // materiel: tasks, materials, issue/receive records, stock-out; the farm's older material records; slaughterhouses and their orders.

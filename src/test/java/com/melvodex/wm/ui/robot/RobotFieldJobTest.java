@@ -1,0 +1,53 @@
+package com.melvodex.wm.ui.robot;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.robot.activity.FieldDetailActivity;
+import com.melvodex.wm.ui.robot.activity.FieldListActivity;
+import com.melvodex.wm.ui.robot.activity.RobotDetailActivity;
+
+import me.goldze.mvvmhabit.entity.RobotDetailEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RunningServer;
+
+/** An inspection robot's pen (巡检机器人 → 栏位列表 → a pen → 栏位详情, FieldDetailActivity): the counts the robot took read with their units. */
+@RunWith(RobolectricTestRunner.class)
+public class RobotFieldJobTest {
+  @Test
+  public void aPensDetailReadsItsCountsWithTheirUnits() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    RobotDetailEntity robot = new RobotDetailEntity();   // the seeded robot of farm 20001, as the robot list's row opens it
+    robot.setFactoryId("20001");
+    robot.setRobotId("96301");
+    ARoutePath.INSTANCE.startRobotDetailActivity(robot);
+    RobotDetailActivity detail = Robolectric.buildActivity(RobotDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RunningServer.fingerTap(detail.findViewById(R.id.clFence));   // its pens
+    FieldListActivity list = Robolectric.buildActivity(FieldListActivity.class, nextStarted(detail)).setup().get();
+    RecyclerView pens = list.findViewById(R.id.rvFieldList);   // 栏位列表
+    idleUntil(() -> pens.getChildCount() > 0);
+    RunningServer.fingerTap(pens.getChildAt(0));
+    FieldDetailActivity pen = Robolectric.buildActivity(FieldDetailActivity.class, nextStarted(list)).setup().get();
+    idleUntil(() -> pen.mDataBind.getModel() != null);
+    assertEquals("30 个 96.5 kg", words(pen.getWindow().getDecorView(),
+        R.id.tv_ear_tag, R.id.tvEarTagUnit, R.id.tvIntelligentWeightEstimation, R.id.tvIntelligentWeightEstimationUnit));
+    detail.finish();
+    list.finish();
+    pen.finish();
+  }
+}
