@@ -2,6 +2,7 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -85,5 +86,7 @@ public class FrozenSemenJobTest {
     idleUntil(() -> title.getText().length() > 0);
     assertEquals("西门塔尔 61100202", title.getText().toString());
     assertEquals("¥80.00", price.getText().toString());
+    View source = ((View) price.getParent()).findViewById(R.id.tvOrigin);
+    assertTrue("冻精来源 stands apart from the semen's source", source.getHeight() > 0 && source.getBottom() == ((View) price.getParent()).findViewById(R.id.tvSourceInfo).getTop());
   }
 }

@@ -1,12 +1,14 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +68,8 @@ public class EntryHistoryJobTest {
     RecyclerView entries = history.findViewById(R.id.rvApproachRecord);
     idleUntil(() -> entries.getChildCount() == 2);
     assertEquals("进场日期 录入方式 单只录入 数量", words(entries.getChildAt(0), R.id.tvEntryDate, R.id.tvTypeOfEntry, R.id.tv_type, R.id.tvRfid));   // each value beside its name
+    View dayWord = entries.getChildAt(0).findViewById(R.id.tvEntryDate);
+    assertTrue("进场日期 stands apart from its day", dayWord.getHeight() > 0 && dayWord.getBottom() == entries.getChildAt(0).findViewById(R.id.tv_time).getTop());
     String tag = ((BreedingHistoryEntity.Record) ((HistoricalEntryRecordAdapter) entries.getAdapter()).getData().get(0)).getEarNumber();
     entries.getChildAt(0).performClick();
 

@@ -124,6 +124,8 @@ public class ShedDetailJobTest {
     NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = add.findViewById(R.id.rvColumn);
     idleUntil(() -> rows.getChildCount() == 1);
+    View nameWord = rows.getChildAt(0).findViewById(R.id.tvColumnName);
+    assertTrue("*栏名称 stands apart from its field", nameWord.getHeight() > 0 && nameWord.getBottom() == rows.getChildAt(0).findViewById(R.id.etInputColumn).getTop());
     ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("2栏");
     fingerTap(add.findViewById(R.id.tvAddColumn));   // + 添加栏
     // The second row's name, as its input's two-way binding writes it (the row may lie below the laid-out area).

@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -129,6 +130,10 @@ public class SmartFarmingHubJobTest {
         words(tab, R.id.yijiezhong, R.id.yilinzhong, R.id.purui, R.id.tvBodyTemperatureMonitoring, R.id.tvEstrusMonitoring, R.id.tvStepMonitoring,
             R.id.tvEquipmentMonitoring, R.id.ll_add, R.id.ll_discern, R.id.ll_input, R.id.ll_fanyu, R.id.ll_epidemic_prevention_record,
             R.id.ll_medication_record, R.id.ll_output, R.id.ll_turnbar, R.id.llSemen, R.id.ll_pregnancy));
+    View operations = tab.findViewById(R.id.tvOperationManage), window = tab.getRootView();   // laid out whole, as a finger finds it
+    window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 1080, 4000);
+    assertTrue("操作管理 stands apart from its operations", operations.getHeight() > 0 && operations.getBottom() == tab.findViewById(R.id.ll_discern).getTop());
     assertEquals("实时监控 物资 畜只", words(hub.findViewById(android.R.id.content), R.id.ll_real_time, R.id.ll_wl, R.id.ll_mg));
     assertNull("opening the hub reported a failed request", ShadowToast.getTextOfLatestToast());
     // A stage opens its animals under its name.

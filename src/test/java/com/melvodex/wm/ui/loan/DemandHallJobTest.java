@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.words;
 
 import android.view.View;
 import android.widget.EditText;
@@ -69,6 +70,8 @@ public class DemandHallJobTest {
     View screen = hub.getWindow().getDecorView();   // the hub as drawn: its pager holds the row whole
     screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     screen.layout(0, 0, 720, 1280);
+    View amountWord = row[0].findViewById(R.id.tvLoanAmountDes);
+    assertTrue("贷款金额 stands apart from its amount", amountWord.getHeight() > 0 && amountWord.getBottom() == row[0].findViewById(R.id.tvLoanAmount).getTop());
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
     hub.finish();
   }
@@ -104,8 +107,8 @@ public class DemandHallJobTest {
     View[] offered = {null};
     idleUntil(() -> (push[0] = shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class)) != null
         && (offered[0] = rowIn(push[0].getView().findViewById(R.id.rvPushProducts), p -> productId.equals(((QueryPageListEntity.Record) p).getId()))) != null);
-    View dialog = push[0].requireView();   // under its title and the phone's word; 修改 unlocks the contact phone
-    assertEquals("推送产品 联系电话", ((TextView) dialog.findViewById(R.id.tvTitle)).getText() + " " + ((TextView) dialog.findViewById(R.id.tvPhone)).getText());
+    View dialog = push[0].requireView();   // under its title, the phone's row: its word, the account's phone and 修改, which unlocks it
+    assertEquals("推送产品 联系电话 13900101201 修改", words(dialog, R.id.tvTitle, R.id.clPhone));
     EditText phone = dialog.findViewById(R.id.etPhone);
     assertFalse("the phone is not locked", phone.isEnabled());
     RunningServer.fingerTap(dialog.findViewById(R.id.tvModify));

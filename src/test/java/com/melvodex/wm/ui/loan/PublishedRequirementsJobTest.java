@@ -68,6 +68,8 @@ public class PublishedRequirementsJobTest {
           ((TextView) card[0].findViewById(R.id.tvExpirationDate)).getText().toString());
       List<String> shown = ListOfApplicationsJobTest.texts(card[0]);
       assertTrue(String.valueOf(shown), shown.containsAll(List.of("贷款金额", "最高年利率", "贷款期限", "删除", "修改需求")));
+      View amountWord = card[0].findViewById(R.id.tvLoanAmountDes);
+      assertTrue("贷款金额 stands apart from its amount", amountWord.getHeight() > 0 && amountWord.getBottom() == card[0].findViewById(R.id.tvLoanAmount).getTop());
       screen.finish();
     } finally {
       model.deleteRequirement(new DeleteRequirementRequest(id));

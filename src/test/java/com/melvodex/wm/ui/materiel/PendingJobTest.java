@@ -154,6 +154,13 @@ public class PendingJobTest {
     for (Class<?> type : List.of(TipsHintDialog.class, ReturnMaterialDialog.class)) {   // 是否退还？ and the return's own dialog
       DialogFragment[] shown = {null};
       idleUntil(() -> type.isInstance(shown[0] = shownDialog(pending)));
+      if (type == ReturnMaterialDialog.class) {   // the return's 退还数量 over the number issued (its stepper hidden), the dialog laid out as a finger finds it
+        View amountWord = shown[0].getView().findViewById(R.id.tvRefundAmount), window = amountWord.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 4000);
+        TextView number = shown[0].getView().findViewById(R.id.tvRefundNum);
+        assertTrue("退还数量 stands apart from its number", "5".contentEquals(number.getText()) && amountWord.getHeight() > 0 && amountWord.getBottom() == number.getTop());
+      }
       shown[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     }
     idleUntil(() -> !titles(rows).contains("退还疫苗"));

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
@@ -83,6 +84,8 @@ public class StockinAndoutJobTest {
         && ((TextView) change[0].getView().findViewById(R.id.tvNumberOfReleases)).getText().toString().endsWith("8"));
     assertEquals("下发疫苗", ((TextView) change[0].getView().findViewById(R.id.tvInfoTitle)).getText().toString());
     assertEquals("修改 物资信息 接收人", words(change[0].getView(), R.id.tvTitle, R.id.tvMaterialInfo, R.id.tvRecipients));   // the dialog's title and headings
+    View recipientWord = change[0].getView().findViewById(R.id.tvRecipients);
+    assertTrue("接收人 stands apart from its recipient", recipientWord.getHeight() > 0 && recipientWord.getBottom() == change[0].getView().findViewById(R.id.clRecipients).getTop());
     TextView number = change[0].getView().findViewById(R.id.tvMiddle);
     for (int i = 0; i < 8 && !"5".contentEquals(number.getText()); i++) change[0].getView().findViewById(R.id.ivAdd).performClick();
     change[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();

@@ -8,6 +8,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -208,6 +209,10 @@ public class FarmHomeJobTest {
     idleUntil(() -> area.getView() != null);
     RecyclerView rows = area.getView().findViewById(R.id.rvShed);
     idleUntil(() -> rows.getAdapter() instanceof EnclosureAdapter && ((EnclosureAdapter) rows.getAdapter()).getData().stream().anyMatch(r -> "1号棚".equals(r.getShedShackName())));
+    int first = ((EnclosureAdapter) rows.getAdapter()).getData().indexOf(((EnclosureAdapter) rows.getAdapter()).getData().stream().filter(r -> "1号棚".equals(r.getShedShackName())).findFirst().get());
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(first) != null);
+    View card = rows.findViewHolderForAdapterPosition(first).itemView;   // the shed's card: each device's word in the row of its count
+    assertTrue("摄像头 stands apart from its count", words(card, R.id.clCamera).startsWith("摄像头") && card.findViewById(R.id.tvNumberOfCameras).getParent() == card.findViewById(R.id.clCamera));
     TextView count = area.getView().findViewById(R.id.tvNumberOfSheds);
     long inArea = RunningServer.server().records("shedShack").stream().filter(r -> r.has("shedGroupId") && "60000".equals(r.get("shedGroupId").getAsString())).count();
     assertEquals("共" + inArea + "个棚", count.getText().toString());

@@ -67,10 +67,13 @@ public class IndicatorTaskJobTest {
     }, R.id.tvTaskName, "湖羊生产性能测定");
     String covered = ((TextView) task.findViewById(R.id.tvFarmNumStr)).getText().toString();
     assertEquals("牧场数量 任务时间", ((TextView) task.findViewById(R.id.tvFarmNum)).getText() + " " + ((TextView) task.findViewById(R.id.tvTaskTime)).getText());
+    assertTrue("牧场数量 stands apart from its count", task.findViewById(R.id.tvFarmNum).getHeight() > 0 && task.findViewById(R.id.tvFarmNum).getBottom() == task.findViewById(R.id.tvFarmNumStr).getTop());
     task.performClick();
     ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
+    assertTrue("种畜数量 stands apart from its count", farm.findViewById(R.id.tvNumberOfBreedingStock).getHeight() > 0
+        && farm.findViewById(R.id.tvNumberOfBreedingStock).getBottom() == farm.findViewById(R.id.tvBreedingStockQuantity).getTop());
     assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
     assertEquals("全部辖区", ((TextView) picker.get().findViewById(R.id.tv_address)).getText().toString());   // inside clAddress, the area picker
     picker.get().findViewById(R.id.clAddress).performClick();   // the picker lists the user's area's towns under 全部辖区
