@@ -223,6 +223,9 @@ public class SubsidyApplicationJobTest {
         + " " + approve.mDataBind.tvBreedingMethods.getText() + " " + approve.mDataBind.tvCalvingDate.getText() + " " + approve.mDataBind.tvAuditResults.getText());
     tap(approve.mDataBind.cbPass);
     fingerTap(approve.mDataBind.tvStartTime);   // 请选择时间, inside clStartTime
+    View bredOn = approve.mDataBind.tvDate, bredOnLabel = approve.mDataBind.tvDateOfBreeding;   // the date in 配种日期's row, after it
+    assertTrue("配种日期 stands apart from its date", bredOn.getParent() == bredOnLabel.getParent() && bredOn.getTop() == bredOnLabel.getTop()
+        && bredOn.getLeft() >= bredOnLabel.getRight());
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
     approve.mDataBind.tvConfirm.performClick();
     idleUntil(approve::isFinishing);

@@ -117,6 +117,9 @@ public class MechanismProductJobTest {
     RecyclerView files = form.findViewById(R.id.rvUpload);
     idleUntil(() -> files.getAdapter().getItemCount() > 0);
     assertTrue("the qualification was not uploaded", files.getAdapter().getItemCount() > 0);
+    TextView type = form.findViewById(R.id.tvLoanTypeInfo), typeLabel = form.findViewById(R.id.tvLoanType);   // 银行信贷 in 贷款类型's row, after it
+    assertTrue("贷款类型 stands apart from its choice", type.getParent() == typeLabel.getParent() && type.getTop() == typeLabel.getTop()
+        && type.getLeft() >= typeLabel.getRight());
     form.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
 
     idleUntil(form::isFinishing);

@@ -7,6 +7,7 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
@@ -54,7 +55,10 @@ public class BatchBreedingJobTest {
     assertEquals("配种日期 2026-12-14 配种方式 人工授精 畜只数量 2", IntStream.of(R.id.tvDateOfBreeding, R.id.tvBreeding, R.id.tvBreedingMethod,
         R.id.tvBreedingType, R.id.tvEnterTheQuantity, R.id.tvNumber).mapToObj(id -> ((TextView) screen.findViewById(id)).getText().toString())
         .collect(Collectors.joining(" ")));
-    screen.findViewById(R.id.tvConfim).performClick();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvConfim));
+    View date = screen.findViewById(R.id.tvBreeding), dateLabel = screen.findViewById(R.id.tvDateOfBreeding);   // the date in 配种日期's row, after it
+    assertTrue("配种日期 stands apart from its date", date.getParent() == dateLabel.getParent() && date.getTop() == dateLabel.getTop()
+        && date.getLeft() >= dateLabel.getRight());
     idleUntil(screen::isFinishing);
     assertTrue("the screen did not close after confirming", screen.isFinishing());
 
