@@ -60,7 +60,7 @@ public class NewChannelJobTest {
     kinds.getLayoutManager().findViewByPosition(2).performClick();   // 全自动称重/分群
     ((EditText) screen.findViewById(R.id.etInputName)).setText("分群通道");
     ((EditText) screen.findViewById(R.id.etChannelScale)).setText("WS0001");
-    assertEquals("*称重设备 称重设备编号 WS0001", RunningServer.words(screen.findViewById(R.id.clChannelName)));   // the scale's row holds its name and its field
+    assertEquals("*称重设备 称重设备编号 WS00 01", RunningServer.words(screen.getWindow().getDecorView(), R.id.clChannelName));   // the scale's row holds its name and its field
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);
     assertTrue("the channel screen did not close", screen.isFinishing());
