@@ -225,6 +225,9 @@ public class SubsidyApplicationJobTest {
     assertFalse("the empty ear-tag photo slot reads 查看", approve.mDataBind.clEarTagPhoto.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
     tap(approve.mDataBind.cbPass);
     fingerTap(approve.mDataBind.tvStartTime);   // 请选择时间, inside clStartTime
+    View bredOn = approve.mDataBind.tvDate, bredOnLabel = approve.mDataBind.tvDateOfBreeding;   // the date in 配种日期's row, after it
+    assertTrue("配种日期 stands apart from its date", bredOn.getParent() == bredOnLabel.getParent() && bredOn.getTop() == bredOnLabel.getTop()
+        && bredOn.getLeft() >= bredOnLabel.getRight());
     CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
     approve.mDataBind.tvConfirm.performClick();
     idleUntil(approve::isFinishing);
