@@ -1,5 +1,6 @@
 package com.melvodex.cow.activity;
 
+import static server.RunningServer.beside;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
@@ -351,14 +352,5 @@ public class SubsidyApplicationJobTest {
     CowViewModel again = new CowViewModel();
     again.querySubsidiesApplyInfoBean(request);
     assertEquals("2026-03-04 08:00:00", await(again.getQuerySubsidiesApplyInfoBeanLiveData()).getProductStartTime());
-  }
-
-  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
-  private static boolean beside(View word, View value) {
-    View root = word.getRootView();
-    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 1080, 4000);
-    int middle = (word.getTop() + word.getBottom()) / 2;
-    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }

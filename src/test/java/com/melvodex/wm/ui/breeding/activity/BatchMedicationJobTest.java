@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity;
 
+import static server.RunningServer.beside;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,14 +79,5 @@ public class BatchMedicationJobTest {
     assertEquals("0", vaccinations.getText().toString());
     assertEquals("73002", record.getMDataBind().getModel().getSaveLivesResponseEntity().getEarNumber());
     record.finish();
-  }
-
-  /** Whether the value stands in its word's row, after it, on the screen laid out as a finger finds it (1080 wide). */
-  private static boolean beside(View word, View value) {
-    View root = word.getRootView();
-    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 1080, 4000);
-    int middle = (word.getTop() + word.getBottom()) / 2;
-    return word.getParent() == value.getParent() && word.getWidth() > 0 && value.getLeft() >= word.getRight() && value.getTop() <= middle && middle <= value.getBottom();
   }
 }
