@@ -93,6 +93,7 @@ public class VideoUploadJobTest {
     idleUntil(() -> server.records("videoCourse").size() > before);
 
     MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
+    idleUntil(() -> portal.findViewById(R.id.tvLiveBroadcast) != null);   // its home loaded (a skeleton stands in till then)
     RunningServer.fingerTap(portal.findViewById(R.id.tvLiveBroadcast));   // 直播
     View[] row = {null};
     idleUntil(() -> (row[0] = rowTitled(portal, "母羊产后护理")) != null);
