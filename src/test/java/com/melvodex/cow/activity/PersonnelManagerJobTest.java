@@ -49,6 +49,14 @@ public class PersonnelManagerJobTest {
     View word = home.findViewById(R.id.tvInfoOfficer);
     for (int drags = 0; !wholeOnScreen(word) && drags < 10; drags++) dragUp(home.findViewById(R.id.nested), 400);
     assertTrue("信息员 can't be scrolled to", wholeOnScreen(word));
+    // on the way down, the heading 操作管理 stands over its group (the reader's 添加识别器 and its status), not pages below it
+    View operations = home.findViewById(R.id.tvOperationManage), add = home.findViewById(R.id.ll_add);
+    int[] heading = new int[2], group = new int[2];
+    operations.getLocationInWindow(heading);
+    add.getLocationInWindow(group);
+    int gap = group[1] - heading[1] - operations.getHeight();
+    assertTrue("操作管理 over 添加识别器: " + gap + " px between", "操作管理 添加识别器".equals(RunningServer.words(home.getWindow().getDecorView(),
+        R.id.tvOperationManage, R.id.ll_add)) && gap >= 0 && gap < 200);
     touch(word);   // the word inside flInfo
     FragmentActivity people = (FragmentActivity) CowScreens.started();
     RecyclerView officers = CowScreens.rows(() -> {
@@ -64,16 +72,22 @@ public class PersonnelManagerJobTest {
     return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
   }
 
-  /** A finger laid on the view and drawn up the screen by that many pixels in small steps, then held and lifted where it stopped (no fling). */
+  /**
+   * A finger laid on the view and drawn up the screen by that many pixels in small steps, then held still for 500 ms
+   * and lifted where it stopped (no fling). The held finger is reported as a move to the same place at the end of the
+   * hold: Robolectric's velocity tracker reads moves only, so a hold shown by the lift's time alone reads as a fling
+   * of 1250 px/s, which the scroll view then runs while the clock stands still, and takes the next tap as the finger
+   * that stops it (where the drag starts on the scroll view itself rather than on a list inside it).
+   */
   private static void dragUp(View view, int pixels) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() * 0.8f;
     long start = SystemClock.uptimeMillis();
     int steps = pixels / 20;
-    for (int i = 0; i <= steps + 1; i++) {
-      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-      MotionEvent event = MotionEvent.obtain(start, start + i * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
+    for (int i = 0; i <= steps + 2; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
       view.getRootView().dispatchTouchEvent(event);
       event.recycle();
     }
