@@ -901,12 +901,14 @@ public final class StandInServer {
         "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus    isAttention=1",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
         "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
-        "POST study/liveStudy/getLivePushUrl                  add      liveRoom",
+        // a live started (开始直播): the signed-in expert's room, under his names, its stream named by its id (the player asks by it)
+        "POST study/liveStudy/getLivePushUrl                  add      liveRoom       expertUserId=@me liveStreamName=@id join:nickname=expertUser.nickname:expertUserId=expertUserId join:expertUserName=expertUser.expertUserName:expertUserId=expertUserId",
         "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
         // the lives and replays of a portal (its department, area and kind sent no record keeps), newest first: its live rooms, and the
-        // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos)
-        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
+        // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos; a room:
+        // its state, 1 live, which the player opens by its stream name, or 3 announced)
+        "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:studyType=@liveStatus?videoId= out:streamName=@liveStreamName out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         // an expert's videos (an uploaded one under the name the detail reads, its courseTitle as liveRoomName); a new video starts not deleted,
         // with its expert's name (nickname, as the portal's rows read it)

@@ -8,14 +8,18 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.alilive.activity.PlayerActivity;
+import com.melvodex.wm.alilive.activity.PusherActivity;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ItemVideoSetBinding;
+import com.melvodex.wm.ui.dialog.PusherBottomDialog;
 import com.melvodex.wm.ui.study.ExpertUploadVideoDetailActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
 import com.melvodex.wm.ui.video.VideoSetActivity;
@@ -41,7 +45,8 @@ import server.StandInServer;
  * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
  * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert), each read 0 times.
  * The desk's 上传视频, by finger, opens the upload form with its fields named. A published video is listed in the 肉羊 portal's
- * 直播 and opens, by finger, the expert's uploaded videos with its header.
+ * 直播 and opens, by finger, the expert's uploaded videos with its header; a live started from the desk is listed there as live
+ * (直播中, its expert) and opens the player on its stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoUploadJobTest {
@@ -72,6 +77,8 @@ public class VideoUploadJobTest {
   }
 
   /**
+   * A live started from the desk (开始直播, by finger) is listed in the 肉羊 portal's 直播 as live now, 直播中, with its expert, and a finger
+   * on it opens the player (PlayerActivity) on its stream.
    * A video published from the desk is listed in the 肉羊 portal's 直播 (as a video: its title and expert), and a finger on it opens the
    * expert's uploaded videos (ExpertUploadVideoDetailActivity), whose header reads it: its title, its day, its views (this one
    * counted), the expert's years and name.
@@ -91,10 +98,28 @@ public class VideoUploadJobTest {
     int before = server.records("videoCourse").size();
     upload.addSaveVideoData(body);
     idleUntil(() -> server.records("videoCourse").size() > before);
+    // a live started from the desk by finger: 开始直播's sheet, 开始直播, a title, the go-live screen's 开始直播 (the pusher opens on its room)
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.fingerTap(desk.findViewById(R.id.llStartALiveStream));
+    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    RunningServer.fingerTap(sheet.requireView().findViewById(R.id.tvPlaying));
+    LiveNowActivity goLive = Robolectric.buildActivity(LiveNowActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    ((EditText) goLive.findViewById(R.id.edt_operator_name)).setText("春季羔羊防疫");
+    RunningServer.fingerTap(goLive.findViewById(R.id.tv_playing));
+    assertEquals(PusherActivity.class.getName(), RunningServer.nextStarted(goLive).getComponent().getClassName());
+    String stream = server.records("liveRoom").stream().filter(r -> r.has("liveRoomName") && "春季羔羊防疫".equals(r.get("liveRoomName").getAsString()))
+        .findFirst().get().get("liveStreamName").getAsString();
 
     MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
     idleUntil(() -> portal.findViewById(R.id.tvLiveBroadcast) != null);   // its home loaded (a skeleton stands in till then)
     RunningServer.fingerTap(portal.findViewById(R.id.tvLiveBroadcast));   // 直播
+    View[] live = {null};   // the live room: live now, its expert; a finger opens the player on its stream
+    idleUntil(() -> (live[0] = rowTitled(portal, "春季羔羊防疫")) != null);
+    assertEquals("直播中 春季羔羊防疫 张牧", RunningServer.words(live[0], R.id.tv_status, R.id.tvTitle, R.id.tv_name));
+    RunningServer.fingerTap(live[0]);
+    Intent player = RunningServer.nextStarted(portal);
+    assertEquals(PlayerActivity.class.getName() + " " + stream, player.getComponent().getClassName() + " " + player.getStringExtra("liveStreamName"));
     View[] row = {null};
     idleUntil(() -> (row[0] = rowTitled(portal, "母羊产后护理")) != null);
     assertEquals("its title and expert", "母羊产后护理 张牧", RunningServer.words(row[0], R.id.tvTitle, R.id.tv_name));
