@@ -180,6 +180,8 @@ public final class StandInServer {
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
+     * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
+     * it was filed under one).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
@@ -774,7 +776,10 @@ public final class StandInServer {
         "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
         "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user           out:realName=@userName",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
-        "POST pasture/farmInfo/findFarmInfoList               page     farm",
+        // the 肉羊 portal's 养殖场户 (its order no filter; its department only of a farm that names one) and a farm's detail, each
+        // with its animals in stock
+        "POST pasture/farmInfo/findFarmInfoList               page     farm           sortDateType= held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
+        "POST pasture/farmInfo/findFarmInfoDetail             detail   farm           held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
         // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
         // under the names that dialog reads
         "POST livestock/matterinfo/pageMatterInfo             page     materInfo      deptId=@me.deptId type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
@@ -2180,12 +2185,14 @@ public final class StandInServer {
 
     /**
      * A record lacking a field the request filters on does not match. The endpoint's "like:" words match a part of the
-     * record's fields they name, its "range:" words bound a number.
+     * record's fields they name, its "range:" words bound a number; its "held:" fields filter only the records holding them.
      */
     private boolean matches(JsonObject rec, JsonObject req) {
         Map<String, String[]> like = new java.util.HashMap<>(), range = new java.util.HashMap<>();
+        Set<String> held = new java.util.HashSet<>();
         for (int i = 4; current != null && i < current.length; i++) {
             String[] w = current[i].substring(current[i].indexOf(':') + 1).split("=", 2);
+            if (current[i].startsWith("held:")) held.add(w[0]);
             if (current[i].startsWith("like:")) like.put(w[0], (w.length > 1 ? w[1] : w[0]).split(","));
             if (current[i].startsWith("range:")) for (String bound : w[1].split(",")) range.put(bound, new String[] {w[0], bound.equals(w[1].split(",")[0]) ? "min" : "max"});
         }
@@ -2195,6 +2202,7 @@ public final class StandInServer {
             if (PAGING.contains(f.getKey()) || ORDER.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
             boolean named = current != null && java.util.Arrays.stream(current).skip(4).anyMatch(w -> w.startsWith(f.getKey() + "="));
             if (ASKER.contains(f.getKey()) && (rec.has("createBy") && !named || have == null || have.isJsonNull())) continue;
+            if (held.contains(f.getKey()) && text(rec, f.getKey()).isEmpty()) continue;
             String value = want.getAsString();
             if (like.containsKey(f.getKey())) {
                 if (java.util.Arrays.stream(like.get(f.getKey())).noneMatch(t -> text(rec, t).contains(value))) return false;

@@ -15,12 +15,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
 import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
+import com.melvodex.wm.ui.farm.MeatFarmDetailActivity;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.materiel.FodderFragment;
 import com.melvodex.wm.ui.materiel.MaterielActivity;
@@ -51,7 +53,7 @@ import server.StandInServer;
 /**
  * The home's app tiles (MyApplicationFragment), two rows of four a page: the uncertified 智慧养殖 tile, the ninth, reached
  * by a swipe to the second page, offers 去认证, whose confirm opens the farm certification; a role tile opens the chosen role's home; the 肉羊 tile opens its portal (nothing else opens it), which
- * counts what its area holds; 我的物资 opens the materials hub on the department's task in progress.
+ * counts what its area holds, and its 养殖场户 lists the farms, each opening its detail; 我的物资 opens the materials hub on the department's task in progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationJobTest {
@@ -114,7 +116,8 @@ public class MyApplicationJobTest {
 
   /**
    * 肉羊: the county user's tile opens the portal, which shows the user's role there, the experts on duty and what its
-   * county holds: the sheep farms, their animals in stock (one entered just now among them) and cameras.
+   * county holds: the sheep farms, their animals in stock (one entered just now among them) and cameras; its 养殖场户 counts the
+   * farms, and a finger on one opens its detail: its name, address and animals in stock.
    */
   @Test
   public void meatSheepTileOpensThePortal() throws Exception {
@@ -169,7 +172,28 @@ public class MyApplicationJobTest {
         R.id.tvHomePage, R.id.tvCourse, R.id.tvLiveBroadcast));
     assertEquals("2026年秋季强制免疫", ((TextView) portal.findViewById(R.id.tvPrevention)).getText().toString());
     fingerTap(portal.findViewById(R.id.tvFarmsHouseholds));   // the tile's word opens the farms (clRegisterTheRanch's)
-    assertEquals(MeatRegisterRanchActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    Intent farmsOpened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(MeatRegisterRanchActivity.class.getName(), farmsOpened.getComponent().getClassName());
+    // 养殖场户 lists the sheep farms (of the portal's department, or filed under none) and counts them; a finger on 示范牧场 opens its detail
+    long listed = RunningServer.server().records("farm").stream().filter(f -> "1".equals(text(f, "livestockType"))
+        && List.of("", "90600").contains(text(f, "applicationDeptId"))).count();
+    ActivityController<MeatRegisterRanchActivity> farmList = Robolectric.buildActivity(MeatRegisterRanchActivity.class, farmsOpened).setup();
+    TextView listCount = farmList.get().findViewById(R.id.tvNum);
+    idleUntil(() -> ("共 " + listed + " 条").contentEquals(listCount.getText()));
+    assertEquals("共 " + listed + " 条", listCount.getText().toString());
+    View[] farmRow = {null};
+    idleUntil(() -> (farmRow[0] = rowTitled(farmList.get().findViewById(R.id.rvRegister), "示范牧场")) != null);
+    fingerTap(farmRow[0]);
+    Intent detailOpened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(MeatFarmDetailActivity.class.getName(), detailOpened == null ? null : detailOpened.getComponent().getClassName());
+    long farmStock = RunningServer.server().records("livestock").stream().filter(a -> "0".equals(text(a, "status")) && "20001".equals(text(a, "farmId"))).count();
+    ActivityController<MeatFarmDetailActivity> detail = Robolectric.buildActivity(MeatFarmDetailActivity.class, detailOpened).setup();
+    View farmHead = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.get().findViewById(R.id.rvRanch)).getAdapter()).getHeaderLayout();
+    idleUntil(() -> "示范牧场".contentEquals(((TextView) farmHead.findViewById(R.id.tvFarmName)).getText()));
+    assertEquals("示范牧场 示范牧场 示范省示范市示范县示范镇 共 " + farmStock + " 只", detail.get().getMDataBind().tvTitle.getText() + " "
+        + words(farmHead, R.id.tvFarmName, R.id.tvFarmAddress, R.id.tvNum));
+    detail.pause().stop().destroy();
+    farmList.pause().stop().destroy();
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     opened.pause().stop().destroy();
     screen.pause().resume();
@@ -210,6 +234,17 @@ public class MyApplicationJobTest {
     assertEquals("2026年秋季强制免疫 2026.09.01 - 2026.12.31 领取/入库 下发/出库", words(fodder, R.id.tvTime, R.id.tvIntervalTime, R.id.tv_putin, R.id.tvOutput));
     assertEquals("疫苗 " + vaccines + "类", words(types.getChildAt(0), R.id.tvTitle, R.id.tvNum));
     opened.pause().stop().destroy();
+  }
+
+  /** The row of the list that reads that title, once laid out. */
+  private static View rowTitled(RecyclerView rows, String title) {
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      View name = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (name instanceof TextView && title.contentEquals(((TextView) name).getText())) return rows.getChildAt(i);
+    }
+    return null;
   }
 
   private static String text(JsonObject record, String field) {
