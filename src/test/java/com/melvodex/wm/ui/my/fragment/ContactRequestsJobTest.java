@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.data.DataRepository;
@@ -30,14 +32,20 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 
 /** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed; the
- * My tab's 待处理 opens 接触消息 under its title, and its pending tab shows the request. */
+ * My tab's 待处理 reads how many wait for the owner's answer (two other accounts asked) and opens 接触消息 under its title, and its pending tab shows the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRequestsJobTest {
   @Test
   public void aRequestFromTheRanchVideoIsListed() throws Exception {
-    RunningServer.signIn();
+    RunningServer.signIn("13800138001", "wm123456");   // two other accounts ask the owner, 10001, from his camera's screen
     DataRepository repository = Injection.provideDemoRepository();
+    repository.saveMsgInfo(new SaveMessageEntity("想买几只羊", "95301", "10001", "1")).blockingFirst();
+    RunningServer.signIn("13800138002", "wm123456");
     repository.saveMsgInfo(new SaveMessageEntity("想看看您的牛", "95301", "10001", "1")).blockingFirst();
+    RunningServer.signIn();
+    long waiting = RunningServer.server().records("msgInfo").stream()   // those asked of him that wait for his answer, these two among them
+        .filter(m -> "10001".equals(text(m, "msgUserId")) && "1".equals(text(m, "status"))).count();
+    assertTrue(waiting >= 2);
 
     MsgInfoEntity asked = new MsgInfoEntity();       // what the pending list asks for its first page
     asked.setSize(10);
@@ -50,6 +58,10 @@ public class ContactRequestsJobTest {
     AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     MyFragment tab = new MyFragment();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    TextView badge = (TextView) ((ViewGroup) tab.requireView().findViewById(R.id.rlUntreated)).getChildAt(1);   // 待处理's count
+    idleUntil(() -> String.valueOf(waiting).contentEquals(badge.getText()));
+    assertEquals(String.valueOf(waiting), badge.getText().toString());
+    assertTrue("the count is hidden", badge.isShown());
     RunningServer.fingerTap(tab.requireView().findViewById(R.id.rlUntreated));
     ContactMessageActivity screen = Robolectric.buildActivity(ContactMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     assertEquals("接触消息", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
@@ -57,6 +69,10 @@ public class ContactRequestsJobTest {
     RunningServer.fingerTap(pager);
     idleUntil(() -> shows(pager, "想看看您的牛"));
     assertTrue("接触消息 does not show the request", shows(pager, "想看看您的牛"));
+  }
+
+  private static String text(JsonObject record, String field) {
+    return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : "";
   }
 
   private static boolean shows(View view, String text) {
