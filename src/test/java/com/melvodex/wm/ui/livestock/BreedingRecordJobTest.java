@@ -418,7 +418,7 @@ public class BreedingRecordJobTest {
   /**
    * The header's 停止 in pregnancy (a tap on its word), for 流产: the breeding and she are open again (未配种), the reason kept,
    * and the history lists the breeding as 停止妊娠 for 流产 on the day it was stopped; a tap on its row shows its record, naming that
-   * day 停止日期.
+   * day 停止日期, and its reason, 流产, beside 停止原因.
    */
   @Test
   public void aPregnancyStoppedLeavesHerOpen() throws Exception {
@@ -461,6 +461,9 @@ public class BreedingRecordJobTest {
     idleUntil(() -> day.length() > 0);
     assertEquals("停止日期", ((TextView) sheet.findViewById(R.id.tvDateOfBirth)).getText().toString());
     assertTrue(day.getText().toString(), day.getText().toString().contains(today.toString()));
+    TextView reason = sheet.findViewById(R.id.tvBirthTimeReson);   // why it was stopped, beside its word
+    assertEquals("停止原因 流产", ((TextView) sheet.findViewById(R.id.tvDateOfBirthReson)).getText() + " " + reason.getText());
+    assertTrue("流产 stands beside 停止原因", RunningServer.beside(sheet.findViewById(R.id.tvDateOfBirthReson), reason));
     TextView method = sheet.findViewById(R.id.tvBreedingMethodData);   // the way she was bred, on its word's line in the breeding's block
     View methodWord = sheet.findViewById(R.id.tvBreedingMethod);
     assertEquals("自然交配", method.getText().toString());
