@@ -121,7 +121,7 @@ class ReportingBreedingInfoActivity : BaseDBActivity<ActivityReportingBreedingIn
     }
 
     /**
-     * 相册/相机；the picked photo is shown in its slot and uploaded, then uploadShowImg keeps its url.
+     * 相册/相机；the picked photo is shown in its slot and uploaded, then uploadShowImg keeps its url and settles it in its slot.
      */
     fun openCameraPhoto(isCamera: Boolean, code: Int) {
         val cameraPhoto: PictureSelectionModel = if (isCamera) {
@@ -136,9 +136,9 @@ class ReportingBreedingInfoActivity : BaseDBActivity<ActivityReportingBreedingIn
 
     fun uploadShowImg(code: Int, path: String) {
         when (code) {
-            1 -> mEarUrl = path
-            2 -> mImgPath = path
-            3 -> mOtherImg = path
+            1 -> mEarUrl = path.also { mDataBind.clEarTagPhoto.loadImage(it, true) }
+            2 -> mImgPath = path.also { mDataBind.clCowWholeBody.loadImage(it, true) }
+            3 -> mOtherImg = path.also { mDataBind.cvOther.loadImage(it, true) }
         }
         refreshBtnState()
     }

@@ -118,6 +118,18 @@ final class CowScreens {
     slots.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
     slots.layout(0, 0, 1080, 400);
     slots.findViewHolderForAdapterPosition(slots.getAdapter().getItemCount() - 1).itemView.performClick();
+    pickInGallery(screen, name);
+    idleUntil(() -> row.getPicEntityList().size() > before);
+    assertTrue("the picture was not uploaded", row.getPicEntityList().size() > before);
+  }
+
+  /**
+   * In the photo sheet a slot's tap has just opened: 相册, and the picture the gallery hands back (a small PNG, as the
+   * selector answers its caller).
+   */
+  static void pickInGallery(FragmentActivity screen, String name) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     PictureBottomDialog[] sheet = {null};
     idleUntil(() -> (sheet[0] = shown(screen.getSupportFragmentManager(), PictureBottomDialog.class)) != null);
     assertNotNull("the add slot opened no photo sheet", sheet[0]);
@@ -136,8 +148,6 @@ final class CowScreens {
     List<LocalMedia> result = new ArrayList<>();
     result.add(picked);
     PictureSelectionConfig.listener.onResult(result);
-    idleUntil(() -> row.getPicEntityList().size() > before);
-    assertTrue("the picture was not uploaded", row.getPicEntityList().size() > before);
   }
 
   /** In the variety picker (品种选择), once it lists the catalogue: the variety of that name, then 确定. */

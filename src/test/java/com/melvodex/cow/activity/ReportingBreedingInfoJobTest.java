@@ -74,6 +74,12 @@ public class ReportingBreedingInfoJobTest {
     for (View slot : new View[] {report.mDataBind.clEarTagPhoto, report.mDataBind.clCowWholeBody, report.mDataBind.cvOther}) {
       assertFalse("an empty photo slot reads 查看", slot.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
     }
+    fingerTap(report.mDataBind.clEarTagPhoto.findViewById(R.id.clPhoto));   // the empty 耳标照片 slot asks for a photo
+    CowScreens.pickInGallery(report, "ear-95001.png");
+    View look = report.mDataBind.clEarTagPhoto.findViewById(R.id.tvLook);
+    idleUntil(look::isShown);   // uploaded, the photo settles in its slot: 查看 and 删除 on it, the spinner gone
+    assertEquals("查看", ((TextView) look).getText().toString());
+    assertTrue("the uploaded photo's slot offers no 删除", report.mDataBind.clEarTagPhoto.findViewById(R.id.ivDelete).isShown());
     fingerTap(report.findViewById(R.id.tvJurisdictionStr));   // the prompt takes the tap that opens the ranches
     Activity ranches = CowScreens.started();
     assertEquals("选择牧场", ((TextView) ranches.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
