@@ -86,7 +86,8 @@ public final class StandInServer {
      * among the collection's records with the same key (a litter's parity, an animal's nth measurement).
      * "out:field=@a*b*c+u" gives it the product of its numbers a, b, c (a later factor absent or 0 counts as 1)
      * followed by its u (a count in another unit). "out:field=@a-b" gives it the days from its date b to its date a (a
-     * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left). "out:field=@a+b" (no *) gives
+     * gestation: the breeding to the calving; "@a-{now}": from this server's day, the days left; "@a-b/m": the whole months, an
+     * animal's age from its birthDate). "out:field=@a+b" (no *) gives
      * it its date a b months on, b a whole number (a loan's due date: its loan date and term), or b on where b holds a period
      * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
      * first N characters of its a (a time's day, createTime^10). "out:...?f=v" gives it only to the answered records whose
@@ -176,7 +177,11 @@ public final class StandInServer {
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
      * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
-     * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag);
+     * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag); "count:F=C.K:L?f=v": how many
+     * records in C hold under K its L (a shed's cameras, control and sensing devices: the links whose shackId is its shedShackId);
+     * "kinds:F=C.K:g.code?f=v" gives each answered record under F a list with one entry per value of g among the records of C
+     * ("a+b": of both) that hold its K (and f at v): that value's name in the dictionary of that code, a space and how many
+     * (a shed's animals by kind, "羊 3");
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
@@ -290,7 +295,7 @@ public final class StandInServer {
         "POST pasture/userInfo/getBrowsers                    list     cameraView     out:avatarUrl=",
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber}",
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
@@ -367,7 +372,9 @@ public final class StandInServer {
         "POST livestock/shedGroup/delShedGroup                delete   shedGroup",
         "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id new:status=0 join:farmId=shedGroup.groupPid:shedGroupId",
         "POST livestock/shedShack/queryShedShackList          list     shedShack",
-        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock",
+        // (a shed's card counts the cameras, control and sensing devices linked to it and its pens with a reader's MAC; the store
+        // keeps no AI device for a shed: 0; its tags name its animals in stock by kind, each with how many)
+        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 count:cameraCount=shackJoin.shackId:shedShackId?joinType=2 count:controlDeviceCount=shackJoin.shackId:shedShackId?joinType=3 count:reactionDeviceCount=shackJoin.shackId:shedShackId?joinType=4 count:rfidCount=shedHurdle.hurdlePid:shedShackId?rfidMac!= out:aiCount=0 kinds:livestockTypeList=livestock+seedLivestock.shedShackId:livestockType.livestock_type?status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock",
         "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
         "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
         "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
@@ -634,9 +641,11 @@ public final class StandInServer {
         // area as 围栏管理 keeps them), listed with the ear number the rows show, their review (approve, reject, resubmit), edit and removal
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
-        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4",
+        // (the lists give each animal its age in whole months from its birthDate, ageDesc, as the app's age picker names months: "14月";
+        // so do 在栏牲只's lists by category below and the herd's)
+        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4 out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
-        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber",
+        "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
         "POST seedstock/livestockInfo/againSubmitLivestock    update   seedLivestock  id=@livestockId auditStatus=0",
         // breeding stock: a rejected animal's review as it stands on the animal (its reason; a review marks it open to entering again), whoever asks
@@ -647,7 +656,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
-        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType=",
+        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
@@ -1152,6 +1161,11 @@ public final class StandInServer {
                         data = names(endpoint[i].substring(6), data);
                     }
                 }
+                if (endpoint[i].startsWith("kinds:")) {
+                    synchronized (this) {
+                        data = kinds(endpoint[i].substring(6), data);
+                    }
+                }
                 if (endpoint[i].startsWith("own:")) {
                     synchronized (this) {
                         current = endpoint;
@@ -1399,11 +1413,12 @@ public final class StandInServer {
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));
-            String[] days = other.split("-");
+            boolean inMonths = other.endsWith("/m");
+            String[] days = other.replaceFirst("/m$", "").split("-");
             String since = days.length == 2 && days[1].equals("{now}") ? now() : days.length == 2 ? text(rec, days[1]) : "";
             if (days.length == 2 && text(rec, days[0]).matches("\\d{4}-\\d\\d-\\d\\d.*") && since.matches("\\d{4}-\\d\\d-\\d\\d.*")) {
-                rec.addProperty(field, String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(since.substring(0, 10)),
-                        java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
+                rec.addProperty(field, String.valueOf((inMonths ? java.time.temporal.ChronoUnit.MONTHS : java.time.temporal.ChronoUnit.DAYS).between(
+                        java.time.LocalDate.parse(since.substring(0, 10)), java.time.LocalDate.parse(text(rec, days[0]).substring(0, 10)))));
             }
             String[] head = other.split("\\^");
             if (head.length == 2 && head[1].matches("\\d+") && rec.has(head[0])) {
@@ -1670,14 +1685,15 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K (and f at v, a condition as after a field word; "@g": the request's g as sent). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent). */
     private void counted(String word, List<JsonObject> records) {
         String[] w = word.split("[=.?]");
         String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
+        String k = w[2].split(":")[0], own = w[2].contains(":") ? w[2].split(":")[1] : k;
         for (JsonObject rec : records) {
-            if (text(rec, w[2]).isEmpty()) continue;
-            long n = collection(w[1]).stream().filter(r -> text(r, w[2]).equals(text(rec, w[2]))
+            if (text(rec, own).isEmpty()) continue;
+            long n = collection(w[1]).stream().filter(r -> text(r, k).equals(text(rec, own))
                     && (cond != null ? holds(r, cond) : v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
@@ -1974,6 +1990,37 @@ public final class StandInServer {
             List<String> all = new ArrayList<>();
             for (String code : text(r.getAsJsonObject(), key).split(",")) if (named.containsKey(code.trim())) all.add(named.get(code.trim()));
             r.getAsJsonObject().addProperty(field, String.join(",", all));
+        }
+        return data;
+    }
+
+    /**
+     * "kinds:F=C.K:g.code?f=v": each answered record (of a page, its records) carries under F a list, one entry per value of g
+     * among the records of C ("a+b": of both) that hold its K (and f at v), oldest first: that value's name in the dictionary
+     * of that code, a space and how many hold it (a value the dictionary does not name is left out).
+     */
+    private JsonElement kinds(String word, JsonElement answer) {
+        JsonElement data = answer.deepCopy();
+        String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
+        String[] w = word.replaceFirst("\\?.*", "").split("[=:]"), from = w[1].split("\\.", 2), by = w[2].split("\\.", 2);
+        Map<String, String> named = new java.util.HashMap<>();
+        for (JsonObject d : collection("dict")) {
+            if (!text(d, "code").equals(by[1]) || !d.has("children")) continue;
+            for (JsonElement c : d.getAsJsonArray("children")) named.put(text(c.getAsJsonObject(), "code"), text(c.getAsJsonObject(), "valueDesc"));
+        }
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
+            if (!r.isJsonObject() || text(r.getAsJsonObject(), from[1]).isEmpty()) continue;
+            Map<String, Integer> held = new LinkedHashMap<>();
+            for (String c : from[0].split("\\+")) {
+                for (JsonObject a : collection(c)) {
+                    if (!text(a, from[1]).equals(text(r.getAsJsonObject(), from[1])) || cond != null && !holds(a, cond) || !named.containsKey(text(a, by[0]))) continue;
+                    held.merge(named.get(text(a, by[0])), 1, Integer::sum);
+                }
+            }
+            JsonArray list = new JsonArray();
+            held.forEach((name, n) -> list.add(name + " " + n));
+            r.getAsJsonObject().add(w[0], list);
         }
         return data;
     }

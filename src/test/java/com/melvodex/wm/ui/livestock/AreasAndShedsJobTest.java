@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
@@ -13,15 +14,21 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 
 import java.util.Arrays;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +41,8 @@ import server.RunningServer;
 /**
  * Areas and sheds (dashboard 围栏管理 → EnclosureActivity): two areas are added through the screen's
  * 新增分组 dialog, both show as tabs, and a shed added in the second area is listed there
- * (EnclosureFragment: "共1个棚").
+ * (EnclosureFragment: "共1个棚"); its card counts each kind of device (none yet), and a camera linked from the shed's page
+ * (跳转 → 当前棚下未关联摄像头) is one under its 摄像头.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasAndShedsJobTest {
@@ -71,6 +79,46 @@ public class AreasAndShedsJobTest {
     TextView count = west.getView().findViewById(R.id.tvNumberOfSheds);
     idleUntil(() -> count.getText().toString().equals("共1个棚"));
     assertEquals("共1个棚", count.getText().toString());
+
+    // the new shed's card: each device's word over its count, none linked yet, and no kind of animal in it
+    RecyclerView sheds = west.getView().findViewById(R.id.rvShed);
+    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null);
+    View card = sheds.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("摄像头 0 控制设备 0 传感设备 0 AI设备 0 RFID 0", RunningServer.words(card, R.id.clCamera, R.id.clControllingDevice,
+        R.id.clSensingEquipment, R.id.clAiCount, R.id.clRfid));
+    assertEquals(0, ((RecyclerView) card.findViewById(R.id.rvShed)).getAdapter().getItemCount());
+    // 跳转 → the shed's page → 当前棚下未关联摄像头 → a camera of the user's picked and linked: the card counts it
+    MMkvUtils.INSTANCE.putString("livestock_type", "");
+    MMkvUtils.INSTANCE.putString("farmUserId", "");
+    AddDeviceEntity camera = new AddDeviceEntity();   // bound as AddDeviceActivity sends it
+    camera.setDeviceName("西区1号棚摄像头");
+    camera.setDeviceNo("WEST-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    RunningServer.fingerTap(card.findViewById(R.id.tvJump));
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, RunningServer.nextStarted(screen)).setup().get();
+    idleUntil(() -> shed.findViewById(R.id.clNotCamera) != null && shed.findViewById(R.id.clNotCamera).getVisibility() == View.VISIBLE);
+    RunningServer.fingerTap(shed.findViewById(R.id.tvNotCamera));
+    ShedDeviceAssociationActivity pick = Robolectric.buildActivity(ShedDeviceAssociationActivity.class, RunningServer.nextStarted(shed)).setup().get();
+    RecyclerView offered = pick.findViewById(R.id.rvShedInfo);
+    idleUntil(() -> offered.getAdapter() != null && offered.getAdapter().getItemCount() > 0);
+    List<?> cameras = ((BaseQuickAdapter<?, ?>) offered.getAdapter()).getData();
+    int at = -1;
+    for (int i = 0; i < cameras.size(); i++) if ("西区1号棚摄像头".equals(((ShedDeviceAssociationEntity.Record) cameras.get(i)).getDeviceName())) at = i;
+    offered.scrollToPosition(at);
+    offered.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    offered.layout(0, 0, 1080, offered.getMeasuredHeight());
+    offered.findViewHolderForAdapterPosition(at).itemView.performClick();
+    pick.findViewById(R.id.tvConfirm).performClick();
+    DialogFragment[] linkIt = {null};
+    idleUntil(() -> (linkIt[0] = (DialogFragment) pick.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TipsHintDialog).findFirst().orElse(null)) != null);
+    linkIt[0].getView().findViewById(R.id.tvConfirm).performClick();          // 是否关联设备到西区1号棚
+    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null && "1".contentEquals(
+        ((TextView) sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumberOfCameras)).getText()));   // the list reloads on the link
+    assertEquals("摄像头 1", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.clCamera));
   }
 
   /** Types the name into the dialog just shown and taps its confirm. */

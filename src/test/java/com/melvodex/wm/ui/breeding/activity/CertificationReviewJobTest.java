@@ -38,7 +38,7 @@ import server.RunningServer;
 
 /**
  * Reviewing a breeding-stock entry (审核种畜, BreedingStockCertificationAuditActivity): the entry is
- * shown with its ear tag, 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
+ * shown with its ear tag and its 月龄 (the months since the birth date it was entered with), 驳回 with a reason is confirmed, and the entry is then among the farm's rejected ones with
  * that reason, its row (ManageBreedReviewedAdapter) naming its farm; the 已驳回 tab of 待审核种畜 lists the rejected
  * entries only.
  */
@@ -55,6 +55,7 @@ public class CertificationReviewJobTest {
     entry.setLivestockType("1");
     entry.setEarNumber("61001");
     entry.setSex("1");
+    entry.setBirthDate(java.time.LocalDate.now().minusMonths(14).toString());   // 出生日期, as the entry form's date picker gives it
     model.saveLivestockInfo(entry, false);
     String livestockId = ((me.goldze.mvvmhabit.entity.BaseModel<String>) await(model.getSaveLivestockInfoLiveData())).getData();
 
@@ -66,6 +67,7 @@ public class CertificationReviewJobTest {
     TextView tag = screen.findViewById(R.id.tv_ear_tag);
     idleUntil(() -> "61001".contentEquals(tag.getText()));
     assertEquals("61001", tag.getText().toString());
+    assertEquals("14月", screen.getMDataBind().tvAgeInMonthsStr.getText().toString());   // 月龄: the months since its birth
     assertEquals("性别 品种 月龄 * 审核结果", screen.getMDataBind().tvSex.getText() + " " + screen.getMDataBind().tvBreed.getText()
         + " " + screen.getMDataBind().tvAgeInMonths.getText() + " " + screen.getMDataBind().tvAuditResults.getText());   // the values' and the verdict's names
     assertEquals("* 审核结果 通过 驳回", RunningServer.words(screen.getMDataBind().getRoot(), R.id.clAuditResults));   // the verdict's row holds its name and both choices

@@ -196,7 +196,7 @@ public class FarmHomeJobTest {
   }
 
   /**
-   * 围栏 → 围栏管理 opens on the farm's area, the seed's A区 with its 1号棚; a shed added there by finger (添加棚) is one
+   * 围栏 → 围栏管理 opens on the farm's area, the seed's A区 with its 1号棚 (its card's tags name its sheep, with how many); a shed added there by finger (添加棚) is one
    * more in the home's 围栏, which counts the farm's sheds as 围栏管理 keeps them.
    */
   @Test
@@ -204,6 +204,19 @@ public class FarmHomeJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();   // as 单只登记录入 sends it, in 1号棚's 1号栏
+    sheep.setFarmId("20001");
+    sheep.setLivestockType("1");
+    sheep.setEarNumber("71501");
+    sheep.setSex("2");
+    sheep.setHurdleId("60002");
+    BreedingStockViewModel entry = new BreedingStockViewModel();
+    entry.saveLivestockInfo(sheep, false);
+    await(entry.getSaveLivestockInfoLiveData());
+    long sheepIn = java.util.stream.Stream.of("livestock", "seedLivestock").flatMap(c -> {
+      try { return RunningServer.server().records(c).stream(); } catch (Exception e) { throw new AssertionError(e); }
+    }).filter(r -> r.has("shedShackId") && "60001".equals(r.get("shedShackId").getAsString()) && r.has("status") && "0".equals(r.get("status").getAsString())
+        && r.has("livestockType") && "1".equals(r.get("livestockType").getAsString())).count();
     BreedingRancherActivity home = home();
     int before = Integer.parseInt(counts(home)[3]);
     fingerTap(home.findViewById(R.id.tvEnclosure));
@@ -218,6 +231,7 @@ public class FarmHomeJobTest {
     idleUntil(() -> rows.findViewHolderForAdapterPosition(first) != null);
     View card = rows.findViewHolderForAdapterPosition(first).itemView;   // the shed's card: each device's word in the row of its count
     assertTrue("摄像头 stands apart from its count", words(card, R.id.clCamera).startsWith("摄像头") && card.findViewById(R.id.tvNumberOfCameras).getParent() == card.findViewById(R.id.clCamera));
+    assertTrue(words(card, R.id.rvShed), (" " + words(card, R.id.rvShed) + " ").contains(" 羊 " + sheepIn + " "));   // its tags: the kinds of its animals, each with how many
     TextView count = area.getView().findViewById(R.id.tvNumberOfSheds);
     long inArea = RunningServer.server().records("shedShack").stream().filter(r -> r.has("shedGroupId") && "60000".equals(r.get("shedGroupId").getAsString())).count();
     assertEquals("共" + inArea + "个棚", count.getText().toString());
@@ -283,7 +297,7 @@ public class FarmHomeJobTest {
   }
 
   /**
-   * 总存栏 → 在栏牲只 → the animal's row: its record names the pen it was entered into (an area, shed and pen 围栏管理 added:
+   * 总存栏 → 在栏牲只 → the animal's row (its age in months since the birth date it was entered with): its record names the pen it was entered into (an area, shed and pen 围栏管理 added:
    * B区 / 东1号棚 / 东1栏) and its breeding state.
    */
   @SuppressWarnings("unchecked")
@@ -314,6 +328,7 @@ public class FarmHomeJobTest {
     entry.setEarNumber("71201");
     entry.setSex("2");
     entry.setType("1");
+    entry.setBirthDate(java.time.LocalDate.now().minusMonths(7).toString());   // 出生日期
     entry.setHurdleId(newest("shedHurdle"));
     BreedingStockViewModel model = new BreedingStockViewModel();
     model.saveLivestockInfo(entry, false);
@@ -328,6 +343,7 @@ public class FarmHomeJobTest {
     rows.layout(0, 0, 1080, 1920);
     rows.scrollToPosition(at[0]);
     rows.layout(0, 0, 1080, 1920);
+    assertEquals("7月", ((TextView) rows.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.tvMonth)).getText().toString());   // its age in months
     rows.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
     ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
     TextView in = record.get().findViewById(R.id.tvEnclosure), state = record.get().findViewById(R.id.tv_state);
