@@ -101,7 +101,7 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
     }
 
     /**
-     * 相册/相机；the result listener shows the photo and uploads it, then uploadShowImg keeps the url.
+     * 相册/相机；the result listener shows the photo and uploads it, then uploadShowImg keeps the url and settles it in its slot.
      */
     fun openCameraPhoto(isCamera: Boolean, code: Int) {
         val cameraPhoto: PictureSelectionModel = if (isCamera) {
@@ -120,8 +120,8 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
 
     fun uploadShowImg(code: Int, path: String) {
         when (code) {
-            1 -> mEarUrl = path
-            2 -> mImgPath = path
+            1 -> mEarUrl = path.also { mDataBind.clEarTagPhoto.loadImage(it, true) }
+            2 -> mImgPath = path.also { mDataBind.clCowWholeBody.loadImage(it, true) }
         }
     }
 
