@@ -9,7 +9,6 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,10 +100,11 @@ public class CowRegistrationJobTest {
     RunningServer.fingerTap(rows.findViewHolderForAdapterPosition(row).itemView);
     CowRegistrationActivity screen = (CowRegistrationActivity) CowScreens.started();
     idleUntil(() -> screen.mDataBind.getModel() != null);
-    ViewGroup page = (ViewGroup) screen.mDataBind.getRoot();
-    assertEquals("基础母牛存栏 12 核定库存 0", screen.mDataBind.tvTheNumberOfCows.getText() + " "
-        + ((TextView) page.getChildAt(page.getChildCount() - 2)).getText() + " " + screen.mDataBind.tvEnterTheNumberOfCows.getText()
-        + " " + ((TextView) page.getChildAt(page.getChildCount() - 1)).getText());
+    TextView stock = screen.findViewById(R.id.tvNumberOfCows), checked = screen.findViewById(R.id.tvEnteredCows);
+    assertEquals("基础母牛存栏 12 核定库存 0", screen.mDataBind.tvTheNumberOfCows.getText() + " " + stock.getText() + " "
+        + screen.mDataBind.tvEnterTheNumberOfCows.getText() + " " + checked.getText());
+    assertTrue(beside(screen.mDataBind.tvTheNumberOfCows, stock));
+    assertTrue(beside(screen.mDataBind.tvEnterTheNumberOfCows, checked));
   }
 
   @Test

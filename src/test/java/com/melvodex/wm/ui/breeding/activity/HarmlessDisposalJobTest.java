@@ -2,20 +2,32 @@ package com.melvodex.wm.ui.breeding.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
+import static server.RunningServer.beside;
 import static server.RunningServer.fingerTap;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.dialog.SmartOperationManageDialog;
+import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
@@ -23,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -60,15 +73,51 @@ public class HarmlessDisposalJobTest {
     assertEquals("98401", disposal.getAsJsonArray("livestockInfo").get(0).getAsJsonObject().get("livestockId").getAsString());
   }
 
-  /** 无害化处理 - 单只: a finger on 请选择死亡原因 and on 请选择处理方法 opens each one's dictionary, and the form reads the choice confirmed. */
+  /**
+   * The farm's home → 无害化处理 → 批量处理 (HarmlessTreatmentActivity) reads each red-star word in its value's row
+   * (*死亡原因 beside 请选择死亡原因, *处理日期 beside its picker); → 单只处理: a finger on 请选择死亡原因 and on 请选择处理方法
+   * opens each one's dictionary, and the form reads the choice confirmed.
+   */
   @Test
   public void theCauseAndMethodArePickedByFinger() throws Exception {
     RunningServer.signIn();
-    HarmlessTreatmentSingleActivity form = Robolectric.buildActivity(HarmlessTreatmentSingleActivity.class).setup().get();
-    RunningServer.awaitAnswers();
-    shadowOf(Looper.getMainLooper()).idle();
+    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> home.getMDataBind().getFarm() != null);
+
+    HarmlessTreatmentActivity batch = (HarmlessTreatmentActivity) operation(home, R.id.tvTwo, HarmlessTreatmentActivity.class);
+    TextView cause = batch.findViewById(R.id.tvCauseOfDeathLabel), date = batch.findViewById(R.id.tvProcessingDateLabel);
+    assertEquals("*死亡原因 *处理日期", cause.getText() + " " + date.getText());
+    assertTrue(beside(cause, batch.findViewById(R.id.tvCauseOfDeath)));
+    assertTrue(beside(date, batch.findViewById(R.id.tvProcessingDate)));
+
+    batch.finish();
+    Thread.sleep(2000);   // back on the home: the tile takes one tap in 2 s of the wall clock (clickNoRepeat)
+    HarmlessTreatmentSingleActivity form = (HarmlessTreatmentSingleActivity) operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class);
+    assertTrue(beside(form.findViewById(R.id.tvCauseOfDeathLabel), form.findViewById(R.id.tvCauseOfDeath)));
     assertEquals("病死", pick(form, R.id.tvCauseOfDeath));
     assertEquals("深埋", pick(form, R.id.tvTreatmentMethod));
+  }
+
+  /** 无害化处理's sheet opened by a finger on the home's tile, then the screen its choice (单只处理 / 批量处理) opens. */
+  private static Activity operation(BreedingRancherActivity home, int choice, Class<? extends Activity> screen) throws Exception {
+    fingerTap(home.findViewById(R.id.llHarmlessTreatment));
+    idleUntil(() -> sheet(home) != null);
+    fingerTap(sheet(home).findViewById(choice));
+    Intent next = nextStarted(home);
+    assertEquals(screen.getName(), next.getComponent().getClassName());
+    Activity opened = Robolectric.buildActivity(screen, next).setup().get();
+    RunningServer.awaitAnswers();
+    shadowOf(Looper.getMainLooper()).idle();
+    return opened;
+  }
+
+  private static Dialog sheet(BreedingRancherActivity home) {
+    for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+      if (f instanceof SmartOperationManageDialog && ((DialogFragment) f).getDialog() != null) return ((DialogFragment) f).getDialog();
+    }
+    return null;
   }
 
   private static String pick(HarmlessTreatmentSingleActivity form, int field) {
