@@ -1,6 +1,8 @@
 package com.melvodex.feeding.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.beside;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
@@ -79,6 +81,7 @@ public class FeedingControlJobTest {
     List<MqttCallback> pages = ReflectionHelpers.getField(MqttManager.Companion.getInstance(), "pageCallbacks");
     for (MqttCallback page : pages) page.messageArrived("xmd/swc/car_info/A1B2C3D4E5F6", new MqttMessage("{\"workStatus\":\"-1\",\"driveModel\":\"0\",\"parkNo\":\"1\"}".getBytes()));
     assertEquals("速度 km/h 电量", screen.mDataBind.tvSpeed.getText() + " " + screen.mDataBind.tvSpeedkm.getText() + " " + screen.mDataBind.tvBattery.getText());   // the cart's gauges' names
+    assertTrue(beside(screen.mDataBind.tvSpeed, screen.mDataBind.tvSpeedNum));   // 速度 with the speed the cart reported
     return screen;
   }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.beside;
 
 import android.content.Intent;
 import android.view.View;
@@ -60,6 +61,7 @@ public class BasicCowBatchEntryJobTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     SingleEntryMoreActivity screen = Robolectric.buildActivity(SingleEntryMoreActivity.class, next).setup().get();
     assertEquals("照片 备注", ((TextView) screen.findViewById(R.id.tvPhoto)).getText() + " " + ((TextView) screen.findViewById(R.id.tvRemark)).getText());
+    assertTrue(beside(screen.findViewById(R.id.tvRemark), screen.findViewById(R.id.etRemark)));   // 备注 in its field's row
     fingerTap(screen.findViewById(R.id.tvBreed));   // *品种, inside clBreed
     confirmLatestDialog(screen);
     fingerTap(screen.findViewById(R.id.tvTheRanch));   // *牧场, inside clRanch

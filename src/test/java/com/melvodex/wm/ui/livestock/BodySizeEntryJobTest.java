@@ -3,10 +3,12 @@ package com.melvodex.wm.ui.livestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.beside;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melvodex.wm.R;
 
@@ -49,6 +51,9 @@ public class BodySizeEntryJobTest {
     ((EditText) screen.findViewById(R.id.etChestWidth)).setText("45");
     ((EditText) screen.findViewById(R.id.etArmHeight)).setText("138");
     ((EditText) screen.findViewById(R.id.etArmWidth)).setText("50");
+    TextView height = screen.findViewById(R.id.tvBodyHeightLabel);   // etWeight holds the body height, as its toast says
+    assertEquals("*体高", height.getText().toString());
+    assertTrue(beside(height, screen.findViewById(R.id.etWeight)));
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);
     assertTrue("the entry screen did not close after saving", screen.isFinishing());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.words;
+import static server.RunningServer.beside;
 
 import android.content.Intent;
 import android.view.View;
@@ -181,6 +182,7 @@ public class ChannelManageJobTest {
     ChannelHistoryActivity history = Robolectric.buildActivity(ChannelHistoryActivity.class, RunningServer.nextStarted(detail.get())).setup().get();
     RecyclerView rows = history.findViewById(R.id.rvChannel);
     idleUntil(() -> rows.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.getChildCount() > 0);   // the run's one row
+    assertTrue(beside(rows.getChildAt(0).findViewById(R.id.tvInventoryTypes), rows.getChildAt(0).findViewById(R.id.tvTypes)));   // 盘点畜种 羊 in the run's row
     RunningServer.fingerTap(rows.getChildAt(0));
     RecordDetailsActivity record = Robolectric.buildActivity(RecordDetailsActivity.class, RunningServer.nextStarted(history)).setup().get();
     TextView end = record.findViewById(R.id.tvEnd);

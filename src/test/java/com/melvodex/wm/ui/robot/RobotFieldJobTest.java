@@ -1,10 +1,14 @@
 package com.melvodex.wm.ui.robot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.RunningServer.beside;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +45,9 @@ public class RobotFieldJobTest {
     FieldListActivity list = Robolectric.buildActivity(FieldListActivity.class, nextStarted(detail)).setup().get();
     RecyclerView pens = list.findViewById(R.id.rvFieldList);   // 栏位列表
     idleUntil(() -> pens.getChildCount() > 0);
-    RunningServer.fingerTap(pens.getChildAt(0));
+    View row = pens.getChildAt(0);
+    assertTrue(beside(row.findViewById(R.id.tvEarTag), row.findViewById(R.id.tvEarTagNum)));   // 耳标号 30个 in the pen's row
+    RunningServer.fingerTap(row);
     FieldDetailActivity pen = Robolectric.buildActivity(FieldDetailActivity.class, nextStarted(list)).setup().get();
     idleUntil(() -> pen.mDataBind.getModel() != null);
     assertEquals("30 个 96.5 kg", words(pen.getWindow().getDecorView(),
