@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static org.junit.Assert.assertTrue;
+import static server.RunningServer.beside;
 
 import android.content.Intent;
 import android.view.View;
@@ -155,6 +157,7 @@ public class BreedLivestockManageJobTest {
     assertEquals("示范省示范市示范县卫家村", ((TextView) list.findViewById(R.id.tvFarmAddress)).getText().toString());
     assertEquals("导航", ((TextView) list.findViewById(R.id.tvLocation)).getText().toString());   // inside ivLocation, the view that opens the map
     assertEquals("电话", ((TextView) list.findViewById(R.id.tvPhone)).getText().toString());
+    assertTrue(beside(list.findViewById(R.id.tvLivestock), list.findViewById(R.id.tvNum)));   // 在栏畜只 with the farm's head count
     assertEquals("牧场详情", detail.get().getMDataBind().tvTitle.getText().toString());
     assertEquals("详情", ((TextView) list.findViewById(R.id.tvDetail)).getText().toString());
     list.findViewById(R.id.tvDetail).performClick();
