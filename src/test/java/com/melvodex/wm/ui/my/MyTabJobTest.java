@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
@@ -63,6 +65,14 @@ public class MyTabJobTest {
     for (TextView word : new TextView[] {binding.tvDevAdd, binding.tvFollowLook}) {
       assertTrue(word.getText() + " offers what no code does", !word.isShown() || word.length() == 0);   // nothing listens on them
     }
+    // each count reads its word under it, in the tile a finger taps; each 接触消息 entry its word beside its mark
+    View root = tab.getView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    assertEquals(counts.getDeviceCount() + " 我的设备 我关注的牧场 我关注的专家 关联牧场", binding.tvMyDevice.getText() + " " + wordUnder(binding.tvMyDevice) + " "
+        + wordUnder(binding.tvFollowTheRanch) + " " + wordUnder(binding.tvFollowTheExperts) + " " + wordUnder(binding.tvAssociatedDevices));
+    assertEquals("待处理 联系中 关闭联系", wordBeside(binding.rlUntreated, binding.iv4) + " " + wordBeside(binding.rlTouch, binding.iv5)
+        + " " + wordBeside(binding.rlCloseContact, binding.iv6));
   }
 
   @Test
@@ -95,6 +105,24 @@ public class MyTabJobTest {
     FragmentMyBinding binding = DataBindingUtil.getBinding(tab.getView());
     idleUntil(() -> binding.getCountModel() != null);
     assertEquals(String.valueOf(listed.getTotal()), binding.tvAssociatedDevices.getText().toString());
+  }
+
+  /** The word in the count's tile, under the count. */
+  private static CharSequence wordUnder(TextView count) {
+    ViewGroup tile = (ViewGroup) count.getParent();
+    TextView word = (TextView) tile.getChildAt(tile.indexOfChild(count) + 1);
+    assertTrue(word.getText() + " stands apart from its count", word.isShown() && word.getTop() >= count.getBottom()
+        && word.getLeft() < count.getRight() && count.getLeft() < word.getRight());
+    return word.getText();
+  }
+
+  /** The word an entry shows to the right of its mark, level with it (its red count badge aside). */
+  private static CharSequence wordBeside(ViewGroup entry, View mark) {
+    for (int i = 0; i < entry.getChildCount(); i++) {
+      View v = entry.getChildAt(i);
+      if (v instanceof TextView && v.getBackground() == null && v.isShown() && v.getLeft() >= mark.getRight() && v.getTop() < mark.getBottom()) return ((TextView) v).getText();
+    }
+    return "no word";
   }
 
   private static long owned(StandInServer server, String collection) {

@@ -19,6 +19,7 @@ import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity
 import me.goldze.mvvmhabit.entity.ImageUploadCallback
 import me.goldze.mvvmhabit.ext.breedStock
+import me.goldze.mvvmhabit.ext.toLiveStockStr
 import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.listener.UpLoadListener
 import me.goldze.mvvmhabit.listener.UpLoadPic
@@ -62,6 +63,7 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
         setTitle("种畜场登记")
         mDataBind.v = this
         mRequest.livestockType = breedStock.livestockType
+        mDataBind.tvAllKindsOfAnimals.text = mRequest.livestockType.toLiveStockStr()
         showIdCard()
         permission(pre, "请开启定位权限", InitDataSetUpMapAction(this))
     }
@@ -148,7 +150,10 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
             R.id.ivLicensePhoto -> uploadInto(mDataBind.ivLicensePhoto) { mRequest.seedLicenseUrl = it }
             R.id.ivEpidemicPreventionCertificate -> uploadInto(mDataBind.ivEpidemicPreventionCertificate) { mRequest.epidemicPreventLicenseUrl = it }
             R.id.ivRanchPhotos -> uploadInto(mDataBind.ivRanchPhotos) { mRequest.farmImg = it }
-            R.id.ivPicBank -> uploadInto(mDataBind.ivPicBank) { mRequest.bankCardUrl = it }
+            R.id.ivPicBank -> uploadInto(mDataBind.ivPicBank) {
+                mRequest.bankCardUrl = it
+                mDataBind.tvPhotoHint.visibility = View.GONE
+            }
             R.id.tvBreedingBreedChoice -> ChoiceBreedsDialog.newInstance(mRequest.livestockType).apply {
                 onConfirmClick { list ->
                     mRequest.livestockType = list.joinToString(",") { it.code.orEmpty() }

@@ -53,6 +53,7 @@ public class BatchMedicationJobTest {
     farm.setLivestockType("1");
     LivestockInfoRequestEntity drug = new LivestockInfoRequestEntity();
     drug.setName("氟苯尼考注射液");
+    drug.setLivestockSymptom("发热");
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiagnosisLotSizeSubmitActivity.class)
         .putExtra("discernAnimalEntity", farm).putExtra("scanParams", drug).putParcelableArrayListExtra("list", picked);
     DiagnosisLotSizeSubmitActivity screen = Robolectric.buildActivity(DiagnosisLotSizeSubmitActivity.class, intent).setup().get();
@@ -60,6 +61,10 @@ public class BatchMedicationJobTest {
         + ((TextView) screen.findViewById(R.id.tvDrugName)).getText() + " " + ((TextView) screen.findViewById(R.id.tvEnterTheQuantity)).getText()
         + " " + ((TextView) screen.findViewById(R.id.tvNumber)).getText());
     assertTrue("药品名称 stands apart from the drug it names", beside(screen.findViewById(R.id.tvMedicationName), screen.findViewById(R.id.tvDrugName)));
+    assertEquals("*病因 *症状 发热 *用药方式 *诊疗结果", ((TextView) screen.findViewById(R.id.tvCause)).getText() + " "
+        + ((TextView) screen.findViewById(R.id.tvSymptom)).getText() + " " + ((TextView) screen.findViewById(R.id.tvSymptomDes)).getText()
+        + " " + ((TextView) screen.findViewById(R.id.tvMedication)).getText() + " " + ((TextView) screen.findViewById(R.id.tvDiagnosis)).getText());
+    assertTrue("*症状 stands apart from the symptom it names", beside(screen.findViewById(R.id.tvSymptom), screen.findViewById(R.id.tvSymptomDes)));
     screen.findViewById(R.id.tvConfirm).performClick();
     idleUntil(screen::isFinishing);
 

@@ -108,6 +108,7 @@ public class FarmHomeJobTest {
   public void aFarmRegisteredForAnotherFarmerIsHis() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
+    BreedingEntryVarietyJobTest.appStarted();    // the species the form names
     BreedLivestockManageActivity hub = Robolectric.buildActivity(BreedLivestockManageActivity.class, new Intent()
         .putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup().get();
     idleUntil(() -> BreedingStockExtKt.getBreedStock().getLivestockType() != null);
@@ -116,6 +117,7 @@ public class FarmHomeJobTest {
     assertEquals("牧场名称 法人姓名 身份证正面 身份证反面 联系人姓名 联系电话", form.getMDataBind().tvNameOfPrincipal.getText() + " " + form.getMDataBind().tvLegalRepresentative.getText()
         + " " + form.getMDataBind().tvIDCardFront.getText() + " " + form.getMDataBind().tvIDCardBack.getText() + " " + form.getMDataBind().tvContactName.getText()
         + " " + form.getMDataBind().tvContactPhone.getText());   // the names of the fields the submit checks
+    assertEquals("养殖畜种 羊", form.getMDataBind().tvSelectTheAnimalSpecies.getText() + " " + form.getMDataBind().tvAllKindsOfAnimals.getText());   // the species the form submits
     ((EditText) form.findViewById(R.id.etFarmName)).setText("榆阳种羊繁育场");
     assertEquals("牧场名称 榆阳种羊繁育场", RunningServer.words(form.getMDataBind().getRoot(), R.id.clNameOfPrincipal));   // the name's row holds its label and the field
     ((EditText) form.findViewById(R.id.etLegalRepresentative)).setText("李信");

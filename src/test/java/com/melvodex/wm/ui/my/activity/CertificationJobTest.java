@@ -84,12 +84,12 @@ public class CertificationJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     SlaughterhouseCertificationActivity form = Robolectric.buildActivity(SlaughterhouseCertificationActivity.class).setup().get();
-    StringBuilder names = new StringBuilder();   // the fields' names, a * on those the code marks required
+    StringBuilder names = new StringBuilder(((TextView) form.getMDataBind().titleBar.findViewById(R.id.tvTitle)).getText());   // its title, the fields' names, a * on those the code marks required
     for (int id : new int[] {R.id.tvBusinessLicense, R.id.tvBusinessInformation, R.id.tvFarm, R.id.tvCredit, R.id.tvLegalRepresentative, R.id.tvAddress,
         R.id.tvLegalPersonID, R.id.tvIDCardFront, R.id.tvIDCardBack}) {
       names.append(' ').append(((TextView) form.findViewById(id)).getText());
     }
-    assertEquals(" *营业执照 （将自动识别营业执照，并填充信息） 主体名称 统一社会信用代码 法人代表 地址 法人身份证 *身份证人像面 *身份证国徽面", names.toString());
+    assertEquals("屠宰场认证 *营业执照 （将自动识别营业执照，并填充信息） 主体名称 统一社会信用代码 法人代表 地址 法人身份证 *身份证人像面 *身份证国徽面", names.toString());
     int[] slots = {R.id.ivTrademarkCertificate, R.id.ivCorporateFront, R.id.ivCorporateBack};
     for (int slot : slots) assertNotNull("a slot shows nothing", ((ImageView) form.findViewById(slot)).getDrawable());
     RunningServer.fingerTap(form.findViewById(R.id.ivTrademarkCertificate));
