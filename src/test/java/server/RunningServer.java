@@ -121,6 +121,51 @@ public final class RunningServer {
   }
 
   /**
+   * A finger's tap on a phone's screen (720 × 1280, the test run with {@code @Config(qualifiers = "w360dp-h640dp-xhdpi")}):
+   * the screen laid out at that size, the finger drawing the content up (short drags, no fling) while the view stands
+   * below the screen's foot and a scrolling view above it moves, then the tap; the test fails where the view can't be
+   * brought whole onto the screen.
+   */
+  public static void phoneTap(View view) {
+    settle();
+    View root = view.getRootView();
+    for (int drags = 0; ; drags++) {
+      root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 720, 1280);
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      if (view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1280) break;
+      View scroller = view.getParent() instanceof View ? (View) view.getParent() : null;
+      while (scroller != null && !scroller.canScrollVertically(1)) scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
+      if (scroller == null || drags == 20) {
+        throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " stands at y " + at[1] + "–" + (at[1] + view.getHeight())
+            + " px, where no finger reaches it on a 720 × 1280 screen");
+      }
+      dragUp(scroller, 400);
+    }
+    touch(view);
+  }
+
+  /**
+   * A finger laid on the view's lower part and drawn up by that many pixels in small steps, held still 500 ms (reported
+   * as a move where it rests: Robolectric's velocity tracker reads moves only) and lifted there, so nothing flings.
+   */
+  private static void dragUp(View view, int pixels) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + Math.min(view.getHeight(), 1280 - at[1]) * 0.8f;
+    long start = SystemClock.uptimeMillis();
+    int steps = pixels / 20;
+    for (int i = 0; i <= steps + 2; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
    * A finger's tap on a control of a row in a list of fixed height (a sheet's 300dp list): the screen laid out as
    * {@link #fingerTap} does, the list first drawn until the control shows whole (a row can be taller than the list), then the tap.
    */

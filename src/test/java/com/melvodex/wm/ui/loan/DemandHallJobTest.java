@@ -55,6 +55,7 @@ import server.RunningServer;
 @RunWith(RobolectricTestRunner.class)
 public class DemandHallJobTest {
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the row's 立即推送产品 is reached by finger
   public void aFarmersRequirementIsInTheHall() throws Exception {
     RunningServer.signIn();   // 张牧 publishes
     FinancialViewModel model = new FinancialViewModel();
@@ -73,6 +74,8 @@ public class DemandHallJobTest {
     View amountWord = row[0].findViewById(R.id.tvLoanAmountDes);
     assertTrue("贷款金额 stands apart from its amount", amountWord.getHeight() > 0 && amountWord.getBottom() == row[0].findViewById(R.id.tvLoanAmount).getTop());
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
+    RunningServer.phoneTap(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品, on the screen or scrolled to by finger: the products to push
+    idleUntil(() -> shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class) != null);
     hub.finish();
   }
 
