@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -35,11 +36,13 @@ import server.StandInServer;
  * Stock-out of a vaccine with its inoculation data (CompleteOutboundInfoActivity, reached from the hub's
  * 出库 with a picked vaccine, the seed's in stock) against the stand-in server: recipient, phone,
  * jurisdiction (the seed's immunizer area), species from the picker and a number of bottles are stored
- * as the stock-out, and the stock (in boxes of 10 bottles) is down by them.
+ * as the stock-out, and the stock (in boxes of 10 bottles) is down by them. On a phone's screen (720 × 1280) the
+ * filled form scrolls: a finger brings 确定 up from below the screen's foot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaccineStockOutJobTest {
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the form scrolls by finger to its 确定
   public void stockOutBottlesOfAVaccineWithItsSpecies() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
@@ -67,19 +70,19 @@ public class VaccineStockOutJobTest {
     Field shared = ReplaceAreaBottomDialog.class.getDeclaredField("instance");
     shared.setAccessible(true);
     shared.set(null, null);
-    RunningServer.fingerTap(screen.findViewById(R.id.tvChoiceJurisdiction));
+    RunningServer.phoneTap(screen.findViewById(R.id.tvChoiceJurisdiction));
     assertEquals("出库对象 stands right over its field", screen.mDataBind.tvOutboundObject.getBottom(), screen.findViewById(R.id.etOutboundObject).getTop());
     confirm(screen, ReplaceAreaBottomDialog.class);
     assertEquals("示范镇", ((TextView) screen.findViewById(R.id.tvChoiceJurisdiction)).getText().toString());
-    RunningServer.fingerTap(screen.findViewById(R.id.tvInoculationDataType));
+    RunningServer.phoneTap(screen.findViewById(R.id.tvInoculationDataType));
     confirm(screen, AnimalTypeDialog.class);
     String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
     java.math.BigDecimal boxes = new java.math.BigDecimal(server.records("materInfo").stream()
         .filter(m -> id.equals(m.get("id").getAsString())).findFirst().get().get("materNum").getAsString());
-    RunningServer.fingerTap(screen.findViewById(R.id.tvBottle));   // 瓶, inside llBottle (the choice the screen listens on)
+    RunningServer.phoneTap(screen.findViewById(R.id.tvBottle));   // 瓶, inside llBottle (the choice the screen listens on)
     ((EditText) screen.findViewById(R.id.etNumber)).setText("5");
     assertEquals("5", ((EditText) screen.findViewById(R.id.etNumber)).getText().toString());   // within the bottles in stock
-    screen.findViewById(R.id.tvConfirm).performClick();
+    RunningServer.phoneTap(screen.findViewById(R.id.tvConfirm));   // below the batch's fields: the form scrolls to it
 
     idleUntil(screen::isFinishing);
     assertTrue("the stock-out was not stored", screen.isFinishing());
