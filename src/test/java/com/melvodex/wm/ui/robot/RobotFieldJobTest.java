@@ -1,18 +1,23 @@
 package com.melvodex.wm.ui.robot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
 
+import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.robot.activity.FieldDetailActivity;
 import com.melvodex.wm.ui.robot.activity.FieldListActivity;
 import com.melvodex.wm.ui.robot.activity.RobotDetailActivity;
+import com.melvodex.wm.ui.robot.fragment.SmartInventoryFragment;
 
+import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.RobotDetailEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 
@@ -21,13 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
-/** An inspection robot's pen (巡检机器人 → 栏位列表 → a pen → 栏位详情, FieldDetailActivity): the counts the robot took read with their units. */
+/**
+ * An inspection robot's pen (巡检机器人 → 栏位列表 → a pen → 栏位详情, FieldDetailActivity), by finger on a phone's screen
+ * (720 × 1280): 栏位列表 stands on the robot's screen under its remote (机器人遥控, as tall as the pad it draws), the
+ * counts the robot took read with their units, and the pen's pages under 智能盘点 / 估重/背膘 show.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RobotFieldJobTest {
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aPensDetailReadsItsCountsWithTheirUnits() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
@@ -37,15 +48,20 @@ public class RobotFieldJobTest {
     ARoutePath.INSTANCE.startRobotDetailActivity(robot);
     RobotDetailActivity detail = Robolectric.buildActivity(RobotDetailActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    RunningServer.fingerTap(detail.findViewById(R.id.clFence));   // its pens
+    RunningServer.phoneTap(detail.findViewById(R.id.clFence));   // its pens
     FieldListActivity list = Robolectric.buildActivity(FieldListActivity.class, nextStarted(detail)).setup().get();
     RecyclerView pens = list.findViewById(R.id.rvFieldList);   // 栏位列表
     idleUntil(() -> pens.getChildCount() > 0);
-    RunningServer.fingerTap(pens.getChildAt(0));
+    RunningServer.phoneTap(pens.getChildAt(0));
     FieldDetailActivity pen = Robolectric.buildActivity(FieldDetailActivity.class, nextStarted(list)).setup().get();
     idleUntil(() -> pen.mDataBind.getModel() != null);
     assertEquals("30 个 96.5 kg", words(pen.getWindow().getDecorView(),
         R.id.tv_ear_tag, R.id.tvEarTagUnit, R.id.tvIntelligentWeightEstimation, R.id.tvIntelligentWeightEstimationUnit));
+    View pages = pen.findViewById(R.id.viewPager);   // 智能盘点's page, in the pen's scrolling sheet: it shows, and its 选择日期 picks a day
+    Fragment inventory = pen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SmartInventoryFragment).findFirst().get();
+    RunningServer.phoneTap(inventory.requireView().findViewById(R.id.tvDate));
+    assertTrue("the pen's pages get " + pages.getHeight() + " px", pages.getHeight() > 0 && inventory.requireView().getHeight() == pages.getHeight());
+    assertTrue("选择日期 opened no day's picker", inventory.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof YearMonthDayDialog));
     detail.finish();
     list.finish();
     pen.finish();
