@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,6 +103,7 @@ public class SmartFarmingHubJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the hub's tabs under its frame, reached by finger
   public void theHerdOverviewCountsTheStoredHerdPerStage() throws Exception {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", FARM);
@@ -110,7 +113,9 @@ public class SmartFarmingHubJobTest {
     enter("OV-0003", "5", "4");   // 育肥, nursing
 
     BlueActivity hub = openHub();
-    hub.findViewById(R.id.ll_mg).performClick();
+    RunningServer.phoneTap(hub.findViewById(R.id.ll_mg));   // 畜只 (it shows the alarm mark, as large as it is drawn, over the frame)
+    ImageView alarm = hub.findViewById(R.id.iv_gj);
+    idleUntil(() -> alarm.getDrawable() != null);
     TextView total = hub.findViewById(R.id.zonglamshu);
     idleUntil(() -> total.getText().toString().equals("总存栏3"));
     assertEquals("总存栏3", total.getText().toString());
@@ -136,6 +141,8 @@ public class SmartFarmingHubJobTest {
     assertTrue("操作管理 stands apart from its operations", operations.getHeight() > 0 && operations.getBottom() == tab.findViewById(R.id.ll_discern).getTop());
     assertEquals("实时监控 物资 畜只", words(hub.findViewById(android.R.id.content), R.id.ll_real_time, R.id.ll_wl, R.id.ll_mg));
     assertNull("opening the hub reported a failed request", ShadowToast.getTextOfLatestToast());
+    RunningServer.phoneTap(hub.findViewById(R.id.ll_real_time));   // back to 实时监控 by finger, the alarm mark shown: its page again
+    assertTrue("实时监控 does not show its page", hub.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MonitorLiveFragment && f.isVisible()));
     // A stage opens its animals under its name.
     stages.getChildAt(1).findViewById(R.id.ll_item).performClick();
     assertEquals("育肥", nextStarted(hub).getStringExtra(AnimalsDetailsActivity.ANimalsTypeName));
