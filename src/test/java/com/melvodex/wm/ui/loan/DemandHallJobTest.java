@@ -74,6 +74,10 @@ public class DemandHallJobTest {
     View amountWord = row[0].findViewById(R.id.tvLoanAmountDes);
     assertTrue("贷款金额 stands apart from its amount", amountWord.getHeight() > 0 && amountWord.getBottom() == row[0].findViewById(R.id.tvLoanAmount).getTop());
     assertTrue("the hall's pager cuts its row", hub.findViewById(R.id.viewPager).getHeight() >= row[0].getHeight() && row[0].getHeight() > 0);
+    View hall = hub.findViewById(R.id.smartRefresh);   // the hub's scrolling part ends at the screen's foot: its last rows scroll into sight
+    int[] at = new int[2];
+    hall.getLocationInWindow(at);
+    assertTrue("the hub's list runs to y " + (at[1] + hall.getHeight()) + " px, below the screen", at[1] + hall.getHeight() <= 1280);
     RunningServer.phoneTap(row[0].findViewById(R.id.tvModifyTheRequirements));   // 立即推送产品, on the screen or scrolled to by finger: the products to push
     idleUntil(() -> shown(hub.getSupportFragmentManager().getFragments(), PushProductsDialog.class) != null);
     hub.finish();
