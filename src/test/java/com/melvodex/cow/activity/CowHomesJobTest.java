@@ -84,6 +84,12 @@ public class CowHomesJobTest {
     assertEquals("张牧 138****8000", farmer.mDataBind.tvName.getText() + " " + farmer.mDataBind.tvPhone.getText());   // its farm's farmer
     assertEquals("畜只管理 操作管理 配种 牧场管理", farmer.mDataBind.tvLivestockManage.getText() + " " + farmer.mDataBind.tvOperationManage.getText()
         + " " + farmer.mDataBind.tvMating.getText() + " " + farmer.mDataBind.tvPastureManagement.getText());   // its headings
+    // 畜只管理 heads the herd's counts: it stands over the herd's total, not under the home's last sections
+    View root = farmer.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    assertTrue(farmer.mDataBind.tvLivestockManage.getBottom() <= farmer.mDataBind.tvNum.getTop()
+        && farmer.mDataBind.tvLivestockManage.getParent() == farmer.mDataBind.tvNum.getParent());
     // the reader's section (clBlue) hidden (no more cows to enter than authorised): its add, distance words and prompt with it
     assertEquals(View.GONE, farmer.mDataBind.clBlue.getVisibility());
     assertFalse(farmer.mDataBind.llAdd.isShown() || farmer.mDataBind.tvRange.isShown() || farmer.mDataBind.recognize.isShown()
