@@ -148,9 +148,11 @@ public final class RunningServer {
 
   /**
    * A finger laid on the view's lower part and drawn up by that many pixels in small steps, held still 500 ms (reported
-   * as a move where it rests: Robolectric's velocity tracker reads moves only) and lifted there, so nothing flings.
+   * as a move where it rests: Robolectric's velocity tracker reads moves only, so a hold shown by the lift's time alone
+   * reads as a fling, which a scroll view runs while the clock stands still and then takes the next tap as the finger
+   * that stops it) and lifted there, so nothing flings.
    */
-  private static void dragUp(View view, int pixels) {
+  public static void dragUp(View view, int pixels) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float x = at[0] + view.getWidth() / 2f, y = at[1] + Math.min(view.getHeight(), 1280 - at[1]) * 0.8f;

@@ -2,14 +2,10 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.touch;
 
 import android.graphics.Rect;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -47,7 +43,7 @@ public class PersonnelManagerJobTest {
     idleUntil(() -> home.findViewById(R.id.flInfo) != null);
     assertEquals("信息员", ((TextView) home.findViewById(R.id.tvInfoOfficer)).getText().toString());
     View word = home.findViewById(R.id.tvInfoOfficer);
-    for (int drags = 0; !wholeOnScreen(word) && drags < 10; drags++) dragUp(home.findViewById(R.id.nested), 400);
+    for (int drags = 0; !wholeOnScreen(word) && drags < 10; drags++) RunningServer.dragUp(home.findViewById(R.id.nested), 400);
     assertTrue("信息员 can't be scrolled to", wholeOnScreen(word));
     // on the way down, the heading 操作管理 stands over its group (the reader's 添加识别器 and its status), not pages below it
     View operations = home.findViewById(R.id.tvOperationManage), add = home.findViewById(R.id.ll_add);
@@ -70,27 +66,5 @@ public class PersonnelManagerJobTest {
   private static boolean wholeOnScreen(View view) {
     Rect shown = new Rect();
     return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
-  }
-
-  /**
-   * A finger laid on the view and drawn up the screen by that many pixels in small steps, then held still for 500 ms
-   * and lifted where it stopped (no fling). The held finger is reported as a move to the same place at the end of the
-   * hold: Robolectric's velocity tracker reads moves only, so a hold shown by the lift's time alone reads as a fling
-   * of 1250 px/s, which the scroll view then runs while the clock stands still, and takes the next tap as the finger
-   * that stops it (where the drag starts on the scroll view itself rather than on a list inside it).
-   */
-  private static void dragUp(View view, int pixels) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() * 0.8f;
-    long start = SystemClock.uptimeMillis();
-    int steps = pixels / 20;
-    for (int i = 0; i <= steps + 2; i++) {
-      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
-      view.getRootView().dispatchTouchEvent(event);
-      event.recycle();
-    }
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }
