@@ -93,6 +93,7 @@ public class SingleMedicationJobTest {
     confirmTwo.performClick();
     idleUntil(stepTwo::isFinishing);
     assertTrue("step 2 did not close", stepTwo.isFinishing());
+    idleUntil(() -> "录入完成".equals(ShadowToast.getTextOfLatestToast()));   // the toast is posted after the close
     assertEquals("录入完成", ShadowToast.getTextOfLatestToast());
 
     List<JsonObject> uses = RunningServer.server().records("useDrug");
