@@ -1979,20 +1979,26 @@ public final class StandInServer {
                 ? n.divide(new java.math.BigDecimal(text(rec, field[1])), 10, java.math.RoundingMode.HALF_UP) : n;
     }
 
+    /** The names (valueDesc) of the dictionary of that code, by each entry's code (its value where it has none). */
+    private Map<String, String> dictionary(String dict) {
+        Map<String, String> named = new java.util.HashMap<>();
+        for (JsonObject d : collection("dict")) {
+            if (!text(d, "code").equals(dict) || !d.has("children")) continue;
+            for (JsonElement c : d.getAsJsonArray("children")) {
+                String code = text(c.getAsJsonObject(), "code").isEmpty() ? text(c.getAsJsonObject(), "value") : text(c.getAsJsonObject(), "code");
+                named.put(code, text(c.getAsJsonObject(), "valueDesc"));
+            }
+        }
+        return named;
+    }
+
     /** "names:F=K.code[?f=v]": each answered record (whose f is v) carries under F the names (valueDesc) of the codes its K lists in the dictionary of that code. */
     private JsonElement names(String word, JsonElement answer) {
         JsonElement data = answer.deepCopy();
         String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
         word = word.replaceFirst("\\?.*", "");
         String field = word.substring(0, word.indexOf('=')), key = word.substring(word.indexOf('=') + 1, word.indexOf('.'));
-        Map<String, String> named = new java.util.HashMap<>();
-        for (JsonObject d : collection("dict")) {
-            if (!text(d, "code").equals(word.substring(word.indexOf('.') + 1)) || !d.has("children")) continue;
-            for (JsonElement c : d.getAsJsonArray("children")) {
-                String code = text(c.getAsJsonObject(), "code").isEmpty() ? text(c.getAsJsonObject(), "value") : text(c.getAsJsonObject(), "code");
-                named.put(code, text(c.getAsJsonObject(), "valueDesc"));
-            }
-        }
+        Map<String, String> named = dictionary(word.substring(word.indexOf('.') + 1));
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject() || text(r.getAsJsonObject(), key).isEmpty() || cond != null && !holds(r.getAsJsonObject(), cond)) continue;
@@ -2012,11 +2018,7 @@ public final class StandInServer {
         JsonElement data = answer.deepCopy();
         String cond = word.contains("?") ? word.substring(word.indexOf('?') + 1) : null;
         String[] w = word.replaceFirst("\\?.*", "").split("[=:]"), from = w[1].split("\\.", 2), by = w[2].split("\\.", 2);
-        Map<String, String> named = new java.util.HashMap<>();
-        for (JsonObject d : collection("dict")) {
-            if (!text(d, "code").equals(by[1]) || !d.has("children")) continue;
-            for (JsonElement c : d.getAsJsonArray("children")) named.put(text(c.getAsJsonObject(), "code"), text(c.getAsJsonObject(), "valueDesc"));
-        }
+        Map<String, String> named = dictionary(by[1]);
         JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
         for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) {
             if (!r.isJsonObject() || text(r.getAsJsonObject(), from[1]).isEmpty()) continue;
