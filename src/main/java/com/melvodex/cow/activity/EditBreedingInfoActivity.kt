@@ -1,8 +1,14 @@
 package com.melvodex.cow.activity
 
 import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.view.View
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -18,29 +24,38 @@ import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity
 import me.goldze.mvvmhabit.entity.FindLivestockDetailRequest
 import me.goldze.mvvmhabit.entity.FindLivestockListEntity
 import me.goldze.mvvmhabit.entity.LivestockBreedEntity
+import me.goldze.mvvmhabit.entity.SmsCodeRequest
 import me.goldze.mvvmhabit.ext.breedSystem
 import me.goldze.mvvmhabit.ext.get
 import me.goldze.mvvmhabit.ext.permission
+import me.goldze.mvvmhabit.ext.putExtras
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.ext.toast
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
 /**
  * 修改配种记录: opens with the record from the breeding detail ("params"); the breeder may change
- * the semen, the breed, the ear-tag and whole-body photos and the remark, and saves the record.
+ * the ranch and the cow, the semen, the breed, the ear-tag, whole-body and other photos and the remark,
+ * confirms the farmer's phone with an SMS code as on 配种上报, and saves the record.
  */
 class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>(),
     View.OnClickListener {
 
     private val model: BreedSystemViewModel by viewModels()
+    private val mUserModel: UserViewModel by viewModels()
 
     private var mParams: FindLivestockListEntity.Record? = null
     private var mEarUrl: String? = null
     private var mImgPath: String? = null
+    private var mOtherImg: String? = null
     private var mFrozenSemenId: String? = null
     private var mVarietyType: String? = null
+
+    private val HANDLER_CODE = 100
+    private var time = 60
 
     private val photoPre = arrayOf(
         Manifest.permission.CAMERA,
@@ -74,10 +89,12 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
             mVarietyType = p.varietyType
             mEarUrl = p.earUrl
             mImgPath = p.imgPath
+            mOtherImg = p.breedPath
             mDataBind.etContactPhone.setText(p.farmerUserPhone)
             mDataBind.etRemark.setText(p.remark)
             mDataBind.clEarTagPhoto.loadImage(p.earUrl, true)
             mDataBind.clCowWholeBody.loadImage(p.imgPath, true)
+            mDataBind.cvOther.loadImage(p.breedPath, true)
             model.findLivestockDetail(FindLivestockDetailRequest().apply { livestockId = p.livestockId })
         }
         initListener()
@@ -98,6 +115,13 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
                     .onPhoto(EditBreedingInfoActivityInitListener5Gallery(this, it))
             }
         }.onDeletePhoto { mImgPath = null }
+        mDataBind.cvOther.onUploadImg {
+            PictureBottomDialog.newInstance().let {
+                it.show(supportFragmentManager)
+                it.onCamera { openCameraPhoto(true, 3); it.dismiss() }
+                    .onPhoto { openCameraPhoto(false, 3); it.dismiss() }
+            }
+        }.onDeletePhoto { mOtherImg = null }
     }
 
     /**
@@ -122,10 +146,25 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
         when (code) {
             1 -> mEarUrl = path.also { mDataBind.clEarTagPhoto.loadImage(it, true) }
             2 -> mImgPath = path.also { mDataBind.clCowWholeBody.loadImage(it, true) }
+            3 -> mOtherImg = path.also { mDataBind.cvOther.loadImage(it, true) }
         }
     }
 
     override fun createObserver() {
+        LiveDataBus.with<BsUserFarmInfoEntity.Record>(LiveDataEvent.BREED_COW_CONFIRM_FARM).observe(this) {
+            // A new ranch clears the cow of the previous one.
+            mDataBind.farmModle = it
+            mDataBind.stockModle = null
+            mDataBind.model = null
+        }
+        LiveDataBus.with<FindLivestockListEntity.Record>(LiveDataEvent.BREED_COW_CONFIRM_LIVESTOCK).observe(this) {
+            mDataBind.stockModle = it
+            mVarietyType = it?.varietyType
+            model.findLivestockDetail(FindLivestockDetailRequest().apply { livestockId = it?.livestockId })
+        }
+        mUserModel.sendCodeLiveData.observe(this) {
+            mHandler.sendEmptyMessage(HANDLER_CODE)
+        }
         model.findLivestockDetailLiveData.observe(this) {
             mDataBind.model = it
         }
@@ -133,12 +172,34 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
             toast("修改成功")
             LiveDataBus.with(LiveDataEvent.EDIT_SUCCESS).data = ""
             LiveDataBus.with(LiveDataEvent.REFRESH_BREEDING_RECORDS).data = ""
+            LiveDataBus.with(LiveDataEvent.BREEDING_REPORT_COMPLETED).data = mDataBind.stockModle?.livestockId
             finish()
         }
     }
 
     override fun onClick(v: View) {
         when (v.id) {
+            R.id.tvJurisdictionStr -> {
+                startActivity(Intent(this, BreedChooseRanchActivity::class.java).putExtras("inputType" to "1"))
+            }
+            R.id.tvEarChoose, R.id.etEarTag -> {
+                startActivity(Intent(this, CowsToBeBredActivity::class.java).putExtras("farmId" to mDataBind.farmModle?.farmId))
+            }
+            R.id.ivDelEarTag -> {
+                mDataBind.stockModle = null
+                mDataBind.model = null
+            }
+            R.id.flCode -> {
+                val phone = mDataBind.etContactPhone.text.toString().trim()
+                if (phone.length != 11) {
+                    toast("请输入正确的手机号")
+                } else {
+                    mUserModel.sendCode(SmsCodeRequest().apply {
+                        codeType = SmsCodeRequest.BREEDING_INFO_SMS_CODE
+                        userAccount = phone
+                    })
+                }
+            }
             R.id.clFrozenSemenSelection, R.id.tvChoose -> {
                 BreederChooseFrozenSemenDialog.newInstance(mFrozenSemenId).let { dialog ->
                     dialog.show(supportFragmentManager)
@@ -174,29 +235,37 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
 
     private fun submit() {
         val p = mParams
+        val farm = mDataBind.farmModle
+        val stock = mDataBind.stockModle
+        val phone = mDataBind.etContactPhone.text.toString().trim()
         when {
             p == null -> toast("配种记录不存在")
+            farm == null -> toast("请选择牧场")
+            stock == null -> toast("请选择配种母牛")
             mFrozenSemenId.isNullOrEmpty() -> toast("请选择冻精")
             mEarUrl.isNullOrEmpty() -> toast("请上传耳标照片")
             mImgPath.isNullOrEmpty() -> toast("请上传牛只全身照片")
+            phone.length != 11 -> toast("请输入正确的手机号")
+            mDataBind.etCheckCode.text.toString().trim().isEmpty() -> toast("请输入验证码")
             else -> {
                 model.updateBsLivestockBreed(BsFarmRegisterRequest().apply {
                     breedId = p.breedId
                     deptId = breedSystem.deptId
                     roleCode = breedSystem.roleCode
                     livestockType = p.livestockType
-                    farmId = p.farmId
-                    livestockId = p.livestockId
-                    earNumber = p.earNumber
+                    farmId = farm.farmId
+                    livestockId = stock.livestockId
+                    earNumber = if (stock === p) p.earNumber else stock.earTagStr
                     varietyType = mVarietyType
                     frozenSemenId = mFrozenSemenId
                     semenCode = mDataBind.semenModle?.semenCode
                     semenClassType = mDataBind.semenModle?.semenClassType
                     breedUserId = p.breedUserId
-                    farmerUserPhone = p.farmerUserPhone
+                    farmerUserPhone = phone
+                    phoneCode = mDataBind.etCheckCode.text.toString().trim()
                     earUrl = mEarUrl
                     imgPath = mImgPath
-                    breedPath = p.breedPath
+                    breedPath = mOtherImg
                     remark = mDataBind.etRemark.text.toString().trim()
                     addressLng = p.addressLng
                     addressLat = p.addressLat
@@ -204,5 +273,32 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
                 })
             }
         }
+    }
+
+    /**
+     * SMS countdown: 60 s with flCode disabled, then the button comes back.
+     */
+    @SuppressLint("HandlerLeak")
+    private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            if (msg.what == HANDLER_CODE) {
+                if (time <= 0) {
+                    time = 60
+                    mDataBind.tvSendCheckCode.text = "发送校验码"
+                    mDataBind.tvSendCheckCode.setTextColor(ContextCompat.getColor(this@EditBreedingInfoActivity, R.color.white))
+                    mDataBind.flCode.isEnabled = true
+                } else {
+                    --time
+                    sendEmptyMessageDelayed(HANDLER_CODE, 1000)
+                    mDataBind.tvSendCheckCode.text = toStringBuilder(time.toString(), " s 后重新获取")
+                    mDataBind.flCode.isEnabled = false
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
     }
 }

@@ -36,13 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /**
  * A breeder's breeding report (配种上报, ReportingBreedingInfoActivity, from the breeder's home) against the stand-in
  * server: the ranch (BreedChooseRanchActivity), the cow (CowsToBeBredActivity, its ear tag and variety shown) and the semen
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
- * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder.
+ * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder;
+ * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情) is kept, and the detail reads the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
@@ -166,5 +168,56 @@ public class ReportingBreedingInfoJobTest {
     assertEquals("61100202", ((TextView) shownRow.findViewById(R.id.tvSemenCode)).getText().toString());
     assertEquals("北岭牧场", ((TextView) shownRow.findViewById(R.id.tvFarmName)).getText().toString());
     assertEquals("李配", ((TextView) shownRow.findViewById(R.id.tvBreedUserName)).getText().toString());
+  }
+
+  @Test
+  public void editABreedingRecordFromItsDetailAndReadTheChange() throws Exception {
+    RunningServer.routerOfThisApplication();
+    String farmId = BreedFarmDetailJobTest.register("南坡牧场", "13900100122");
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+    cow.setFarmId(farmId);
+    cow.setImmuneEarNumber("156000095002");
+    model.saveLivestockInfo(cow);
+    assertNotNull(await(model.getSaveLivestockInfoLiveData()));
+    BsFarmRegisterRequest sent = new BsFarmRegisterRequest();
+    sent.setDeptId("90600");
+    sent.setRoleCode("AREA_BREEDER");
+    sent.setLivestockType("3");
+    sent.setFarmId(farmId);
+    sent.setLivestockId(await(model.getSaveLivestockInfoLiveData()).toString());
+    sent.setEarNumber("00095002");
+    sent.setFrozenSemenId("90972");
+    sent.setFarmerUserPhone("13900100122");
+    sent.setEarUrl("http://127.0.0.1/stored/ear.jpg");
+    sent.setImgPath("http://127.0.0.1/stored/cow.jpg");
+    sent.setRemark("首次配种");
+    model.saveLivestockBreed(sent);
+    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+    Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
+    idleUntil(() -> home.findViewById(R.id.tvBreedingNumStr) != null);
+    fingerTap(home.findViewById(R.id.tvBreedingNumStr));
+    Activity records = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
+    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < shown.size(); i++) {
+      if ("00095002".equals(((LivestockBreedEntity.Record) shown.get(i)).getEarNumber())) rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+    BreedingDetailActivity detail = (BreedingDetailActivity) CowScreens.started();
+    TextView remark = detail.findViewById(R.id.etRemark);   // the breeding's 备注
+    idleUntil(() -> "首次配种".equals(remark.getText().toString()));
+    fingerTap(detail.mDataBind.flEdit);   // 修改
+    EditBreedingInfoActivity edit = (EditBreedingInfoActivity) CowScreens.started();
+    assertEquals("13900100122", edit.mDataBind.etContactPhone.getText().toString());
+    edit.mDataBind.etRemark.setText("复配一次");
+    fingerTap(edit.mDataBind.flCode);   // 发送校验码 to the farmer's phone
+    StandInServer server = RunningServer.server();
+    idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900100122".equals(c.get("userAccount").getAsString())));
+    edit.mDataBind.etCheckCode.setText(server.records("smsCode").stream()
+        .filter(c -> "13900100122".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
+    fingerTap(edit.mDataBind.tvConfirm);
+    idleUntil(edit::isFinishing);
+    idleUntil(() -> "复配一次".equals(remark.getText().toString()));   // the detail reloads the kept record
+    assertEquals("复配一次", remark.getText().toString());
   }
 }
