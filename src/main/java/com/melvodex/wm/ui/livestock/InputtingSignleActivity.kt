@@ -258,7 +258,7 @@ class InputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBinding>()
             R.id.tvPleaseColumn-> getAnimalColumn() //栏
             //取消
             R.id.tvCancel->finish()
-            R.id.ivEarRecognition, R.id.ivChoice, R.id.tvScanIt->{   //智能识别
+            R.id.ivEarRecognition, R.id.ivChoice, R.id.tvScanIt, R.id.tvTypeEar->{   //智能识别
                 val params = EarTagRecognitionParams()
                 params.title = "单只登记录入"
                 params.isSingle = "1"

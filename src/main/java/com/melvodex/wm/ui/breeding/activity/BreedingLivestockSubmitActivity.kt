@@ -13,6 +13,7 @@ import com.melvodex.wm.databinding.ActivityBreedingLivestockSubmitBinding
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.PictureBottomDialog
+import me.goldze.mvvmhabit.dialog.SelectVarietyDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity
@@ -51,6 +52,7 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
 
     private var sex: String? = null
     private var source: String? = null
+    private var varietyType: String? = null
 
     override fun initData() {
         setTitle(mParams?.title ?: "种畜录入")
@@ -124,6 +126,10 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             R.id.tvIdentify, R.id.etIdentifyEarTags -> ARoutePath.startEarTagRecognitionActivity(EarTagRecognitionParams("种畜录入", "1", "1"))
             R.id.tvSelfPropagation -> source = "1"
             R.id.tvOverPurchase -> source = "2"
+            R.id.tvBreedChoice -> SelectVarietyDialog.newInstance(mParams?.livestockType).apply { show(supportFragmentManager) }.onConfirmClick {
+                varietyType = it.code
+                mDataBind.tvBreedChoice.text = it.valueDesc
+            }
             R.id.tvDateOfBirthStr -> YearMonthDayDialog.newInstance(this@BreedingLivestockSubmitActivity.mDataBind.tvDateOfBirthStr.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
                 onConfirmClick { this@BreedingLivestockSubmitActivity.mDataBind.tvDateOfBirthStr.text = it }
@@ -143,7 +149,7 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
                 if (!mParams?.livestockId.isNullOrEmpty()) {
                     model.againSubmitLivestock(EnterLivestockRequest(
                         earNumber = mDataBind.etIdentifyEarTags.text.toString().trim(), farmId = mParams?.farmId,
-                        livestockType = mParams?.livestockType, sex = sex, source = source ?: mParams?.livestockSource,
+                        livestockType = mParams?.livestockType, sex = sex, varietyType = varietyType, source = source ?: mParams?.livestockSource,
                         livestockSource = mParams?.livestockSource, birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() },
                         remark = mDataBind.etRemark.text.toString().trim(), livestockId = mParams?.livestockId, origin = mParams?.origin,
                         photoList = ArrayList(mPhotoAdapter.data.filter { !it.imgUrl.isNullOrEmpty() }.map {
@@ -156,6 +162,7 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
                     farmId = mParams?.farmId
                     livestockType = mParams?.livestockType
                     sex = this@BreedingLivestockSubmitActivity.sex
+                    varietyType = this@BreedingLivestockSubmitActivity.varietyType
                     source = this@BreedingLivestockSubmitActivity.source ?: mParams?.livestockSource
                     livestockSource = mParams?.livestockSource
                     birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() }

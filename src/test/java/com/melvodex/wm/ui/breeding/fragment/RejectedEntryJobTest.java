@@ -29,6 +29,9 @@ import me.goldze.mvvmhabit.params.RefusalDetailsParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Before;
+import me.goldze.mvvmhabit.adapter.SelectVarietyAdapter;
+import me.goldze.mvvmhabit.dialog.SelectVarietyDialog;
+import me.goldze.mvvmhabit.entity.HomeTypeEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,6 +102,15 @@ public class RejectedEntryJobTest {
         + " " + form.mDataBind.tvDateOfBirth.getText() + " " + form.mDataBind.tvPhoto.getText() + " " + form.mDataBind.tvRemark.getText());
     assertEquals("电子耳标 stands right over its tag", form.mDataBind.tvElectronicEarTags.getBottom(), form.findViewById(R.id.etIdentifyEarTags).getTop());
     form.findViewById(R.id.cbFemale).performClick();
+    RunningServer.fingerTap(form.mDataBind.tvBreedChoice);   // 请选择品种: the sheep's varieties
+    SelectVarietyDialog[] kinds = {null};
+    idleUntil(() -> (kinds[0] = (SelectVarietyDialog) form.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SelectVarietyDialog).findFirst().orElse(null)) != null && kinds[0].mDataBind.varietychoice.getAdapter().getItemCount() > 0);
+    HomeTypeEntity.Children picked = ((SelectVarietyAdapter) kinds[0].mDataBind.varietychoice.getAdapter()).getData().get(0);
+    kinds[0].mDataBind.varietychoice.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    kinds[0].mDataBind.varietychoice.layout(0, 0, 1080, 1920);
+    kinds[0].mDataBind.varietychoice.findViewHolderForAdapterPosition(0).itemView.performClick();
+    assertEquals(picked.getValueDesc(), form.mDataBind.tvBreedChoice.getText().toString());
     form.findViewById(R.id.tvConfirm).performClick();
     idleUntil(form::isFinishing);
     List<JsonObject> tagged = new ArrayList<>();
@@ -106,6 +118,7 @@ public class RejectedEntryJobTest {
     assertEquals(1, tagged.size());
     assertEquals(livestockId, tagged.get(0).get("id").getAsString());
     assertEquals("0", tagged.get(0).get("auditStatus").getAsString());
+    assertEquals(picked.getCode(), tagged.get(0).get("varietyType").getAsString());   // the variety picked, kept
   }
 
   private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
