@@ -123,8 +123,8 @@ public final class RunningServer {
   /**
    * A finger's tap on a phone's screen (720 × 1280, the test run with {@code @Config(qualifiers = "w360dp-h640dp-xhdpi")}):
    * the screen laid out at that size, the finger drawing the content up (short drags, no fling) while the view stands
-   * below the screen's foot and a scrolling view above it moves, then the tap; the test fails where the view can't be
-   * brought whole onto the screen.
+   * below the screen's foot, or under another view that takes the touch there (the main screen's tab bar), and a
+   * scrolling view above it moves, then the tap; the test fails where the view can't be brought whole into reach.
    */
   public static void phoneTap(View view) {
     settle();
@@ -134,16 +134,45 @@ public final class RunningServer {
       root.layout(0, 0, 720, 1280);
       int[] at = new int[2];
       view.getLocationInWindow(at);
-      if (view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1280) break;
+      boolean whole = view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= 1280;
+      View cover = whole ? coverOf(view) : null;
+      if (whole && cover == null) break;
       View scroller = view.getParent() instanceof View ? (View) view.getParent() : null;
       while (scroller != null && !scroller.canScrollVertically(1)) scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
       if (scroller == null || drags == 20) {
         throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " stands at y " + at[1] + "–" + (at[1] + view.getHeight())
-            + " px, where no finger reaches it on a 720 × 1280 screen");
+            + " px, where no finger reaches it on a 720 × 1280 screen" + (cover == null ? "" : " (under " + cover.getClass().getSimpleName()
+            + (cover.getId() > 0 ? " " + cover.getResources().getResourceEntryName(cover.getId()) : "") + ")"));
       }
       dragUp(scroller, 400);
     }
     touch(view);
+  }
+
+  /**
+   * The view that takes a finger's touch on the middle of this view, as its window lays it out now, where that is
+   * neither the view, nor one inside it, nor one that holds it with the point on the view's shown part (a press
+   * handed down and called off: a bar drawn over it, or what lies there where a parent clips the view off); null
+   * where the finger reaches the view.
+   */
+  private static View coverOf(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+    View root = view.getRootView(), taker = root;
+    long now = SystemClock.uptimeMillis();
+    MotionEvent press = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+    root.dispatchTouchEvent(press);
+    for (Object target; taker != view && taker instanceof ViewGroup && (target = ReflectionHelpers.getField(taker, "mFirstTouchTarget")) != null; ) {
+      taker = ReflectionHelpers.getField(target, "child");
+    }
+    press.setAction(MotionEvent.ACTION_CANCEL);
+    root.dispatchTouchEvent(press);
+    press.recycle();
+    Rect shown = new Rect();
+    boolean holds = false;
+    for (View up = view; up != null && !holds; up = up.getParent() instanceof View ? (View) up.getParent() : null) holds = up == taker;
+    return holds && (taker == view || view.getGlobalVisibleRect(shown) && shown.contains(x, y)) ? null : taker;
   }
 
   /**
