@@ -61,7 +61,8 @@ class MeatFarmDetailActivity : BaseDBActivity<ActivityMeatFarmDetailBinding>(), 
         mDeviceModel.getBreedingDeviceListLiveData.observe(this) {
             mHeadView.tvMonitoringEquipmentNum.text = "共 " + (it?.total ?: 0) + " 台"
             mHeadView.tvNoData.visibility = if ((it?.total ?: 0) == 0) View.VISIBLE else View.GONE
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
+            // No cameras: the head stays, with its own tvNoData, rather than an empty view in its place.
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ }, isNotShowEmpty = true)
         }
     }
 

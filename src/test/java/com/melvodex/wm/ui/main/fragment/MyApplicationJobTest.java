@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.fingerTap;
@@ -117,11 +118,12 @@ public class MyApplicationJobTest {
   /**
    * 肉羊: the county user's tile opens the portal, which shows the user's role there, the experts on duty and what its
    * county holds: the sheep farms, their animals in stock (one entered just now among them) and cameras; its 养殖场户 counts the
-   * farms, and a finger on one opens its detail: its name, address and animals in stock.
+   * farms, and a finger on one opens its detail: its name, address and animals in stock, its head over its empty camera list.
    */
   @Test
   public void meatSheepTileOpensThePortal() throws Exception {
     RunningServer.routerOfThisApplication();
+    RunningServer.reseed();   // the seed's farms: no camera linked to 示范牧场 yet
     RunningServer.signIn();
     SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
     sheep.setEarNumber("156000099001");
@@ -192,6 +194,10 @@ public class MyApplicationJobTest {
     idleUntil(() -> "示范牧场".contentEquals(((TextView) farmHead.findViewById(R.id.tvFarmName)).getText()));
     assertEquals("示范牧场 示范牧场 示范省示范市示范县示范镇 共 " + farmStock + " 只", detail.get().getMDataBind().tvTitle.getText() + " "
         + words(farmHead, R.id.tvFarmName, R.id.tvFarmAddress, R.id.tvNum));
+    TextView cameraCount = farmHead.findViewById(R.id.tvMonitoringEquipmentNum);   // no camera: the head stays over the empty list
+    idleUntil(() -> "共 0 台".contentEquals(cameraCount.getText()));
+    assertTrue("监控设备 stands beside its count", RunningServer.beside(farmHead.findViewById(R.id.tvMonitoringEquipment), cameraCount));
+    assertTrue("the empty list hides the head", farmHead.isShown() && farmHead.findViewById(R.id.tvNoData).isShown());
     detail.pause().stop().destroy();
     farmList.pause().stop().destroy();
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
