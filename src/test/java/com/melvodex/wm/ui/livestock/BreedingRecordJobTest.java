@@ -268,7 +268,7 @@ public class BreedingRecordJobTest {
    * The record's 配怀 header (BreedRecordFragment, 畜只信息 → 配怀) follows the breeding its 配种 saves, the 成功 of its check,
    * its 进入产床 and the litter recorded from its own 生产: her days in each state, and pregnant or due those past her due date (red);
    * the history's row of the breeding then reads 分娩 and opens its record (its production's number, her tag, who entered it, 分娩日期
- * and the days from the breeding to the birth), and the header's 断奶 keeps the number weaned and leaves her open (未配种).
+ * and the days from the breeding to the birth, her one lamb beside 总产仔数), and the header's 断奶 keeps the number weaned and leaves her open (未配种).
    */
   @Test
   public void theRecordsHeaderFollowsTheBreedingItsCheckTheBirthAndTheWeaning() throws Exception {
@@ -335,6 +335,9 @@ public class BreedingRecordJobTest {
     assertEquals("its production, her tag, who entered it (twice), the birth's day and the days from the breeding to it",
         newestBreeding(livestockId).get("id").getAsString() + " BR-0005 张牧 张牧 分娩日期 (妊娠148天)" + today.minusDays(12),
         RunningServer.words(sheet, R.id.tvCodeNo, R.id.tvEarTagNumber, R.id.tvOperatorData, R.id.tvOperatorName, R.id.tvDateOfBirth, R.id.tvBirthTime));
+    assertEquals("her one lamb, beside its word", "总产仔数 1", RunningServer.words(sheet, R.id.tvLitterSize, R.id.tvLitterSizeData));
+    assertTrue("总产仔数 stands beside the litter", RunningServer.beside(sheet.findViewById(R.id.tvLitterSize), sheet.findViewById(R.id.tvLitterSizeData)));
+    sheet.requestLayout();   // the sheet back at its window's size (beside lays it out whole)
     tap(sheet.findViewById(R.id.tvClose));
     idleUntil(() -> record.getView() == null);
 

@@ -36,7 +36,7 @@ import server.StandInServer;
  * Stock-out of a vaccine with its inoculation data (CompleteOutboundInfoActivity, reached from the hub's
  * 出库 with a picked vaccine, the seed's in stock) against the stand-in server: recipient, phone,
  * jurisdiction (the seed's immunizer area), species from the picker and a number of bottles are stored
- * as the stock-out, and the stock (in boxes of 10 bottles) is down by them. On a phone's screen (720 × 1280) the
+ * as the stock-out, and the stock (in boxes of 10 bottles) is down by them; 出库数量 and 头份数 stand beside their field and stepper. On a phone's screen (720 × 1280) the
  * filled form scrolls: a finger brings 确定 up from below the screen's foot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,9 @@ public class VaccineStockOutJobTest {
     String species = ((TextView) screen.findViewById(R.id.tvInoculationDataType)).getText().toString();
     java.math.BigDecimal boxes = new java.math.BigDecimal(server.records("materInfo").stream()
         .filter(m -> id.equals(m.get("id").getAsString())).findFirst().get().get("materNum").getAsString());
+    assertTrue("出库数量 and 头份数 stand beside their field and stepper", "出库数量 头份数".equals(RunningServer.words(screen.findViewById(android.R.id.content),
+        R.id.tvOutboundNumLabel, R.id.tvTypeOfInoculatedAnimal)) && RunningServer.beside(screen.findViewById(R.id.tvOutboundNumLabel), screen.findViewById(R.id.etInput))
+        && RunningServer.beside(screen.findViewById(R.id.tvTypeOfInoculatedAnimal), screen.findViewById(R.id.addSubAnimalType)));
     RunningServer.phoneTap(screen.findViewById(R.id.tvBottle));   // 瓶, inside llBottle (the choice the screen listens on)
     ((EditText) screen.findViewById(R.id.etNumber)).setText("5");
     assertEquals("5", ((EditText) screen.findViewById(R.id.etNumber)).getText().toString());   // within the bottles in stock

@@ -34,7 +34,7 @@ import server.RunningServer;
 /**
  * An inspection robot's pen (巡检机器人 → 栏位列表 → a pen → 栏位详情, FieldDetailActivity), by finger on a phone's screen
  * (720 × 1280): 栏位列表 stands on the robot's screen under its remote (机器人遥控, as tall as the pad it draws), the
- * counts the robot took read with their units, and the pen's pages under 智能盘点 / 估重/背膘 show.
+ * counts the robot took read beside their words with their units, and the pen's pages under 智能盘点 / 估重/背膘 show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RobotFieldJobTest {
@@ -58,8 +58,10 @@ public class RobotFieldJobTest {
     RunningServer.phoneTap(row);
     FieldDetailActivity pen = Robolectric.buildActivity(FieldDetailActivity.class, nextStarted(list)).setup().get();
     idleUntil(() -> pen.mDataBind.getModel() != null);
-    assertEquals("30 个 96.5 kg", words(pen.getWindow().getDecorView(),
-        R.id.tv_ear_tag, R.id.tvEarTagUnit, R.id.tvIntelligentWeightEstimation, R.id.tvIntelligentWeightEstimationUnit));
+    assertEquals("耳标号 30 个 智能识别 31 估重 96.5 kg 均匀度 92%", words(pen.getWindow().getDecorView(), R.id.tvEarTagLabel, R.id.tv_ear_tag, R.id.tvEarTagUnit,
+        R.id.tvSmartInventoryLabel, R.id.tvSmartInventory, R.id.tvIntelligentWeightEstimationLabel, R.id.tvIntelligentWeightEstimation,
+        R.id.tvIntelligentWeightEstimationUnit, R.id.tvWeightUniformityLabel, R.id.tvWeightUniformity));
+    assertTrue("耳标号 stands beside its count", beside(pen.findViewById(R.id.tvEarTagLabel), pen.findViewById(R.id.tv_ear_tag)));
     View pages = pen.findViewById(R.id.viewPager);   // 智能盘点's page, in the pen's scrolling sheet: it shows, and its 选择日期 picks a day
     Fragment inventory = pen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SmartInventoryFragment).findFirst().get();
     RunningServer.phoneTap(inventory.requireView().findViewById(R.id.tvDate));
