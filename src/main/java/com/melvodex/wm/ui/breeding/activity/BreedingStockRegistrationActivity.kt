@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.breeding.activity
 
 import android.Manifest
+import android.animation.ObjectAnimator
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
@@ -21,6 +22,9 @@ import me.goldze.mvvmhabit.entity.ImageUploadCallback
 import me.goldze.mvvmhabit.ext.breedStock
 import me.goldze.mvvmhabit.ext.toLiveStockStr
 import me.goldze.mvvmhabit.ext.permission
+import me.goldze.mvvmhabit.ext.startRotationAnimator
+import me.goldze.mvvmhabit.ext.toPreview
+import me.goldze.mvvmhabit.ext.viewIsShow
 import me.goldze.mvvmhabit.listener.UpLoadListener
 import me.goldze.mvvmhabit.listener.UpLoadPic
 import me.goldze.mvvmhabit.utils.BreedLiveDataEvent
@@ -41,6 +45,8 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
 
     private val mRequest = BreedingFarmRegisterRequest()
     private var locationClient: AMapLocationClient? = null
+    /** the turning mark of the ID card's side being read, from its upload until the reading answers */
+    private var mUploading: ObjectAnimator? = null
 
     private val pre = arrayOf(
         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -89,6 +95,9 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
         entity.imgUrl = path
         entity.imgType = imgType
         if (!sing.isNullOrEmpty()) entity.sign = sing
+        val mark = if (sing == "1") mDataBind.ivJuridicalCardFront else mDataBind.ivJuridicalCardBack
+        mark.visibility = View.VISIBLE
+        mUploading = mark.startRotationAnimator()
         cowModel.getOcr(entity)
     }
 
@@ -108,6 +117,8 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
 
     override fun createObserver() {
         cowModel.ocrLiveData.observe(this) {
+            mUploading?.cancel()
+            viewIsShow(false, mDataBind.ivJuridicalCardFront, mDataBind.ivJuridicalCardBack)
             it?.name?.let { name -> mDataBind.etLegalRepresentative.setText(name) }
             it?.certNo?.let { no -> mDataBind.etCardNum.setText(no) }
         }
@@ -136,8 +147,8 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
     private fun showIdCard() {
         Glide.with(this).load(mRequest.identityPositiveUrl).into(mDataBind.ivIDCardFront)
         Glide.with(this).load(mRequest.identityAntiUrl).into(mDataBind.ivIDCardBack)
-        mDataBind.ivDeleteFront.visibility = if (mRequest.identityPositiveUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.ivDeleteBack.visibility = if (mRequest.identityAntiUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
+        viewIsShow(!mRequest.identityPositiveUrl.isNullOrEmpty(), mDataBind.ivDeleteFront, mDataBind.tvLookFront)
+        viewIsShow(!mRequest.identityAntiUrl.isNullOrEmpty(), mDataBind.ivDeleteBack, mDataBind.tvLookBack)
     }
 
     override fun onClick(v: View) {
@@ -146,6 +157,8 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
             R.id.ivIDCardBack -> upload { IdCardBackPathHandler(this).invoke(it) }
             R.id.ivDeleteFront -> setPathIDCardFront("")
             R.id.ivDeleteBack -> setPathIDCardBack("")
+            R.id.tvLookFront -> mDataBind.ivIDCardFront.toPreview(mRequest.identityPositiveUrl)
+            R.id.tvLookBack -> mDataBind.ivIDCardBack.toPreview(mRequest.identityAntiUrl)
             R.id.ivBusinessLicensePhoto -> uploadInto(mDataBind.ivBusinessLicensePhoto) { mRequest.licenseFileUrl = it }
             R.id.ivLicensePhoto -> uploadInto(mDataBind.ivLicensePhoto) { mRequest.seedLicenseUrl = it }
             R.id.ivEpidemicPreventionCertificate -> uploadInto(mDataBind.ivEpidemicPreventionCertificate) { mRequest.epidemicPreventLicenseUrl = it }
@@ -192,6 +205,7 @@ class BreedingStockRegistrationActivity : BaseDBActivity<ActivityBreedingStockRe
 
     override fun onDestroy() {
         locationClient?.onDestroy()
+        mUploading?.cancel()
         super.onDestroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.my.activity
 
+import android.animation.ObjectAnimator
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -16,6 +17,9 @@ import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.entity.ImageUploadCallback
+import me.goldze.mvvmhabit.ext.startRotationAnimator
+import me.goldze.mvvmhabit.ext.toPreview
+import me.goldze.mvvmhabit.ext.viewIsShow
 import me.goldze.mvvmhabit.listener.UpLoadListener
 import me.goldze.mvvmhabit.listener.UpLoadPic
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -59,6 +63,10 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     private var mAddress: String? = null
     private var mLat: String? = null
     private var mLng: String? = null
+    /** 营业执照 */
+    private var mLicense: String? = null
+    /** the turning mark of the ID card's side being read, from its upload until the reading answers */
+    private var mUploading: ObjectAnimator? = null
 
     private val mLocationListener = AMapLocationListener { location ->
         if (location != null && location.errorCode == 0) {
@@ -72,6 +80,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     override fun initData() {
         setTitle("牧场备案")
         mDataBind.v = this
+        // 营业执照: a scale farm's, or an individual business's (type 3)
+        viewIsShow(isScale || code == "3", mDataBind.tvLicense, mDataBind.ivPhoto)
         showIdCard()
         identityName?.let { mDataBind.etHouseholder.setText(it) }
         FarmFilingActivityInitData11(this).invoke()
@@ -80,6 +90,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
 
     override fun createObserver() {
         model.ocrLiveData.observe(this) {
+            mUploading?.cancel()
+            viewIsShow(false, mDataBind.ivJuridicalCardFront, mDataBind.ivJuridicalCardBack)
             // The front side carries the name; the back side only confirms the picture is readable.
             it?.name?.let { name ->
                 identityName = name
@@ -114,6 +126,12 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                 showIdCard()
                 refreshBtnState()
             }
+            R.id.tvLookFront -> mDataBind.ivIDCardFront.toPreview(pathIDCardFront)
+            R.id.tvLookBack -> mDataBind.ivIDCardBack.toPreview(pathIDCardBack)
+            R.id.ivPhoto -> upload {
+                mLicense = it
+                Glide.with(this).load(it).into(mDataBind.ivPhoto)
+            }
             R.id.tvBreedingBreedChoice, R.id.tvSelectTheAnimalSpecies -> {
                 ChoiceBreedsDialog.newInstance(mLivestockType).apply {
                     onConfirmClick { list ->
@@ -143,8 +161,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     private fun showIdCard() {
         Glide.with(this).load(pathIDCardFront).placeholder(R.mipmap.bg_manage_id_card_front).into(mDataBind.ivIDCardFront)
         Glide.with(this).load(pathIDCardBack).placeholder(R.mipmap.bg_manage_id_card_back).into(mDataBind.ivIDCardBack)
-        mDataBind.ivDeleteFront.visibility = if (pathIDCardFront.isNullOrEmpty()) View.GONE else View.VISIBLE
-        mDataBind.ivDeleteBack.visibility = if (pathIDCardBack.isNullOrEmpty()) View.GONE else View.VISIBLE
+        viewIsShow(!pathIDCardFront.isNullOrEmpty(), mDataBind.ivDeleteFront, mDataBind.tvLookFront)
+        viewIsShow(!pathIDCardBack.isNullOrEmpty(), mDataBind.ivDeleteBack, mDataBind.tvLookBack)
     }
 
     /**
@@ -164,6 +182,9 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
         if (!sing.isNullOrEmpty()) {
             entity.sign = sing
         }
+        val mark = if (sing == "1") mDataBind.ivJuridicalCardFront else mDataBind.ivJuridicalCardBack
+        mark.visibility = View.VISIBLE
+        mUploading = mark.startRotationAnimator()
         model.getOcr(entity)
     }
 
@@ -200,6 +221,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                     identityName = this@FarmFilingActivity.identityName ?: householder
                     identityPositiveUrl = pathIDCardFront
                     identityAntiUrl = pathIDCardBack
+                    businessLicenseURL = mLicense
                     livestockType = mLivestockType
                     farmType = code
                     subjectType = if (isScale) "1" else "2"
@@ -216,5 +238,6 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
     override fun onDestroy() {
         super.onDestroy()
         locationClient?.onDestroy()
+        mUploading?.cancel()
     }
 }

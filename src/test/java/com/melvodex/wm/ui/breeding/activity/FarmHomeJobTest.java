@@ -11,6 +11,7 @@ import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.melvodex.wm.R;
 
 import com.melvodex.wm.adapter.BreedingReviewedAdapter;
@@ -58,6 +60,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -145,6 +149,29 @@ public class FarmHomeJobTest {
 
     RunningServer.signIn("13800138001", "wm123456");
     assertEquals("榆阳种羊繁育场", ((TextView) home().findViewById(R.id.tvRanchName)).getText().toString());
+  }
+
+  /** 种畜场登记's 查看 under an ID card's side: offered once the side's photo is in, it opens that photo; the side's turning mark is gone once the card is read. */
+  @Test
+  public void anIdCardsPhotoOpensOnceItIsIn() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    BreedLivestockManageActivity hub = Robolectric.buildActivity(BreedLivestockManageActivity.class, new Intent()
+        .putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup().get();
+    fingerTap(hub.getMDataBind().clRegistrationOfBreedingStock);
+    BreedingStockRegistrationActivity form = Robolectric.buildActivity(BreedingStockRegistrationActivity.class, nextStarted(hub)).setup().get();
+    View look = form.findViewById(R.id.tvLookFront), mark = form.findViewById(R.id.ivJuridicalCardFront);
+    assertFalse("查看 offered before the photo is in", look.isShown() || mark.isShown());
+    fingerTap(form.findViewById(R.id.ivIDCardFront));
+    nextStarted(form);
+    String photo = RunningServer.pickedPicture(form, "id-card.png");
+    RunningServer.settle();   // the card read
+    assertTrue(look.isShown() && !mark.isShown());
+    fingerTap(look);
+    Dialog viewer = ShadowDialog.getLatestDialog();
+    assertTrue("查看 opened nothing", viewer != null && viewer.isShowing());
+    ImageViewerPopupView popup = (ImageViewerPopupView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(List.of(photo), ReflectionHelpers.getField(popup, "mUrls"));
   }
 
   @Test
