@@ -83,6 +83,9 @@ data class LivestockInfoRequestEntity(
     var livestockEtiologyDesc: String? = null,
     var livestockHealResultDesc: String? = null,
     var livestockMedicateMethodDesc: String? = null,
+    var livestockEtiology: String? = null,  // 病因 (its code; livestockEtiologyDesc its name)
+    var livestockHealResult: String? = null,  // 诊疗结果
+    var livestockMedicateMethod: String? = null,  // 用药方式
     var livestockSex: String? = null,
     var livestockSymptom: String? = null,
     var loginUserType: String? = null,

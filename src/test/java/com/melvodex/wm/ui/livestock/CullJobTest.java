@@ -91,7 +91,7 @@ public class CullJobTest {
 
   /** The position of the picker's row of that ear number, or -1 while the rows load. */
   /** In the animal picker the last tap opened (选择畜只, BreedChooseAnimalActivity): the animal's row, then 确定. */
-  static void pickInThePicker(String ear) throws InterruptedException {
+  public static void pickInThePicker(String ear) throws InterruptedException {
     BreedChooseAnimalActivity picker =
         Robolectric.buildActivity(BreedChooseAnimalActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);

@@ -25,9 +25,10 @@ import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
 /**
- * 诊疗用药 - 单只: the drug (scanned), the animal (picked), the symptom and the vet; saved as a
+ * 诊疗用药 - 单只: the drug (scanned), the animal (picked), the symptom, the vet, 病因, 用药方式 and 诊疗结果; saved as a
  * medication record (busType "1").
  */
 @Route(path = "/breedingscanyongyao/singleone")
@@ -43,11 +44,14 @@ class BreedingYongyaoSingleOneActivity : BaseDBActivity<ActivityBreedingYongyaoS
 
     private val materModel: MaterialsViewModel by viewModels()
     val model: AnimalInformationViewModel by viewModels()
+    private val mUserModel: UserViewModel by viewModels()
+    private val mChoices = DiagnosisChoices()
 
     override fun initData() {
         title = "诊疗用药 - 单只"
         mDataBind.v = this
         mDataBind.clScanInfo.visibility = View.GONE
+        mUserModel.getFindDictList(mChoices.request())
     }
 
     override fun createObserver() {
@@ -57,6 +61,7 @@ class BreedingYongyaoSingleOneActivity : BaseDBActivity<ActivityBreedingYongyaoS
             mDataBind.clScanInfo.visibility = View.VISIBLE
             mDataBind.clScan.visibility = View.GONE
         }
+        mUserModel.findDictListData.observe(this) { mChoices.take(it) }
         model.saveUseDrugLiveData.observe(this) {
             ToastUtils.showShort("录入完成")
             LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).setData("")
@@ -84,11 +89,14 @@ class BreedingYongyaoSingleOneActivity : BaseDBActivity<ActivityBreedingYongyaoS
                     mDataBind.tvEarTag.text = mAnimal?.earNumber
                 }
             })
+            R.id.tvChoicePathogen -> mChoices.pick(this, DiagnosisChoices.ETIOLOGY, mDataBind.tvChoicePathogen)
+            R.id.tvChoiceMedicate -> mChoices.pick(this, DiagnosisChoices.MEDICATE_METHOD, mDataBind.tvChoiceMedicate)
+            R.id.tvChoiceDiagnosis -> mChoices.pick(this, DiagnosisChoices.HEAL_RESULT, mDataBind.tvChoiceDiagnosis)
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> when {
                 mScan == null -> ToastUtils.showShort("请扫码填写药品信息")
                 mAnimal == null -> ToastUtils.showShort("请选择畜只")
-                else -> model.saveUseDrug(LivestockInfoRequestEntity().apply {
+                else -> model.saveUseDrug(mChoices.fill(LivestockInfoRequestEntity()).apply {
                     busType = "1"
                     livestockType = discernAnimalEntity?.livestockType
                     farmId = discernAnimalEntity?.farmId

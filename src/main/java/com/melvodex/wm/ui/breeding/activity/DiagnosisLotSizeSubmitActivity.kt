@@ -1,5 +1,8 @@
 package com.melvodex.wm.ui.breeding.activity
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -8,12 +11,15 @@ import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ChoiceLivestockAdapter
 import com.melvodex.wm.databinding.ActivityDiagnosisLotSizeSubmitBinding
 import com.melvodex.wm.dialog.ModifyMedicalStaffDialog
+import com.melvodex.wm.ui.scan.ScanQrActivity
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
+import me.goldze.mvvmhabit.entity.ScanMaiterlEntity
 import me.goldze.mvvmhabit.ext.grid
+import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.params.BreedChooseAnimalParams
 import me.goldze.mvvmhabit.utils.BreedLiveDataEvent
@@ -22,10 +28,11 @@ import me.goldze.mvvmhabit.utils.GroupEarTag
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
+import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel
 
 /**
  * 诊疗用药 - 批量, step 2: the drug and diagnosis of step 1 and the picked animals; one medication
- * record (busType "1") is saved for all of them.
+ * record (busType "1") is saved for all of them. 重新扫码 (llScanCode) replaces the drug, as step 1's does.
  */
 @Route(path = "/diagnosis/sizesubmit")
 class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSubmitBinding>(), View.OnClickListener {
@@ -37,7 +44,10 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
     /** the drug and diagnosis of step 1 */
     private var mScan: LivestockInfoRequestEntity? = null
 
+    private val SCAN_REQUEST_CODE = 1001
+
     val model: AnimalInformationViewModel by viewModels()
+    private val materModel: MaterialsViewModel by viewModels()
 
     private val mAdapter: ChoiceLivestockAdapter by lazy {
         mDataBind.rvEnterTheQuantity.grid(ChoiceLivestockAdapter(), 3, 5, 5) as ChoiceLivestockAdapter
@@ -63,6 +73,17 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
     }
 
     override fun createObserver() {
+        materModel.getScanInfoLiveData.observe(this) {
+            val drug = it ?: return@observe
+            mScan?.apply {
+                name = drug.cpname
+                factory = drug.qyname
+                ph = drug.ph
+                scrq = drug.scrq
+                pzwh = drug.pzwh
+            }
+            mDataBind.model = mScan
+        }
         model.saveUseDrugLiveData.observe(this) {
             ToastUtils.showShort("录入完成")
             LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).setData("")
@@ -88,6 +109,13 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
                 mScan?.healUserName = it
                 mDataBind.model = mScan
             }
+            R.id.llScanCode -> permission(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
+                "在设置-应用-示例应用-权限中开启相机权限，以正常使用拍照、扫一扫等功能", {
+                    val intent = Intent(this, ScanQrActivity::class.java)
+                    intent.putExtra("isShowHint", true)
+                    intent.putExtra("Tag", 2)
+                    startActivityForResult(intent, SCAN_REQUEST_CODE)
+                }, null, getString(R.string.scan_pastures))
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> if (mAdapter.data.isEmpty()) ToastUtils.showShort("请选择畜只") else model.saveUseDrug((mScan ?: LivestockInfoRequestEntity()).apply {
                 busType = "1"
@@ -96,6 +124,13 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
                 earNumbers = ArrayList(mAdapter.data.map { it.earNumber.orEmpty() })
                 liveStockId = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityOnClickIds1)
             })
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            materModel.getScanInfo(ScanMaiterlEntity().apply { zsm = data?.getStringExtra("SCAN_RESULT") })
         }
     }
 }

@@ -25,9 +25,10 @@ import me.goldze.mvvmhabit.utils.GroupEarTag
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel
+import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
 /**
- * 诊疗用药 - 批量, step 1: the drug (scanned), the symptom and the vet; confirming picks the
+ * 诊疗用药 - 批量, step 1: the drug (scanned), the symptom, the vet, 病因, 用药方式 and 诊疗结果; confirming picks the
  * animals and goes on to the summary (DiagnosisLotSizeSubmitActivity).
  */
 @Route(path = "/scanyongyao/singletwosize")
@@ -41,11 +42,14 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
     private var mScan: ScanMaiterlEntity? = null
 
     private val materModel: MaterialsViewModel by viewModels()
+    private val mUserModel: UserViewModel by viewModels()
+    private val mChoices = DiagnosisChoices()
 
     override fun initData() {
         title = "诊疗用药 - 批量"
         mDataBind.v = this
         mDataBind.clScanInfo.visibility = View.GONE
+        mUserModel.getFindDictList(mChoices.request())
     }
 
     override fun createObserver() {
@@ -56,6 +60,7 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
             mDataBind.clScan.visibility = View.GONE
         }
         LiveDataBus.with<String>(BreedLiveDataEvent.HOME_REFRESH).observe(this) { finish() }
+        mUserModel.findDictListData.observe(this) { mChoices.take(it) }
     }
 
     override fun onClick(v: View) {
@@ -67,6 +72,9 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
                     intent.putExtra("Tag", 2)
                     startActivityForResult(intent, SCAN_REQUEST_CODE)
                 }, null, getString(R.string.scan_pastures))
+            R.id.tvChoicePathogen -> mChoices.pick(this, DiagnosisChoices.ETIOLOGY, mDataBind.tvChoicePathogen)
+            R.id.tvChoiceMedicate -> mChoices.pick(this, DiagnosisChoices.MEDICATE_METHOD, mDataBind.tvChoiceMedicate)
+            R.id.tvChoiceDiagnosis -> mChoices.pick(this, DiagnosisChoices.HEAL_RESULT, mDataBind.tvChoiceDiagnosis)
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> {
                 val scan = mScan
@@ -84,6 +92,7 @@ class DiagnosisMedicateLotSizeActivity : BaseDBActivity<ActivityDiagnosisMedicat
                     livestockSymptom = mDataBind.etSymptom.text.toString().trim()
                     healUserName = mDataBind.etMedicalStaff.text.toString().trim()
                 }
+                mChoices.fill(record)
                 GroupEarTag.getInstance()?.choiceLivestock(BreedChooseAnimalParams().apply {
                     farmId = discernAnimalEntity?.farmId
                     livestockType = discernAnimalEntity?.livestockType
