@@ -703,7 +703,7 @@ public final class StandInServer {
         "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig livestockSex=",
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
         "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId= count:indicatorFillings=indicatorFilling.livestockId?seedTaskId=@seedTaskId out:indicatorSubmitStatus=1?indicatorFillings!=0, out:indicatorButtonEnableStatus=1",
-        "POST seedstock/indicator/findIndicatorHistory        series   indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
+        "POST seedstock/indicator/findIndicatorHistory        series   seedLivestock+indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
         "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling join:farmId=seedLivestock.farmId:livestockId",
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",

@@ -66,6 +66,7 @@ fun toEarNumberOperation(item: DiscernAnimalEntity?=null){
                 // Keeps the last 8 characters; an ear number shorter than 8 is kept whole.
                 subEarNumber = item?.earNumber?.takeLast(8)
                 farmId = item?.farmId.orEmpty()
+                livestockType = item?.livestockType
                 livestockSource = "2"
                 isShowDes = true
                 isShowQuota = true

@@ -8,22 +8,29 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.melvodex.wm.R
+import com.melvodex.wm.adapter.BaseConfigAdapter
 import com.melvodex.wm.adapter.BreedLivestockSubmitAdapter
 import com.melvodex.wm.databinding.ActivityBreedingLivestockSubmitBinding
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.PictureBottomDialog
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.SelectVarietyDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
+import me.goldze.mvvmhabit.entity.ConfigForLivestockRequest
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity
 import me.goldze.mvvmhabit.entity.PageLivestockEntity
 import me.goldze.mvvmhabit.entity.QuarantineFindLiveStockEntity
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
+import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.entity.SeedFarmInfoRequest
+import me.goldze.mvvmhabit.ext.breedStock
 import me.goldze.mvvmhabit.ext.grid
+import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.permission
+import me.goldze.mvvmhabit.ext.setFastOnItemChildClickListener
 import me.goldze.mvvmhabit.ext.toLiveStockStr
+import me.goldze.mvvmhabit.ext.viewIsShow
 import me.goldze.mvvmhabit.params.BreedLivestockSubmitParams
 import me.goldze.mvvmhabit.params.EarTagRecognitionParams
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -35,7 +42,7 @@ import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
 
 /**
  * 种畜录入 (one breeding animal): its electronic ear tag, sex, birth date, source (own breeding or
- * bought), the required photos and a remark; the entry goes to review.
+ * bought), the required photos, a new entry's indicators (指标填报) and a remark; the entry goes to review.
  */
 @Route(path = "/breeding/hurdle")
 class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestockSubmitBinding>(), View.OnClickListener {
@@ -48,6 +55,11 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
 
     val mPhotoAdapter: BreedLivestockSubmitAdapter by lazy {
         mDataBind.rvPhoto.grid(BreedLivestockSubmitAdapter(), 4, 5, 5) as BreedLivestockSubmitAdapter
+    }
+
+    /** 指标填报: the base indicators of the template of the animal's kind and variety, typed or picked as IndexFillActivity's */
+    val mIndicatorAdapter: BaseConfigAdapter by lazy {
+        mDataBind.rvIndicatorFilling.linear(BaseConfigAdapter()) as BaseConfigAdapter
     }
 
     private var sex: String? = null
@@ -77,6 +89,28 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             livestockType = mParams?.livestockType
         })
         model.getConfigForPhoto()
+        // 指标填报 shows on a new entry (isShowQuota). 查看更多 and the chart mark (tvLookMore, ivQuota) would open an
+        // entered animal's indicators (IndexFillActivity, PerformanceIndicatorsFragment, QuotaIconDialog name it by its
+        // livestockId), which an animal not yet entered lacks: they offer nothing here
+        viewIsShow(mParams?.isShowQuota == true, mDataBind.tvIndicatorFilling, mDataBind.clIndicator, mDataBind.rvIndicatorFilling)
+        viewIsShow(false, mDataBind.tvLookMore, mDataBind.ivQuota)
+        getConfigForLivestock()
+        mIndicatorAdapter.setFastOnItemChildClickListener { _, _, position ->   // a choice indicator (tvChoice): its options
+            val item = mIndicatorAdapter.data[position]
+            val dialog = ReplaceAreaBottomDialog.newInstance(ArrayList(item.optionalList.orEmpty().map { ReplacementEntity(it.id, it.name) }), item.basicIndicatorsId, "请选择当前指标")
+            showDialogFragment(dialog)
+            dialog?.onConfirmClick {
+                item.indicatorValue = it.name
+                item.basicIndicatorsId = it.id
+                mIndicatorAdapter.notifyItemChanged(position, "refresh")
+            }
+        }
+    }
+
+    /** The indicator template of the animal's kind and variety (a new entry's 指标填报 only). */
+    private fun getConfigForLivestock() {
+        if (mParams?.isShowQuota == true) model.getConfigForLivestock(ConfigForLivestockRequest(livestockType = mParams?.livestockType,
+            openId = breedStock.openId, varietyType = varietyType))
     }
 
     /** Takes a picture ([isCamera]) or picks one from the album for the photo slot [position]. */
@@ -110,7 +144,8 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             it?.firstOrNull()?.earNumber?.let { ear -> mDataBind.etIdentifyEarTags.setText(ear) }
             refreshBtn()
         }
-        model.saveLivestockInfoLiveData.observe(this) { submitted() }
+        model.configForLivestockLiveData.observe(this) { mIndicatorAdapter.setList(it?.baseConfigItem) }
+        model.enterLivestockLiveData.observe(this) { submitted() }
         model.againSubmitLivestockLiveData.observe(this) { submitted() }
     }
 
@@ -129,6 +164,7 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
             R.id.tvBreedChoice -> SelectVarietyDialog.newInstance(mParams?.livestockType).apply { show(supportFragmentManager) }.onConfirmClick {
                 varietyType = it.code
                 mDataBind.tvBreedChoice.text = it.valueDesc
+                getConfigForLivestock()
             }
             R.id.tvDateOfBirthStr -> YearMonthDayDialog.newInstance(this@BreedingLivestockSubmitActivity.mDataBind.tvDateOfBirthStr.text.toString(), "选择日期", null, System.currentTimeMillis().toString())?.run {
                 show(supportFragmentManager)
@@ -145,32 +181,21 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
                     ToastUtils.showShort("请填写耳标、性别和必传照片")
                     return
                 }
-                // 重新录入 (a rejected entry, named by its livestockId) submits that entry again
-                if (!mParams?.livestockId.isNullOrEmpty()) {
-                    model.againSubmitLivestock(EnterLivestockRequest(
-                        earNumber = mDataBind.etIdentifyEarTags.text.toString().trim(), farmId = mParams?.farmId,
-                        livestockType = mParams?.livestockType, sex = sex, varietyType = varietyType, source = source ?: mParams?.livestockSource,
-                        livestockSource = mParams?.livestockSource, birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() },
-                        remark = mDataBind.etRemark.text.toString().trim(), livestockId = mParams?.livestockId, origin = mParams?.origin,
-                        photoList = ArrayList(mPhotoAdapter.data.filter { !it.imgUrl.isNullOrEmpty() }.map {
-                            EnterLivestockRequest.Photo(it.imgCode, it.imgName, it.imgUrl)
-                        })), true)
-                    return
-                }
-                model.saveLivestockInfo(SaveLivesRequestEntity().apply {
-                    earNumber = mDataBind.etIdentifyEarTags.text.toString().trim()
-                    farmId = mParams?.farmId
-                    livestockType = mParams?.livestockType
-                    sex = this@BreedingLivestockSubmitActivity.sex
-                    varietyType = this@BreedingLivestockSubmitActivity.varietyType
-                    source = this@BreedingLivestockSubmitActivity.source ?: mParams?.livestockSource
-                    livestockSource = mParams?.livestockSource
-                    birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() }
-                    remarks = mDataBind.etRemark.text.toString().trim()
+                val entry = EnterLivestockRequest(
+                    earNumber = mDataBind.etIdentifyEarTags.text.toString().trim(), farmId = mParams?.farmId,
+                    livestockType = mParams?.livestockType, sex = sex, varietyType = varietyType, source = source ?: mParams?.livestockSource,
+                    livestockSource = mParams?.livestockSource, birthDate = mDataBind.tvDateOfBirthStr.text.toString().takeIf { it.isNotEmpty() },
+                    remark = mDataBind.etRemark.text.toString().trim(), livestockId = mParams?.livestockId, origin = mParams?.origin,
                     photoList = ArrayList(mPhotoAdapter.data.filter { !it.imgUrl.isNullOrEmpty() }.map {
-                        SaveLivesRequestEntity.PhotoEntity(it.imgCode, it.imgName, it.imgUrl)
-                    })
-                }, true)
+                        EnterLivestockRequest.Photo(it.imgCode, it.imgName, it.imgUrl)
+                    }),
+                    // the indicators filled in (指标填报), by the template's configId
+                    configId = model.configForLivestockLiveData.value?.configId,
+                    configParamsList = ArrayList(mIndicatorAdapter.data.filter { !it.indicatorValue.isNullOrEmpty() }.map {
+                        EnterLivestockRequest.ConfigParams(it.indicatorCode, it.indicatorValue)
+                    }))
+                // 重新录入 (a rejected entry, named by its livestockId) submits that entry again; a new one is entered
+                if (!mParams?.livestockId.isNullOrEmpty()) model.againSubmitLivestock(entry, true) else model.enterLivestock(entry, true)
             }
         }
     }

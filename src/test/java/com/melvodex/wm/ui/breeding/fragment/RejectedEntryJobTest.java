@@ -8,22 +8,28 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.PerformanceAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
 import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
+import com.melvodex.wm.ui.breeding.activity.PerformanceActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
+import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.PerformanceEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
+import me.goldze.mvvmhabit.ext.OperateTypeExtKt;
 import me.goldze.mvvmhabit.params.BreedLivestockSubmitParams;
 import me.goldze.mvvmhabit.params.RefusalDetailsParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
@@ -119,6 +125,40 @@ public class RejectedEntryJobTest {
     assertEquals(livestockId, tagged.get(0).get("id").getAsString());
     assertEquals("0", tagged.get(0).get("auditStatus").getAsString());
     assertEquals(picked.getCode(), tagged.get(0).get("varietyType").getAsString());   // the variety picked, kept
+  }
+
+  /**
+   * 种畜禽录入 (a read ear tag not yet entered, as DiscernAnimalActivity hands it on): 指标填报 lists the template of the
+   * sheep's kind; a value typed there is entered with the animal, and its 性能指标 charts it.
+   */
+  @Test
+  public void aNewEntrysIndicatorIsKeptWithTheAnimal() throws Exception {
+    RunningServer.signIn();
+    DiscernAnimalEntity read = new DiscernAnimalEntity();
+    read.setOperateType("17");
+    read.setFarmId("20001");
+    read.setLivestockType("1");
+    read.setEarNumber("31017");
+    OperateTypeExtKt.toEarNumberOperation(read);
+    BreedingLivestockSubmitActivity form = Robolectric.buildActivity(BreedingLivestockSubmitActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RecyclerView rows = form.mDataBind.rvIndicatorFilling;
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);   // 体重, 背膘厚
+    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 1080, 1920);
+    ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("41.5");
+    form.findViewById(R.id.cbFemale).performClick();
+    form.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(form::isFinishing);
+    String animal = null;
+    for (JsonObject r : RunningServer.server().records("seedLivestock")) if (r.has("earNumber") && "31017".equals(r.get("earNumber").getAsString())) animal = r.get("id").getAsString();
+    PerformanceActivity chart = Robolectric.buildActivity(PerformanceActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", animal)).setup().get();
+    RecyclerView indicators = chart.findViewById(R.id.rvPerformance);
+    idleUntil(() -> indicators.getAdapter() != null && !((PerformanceAdapter) indicators.getAdapter()).getData().isEmpty());
+    PerformanceEntity weight = ((PerformanceAdapter) indicators.getAdapter()).getData().get(0);
+    assertEquals("体重", weight.getTitle());
+    assertEquals("41.5", weight.getList().get(0).getYPoint());
   }
 
   private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
