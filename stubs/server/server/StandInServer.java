@@ -734,8 +734,19 @@ public final class StandInServer {
         "POST livestock/shedShackJoinData/addShedShackJoinData save    shackJoin      each:joinId=joinId join:deviceId=cameraDevice.deviceId:joinId join:deviceName=cameraDevice.deviceName:joinId join:imgUrl=cameraDevice.imgUrl:joinId",
         "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId= joinType=2",
         "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
-        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId=",
+        // (a control device lists its switches, newest first; the store keeps no device's connection nor its number of
+        // switches: it reads online, deviceType 0, with the four switches the app lays out for a device that names none)
+        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId= sub:switchDataList=controlItem.shedShackJoinDataId out:deviceType=0 out:switchCount=4",
         "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackJoin  shackId=@shedShackId shedShackId= joinType=4",
+        // device: a camera unlinked from a shed (its link named by the camera, joinId), a sensing or control device removed
+        // (its link's id, shedShackJoinDataId); a control device's switch set (by its place, itemType; sent with its id, it
+        // changes) or cleared; a switch turned on or off on the shed's page: each command kept, it names its switch by the
+        // device and the place, and turns it on (status 0) when it sends a negative lengthTime, else off (1)
+        "POST livestock/shedShackJoinData/delShedShackCameraData delete shackJoin    find:joinId=joinId",
+        "POST livestock/shedShackJoinData/delShedShackJoinDataById delete shackJoin",
+        "POST livestock/shedShackJoinData/addControlDeviceItem save     controlItem    at:id new:slot={shedShackJoinDataId}.{itemType}",
+        "POST livestock/shedShackJoinData/delControlDeviceItem delete   controlItem",
+        "POST livestock/shedShackJoinData/addOrUpdShackControlDeviceBean save switchCommand rows:switchDataList new:slot={shedShackJoinDataId}.{itemType} onto:controlItem.slot=slot:status=1 onto:controlItem.slot=slot:status=0?lengthTime<0",
         "POST pasture/warningInfo/getSenseDeviceItemList      list     senseDeviceItem",
         "POST livestock/waterMonitor/findWaterMonitor         page     waterMonitor",
         "POST pasture/sys/findLivestockList                   list     livestockTypeItem",

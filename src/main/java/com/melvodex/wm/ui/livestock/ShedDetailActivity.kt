@@ -128,12 +128,12 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
             LiveDataBus.with(LiveDataEvent.SHED_DEVICE_DISASSOCIATES)
                 .setData("")
         }
+        // Only the sensing device is removed from this screen (a control device is removed in
+        // ControlDeviceInfoActivity), so the sensing device is read again whatever was added last.
         model.delShedShackJoinDataByIdLiveData.observe(this) {
             //刷新感应设备数据
-            if (!isControllingDevice) {
-                model.getSensingDevice(shedShackId)
-                ToastUtils.showToast("删除成功")
-            }
+            model.getSensingDevice(shedShackId)
+            ToastUtils.showToast("删除成功")
         }
         //小花猪设备联网成功后
         model.addOrUpdDeviceMacLiveData.observe(this) {
@@ -495,13 +495,10 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
         model.updShackControlDeviceLiveData.observe(this) {
             model.getControllingDevice(shedShackId)
         }
-        //新增小花猪感应设备
+        // A switch turned on or off (the only control-device request this screen sends): the
+        // control devices are read again, so the switch shows its new state.
         model.addOrUpdShackControlDeviceLiveData.observe(this) {
-            if (isControllingDevice) {
-                model.getControllingDevice(shedShackId)
-            } else {
-                model.getSensingDevice(shedShackId)
-            }
+            model.getControllingDevice(shedShackId)
         }
         //绑定摄像头之后
         LiveDataBus.with(LiveDataEvent.SHED_BINDING_CAMERA_REFRESH)

@@ -42,7 +42,7 @@ import server.RunningServer;
  * Areas and sheds (dashboard 围栏管理 → EnclosureActivity): two areas are added through the screen's
  * 新增分组 dialog, both show as tabs, and a shed added in the second area is listed there
  * (EnclosureFragment: "共1个棚"); its card counts each kind of device (none yet), and a camera linked from the shed's page
- * (跳转 → 当前棚下未关联摄像头) is one under its 摄像头.
+ * (跳转 → 当前棚下未关联摄像头) is one under its 摄像头, and none once 取消关联 there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasAndShedsJobTest {
@@ -119,6 +119,22 @@ public class AreasAndShedsJobTest {
     idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null && "1".contentEquals(
         ((TextView) sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumberOfCameras)).getText()));   // the list reloads on the link
     assertEquals("摄像头 1", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.clCamera));
+    // the camera's 取消关联 on the shed's page: the page no longer lists it, and the card counts none
+    RecyclerView onShed = shed.findViewById(R.id.rvDeviceList);
+    idleUntil(() -> onShed.getChildCount() == 1);
+    RunningServer.fingerTap(onShed.getChildAt(0).findViewById(R.id.clDisassociate));
+    RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+    idleUntil(() -> choices.getChildCount() == 1);
+    assertEquals("取消关联", RunningServer.words(choices.getChildAt(0), R.id.tv_text));
+    RunningServer.fingerTap(choices.getChildAt(0).findViewById(R.id.tv_text));
+    DialogFragment[] unlink = {null};
+    idleUntil(() -> (unlink[0] = (DialogFragment) shed.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TipsHintDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    unlink[0].getView().findViewById(R.id.tvConfirm).performClick();          // 是否要取消关联当前摄像机吗？
+    idleUntil(() -> shed.findViewById(R.id.clNotCamera).getVisibility() == View.VISIBLE);
+    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null && "0".contentEquals(
+        ((TextView) sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumberOfCameras)).getText()));
+    assertEquals("摄像头 0", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.clCamera));
   }
 
   /** Types the name into the dialog just shown and taps its confirm. */

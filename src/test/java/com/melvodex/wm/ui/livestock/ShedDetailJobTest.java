@@ -21,6 +21,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
+import com.melvodex.wm.dialog.SensorDeviceInfoDialog;
+import com.melvodex.wm.dialog.SwitchDeviceHintDialog;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity;
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -53,7 +57,9 @@ import server.StandInServer;
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
  * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs, a new pen's page shows its header
  * with its own 暂无数据, and a tap on the header renames the pen (编辑栏信息: its tab reads the new name); a sensing
- * device and a control device are linked to the shed by their MACs, and the shed's page shows both; two cameras linked
+ * device and a control device are linked to the shed by their MACs, and the shed's page shows both (the sensing device
+ * gone again once 删除 in 管理传感设备); a switch set on the control device (控制设备信息 → 开关1 → 设置开关) is listed on
+ * the shed's page, turned on there and still on when the page opens again; two cameras linked
  * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,78 @@ public class ShedDetailJobTest {
     TextView control = screen.findViewById(R.id.tvNoDevice);
     idleUntil(() -> control.getText().toString().equals("暂未添加开关"));
     assertEquals("暂未添加开关", control.getText().toString());
+    // 管理传感设备 → 删除, confirmed: the link leaves the shed, whose page offers 添加传感设备 again
+    fingerTap(screen.findViewById(R.id.tvManage));
+    DialogFragment sensorInfo = shown(screen, SensorDeviceInfoDialog.class);
+    fingerTap(sensorInfo.getDialog().getWindow().getDecorView().findViewById(R.id.tvDelete));
+    fingerTap(shown(screen, TipsHintDialog.class).requireView().findViewById(R.id.tvConfirm));   // 是否删除当前传感设备？
+    idleUntil(() -> screen.findViewById(R.id.clAddSensingEquipment).getVisibility() == View.VISIBLE);
+    assertTrue(server.records("shackJoin").stream().noneMatch(r -> "A1B2C3D4E5F6".equals(r.get("joinId").getAsString())));
+  }
+
+  @Test
+  public void aSwitchSetOnTheControlDeviceIsTurnedOnFromTheShedsPage() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    String shedId = shedWithItsFirstPen("61604", "开关棚");
+    ShedDetailActivity screen = shedPage(shedId);
+    fingerTap(screen.findViewById(R.id.tvControllingDevice));                  // 管理控制设备
+    enterMac(screen, "0A1B2C3D4E5F");
+    ControlDeviceInfoActivity info = Robolectric.buildActivity(ControlDeviceInfoActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView slots = info.findViewById(R.id.rvSwitch);
+    idleUntil(() -> slots.getChildCount() == 4);
+    fingerTap(slots.getChildAt(0));                                             // 开关1 (未设置)
+    ControlDeviceSwitchActivity set = Robolectric.buildActivity(ControlDeviceSwitchActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    fingerTap(set.findViewById(R.id.tvSwitchSelection));                        // 请选择开关类型 (the kinds have come)
+    ReplaceAreaBottomDialog[] kinds = {null};
+    idleUntil(() -> (kinds[0] = (ReplaceAreaBottomDialog) set.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ReplaceAreaBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    fingerTap(kinds[0].requireView().findViewById(R.id.tvConfirm));            // 选择开关: the first kind, 风机
+    ((EditText) set.findViewById(R.id.etSwitchNameSelection)).setText("东侧风机");
+    fingerTap(set.findViewById(R.id.tvConfirm));
+    idleUntil(() -> set.isFinishing() && "开关1 已设置 风机 东侧风机".equals(
+        RunningServer.words(slots.getChildAt(0), R.id.tvSwitch, R.id.tvSetting, R.id.tvSwitchType, R.id.tvCustomizeTheSwitchName)));
+
+    RecyclerView switches = shedPage(shedId).findViewById(R.id.rvSwitch);        // the shed's page, opened anew, lists it
+    idleUntil(() -> switches.getChildCount() == 1);
+    assertEquals("风机 东侧风机", RunningServer.words(switches.getChildAt(0), R.id.tvTitle, R.id.tvCustomizeName));
+    fingerTap(switches.getChildAt(0).findViewById(R.id.slide));
+    DialogFragment turnOn = shown((ShedDetailActivity) switches.getContext(), SwitchDeviceHintDialog.class);
+    assertEquals("您正在开启 风机 继续开启请点击确认按钮", RunningServer.words(turnOn.requireView(), R.id.tvDepict));
+    fingerTap(turnOn.requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> trackColour(switches) == OPEN);
+    RecyclerView kept = shedPage(shedId).findViewById(R.id.rvSwitch);              // and again: the switch stays on
+    idleUntil(() -> kept.getChildCount() == 1 && trackColour(kept) == OPEN);
+  }
+
+  /** The shed's page opened by its route, once its details have come (the skeleton covers the page until then). */
+  private static ShedDetailActivity shedPage(String shedId) throws Exception {
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "开关棚");
+    ShedDetailActivity page = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> page.findViewById(R.id.rvSwitch) != null);
+    return page;
+  }
+
+  /** The green a switch's track turns to when the switch is on (SliderSwitchView). */
+  private static final int OPEN = 0xFF30BF30;
+
+  /** The colour of the first switch's track, as the shed page draws it. */
+  private static int trackColour(RecyclerView switches) {
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    android.graphics.drawable.Drawable track = switches.getChildAt(0).findViewById(R.id.flTrack).getBackground();
+    return track instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) track).getColor() : 0;
+  }
+
+  /** The dialog of that kind the shed page shows, once it shows it. */
+  private static DialogFragment shown(ShedDetailActivity screen, Class<?> kind) throws Exception {
+    DialogFragment[] dialog = {null};
+    idleUntil(() -> (dialog[0] = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> kind.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null);
+    return dialog[0];
   }
 
   /** Types the MAC into the device dialog the shed page has just shown and confirms it. */
