@@ -145,7 +145,8 @@ public final class StandInServer {
      * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
      * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
      * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
-     * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount). A
+     * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount); on a
+     * kind that reads, each answered record (of a page, its records) takes them so (a followed camera its owner's avatar). A
      * "field=@id" naming "a.b" keeps the new id as field b of an object a.
      * "own:F=C:w,w?f=v" gives each answered record whose f is v, under F, the signed-in user's records in C that the
      * field words w (as after and:) keep, oldest first, in place of what it held, a further own: word for F adding its
@@ -188,6 +189,8 @@ public final class StandInServer {
      * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
      * it was filed under one).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
+     * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
+     * one left out (an entry's animals, stored under one order number, listed once as the entry).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -233,14 +236,16 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysInfo/saveUserPushDeviceId save pushDevice",
         "POST base-server/homeCenter/sysInfo/findSysDataList  list     sysData",
         "POST base-server/homeCenter/sysInfo/findDictList     list     dict",
-        "POST base-server/homeCenter/sysNotice/countNotReadNum me      noticeCount",
+        // 接触消息's 待处理 count (notMsgCount): the contact requests asked of the signed-in user that wait for his answer (status 1), as selectMsgInfoCount counts them
+        "POST base-server/homeCenter/sysNotice/countNotReadNum count   msgInfo        msgUserId=@me tally:status:1>notMsgCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
         "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName like:pcareasId=provinceId,cityId,countyId isDevice=",
         "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType= like:searchKey=deviceName,farmName",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area           pid=0?id= pid=@id id=",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
-        "POST base-server/device/collect/selectCollectList    page     collect count=",
+        // 我关注的牧场: the cameras the signed-in user follows (the deviceIds of his collect records), each with its farm's animals in stock and its owner's avatar
+        "POST base-server/device/collect/selectCollectList    page     cameraDevice   count= followed=1 only:followed:collect.deviceId:deviceId count:countNum=livestock.farmId?status=0 with:user.userId:avatarUrl",
         "GET  butcher/butchter/nonPaymentOreder               list     butcherOrder   createBy=@me mobilePhone= payStatus=1?status=1 payStatus=0?status=2 status= in:datas",
         "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
@@ -303,7 +308,9 @@ public final class StandInServer {
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
-        "POST livestock/livestockInfo/livestockInfoLogList    page     livestock",
+        // livestock: the entry history, one row per entry (the animals one save stored under one order number, the newest standing for them),
+        // with its number of animals (num) and its way, 单只 (type 1) for one animal, else 批量 (2)
+        "POST livestock/livestockInfo/livestockInfoLogList    page     livestock      one:orderNo count:entryNum=livestock.orderNo out:num=@entryNum out:entryType=1?entryNum=1 out:entryType=2?entryNum!=1 out:type=@entryType",
         // livestock: is an ear number entered (identify, entry duplicate check); the request's operation type is no filter
         "POST livestock/livestockInfo/checkEarNumber          exists   livestock      type=",
         "POST livestock/livestockInfo/findCheckEarNumber      exists   livestock      type=",
@@ -853,14 +860,17 @@ public final class StandInServer {
         "POST finance/requirementInfo/checkProcessRequirementDialog count    financeRequirement createBy=@me areaCode= clientId= roleId= tally:createBy:>status out:msg=您已有进行中的需求，请勿重复发布",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",
-        "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement",
+        // a requirement, or an application filed as its own requirement (named by its requireId, as 公示审核's row asks): its product's highest
+        // amount, rates and terms, its number (requireCode) and day, the farmer as its contact
+        "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement+financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?applyOrderId!= out:productLoanRateLow=@loanRateLow?applyOrderId!= out:productLoanRateHigh=@loanRateHigh?applyOrderId!= out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong",
         "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
         // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
         // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; made through
-        // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread)
-        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id applyType=1 businessType=2 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
+        // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread); its farmer's
+        // name, phone and ID number are its contact's (loanLink*, identityCard)
+        "POST finance/requirementInfo/saveApplyOrderInfo      save     financeApply   applyOrderId=@id requirementInfoId=@id requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone identityCard=@me.identityCard applyType=1 businessType=2 farmUserId=@me farmUserName=@me.userName with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress tell:financeNotice=financeUser.institutionId:msgReceiver=@userId,userId=@userId,msgSender={farmUserId},msgTitle=贷款申请通知,msgContent={farmUserName}申请了{productName}，请及时审核。,onRead=0,msgType=0,releaseTime={now}",
         // the farmer confirms a push (applyOrderStatus 0) as he applies: dated then, it waits for its institution's review (applyType 2, 我的推送审核)
         "POST finance/applyOrder/farmUserConfirmProduct       update   financeApply   id=@applyOrderId applyOrderStatus=1 applyType=2 confirmProductTime={now}",
         // the user confirms the passed offer (3, 待用户确认): it moves on to 线下办理 (4, dated then), where the institution uploads its receipt
@@ -1079,6 +1089,7 @@ public final class StandInServer {
                 touched.clear();
                 was.clear();
                 data = over(endpoint, rows(endpoint, req, user), user);
+                if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) data = withRead(endpoint, data, req);
                 List<JsonObject> stored = collection(endpoint[3]);
                 if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
                     for (int n = before; n < stored.size(); n++) {
@@ -1264,9 +1275,9 @@ public final class StandInServer {
                 return gone.isEmpty() ? JsonNull.INSTANCE : gone.get(0);
             }
             case "list":
-                return toArray(matching(records, req));
+                return toArray(one(matching(records, req)));
             case "page": {
-                List<JsonObject> all = matching(records, req);
+                List<JsonObject> all = one(matching(records, req));
                 if (List.of(current).contains("newest")) all = newest(all);
                 int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
                 int size = Math.max(1, number(req, 10, "size", "pageSize", "limit", "rows"));
@@ -1373,6 +1384,16 @@ public final class StandInServer {
             groups.add(g);
         });
         return groups;
+    }
+
+    /** "one:field": of the records read (newest first), the first of each value of field; a record without one is left out. */
+    private List<JsonObject> one(List<JsonObject> records) {
+        for (String w : current) {
+            if (!w.startsWith("one:")) continue;
+            Set<String> seen = new java.util.HashSet<>();
+            records = records.stream().filter(r -> !text(r, w.substring(4)).isEmpty() && seen.add(text(r, w.substring(4)))).collect(java.util.stream.Collectors.toList());
+        }
+        return records;
     }
 
     /** "rows:field": the kind once per object the request's field lists, with the request's other fields; the last answers. */
@@ -2081,6 +2102,15 @@ public final class StandInServer {
                         if (!rec.has(f.getKey()) && !f.getKey().equals("updateTime") && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
                     }));
         }
+    }
+
+    /** "with:" on a kind that reads: copies of the answered records (of a page, its records), each taking the fields it lacks as a saved one does. */
+    private JsonElement withRead(String[] endpoint, JsonElement answer, JsonObject req) {
+        if (java.util.Arrays.stream(endpoint).noneMatch(w -> w.startsWith("with:"))) return answer;
+        JsonElement data = answer.deepCopy();
+        JsonElement items = data.isJsonObject() && data.getAsJsonObject().has("records") ? data.getAsJsonObject().get("records") : data;
+        for (JsonElement r : items.isJsonArray() ? items.getAsJsonArray() : List.of(items)) if (r.isJsonObject()) with(endpoint, r.getAsJsonObject(), req);
+        return data;
     }
 
     /** Password login (username + password) or SMS-code login (mobile + code). */

@@ -33,8 +33,8 @@ import server.RunningServer;
 
 /**
  * Entry history (历史进场记录 → HistoricalEntryRecordActivity), through the request the screen sends:
- * the farm's two entries are listed; on the screen, a row opens the animals of its own entry
- * (RfidEntryAnimalsActivity).
+ * the farm's two entries are listed; on the screen, an entry of two tags is one row of 批量录入, 数量 2, and it opens the
+ * animals of its own entry (RfidEntryAnimalsActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryHistoryJobTest {
@@ -60,14 +60,15 @@ public class EntryHistoryJobTest {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21013");
-    HerdOfFarm.enter("21013", "EH-0011:2:1", "EH-0012:2:1");
+    HerdOfFarm.enter("21013", "EH-0011:2:1", "EH-0012,EH-0013:2:1");   // a 单只 entry, then a 批量 one of two tags
 
     ARoutePath.INSTANCE.startHistoricalEntryRecordActivity("1", null, false);
     HistoricalEntryRecordActivity history = Robolectric.buildActivity(HistoricalEntryRecordActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RecyclerView entries = history.findViewById(R.id.rvApproachRecord);
-    idleUntil(() -> entries.getChildCount() == 2);
-    assertEquals("进场日期 录入方式 单只录入 数量", words(entries.getChildAt(0), R.id.tvEntryDate, R.id.tvTypeOfEntry, R.id.tv_type, R.id.tvRfid));   // each value beside its name
+    idleUntil(() -> ((HistoricalEntryRecordAdapter) entries.getAdapter()).getData().size() == 2 && entries.getChildCount() >= 2);   // the two entries' rows
+    assertEquals("进场日期 录入方式 批量录入 数量", words(entries.getChildAt(0), R.id.tvEntryDate, R.id.tvTypeOfEntry, R.id.tv_type, R.id.tvRfid));   // each value beside its name
+    assertEquals("2 1", words(entries.getChildAt(0), R.id.tvRfidNumber) + " " + words(entries.getChildAt(1), R.id.tvRfidNumber));   // the newest entry first, each its number of animals
     View dayWord = entries.getChildAt(0).findViewById(R.id.tvEntryDate);
     assertTrue("进场日期 stands apart from its day", dayWord.getHeight() > 0 && dayWord.getBottom() == entries.getChildAt(0).findViewById(R.id.tv_time).getTop());
     String tag = ((BreedingHistoryEntity.Record) ((HistoricalEntryRecordAdapter) entries.getAdapter()).getData().get(0)).getEarNumber();
@@ -76,7 +77,7 @@ public class EntryHistoryJobTest {
     RfidEntryAnimalsActivity animals = Robolectric.buildActivity(RfidEntryAnimalsActivity.class, nextStarted(history)).setup().get();
     TextView count = animals.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().length() > 0);
-    assertEquals("共1只", count.getText().toString());
+    assertEquals("共2只", count.getText().toString());
     assertEquals(tag, ((RfidEntryAdapter) ((RecyclerView) animals.findViewById(R.id.rvRfid)).getAdapter()).getData().get(0).getEarNumber());
   }
 }

@@ -252,7 +252,7 @@ public class LoanReviewJobTest {
   }
 
   /** 公示审核's row of the application, laid out, once its list shows it. */
-  private static View publicRow(MechanismApplyActivity host, String applyOrderId) {
+  static View publicRow(MechanismApplyActivity host, String applyOrderId) {
     MechanismApplyFragment review = publicReview(host);
     if (review == null) return null;
     RecyclerView rows = review.getView().findViewById(R.id.rvMeaApply);

@@ -3,9 +3,18 @@ package com.melvodex.wm.ui.loan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
+import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
+import android.view.View;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
+import com.melvodex.wm.ui.loan.activity.ViewAssetsActivity;
 
 import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest;
 import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
@@ -15,6 +24,7 @@ import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
@@ -22,7 +32,8 @@ import server.RunningServer;
 /**
  * A borrower's assets and the push of a product from there (ViewAssetsActivity) against the stand-in
  * server: the borrower's farm is listed, and the pushed product is stored for the requirement (the
- * pushed products the requirement's owner is shown).
+ * pushed products the requirement's owner is shown); opened from an application in 公示审核, its header names the application and
+ * its farmer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAssetsJobTest {
@@ -55,5 +66,32 @@ public class ViewAssetsJobTest {
     pushed.setSize(20);
     model.getInstitutionPushProduct(pushed);
     assertEquals(1, await(model.getGetInstitutionPushProduct()).getRecords().size());
+  }
+
+  /** 申请 → 公示审核 → a farmer's application, by finger → 查看资产: its header names it (its product's highest amount, its number and day) and its farmer. */
+  @Test
+  public void anApplicationsAssetsNameItAndItsFarmer() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");   // the institution publishes a product, 张牧 applies for it
+    FinancialViewModel model = new FinancialViewModel();
+    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("资产贷", "80000"));
+    RunningServer.signIn();
+    String applyOrderId = LoanReviewJobTest.applied(model, productId, "30000", "12");
+    JsonObject farmer = RunningServer.server().records("user").stream().filter(u -> "10001".equals(u.get("userId").getAsString())).findFirst().get();
+    JsonObject applied = RunningServer.server().records("financeApply").stream().filter(a -> applyOrderId.equals(a.get("id").getAsString())).findFirst().get();
+
+    RunningServer.signIn("13900101201", "wm123456");
+    RunningServer.routerOfThisApplication();
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
+    RunningServer.fingerTap(row[0]);
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
+    TextView[] number = {null};
+    idleUntil(() -> (number[0] = assets.findViewById(R.id.tvOrderNumber)) != null && applyOrderId.contentEquals(number[0].getText()));
+    String phone = farmer.get("phone").getAsString();
+    assertEquals(String.join(" ", "80,000元", applyOrderId, applied.get("createTime").getAsString(), farmer.get("userName").getAsString(),
+        phone.substring(0, 3) + "****" + phone.substring(7), farmer.get("identityCard").getAsString()),
+        RunningServer.words(assets.getWindow().getDecorView(), R.id.tvMaximumLoanAmount, R.id.tvOrderNumber, R.id.tvApplyTimeDes, R.id.tvNameDes,
+            R.id.tvContactPhoneNumbers, R.id.tvIdCardDes));
   }
 }

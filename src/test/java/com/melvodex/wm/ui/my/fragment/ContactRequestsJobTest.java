@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
@@ -32,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.RunningServer;
 
 /** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed; the
- * My tab's 待处理 reads how many wait for the owner's answer (two other accounts asked) and opens 接触消息 under its title, and its pending tab shows the request. */
+ * My tab's 待处理 reads how many wait for the owner's answer (two other accounts asked) and opens 接触消息 under its title, whose 待处理 tab reads the same count,
+ * and its pending tab shows the request. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactRequestsJobTest {
   @Test
@@ -65,6 +67,9 @@ public class ContactRequestsJobTest {
     RunningServer.fingerTap(tab.requireView().findViewById(R.id.rlUntreated));
     ContactMessageActivity screen = Robolectric.buildActivity(ContactMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     assertEquals("接触消息", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+    TextView pending = ((TabLayout) screen.findViewById(R.id.bottom_tab_layout)).getTabAt(0).getCustomView().findViewById(R.id.tv_msg_number);
+    idleUntil(() -> pending.isShown() && String.valueOf(waiting).contentEquals(pending.getText()));   // 待处理's tab counts them as the badge does
+    assertEquals(String.valueOf(waiting), pending.getText().toString());
     View pager = screen.findViewById(R.id.viewPager);
     RunningServer.fingerTap(pager);
     idleUntil(() -> shows(pager, "想看看您的牛"));
