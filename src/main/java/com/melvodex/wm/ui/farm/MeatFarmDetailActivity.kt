@@ -12,6 +12,7 @@ import me.goldze.mvvmhabit.entity.FindFarmInfoDetailRequest
 import me.goldze.mvvmhabit.ext.callTel
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.MapUtils
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel
 import me.goldze.mvvmhabit.viewmodel.PastureViewModel
@@ -85,6 +86,9 @@ class MeatFarmDetailActivity : BaseDBActivity<ActivityMeatFarmDetailBinding>(), 
         when (v.id) {
             R.id.llCallPhone -> callTel(farm.farmerUserPhone, supportFragmentManager)
             R.id.ivLocation -> MapUtils.openMapName(this, farm.addressLat, farm.addressLng, farm.farmName)
+            // 在栏畜只 and 监控设备: the farm's stock list and device list, as its sister BreedingFarmDetailsActivity opens them
+            R.id.tvNum -> ARoutePath.startTotalStockActivity(liveStockType, farmId)
+            R.id.tvMonitoringEquipmentNum -> ARoutePath.startMeatInfoDeviceListActivity(farmId, liveStockType)
         }
     }
 }

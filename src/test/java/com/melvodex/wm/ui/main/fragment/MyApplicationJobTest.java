@@ -18,12 +18,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 
+import com.melvodex.cow.activity.MeatInfoDeviceListActivity;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyVpApplicationAdapter;
 import com.melvodex.wm.ui.breeding.activity.BreedingRancherActivity;
 import com.melvodex.wm.ui.farm.MeatFarmDetailActivity;
+import com.melvodex.wm.ui.livestock.TotalStockActivity;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.materiel.FodderFragment;
 import com.melvodex.wm.ui.materiel.MaterielActivity;
@@ -33,9 +36,12 @@ import com.melvodex.wm.ui.study.MeatSheepActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.AppInfoEntity;
+import me.goldze.mvvmhabit.entity.LinkCameraToFarmRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
@@ -202,6 +208,64 @@ public class MyApplicationJobTest {
     farmList.pause().stop().destroy();
     portal.findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     opened.pause().stop().destroy();
+    screen.pause().resume();
+  }
+
+  /** 肉羊 → 养殖场户 → a farm: a finger on its 共 N 只 opens the farm's animals in stock, on its 共 N 台 the farm's cameras. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the head's counts reached by finger
+  public void meatFarmCountsOpenItsStockAndCameras() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.reseed();
+    RunningServer.signIn();
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setEarNumber("156000099002");
+    sheep.setLivestockType("1");
+    sheep.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(sheep);
+    RunningServer.await(enclosure.getSaveLivestockInfoLiveData());
+    AddDeviceEntity camera = new AddDeviceEntity();   // as AddDeviceActivity sends it, then linked to 示范牧场
+    camera.setDeviceName("羊舍东");
+    camera.setDeviceNo("MEAT-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    RunningServer.await(devices.getAddCameraDeviceLiveData());
+    String cameraId = RunningServer.server().records("cameraDevice").stream()
+        .filter(c -> camera.getDeviceNo().equals(text(c, "deviceNo"))).findFirst().get().get("id").getAsString();
+    devices.linkCameraToFarm(new LinkCameraToFarmRequest(new ArrayList<>(List.of(Long.parseLong(cameraId))), "20001"));
+    RunningServer.await(devices.getLinkCameraToFarmLiveData());
+    long farmStock = RunningServer.server().records("livestock").stream().filter(a -> "0".equals(text(a, "status")) && "20001".equals(text(a, "farmId"))).count();
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    tiles(home, "10").findViewHolderForAdapterPosition(tile(home, "10")).itemView.performClick();
+    ActivityController<MeatSheepActivity> portal = Robolectric.buildActivity(MeatSheepActivity.class, RunningServer.nextStarted(screen.get())).setup();
+    idleUntil(() -> portal.get().findViewById(R.id.tvFarmsHouseholds) != null);
+    fingerTap(portal.get().findViewById(R.id.tvFarmsHouseholds));
+    ActivityController<MeatRegisterRanchActivity> farmList = Robolectric.buildActivity(MeatRegisterRanchActivity.class, RunningServer.nextStarted(portal.get())).setup();
+    View[] farmRow = {null};
+    idleUntil(() -> (farmRow[0] = rowTitled(farmList.get().findViewById(R.id.rvRegister), "示范牧场")) != null);
+    fingerTap(farmRow[0]);
+    ActivityController<MeatFarmDetailActivity> detail = Robolectric.buildActivity(MeatFarmDetailActivity.class, RunningServer.nextStarted(farmList.get())).setup();
+    View farmHead = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.get().findViewById(R.id.rvRanch)).getAdapter()).getHeaderLayout();
+    TextView stock = farmHead.findViewById(R.id.tvNum), cameras = farmHead.findViewById(R.id.tvMonitoringEquipmentNum);
+    idleUntil(() -> ("共 " + farmStock + " 只").contentEquals(stock.getText()) && "共 1 台".contentEquals(cameras.getText()));
+
+    RunningServer.phoneTap(stock);   // the farm's animals in stock, the one entered just now among them
+    Intent stockOpened = RunningServer.nextStarted(detail.get());
+    assertEquals(TotalStockActivity.class.getName() + " 20001", stockOpened.getComponent().getClassName() + " " + stockOpened.getStringExtra("farmId"));
+    ActivityController<TotalStockActivity> animals = Robolectric.buildActivity(TotalStockActivity.class, stockOpened).setup();
+    idleUntil(() -> ("共 " + farmStock + " 头").contentEquals(((TextView) animals.get().findViewById(R.id.tvSum)).getText())
+        && rowTitled(animals.get().findViewById(R.id.rvManage), "156000099002") != null);
+    RunningServer.phoneTap(cameras);   // the farm's cameras: the one linked to it
+    Intent camerasOpened = RunningServer.nextStarted(detail.get());
+    assertEquals(MeatInfoDeviceListActivity.class.getName() + " 20001", camerasOpened.getComponent().getClassName() + " " + camerasOpened.getStringExtra("farmId"));
+    ActivityController<MeatInfoDeviceListActivity> cameraList = Robolectric.buildActivity(MeatInfoDeviceListActivity.class, camerasOpened).setup();
+    idleUntil(() -> "1 台".contentEquals(((TextView) cameraList.get().findViewById(R.id.tvDeviceNum)).getText())
+        && rowTitled(cameraList.get().findViewById(R.id.rvDevice), "羊舍东") != null);
+    for (ActivityController<?> each : List.of(cameraList, animals, detail, farmList)) each.pause().stop().destroy();
+    portal.get().findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
+    portal.pause().stop().destroy();
     screen.pause().resume();
   }
 
