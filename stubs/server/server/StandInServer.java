@@ -676,6 +676,8 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
+        // a farm's contact phone changed (the farm of the old phone; the code sent to the new one)
+        "POST seedstock/seedUserInfo/updateTelephone          update   farm           code:phoneCode=telephone find:farmerUserPhone=oldTelephone farmerUserPhone=@telephone",
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
         "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber allData=",
         "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber and:groupShackCount:count:defaultShed:id=",

@@ -7,15 +7,19 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityBreedLivestockInfoBinding
+import com.melvodex.wm.ui.dialog.EpidemicMonitorInfoDialog
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
+import me.goldze.mvvmhabit.dialog.DeleteLivestockDialog
 import me.goldze.mvvmhabit.entity.AnimalInformationEntity
 import me.goldze.mvvmhabit.entity.CheckResultReportRequest
 import me.goldze.mvvmhabit.entity.ConfigForLivestockRequest
+import me.goldze.mvvmhabit.entity.EnterLivestockRequest
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.LivestockSaleListRequest
 import me.goldze.mvvmhabit.entity.SeedFarmInfoRequest
 import me.goldze.mvvmhabit.ext.putExtras
+import me.goldze.mvvmhabit.ext.toast
 import me.goldze.mvvmhabit.params.BreedStockInfoEditParams
 import me.goldze.mvvmhabit.params.CirculationRecordsParams
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -26,7 +30,8 @@ import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel
 
 /**
  * 种畜信息: one breeding animal's record card — its data, farm, last sale, last disease test and
- * last performance indicator; panels open its tabs, performance, circulation and edit screens.
+ * last performance indicator; panels open its tabs, performance, circulation and edit screens, 疫病监测 its last
+ * test's report; 删除 deletes the animal.
  */
 @Route(path = "/breedLivestock/info")
 class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBinding>(), View.OnClickListener {
@@ -103,6 +108,12 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
         model.checkResultReportLiveData.observe(this) { mDataBind.modelCheckResultReport = it?.records?.firstOrNull() }
         model.findLastLivestockIndicatorListLiveData.observe(this) { mDataBind.modelIndicator = it?.baseConfigItem?.firstOrNull() }
         LiveDataBus.with<String>(LiveDataEvent.STOCK_BTEEDING_REFRESHED).observe(this) { getInfo() }
+        // The lists that show the animal reload; the card closes.
+        model.deleteLivestockAllInfoByLivestockIdLiveData.observe(this) {
+            toast("删除成功")
+            LiveDataBus.with<String>(LiveDataEvent.DELETE_ANIMALS).setData("")
+            finish()
+        }
     }
 
     private fun openTab(code: String) {
@@ -127,6 +138,14 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
                     farmId = this@BreedLivestockInfoActivity.farmId
                     livestockId = this@BreedLivestockInfoActivity.livestockId
                 }))
+            R.id.clEpidemicMonitor -> mDataBind.modelCheckResultReport?.let { showDialogFragment(EpidemicMonitorInfoDialog.newInstance(it)) }
+            // The delete request is sent only after the user confirms in the dialog.
+            R.id.clDelete -> DeleteLivestockDialog.newInstance().apply {
+                show(supportFragmentManager)
+                onDeleteClick {
+                    model.deleteLivestockAllInfoByLivestockId(EnterLivestockRequest(livestockId = this@BreedLivestockInfoActivity.livestockId), true)
+                }
+            }
         }
     }
 }

@@ -25,6 +25,8 @@ import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.ext.toEmpty
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.utils.ARoutePath
+import me.goldze.mvvmhabit.utils.LiveDataBus
+import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel
 
 @Route(path = "/breedinginthe/penonly")
@@ -125,6 +127,8 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
     }
 
     override fun createObserver() {
+        // An animal deleted on its card (种畜信息) leaves the list.
+        LiveDataBus.with<String>(LiveDataEvent.DELETE_ANIMALS).observe(this) { getPageLivestockInfo(1) }
         model.findMultiDictLiveData.observe(this) {
             mAgeList = it.getLiveStockTypeList("age_select_list")
         }

@@ -6,12 +6,17 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.beside;
+import static server.RunningServer.fingerTap;
+import static server.RunningServer.phoneTap;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -178,6 +184,87 @@ public class BreedLivestockManageJobTest {
     farms.pause().stop().destroy();
   }
 
+  /** 种畜禽场 → a farm → 详情: the pencil by 联系人's 姓名 changes the contact, whose new name 牧场详情 reads when opened again. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsContactChangedOnItsDetailReadsWhenReopened() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String farmId = registered("鲁家种羊场", "13900107202");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    phoneTap(record.findViewById(R.id.ivContactName));
+    DialogFragment sheet = sheet(record);
+    ((EditText) sheet.getDialog().findViewById(R.id.etNameOfTheHeadOfHousehold)).setText("鲁新");
+    fingerTap(sheet.getDialog().findViewById(R.id.tvConfirm));
+    RunningServer.settle();
+    record.finish();
+    TextView contact = record(farms.get(), farmId).findViewById(R.id.etContactName);
+    assertEquals("鲁新", contact.getText().toString());
+  }
+
+  /** 种畜禽场 → a farm → 详情 → 删除牧场, confirmed: the farm leaves 种畜禽场's list. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmDeletedOnItsDetailLeavesTheList() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String farmId = registered("柴家种羊场", "13900107203");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    phoneTap(record.findViewById(R.id.clDelete));
+    DialogFragment confirm = sheet(record);
+    assertEquals("删除牧场", ((TextView) confirm.getDialog().findViewById(R.id.tvTitle)).getText().toString());
+    fingerTap(confirm.getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(record::isFinishing);
+    BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
+    idleUntil(() -> position(rows, farmId) < 0);
+    assertTrue(RunningServer.server().records("farm").stream().noneMatch(f -> f.has("farmId") && farmId.equals(f.get("farmId").getAsString())));
+  }
+
+  /** A farm of that name and contact's phone, as 种畜场登记 sends it; its id. */
+  private static String registered(String name, String phone) throws Exception {
+    BreedingFarmRegisterRequest registered = new BreedingFarmRegisterRequest();
+    registered.setFarmName(name);
+    registered.setLivestockType("1");
+    registered.setFarmerUserName(name.substring(0, 1) + "种");
+    registered.setFarmerUserPhone(phone);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    model.addSeedUserFarmInfo(registered);
+    await(model.getAddSeedUserFarmInfoLiveData());
+    return RunningServer.server().records("farm").stream().filter(f -> f.has("farmName") && name.equals(f.get("farmName").getAsString()))
+        .findFirst().get().get("farmId").getAsString();
+  }
+
+  /** 种畜禽场's row of the farm → 牧场详情 → 详情 (the farm's registration, BreedStockFarmDetailActivity), once it shows the farm. */
+  private BreedStockFarmDetailActivity record(BreedingLivestockActivity farms, String farmId) throws InterruptedException {
+    fingerTap(rowOf(farms, farmId));
+    ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class,
+        RunningServer.nextStarted(farms)).setup();
+    opened.add(detail);
+    RecyclerView list = detail.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> list.findViewById(R.id.tvDetail) != null);
+    fingerTap(list.findViewById(R.id.tvDetail));
+    ActivityController<BreedStockFarmDetailActivity> record = Robolectric.buildActivity(BreedStockFarmDetailActivity.class,
+        RunningServer.nextStarted(detail.get())).setup();
+    opened.add(record);
+    TextView farmName = record.get().findViewById(R.id.etFarmName);
+    idleUntil(() -> farmName.getText().length() > 0);
+    return record.get();
+  }
+
+  /** The sheet the screen shows, once it has. */
+  private static DialogFragment sheet(androidx.fragment.app.FragmentActivity screen) throws InterruptedException {
+    DialogFragment[] shown = {null};
+    idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) shown[0] = (DialogFragment) f;
+      return shown[0] != null;
+    });
+    return shown[0];
+  }
+
   /** The animals and cameras that farm 20001's row of 种畜禽场 (opened from the hub's tile) shows. */
   private String[] farmRow(BreedLivestockManageActivity hub) throws InterruptedException {
     ActivityController<BreedingLivestockActivity> farms = farms(hub);
@@ -217,9 +304,13 @@ public class BreedLivestockManageJobTest {
   /** The hubs opened, closed after each test (a hub left open reloads on a later test's refresh). */
   private final List<ActivityController<BreedLivestockManageActivity>> hubs = new ArrayList<>();
 
+  /** The farms' detail screens opened, closed after each test as the hubs are. */
+  private final List<ActivityController<?>> opened = new ArrayList<>();
+
   @After
   public void closeHubs() {
     for (ActivityController<BreedLivestockManageActivity> hub : hubs) hub.pause().stop().destroy();
+    for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
   }
 
   private BreedLivestockManageActivity hub() throws InterruptedException {

@@ -8,6 +8,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
 import static server.RunningServer.words;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -376,6 +378,36 @@ public class FarmHomeJobTest {
     herd.pause().stop().destroy();
   }
 
+  /** 在栏牲只 → an animal → its card (种畜信息) → 删除, confirmed: the card closes and 在栏 lists it no more. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void anAnimalDeletedOnItsCardLeavesTheHerd() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    audit(entered("71601", "2", "1"), "1");
+    fingerTap(home().findViewById(R.id.tvAllHerds));
+    ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
+    int[] at = {-1};
+    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), "71601")) >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 720, 1280);
+    rows.scrollToPosition(at[0]);
+    rows.layout(0, 0, 720, 1280);
+    phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
+    ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
+    idleUntil(() -> record.get().getMDataBind().getModel() != null && record.get().getMDataBind().getModel().getSaveLivesResponseEntity() != null);
+    phoneTap(record.get().findViewById(R.id.clDelete));
+    DialogFragment[] confirm = {null};
+    idleUntil(() -> (confirm[0] = dialog(record.get())) != null && confirm[0].getDialog() != null);
+    fingerTap(confirm[0].getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(record.get()::isFinishing);
+    idleUntil(() -> position((InThePenOnlyAdapter) rows.getAdapter(), "71601") < 0);
+    record.pause().stop().destroy();
+    herd.pause().stop().destroy();
+  }
+
   private static int position(InThePenOnlyAdapter animals, String earNumber) {
     for (int i = 0; animals != null && i < animals.getData().size(); i++) if (earNumber.equals(animals.getData().get(i).getEarNumber())) return i;
     return -1;
@@ -438,8 +470,8 @@ public class FarmHomeJobTest {
     await(model.getAuditedLivestockLiveData());
   }
 
-  private static DialogFragment dialog(BreedingRancherActivity home) {
-    for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) return (DialogFragment) f;
+  private static DialogFragment dialog(androidx.fragment.app.FragmentActivity screen) {
+    for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) return (DialogFragment) f;
     return null;
   }
 }
