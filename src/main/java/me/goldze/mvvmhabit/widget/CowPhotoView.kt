@@ -41,8 +41,8 @@ class CowPhotoView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val array = context.obtainStyledAttributes(attrs, R.styleable.CowPhotoView)
         val photoId = array.getResourceId(R.styleable.CowPhotoView_cowPhoto, 0)
         val photoDes = array.getString(R.styleable.CowPhotoView_cowPhotoDes).orEmpty()
-        // Default values passed to getDimension are returned as pixels, not dp.
-        val photoSize = array.getDimension(R.styleable.CowPhotoView_cowPicHeight, 65f)
+        // getDimension returns its default as it is given (pixels): 65dp in pixels.
+        val photoSize = array.getDimension(R.styleable.CowPhotoView_cowPicHeight, DpUtils.dp2px(context, 65f).toFloat())
         val imgPhotoSize = array.getDimension(R.styleable.CowPhotoView_cowPicSize, 0f)
         val showAsterisk = array.getBoolean(R.styleable.CowPhotoView_isShowAsterisk, false)
         val desFontSize = array.getInteger(R.styleable.CowPhotoView_desFontSize, 12)

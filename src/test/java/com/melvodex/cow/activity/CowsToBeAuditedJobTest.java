@@ -3,13 +3,17 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.phoneTap;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
 import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
 
@@ -19,10 +23,13 @@ import java.util.List;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -32,6 +39,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CowsToBeAuditedJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void theOfficersWaitingCowsList() throws Exception {
     RunningServer.signIn();
@@ -65,5 +77,47 @@ public class CowsToBeAuditedJobTest {
     // applied today: the time of day it was applied, then the area's review time left
     assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
     assertEquals("| 剩余48小时", remaining.getText().toString().trim());
+  }
+
+  /**
+   * 审核 on a waiting cow by finger on a phone's screen: 通过, the calf's ear tag and sex, and its three photos (户/母/犊合影,
+   * 犊牛单独照, 犊牛耳标), each added by a finger on its empty slot and picked in the gallery; 提交 saves the calf with them.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theOfficerPassesACowWithTheCalfsThreePhotos() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    SubsidyApplicationJobTest.apply("20062", "31403", "2026-08-03");   // a farm of its own: the list above counts 20061's
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    CowsToBeAuditedActivity screen = (CowsToBeAuditedActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), CowsToBeAuditedActivity.class));
+    RecyclerView rows = CowScreens.rows(() -> {
+      CowsToBeAuditedFragment tab = CowScreens.shown(screen.getSupportFragmentManager(), CowsToBeAuditedFragment.class);
+      return tab == null ? null : tab.mDataBind.rvToBeReviewed;
+    });
+    List<?> listed = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    int at = 0;
+    while (!"31403".equals(((FindLivestockBreedEntity.Record) listed.get(at)).getLivestockId())) at++;
+    phoneTap(rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess));   // 审核
+    AuditCowsActivity audit = (AuditCowsActivity) CowScreens.started();
+    idleUntil(() -> audit.getQueryApplyScenEntity() != null);
+    phoneTap(audit.mDataBind.cbPass);
+    audit.mDataBind.etCalfEarTrumpet.setText("15301003");
+    phoneTap(audit.mDataBind.cbMale);
+    View[] slots = {audit.mDataBind.cowGroupPhoto, audit.mDataBind.cowCalfPhoto, audit.mDataBind.cowOther};
+    for (int i = 0; i < slots.length; i++) {
+      phoneTap(slots[i].findViewById(R.id.clPhoto));   // the empty slot asks for a photo
+      CowScreens.pickInGallery(audit, "calf-31403-" + i + ".png");
+      Thread.sleep(800);   // the gallery opens again only 800 ms (by the wall clock) after it last opened
+    }
+    phoneTap(audit.mDataBind.tvConfirm);
+    idleUntil(audit::isFinishing);
+    JsonObject calf = RunningServer.server().records("calfLivestock").stream()
+        .filter(c -> c.has("femaleParentId") && "31403".equals(c.get("femaleParentId").getAsString())).findFirst().get();
+    assertTrue(calf.get("groupImg").getAsString().endsWith("calf-31403-0.png"));
+    assertTrue(calf.get("imgPath").getAsString().endsWith("calf-31403-1.png"));
+    assertTrue(calf.get("earUrl").getAsString().endsWith("calf-31403-2.png"));
   }
 }

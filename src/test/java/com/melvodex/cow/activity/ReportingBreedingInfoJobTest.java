@@ -34,6 +34,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -52,6 +53,7 @@ public class ReportingBreedingInfoJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the photo slot at its 65 dp, reached by finger
   public void reportABreedingWithAPickedCowAndSemenThenSeeItInTheRecords() throws Exception {
     RunningServer.routerOfThisApplication();
     String farmId = BreedFarmDetailJobTest.register("北岭牧场", "13900100121");
@@ -74,11 +76,16 @@ public class ReportingBreedingInfoJobTest {
     for (View slot : new View[] {report.mDataBind.clEarTagPhoto, report.mDataBind.clCowWholeBody, report.mDataBind.cvOther}) {
       assertFalse("an empty photo slot reads 查看", slot.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
     }
-    fingerTap(report.mDataBind.clEarTagPhoto.findViewById(R.id.clPhoto));   // the empty 耳标照片 slot asks for a photo
+    View slot = report.mDataBind.clEarTagPhoto.findViewById(R.id.clPhoto);
+    RunningServer.phoneTap(slot);   // the empty 耳标照片 slot asks for a photo
+    assertEquals("the slot is not 65 dp high (130 px on this phone)", 130, slot.getHeight());
     CowScreens.pickInGallery(report, "ear-95001.png");
     View look = report.mDataBind.clEarTagPhoto.findViewById(R.id.tvLook);
     idleUntil(look::isShown);   // uploaded, the photo settles in its slot: 查看 and 删除 on it, the spinner gone
     assertEquals("查看", ((TextView) look).getText().toString());
+    slot.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    slot.getRootView().layout(0, 0, 720, 1280);
+    assertTrue("查看 stands over the slot's words", look.getBottom() <= slot.findViewById(R.id.tvDescription).getTop());
     assertTrue("the uploaded photo's slot offers no 删除", report.mDataBind.clEarTagPhoto.findViewById(R.id.ivDelete).isShown());
     fingerTap(report.findViewById(R.id.tvJurisdictionStr));   // the prompt takes the tap that opens the ranches
     Activity ranches = CowScreens.started();

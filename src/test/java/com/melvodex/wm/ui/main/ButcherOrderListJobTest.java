@@ -9,6 +9,7 @@ import static server.RunningServer.words;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
@@ -82,6 +84,7 @@ public class ButcherOrderListJobTest {
 
   /** The operator (屠宰场 tile): 进场订单管理 lists the order a buyer opened at its door, and by the day it was opened; a door's 操作 → 设置价格 stores the price. */
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the order's rows as it shows them
   public void operatorListsTheGatesOrderAndSetsAPrice() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn("13800138001", "wm123456");    // a buyer opens the door, as the home's gate scan sends it
@@ -109,6 +112,10 @@ public class ButcherOrderListJobTest {
     assertEquals("13800138001", ((TextView) orders.getChildAt(0).findViewById(R.id.tvPhone)).getText().toString());
     assertEquals("通道名称 1号门 进场时间 畜种 牛 进场单价 ¥100/只 库存数量", words(orders.getChildAt(0), R.id.tvChannelName, R.id.tvChannelNameData,
         R.id.tvEntryTime, R.id.tvChannelType, R.id.tvChannelTypeData, R.id.tvEntryUnitPrice, R.id.tvEntryUnitPriceData, R.id.tvInventoryQuantity));   // each value beside its name
+    View row = orders.getChildAt(0), kind = row.findViewById(R.id.ivChannelType);
+    assertTrue("畜种 stands apart from its kind", RunningServer.beside(row.findViewById(R.id.tvChannelType), row.findViewById(R.id.tvChannelTypeData)));
+    assertTrue("the kind's picture reaches over 进场时间 or 进场单价", kind.getTop() >= row.findViewById(R.id.tvEntryData).getBottom()
+        && kind.getBottom() <= row.findViewById(R.id.tvEntryUnitPriceData).getTop());
     // The date filter: the day the order was opened lists it, another day none.
     for (String day : new String[] {"2001-01-01", java.time.LocalDate.now().toString()}) {
       RunningServer.fingerTap(screen.findViewById(R.id.tvDate));
