@@ -115,6 +115,8 @@ public class BatchMedicationJobTest {
     assertEquals("请选择病因", ((TextView) picker[0].getView().findViewById(R.id.tvChange)).getText().toString());
     fingerTap(picker[0].getView().findViewById(R.id.tvConfirm));   // its first: 细菌感染
     assertEquals("细菌感染", ((TextView) stepOne.findViewById(R.id.tvChoicePathogen)).getText().toString());
+    assertTrue("*病因 stands beside the picked 细菌感染", "*病因 细菌感染".equals(RunningServer.words(stepOne.getMDataBind().getRoot(), R.id.tvCauseLabel, R.id.tvChoicePathogen))
+        && beside(stepOne.findViewById(R.id.tvCauseLabel), stepOne.findViewById(R.id.tvChoicePathogen)));
     fingerTap(stepOne.findViewById(R.id.tvConfirm));
     CullJobTest.pickInThePicker("73003");
     DiagnosisLotSizeSubmitActivity stepTwo = Robolectric.buildActivity(DiagnosisLotSizeSubmitActivity.class, nextStarted(stepOne)).setup().get();
