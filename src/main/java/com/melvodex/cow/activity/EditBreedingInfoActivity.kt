@@ -67,7 +67,11 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
         mDataBind.v = this
         mParams = intent.get<FindLivestockListEntity.Record>("params")
         mParams?.let { p ->
-            mDataBind.stockModle = p
+            // The cow as the binding reads her (earTagStr): the record's ear number, whatever sub numbers it carries.
+            mDataBind.stockModle = FindLivestockListEntity.Record(
+                livestockId = p.livestockId, farmId = p.farmId, farmName = p.farmName, subImmuneEarNumber = p.earNumber,
+                varietyType = p.varietyType, varietyTypeName = p.varietyTypeName, yearBreedCountDesc = p.yearBreedCountDesc
+            )
             mDataBind.farmModle = BsUserFarmInfoEntity.Record(
                 farmId = p.farmId,
                 farmName = p.farmName,
@@ -255,7 +259,7 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
                     livestockType = p.livestockType
                     farmId = farm.farmId
                     livestockId = stock.livestockId
-                    earNumber = if (stock === p) p.earNumber else stock.earTagStr
+                    earNumber = stock.earTagStr
                     varietyType = mVarietyType
                     frozenSemenId = mFrozenSemenId
                     semenCode = mDataBind.semenModle?.semenCode

@@ -213,8 +213,10 @@ public class ReportingBreedingInfoJobTest {
     BreedingDetailActivity detail = (BreedingDetailActivity) CowScreens.started();
     TextView remark = detail.findViewById(R.id.etRemark);   // the breeding's 备注
     idleUntil(() -> "首次配种".equals(remark.getText().toString()));
+    assertEquals("00095002", detail.mDataBind.tvElectronicEarTagsNum.getText().toString());   // beside 防疫耳标
     fingerTap(detail.mDataBind.flEdit);   // 修改
     EditBreedingInfoActivity edit = (EditBreedingInfoActivity) CowScreens.started();
+    assertEquals("00095002", edit.mDataBind.etEarTag.getText().toString());   // 配种母牛: the record's cow
     assertEquals("13900100122", edit.mDataBind.etContactPhone.getText().toString());
     edit.mDataBind.etRemark.setText("复配一次");
     fingerTap(edit.mDataBind.flCode);   // 发送校验码 to the farmer's phone
