@@ -674,7 +674,7 @@ public final class StandInServer {
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
         // task, a filling keeping its animal's farm, and gives its registration's address as fullAddress), disease-test reports and results, disinfection, harmless disposal, notices,
         // tasks (set by the area's operators; each counts the farms it covers)
-        "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= out:showAddress=@areaAddress",
+        "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",

@@ -190,10 +190,13 @@ public class BreedLivestockManageJobTest {
   public void aFarmsContactChangedOnItsDetailReadsWhenReopened() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
+    BreedingEntryVarietyJobTest.appStarted();   // the main screen loads the species 畜种 names
     String farmId = registered("鲁家种羊场", "13900107202");
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
     opened.add(farms);
     BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    assertEquals("羊", ((TextView) record.findViewById(R.id.etBreedingAnimalSpecies)).getText().toString());   // the farm's kind, registered as 1
+    assertTrue(beside(record.findViewById(R.id.tvBusinessLicense), record.findViewById(R.id.ivPhoto)));   // 营业执照 in its photo's row
     phoneTap(record.findViewById(R.id.ivContactName));
     DialogFragment sheet = sheet(record);
     ((EditText) sheet.getDialog().findViewById(R.id.etNameOfTheHeadOfHousehold)).setText("鲁新");
