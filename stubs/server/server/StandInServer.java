@@ -668,7 +668,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
-        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber",
+        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that

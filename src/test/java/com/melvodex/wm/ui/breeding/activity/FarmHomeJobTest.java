@@ -425,6 +425,7 @@ public class FarmHomeJobTest {
     phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
     ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
     idleUntil(() -> record.get().getMDataBind().getModel() != null && record.get().getMDataBind().getModel().getSaveLivesResponseEntity() != null);
+    idleUntil(() -> "0".contentEquals(((TextView) record.get().findViewById(R.id.tvNum)).getText()));   // its photos counted where it has none
     phoneTap(record.get().findViewById(R.id.clDelete));
     DialogFragment[] confirm = {null};
     idleUntil(() -> (confirm[0] = dialog(record.get())) != null && confirm[0].getDialog() != null);
