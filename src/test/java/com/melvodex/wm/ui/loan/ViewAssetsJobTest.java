@@ -88,7 +88,7 @@ public class ViewAssetsJobTest {
     ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
     TextView[] number = {null};
     idleUntil(() -> (number[0] = assets.findViewById(R.id.tvOrderNumber)) != null && applyOrderId.contentEquals(number[0].getText()));
-    assertEquals("查看资产", ((TextView) assets.findViewById(R.id.tvTitle)).getText().toString());
+    assertEquals("查看资产", assets.getMDataBind().tvTitle.getText().toString());   // the screen's own header (the base bar's tvTitle stays gone)
     String phone = farmer.get("phone").getAsString();
     assertEquals(String.join(" ", "80,000元", applyOrderId, applied.get("createTime").getAsString(), farmer.get("userName").getAsString(),
         phone.substring(0, 3) + "****" + phone.substring(7), farmer.get("identityCard").getAsString()),
