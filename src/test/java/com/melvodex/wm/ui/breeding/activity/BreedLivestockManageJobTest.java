@@ -244,6 +244,7 @@ public class BreedLivestockManageJobTest {
 
   /** 种畜禽场's row of the farm → 牧场详情 → 详情 (the farm's registration, BreedStockFarmDetailActivity), once it shows the farm. */
   private BreedStockFarmDetailActivity record(BreedingLivestockActivity farms, String farmId) throws InterruptedException {
+    RunningServer.settle();   // the list as an edit's reload lays it out (a row picked before it lands leaves the list under the finger)
     fingerTap(rowOf(farms, farmId));
     ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class,
         RunningServer.nextStarted(farms)).setup();

@@ -160,6 +160,7 @@ public class FarmHomeJobTest {
     RunningServer.signIn();
     BreedLivestockManageActivity hub = Robolectric.buildActivity(BreedLivestockManageActivity.class, new Intent()
         .putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> BreedingStockExtKt.getBreedStock().getLivestockType() != null);   // the tile opens the form once the hub knows its species
     fingerTap(hub.getMDataBind().clRegistrationOfBreedingStock);
     BreedingStockRegistrationActivity form = Robolectric.buildActivity(BreedingStockRegistrationActivity.class, nextStarted(hub)).setup().get();
     View look = form.findViewById(R.id.tvLookFront), mark = form.findViewById(R.id.ivJuridicalCardFront);
