@@ -203,7 +203,6 @@ public class BreedLivestockManageJobTest {
     fingerTap(sheet.getDialog().findViewById(R.id.tvConfirm));
     RunningServer.settle();
     record.finish();
-    Thread.sleep(1000);   // the farm's row drops a tap within 1 s of its last (by the wall clock), and may be the row tapped before
     TextView contact = record(farms.get(), farmId).findViewById(R.id.etContactName);
     assertEquals("鲁新", contact.getText().toString());
   }
