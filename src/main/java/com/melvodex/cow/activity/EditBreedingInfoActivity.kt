@@ -1,14 +1,9 @@
 package com.melvodex.cow.activity
 
 import android.Manifest
-import android.annotation.SuppressLint
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
-import android.os.Message
 import android.view.View
 import androidx.activity.viewModels
-import androidx.core.content.ContextCompat
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
@@ -31,6 +26,7 @@ import me.goldze.mvvmhabit.ext.permission
 import me.goldze.mvvmhabit.ext.putExtras
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.ext.toast
+import me.goldze.mvvmhabit.utils.CountDownManager
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel
@@ -54,8 +50,6 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
     private var mFrozenSemenId: String? = null
     private var mVarietyType: String? = null
 
-    private val HANDLER_CODE = 100
-    private var time = 60
 
     private val photoPre = arrayOf(
         Manifest.permission.CAMERA,
@@ -167,7 +161,18 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
             model.findLivestockDetail(FindLivestockDetailRequest().apply { livestockId = it?.livestockId })
         }
         mUserModel.sendCodeLiveData.observe(this) {
-            mHandler.sendEmptyMessage(HANDLER_CODE)
+            // 60 s with flCode disabled, then the button comes back.
+            CountDownManager.getInstance().startCountDown(60).callback = object : CountDownManager.Callback {
+                override fun onNext(time: Long?) {
+                    mDataBind.tvSendCheckCode.text = time.toStringBuilder(" s 后重新获取")
+                    mDataBind.flCode.isEnabled = false
+                }
+
+                override fun onComplete() {
+                    mDataBind.tvSendCheckCode.text = "发送校验码"
+                    mDataBind.flCode.isEnabled = true
+                }
+            }
         }
         model.findLivestockDetailLiveData.observe(this) {
             mDataBind.model = it
@@ -279,30 +284,8 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
         }
     }
 
-    /**
-     * SMS countdown: 60 s with flCode disabled, then the button comes back.
-     */
-    @SuppressLint("HandlerLeak")
-    private val mHandler: Handler = object : Handler(Looper.getMainLooper()) {
-        override fun handleMessage(msg: Message) {
-            if (msg.what == HANDLER_CODE) {
-                if (time <= 0) {
-                    time = 60
-                    mDataBind.tvSendCheckCode.text = "发送校验码"
-                    mDataBind.tvSendCheckCode.setTextColor(ContextCompat.getColor(this@EditBreedingInfoActivity, R.color.white))
-                    mDataBind.flCode.isEnabled = true
-                } else {
-                    --time
-                    sendEmptyMessageDelayed(HANDLER_CODE, 1000)
-                    mDataBind.tvSendCheckCode.text = toStringBuilder(time.toString(), " s 后重新获取")
-                    mDataBind.flCode.isEnabled = false
-                }
-            }
-        }
-    }
-
     override fun onDestroy() {
         super.onDestroy()
-        mHandler.removeCallbacksAndMessages(null)
+        CountDownManager.getInstance().destory()
     }
 }
