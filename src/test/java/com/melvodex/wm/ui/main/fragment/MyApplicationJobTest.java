@@ -238,7 +238,8 @@ public class MyApplicationJobTest {
     RunningServer.await(devices.getLinkCameraToFarmLiveData());
     long farmStock = RunningServer.server().records("livestock").stream().filter(a -> "0".equals(text(a, "status")) && "20001".equals(text(a, "farmId"))).count();
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    tiles(home, "10").findViewHolderForAdapterPosition(tile(home, "10")).itemView.performClick();
+    int meatSheep = tile(home, "10");   // the tiles loaded first
+    tiles(home, "10").findViewHolderForAdapterPosition(meatSheep).itemView.performClick();
     ActivityController<MeatSheepActivity> portal = Robolectric.buildActivity(MeatSheepActivity.class, RunningServer.nextStarted(screen.get())).setup();
     idleUntil(() -> portal.get().findViewById(R.id.tvFarmsHouseholds) != null);
     fingerTap(portal.get().findViewById(R.id.tvFarmsHouseholds));
