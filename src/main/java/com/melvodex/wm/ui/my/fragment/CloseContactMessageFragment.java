@@ -122,7 +122,6 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
     @Override
     public void initData() {
         super.initData();
-        getData();
         binding.rlListview.setLayoutManager(new LinearLayoutManager(getContext()));
         // `data` is still null here. The adapter gets the real list through setData once the first
         // page arrives.

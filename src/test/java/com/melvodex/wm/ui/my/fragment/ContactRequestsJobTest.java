@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.my.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
@@ -24,11 +25,14 @@ import com.melvodex.wm.ui.my.activity.ContactMessageActivity;
 import me.goldze.mvvmhabit.entity.MsgInfoEntity;
 import me.goldze.mvvmhabit.entity.SaveMessageEntity;
 import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity;
+import me.goldze.mvvmhabit.entity.UpdateInfoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
@@ -74,6 +78,34 @@ public class ContactRequestsJobTest {
     RunningServer.fingerTap(pager);
     idleUntil(() -> shows(pager, "想看看您的牛"));
     assertTrue("接触消息 does not show the request", shows(pager, "想看看您的牛"));
+  }
+
+  /** 我的 → 接触消息: a request its owner agreed to is listed, and no 网络异常 is told while the server answers. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
+  public void anAgreedRequestIsListedWithoutANetworkError() throws Exception {
+    RunningServer.signIn("13800138003", "wm123456");
+    DataRepository repository = Injection.provideDemoRepository();
+    repository.saveMsgInfo(new SaveMessageEntity("牛犊还有吗", "95301", "10001", "1")).blockingFirst();
+    RunningServer.signIn();
+    UpdateInfoEntity agreed = new UpdateInfoEntity();   // as 待处理's 同意 sends it
+    agreed.setId(RunningServer.server().records("msgInfo").stream().filter(m -> "牛犊还有吗".equals(text(m, "content"))).findFirst().get().get("id").getAsString());
+    agreed.setStatus(2);
+    agreed.setOnRead(1);
+    repository.updateMsgInfo(agreed).blockingFirst();
+
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    MyFragment tab = new MyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RunningServer.phoneTap(tab.requireView().findViewById(R.id.rlCloseContact));
+    ContactMessageActivity screen = Robolectric.buildActivity(ContactMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    long agreedOnes = RunningServer.server().records("msgInfo").stream().filter(m -> "2".equals(text(m, "status"))).count();
+    CloseContactMessageFragment closed = (CloseContactMessageFragment) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof CloseContactMessageFragment).findFirst().get();
+    TextView counted = closed.requireView().findViewById(R.id.tvCheckNumber);   // 已选择 0/ N人 once its page is in
+    idleUntil(() -> ("已选择 0/ " + Math.min(10, agreedOnes) + "人").contentEquals(counted.getText()));
+    assertEquals("已选择 0/ " + Math.min(10, agreedOnes) + "人", counted.getText().toString());
+    assertFalse("网络异常 told though the server answered", ShadowToast.showedToast("网络异常，请稍后再试"));
   }
 
   private static String text(JsonObject record, String field) {
