@@ -91,9 +91,10 @@ class BreedingDetailActivity:BaseDBActivity<ActivityBreedingDetailBinding>(), Vi
             finish()
         }
         LiveDataBus.with<String>(LiveDataEvent.BREEDING_REPORT_COMPLETED).observe(this){
-            // A completed report can point at a different animal, so the id is replaced before
-            // both queries run again; breedId stays the same.
+            // A completed report can point at a different animal, on another ranch, so the id is
+            // replaced and the ranch left to the record before both queries run again; breedId stays the same.
             mParams?.livestockId = it
+            mParams?.farmId = null
             //获取配种记录详情
             getPageLivestockBreed()
             //查询活体信息

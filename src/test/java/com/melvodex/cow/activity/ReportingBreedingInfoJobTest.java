@@ -45,7 +45,7 @@ import server.StandInServer;
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
  * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder;
- * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情) is kept, and the detail reads the change.
+ * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情), moved to another ranch and cow, is kept, and the detail reads the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
@@ -201,6 +201,13 @@ public class ReportingBreedingInfoJobTest {
     sent.setRemark("首次配种");
     model.saveLivestockBreed(sent);
     assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+    String otherFarmId = BreedFarmDetailJobTest.register("东坡牧场", "13900100123");   // the ranch the record moves to, with her cow
+    SaveLivestockInfoRequest otherCow = new SaveLivestockInfoRequest();
+    otherCow.setFarmId(otherFarmId);
+    otherCow.setImmuneEarNumber("156000095003");
+    BreedSystemViewModel registration = new BreedSystemViewModel();
+    registration.saveLivestockInfo(otherCow);
+    assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
     Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
     idleUntil(() -> home.findViewById(R.id.tvBreedingNumStr) != null);
     fingerTap(home.findViewById(R.id.tvBreedingNumStr));
@@ -218,6 +225,18 @@ public class ReportingBreedingInfoJobTest {
     EditBreedingInfoActivity edit = (EditBreedingInfoActivity) CowScreens.started();
     assertEquals("00095002", edit.mDataBind.etEarTag.getText().toString());   // 配种母牛: the record's cow
     assertEquals("13900100122", edit.mDataBind.etContactPhone.getText().toString());
+    fingerTap(edit.mDataBind.tvJurisdictionStr);   // 所属辖区: another ranch, then her cow
+    Activity ranches = CowScreens.started();
+    RecyclerView farms = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
+    List<?> listed = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
+    for (int i = 0; i < listed.size(); i++) {
+      if (otherFarmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
+    }
+    idleUntil(() -> edit.mDataBind.getStockModle() == null);
+    fingerTap(edit.mDataBind.tvEarChoose);
+    Activity cows = CowScreens.started();
+    CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
+    idleUntil(() -> "00095003".equals(edit.mDataBind.etEarTag.getText().toString()));
     edit.mDataBind.etRemark.setText("复配一次");
     fingerTap(edit.mDataBind.flCode);   // 发送校验码 to the farmer's phone
     StandInServer server = RunningServer.server();
@@ -226,7 +245,7 @@ public class ReportingBreedingInfoJobTest {
         .filter(c -> "13900100122".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
     fingerTap(edit.mDataBind.tvConfirm);
     idleUntil(edit::isFinishing);
-    idleUntil(() -> "复配一次".equals(remark.getText().toString()));   // the detail reloads the kept record
-    assertEquals("复配一次", remark.getText().toString());
+    idleUntil(() -> "复配一次".equals(remark.getText().toString()) && "东坡牧场".contentEquals(detail.mDataBind.tvFarm.getText()));   // the detail reloads the kept record
+    assertEquals("复配一次 东坡牧场 00095003", remark.getText() + " " + detail.mDataBind.tvFarm.getText() + " " + detail.mDataBind.tvElectronicEarTagsNum.getText());
   }
 }
