@@ -187,7 +187,8 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
                 mDataBind.smartRefresh,
                 it?.records,
                 mCurrentPage,
-                { mCurrentPage++ }
+                { mCurrentPage++ },
+                isNotShowEmpty = true   // the header shows its own empty hint: the list's empty view would hide it (and 新建)
             )
         }
 

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.expertserdesk;
 
 import static server.RunningServer.beside;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -47,7 +49,8 @@ import server.StandInServer;
  * The expert desk (ExpertserDeskActivity, through the view models it and its tabs use) against the
  * stand-in server, for the seed's expert: switching online service on is stored on the expert and read
  * back by the desk; a consultation held over a video call is in the 服务记录 tab; a tap on the 视频 tab lists the
- * expert's published videos; the 直播 tab, with no live room or playback, shows its empty word (暂无数据) whole.
+ * expert's published videos; the 直播 tab, with no live room or playback, shows its empty word (暂无数据) whole; a new expert's
+ * 课程 offers 新建.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertserDeskJobTest {
@@ -170,6 +173,24 @@ public class ExpertserDeskJobTest {
     assertEquals("暂无数据", empty[0].getText().toString());
     assertTrue("the 直播 page cuts its empty word", empty[0].getBottom() <= box.getHeight() - box.getPaddingBottom());
     assertTrue("服务时段 stands apart from the hours on the desk's head", beside(desk.findViewById(R.id.tvService), desk.findViewById(R.id.tvServiceHours)));
+  }
+
+  /** A new expert (the seed's, before any course pack): on a phone, 课程 shows its empty hint, and 新建 in its head opens the course pack form. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aNewExpertsNewOpensTheCoursePackForm() throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TabLayout tabs = desk.findViewById(R.id.tabLayout);
+    idleUntil(() -> tabs.getTabCount() == 5);
+    RunningServer.phoneTap(tabs.getTabAt(1).view);                         // 课程
+    View coursePage = page(desk, ExpertVideoFragment.class).requireView();
+    idleUntil(() -> coursePage.findViewById(R.id.tvEmptyHint).isShown());
+    View add = coursePage.findViewById(R.id.tvNew);
+    assertNotNull("新建 is not on the empty 课程 page", add);
+    RunningServer.phoneTap(add);
+    assertEquals(AddCoursewarePackActivity.class.getName(), RunningServer.nextStarted(desk).getComponent().getClassName());
   }
 
   /** The row of a page's list whose title reads title, once the list has laid it out. */
