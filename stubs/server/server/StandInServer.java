@@ -262,7 +262,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         // 接触消息's badge: the contact requests asked of the signed-in user that wait for his answer (status 1)
         "POST base-server/common/msg/selectMsgInfoCount       count    msgInfo        msgUserId=@me tally:status:1>waitCount",
-        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:cameraDevice:farmId=farm.id,collectCount:collect,expertsCount:expertFocus",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:cameraDevice:farmId=farm.id,collectCount:cameraDevice:deviceId=collect.deviceId,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one

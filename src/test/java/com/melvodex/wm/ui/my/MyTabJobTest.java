@@ -47,8 +47,14 @@ public class MyTabJobTest {
   public void countsAreTheUsersOwn() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    // a ranch camera followed as its video screen does
-    Injection.provideDemoRepository().saveCollect(new CollectDeviceEntity("95301")).blockingFirst();
+    // a ranch camera (one bound, as AddDeviceActivity sends it) followed as its video screen does
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("关注的牧场");
+    camera.setDeviceNo("FOLLOWED-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    Injection.provideDemoRepository().saveCollect(new CollectDeviceEntity(String.valueOf(await(devices.getAddCameraDeviceLiveData()).getData()))).blockingFirst();
 
     AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     MyFragment tab = new MyFragment();
@@ -57,7 +63,8 @@ public class MyTabJobTest {
     idleUntil(() -> binding.getCountModel() != null);
     CountMyDeviceEntity counts = binding.getCountModel();
     assertNotNull("the counts never came", counts);
-    assertEquals(String.valueOf(owned(server, "collect")), counts.getCollectCount());
+    assertEquals(String.valueOf(server.records("cameraDevice").stream().filter(c -> server.records("collect").stream()   // the followed cameras that stand
+        .anyMatch(f -> "10001".equals(text(f, "createBy")) && text(f, "deviceId").equals(text(c, "deviceId")))).count()), counts.getCollectCount());
     assertNotEquals("0", counts.getCollectCount());
     assertEquals(String.valueOf(owned(server, "expertFocus")), counts.getExpertsCount());
     assertEquals(String.valueOf(owned(server, "cameraDevice")), counts.getDeviceCount());
