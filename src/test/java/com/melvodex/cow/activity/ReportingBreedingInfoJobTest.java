@@ -185,6 +185,7 @@ public class ReportingBreedingInfoJobTest {
     SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
     cow.setFarmId(farmId);
     cow.setImmuneEarNumber("156000095002");
+    cow.setVarietyType("2");
     model.saveLivestockInfo(cow);
     assertNotNull(await(model.getSaveLivestockInfoLiveData()));
     BsFarmRegisterRequest sent = new BsFarmRegisterRequest();
@@ -194,6 +195,7 @@ public class ReportingBreedingInfoJobTest {
     sent.setFarmId(farmId);
     sent.setLivestockId(await(model.getSaveLivestockInfoLiveData()).toString());
     sent.setEarNumber("00095002");
+    sent.setVarietyType("2");   // her variety, as 配种上报 sends the picked cow's
     sent.setFrozenSemenId("90972");
     sent.setFarmerUserPhone("13900100122");
     sent.setEarUrl("http://127.0.0.1/stored/ear.jpg");
@@ -217,6 +219,7 @@ public class ReportingBreedingInfoJobTest {
     fingerTap(detail.mDataBind.flEdit);   // 修改
     EditBreedingInfoActivity edit = (EditBreedingInfoActivity) CowScreens.started();
     assertEquals("00095002", edit.mDataBind.etEarTag.getText().toString());   // 配种母牛: the record's cow
+    assertEquals("西门塔尔", edit.mDataBind.tvBreedingBreedChoice.getText().toString());   // 品种: hers, named
     assertEquals("13900100122", edit.mDataBind.etContactPhone.getText().toString());
     edit.mDataBind.etRemark.setText("复配一次");
     fingerTap(edit.mDataBind.flCode);   // 发送校验码 to the farmer's phone
