@@ -850,11 +850,12 @@ public final class StandInServer {
         "POST finance/financeForUser/findCountForDept         counts   product:financeProduct:institutionId=@institutionId,apply:financeApply:institutionId=@institutionId,afterLoan:financeTrade:institutionId=@institutionId",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
-        // a requirement names its requester (loanLinkName, loanLinkPhone); it stands for the operators' months (financeSetting) from
-        // its publishing, the days left of them its expireDay; the demand hall lists every requirement (the asker's userId no filter)
-        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone",
+        // a requirement names its requester (loanLinkName, loanLinkPhone, identityCard); it stands for the operators' months (financeSetting) from
+        // its publishing, the days left of them its expireDay; the demand hall lists every requirement (the asker's userId no filter),
+        // each named by its id as pushId, as its 查看资产 asks for it
+        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone identityCard=@me.identityCard",
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me and:records.requireValidMonths=requireValidMonths:detail:financeSetting:createBy= out:requireEndDate=@createTime+requireValidMonths out:expireDay=@requireEndDate-{now}",
-        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId=",
+        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId= out:pushId=@id",
         // the institution's pushes (已推送): each with its product's terms (product*) and its requirement's rate, read as applied (status 1) once confirmed
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financeApply businessType=1 out:productLoanAmountHigh=@loanAmountHigh out:productLoanRateLow=@loanRateLow out:productLoanRateHigh=@loanRateHigh out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong out:loanRateHigh=@requirementLoanRateHigh out:requireId=@requirementInfoId out:status=@applyOrderStatus",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
@@ -876,7 +877,8 @@ public final class StandInServer {
         // a requirement, or an application filed as its own requirement (named by its requireId, as 公示审核's row asks): its product's highest
         // amount, rates and terms, its number (requireCode) and day, the farmer as its contact
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement+financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?applyOrderId!= out:productLoanRateLow=@loanRateLow?applyOrderId!= out:productLoanRateHigh=@loanRateHigh?applyOrderId!= out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong",
-        "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
+        // the demand hall's requirement (named by pushId): the day it was published its requireStartDate
+        "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement id=@pushId pushId= out:requireStartDate=@createTime",
         // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
         "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public

@@ -11,6 +11,7 @@ import static server.RunningServer.words;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.gson.JsonObject;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.melvodex.wm.ui.dialog.PushProductsDialog;
 import com.melvodex.wm.ui.loan.activity.ListOfApplicationsActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
 import com.melvodex.wm.ui.loan.activity.PublishedRequirementsActivity;
+import com.melvodex.wm.ui.loan.activity.ViewAssetsActivity;
 import com.melvodex.wm.ui.loan.adapter.MechanismFinanceAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismFinanceFragment;
 
@@ -168,6 +170,31 @@ public class DemandHallJobTest {
     idleUntil(() -> (pushed[0] = pushedRow(again, id)) != null && ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
     assertTrue(String.valueOf(ListOfApplicationsJobTest.texts(pushed[0])), ListOfApplicationsJobTest.texts(pushed[0]).stream().anyMatch(t -> t.endsWith(" | 已申请")));
     again.finish();
+  }
+
+  /** The hall's row, by finger on a phone → 查看资产: its head reads the requirement's day, its farmer's name, phone and ID number. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aRequirementsAssetsReadItsDayAndItsFarmer() throws Exception {
+    RunningServer.signIn();   // 张牧 publishes
+    String id = LoanReviewJobTest.requirement(new FinancialViewModel(), "52000", "4.6", "10");
+    JsonObject published = RunningServer.server().records("financeRequirement").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().get();
+    JsonObject farmer = RunningServer.server().records("user").stream().filter(u -> "10001".equals(u.get("userId").getAsString())).findFirst().get();
+
+    RunningServer.signIn("13900101201", "wm123456");   // 示范农商银行's hub
+    RunningServer.routerOfThisApplication();
+    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowOf(hub, id)) != null);
+    RunningServer.phoneTap(row[0].findViewById(R.id.tvLoanAmount));   // the row, away from its 立即推送产品
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, RunningServer.nextStarted(hub)).setup().get();
+    TextView name = assets.findViewById(R.id.tvNameDes);
+    idleUntil(() -> name.length() > 0);
+    String phone = farmer.get("phone").getAsString();
+    assertEquals(String.join(" ", published.get("createTime").getAsString(), farmer.get("userName").getAsString(),
+        phone.substring(0, 3) + "****" + phone.substring(7), farmer.get("identityCard").getAsString()),
+        words(assets.getWindow().getDecorView(), R.id.tvPublishTimeDes, R.id.tvNameDes, R.id.tvContactPhoneNumberXq, R.id.tvIdCardDes));
+    hub.finish();
   }
 
   /** The shown dialog of that class among the fragments and theirs. */
