@@ -879,8 +879,10 @@ public final class StandInServer {
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement+financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?applyOrderId!= out:productLoanRateLow=@loanRateLow?applyOrderId!= out:productLoanRateHigh=@loanRateHigh?applyOrderId!= out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong",
         // the demand hall's requirement (named by pushId): the day it was published its requireStartDate
         "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement id=@pushId pushId= out:requireStartDate=@createTime",
-        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
-        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
+        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount, rates
+        // and terms, its number (requireCode), when the farmer applied (a push: when he confirmed it) and its state (status 1: applied,
+        // a push once confirmed)
+        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?confirmProductTime= out:productLoanRateLow=@loanRateLow out:productLoanRateHigh=@loanRateHigh out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong out:status=@applyOrderStatus out:status=1?businessType=2",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
         // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; made through
         // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread); its farmer's
@@ -894,8 +896,9 @@ public final class StandInServer {
         // (applyType 1) moves it on to the user's confirmation (3, 待用户确认, dated then), a rejection (2) to 已驳回 (5)
         "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId confirmLoanApplyTime={now}?applyType=1 applyType=3?applyType=1 applyType=5?applyType=2",
         // a push: the product's offer (businessType 1) to the requirement's farmer, to confirm (applyOrderStatus 0), with the product's terms, its
-        // institution's address and the amount, term and rate the requirement asks; the farmer's 机构响应 lists those offered to him
-        "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
+        // institution's address, the amount, term and rate the requirement asks and its contact's phone and ID number; the farmer's
+        // 机构响应 lists those offered to him
+        "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanLinkPhone=financeRequirement.loanLinkPhone:requirementInfoId join:identityCard=financeRequirement.identityCard:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financeApply   farmUserId=@me out:createTimeYmd=@createTime^10",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
         "POST finance/productInfo/queryRecommendedProductPage page     financeProduct",

@@ -7,7 +7,10 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,9 +18,15 @@ import java.util.stream.Collectors;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.ViewAssetsActivity;
+import com.melvodex.wm.ui.loan.adapter.MechanismApplyAdapter;
+import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
+import me.goldze.mvvmhabit.entity.ConfirmFinanceRequest;
+import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
+import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest;
 import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.ViewAssetsFarmEntity;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
@@ -26,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -94,5 +104,73 @@ public class ViewAssetsJobTest {
         phone.substring(0, 3) + "****" + phone.substring(7), farmer.get("identityCard").getAsString()),
         RunningServer.words(assets.getWindow().getDecorView(), R.id.tvMaximumLoanAmount, R.id.tvOrderNumber, R.id.tvApplyTimeDes, R.id.tvNameDes,
             R.id.tvContactPhoneNumbers, R.id.tvIdCardDes));
+  }
+  /** A push the farmer confirmed and the institution passed: 申请 → 待用户确认 → its row, by finger on a phone → 查看资产: its head reads the product's rate and term, its number, when he applied, its state and his phone. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aPassedPushsAssetsReadItsTermsDayStateAndPhone() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");   // the institution's product
+    FinancialViewModel model = new FinancialViewModel();
+    SaveProductReleaseEntity product = LoanReviewJobTest.product("推送贷", "90000");
+    product.setLoanRateLow("3.5");
+    product.setLoanRateHigh("4.35");
+    product.setLoanLimitShort("6");
+    product.setLoanLimitLong("36");
+    String productId = LoanReviewJobTest.published(model, product);
+    RunningServer.signIn();   // 张牧's requirement, pushed that product
+    String requireId = LoanReviewJobTest.requirement(model, "40000", null, null);
+    RunningServer.signIn("13900101201", "wm123456");
+    InstitutionPushRequest push = new InstitutionPushRequest();
+    push.setRequirementInfoId(requireId);
+    push.setApplyProductId(productId);
+    model.institutionPushProduct(push);
+    String applyOrderId = String.valueOf(await(model.getInstitutionPushLiveData()));
+    RunningServer.signIn();   // he confirms it as he applies
+    model.farmUserConfirmProduct(new ConfirmFinanceRequest(applyOrderId));
+    await(model.getFarmUserConfirmProductLiveData());
+    RunningServer.signIn("13900101201", "wm123456");   // passed in 我的推送审核
+    InstitutionApplyEntity pass = new InstitutionApplyEntity();
+    pass.setApplyType("1");
+    pass.setDataType("2");
+    pass.setApplyOrderId(applyOrderId);
+    pass.setCreditLoanAmount("40000");
+    model.institutionApply(pass);
+    await(model.getInstitutionApplyLiveData());
+    JsonObject applied = RunningServer.server().records("financeApply").stream().filter(a -> applyOrderId.equals(a.get("id").getAsString())).findFirst().get();
+
+    RunningServer.routerOfThisApplication();
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    RunningServer.phoneTap(textIn(host.findViewById(R.id.dslTab), "待用户确认"));
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowOf(host, "3", applyOrderId)) != null);
+    RunningServer.phoneTap(row[0].findViewById(R.id.tvDate));
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
+    TextView amount = assets.findViewById(R.id.tvMaximumLoanAmount);   // the head answered: the product's highest amount
+    idleUntil(() -> amount.length() > 0);
+    assertEquals(String.join(" ", "年利率  3.5 - 4.35%  |  贷款期限6 - 36个月", applyOrderId, applied.get("confirmProductTime").getAsString(), "待用户确认", "138****8000"),
+        RunningServer.words(assets.getWindow().getDecorView(), R.id.tvLoanInfo, R.id.tvOrderNumber, R.id.tvApplyTimeDes, R.id.tv_status, R.id.tvContactPhoneNumbers));
+  }
+
+  /** The tab's row of the application, laid out, once its list shows it. */
+  private static View rowOf(MechanismApplyActivity host, String tab, String applyOrderId) {
+    for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof MechanismApplyFragment) || f.getView() == null || !tab.equals(f.getArguments().getString("type"))) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvMeaApply);
+      List<FinanceApplyOrderEntity.Record> data = ((MechanismApplyAdapter) rows.getAdapter()).getData();
+      for (int i = 0; i < data.size(); i++) {
+        if (applyOrderId.equals(data.get(i).getApplyOrderId()) && rows.findViewHolderForAdapterPosition(i) != null) return rows.findViewHolderForAdapterPosition(i).itemView;
+      }
+    }
+    return null;
+  }
+
+  /** The view within that shows the text. */
+  private static View textIn(View in, String text) {
+    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return in;
+    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
+      View found = textIn(((ViewGroup) in).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
   }
 }
