@@ -79,9 +79,10 @@ public class FollowJobTest {
     RunningServer.signIn("13800138001", "wm123456");
     MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     RunningServer.phoneTap(main.findViewById(R.id.tvMy));
+    idleUntil(() -> main.mFragmentList.get(4).getView() != null);
     View tab = main.mFragmentList.get(4).getView();
-    idleUntil(() -> DataBindingUtil.<FragmentMyBinding>getBinding(tab).getCountModel() != null);
     FragmentMyBinding my = DataBindingUtil.getBinding(tab);
+    idleUntil(() -> my.getCountModel() != null && my.tvFollowTheRanch.getText().toString().equals(my.getCountModel().getCollectCount()));   // the counts, shown
     String counted = my.tvFollowTheRanch.getText().toString();
     RunningServer.phoneTap(my.llFollowTheRanch);
     FollowActivity list = Robolectric.buildActivity(FollowActivity.class, nextStarted(main)).setup().get();
