@@ -262,7 +262,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
         // 接触消息's badge: the contact requests asked of the signed-in user that wait for his answer (status 1)
         "POST base-server/common/msg/selectMsgInfoCount       count    msgInfo        msgUserId=@me tally:status:1>waitCount",
-        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:cameraDevice:farmId=farm.id,collectCount:collect,expertsCount:expertFocus",
+        "POST base-server/device/cameraInfo/countMyDevice     counts   deviceCount:cameraDevice,authDeviceCount:cameraDevice:farmId=farm.id,collectCount:cameraDevice:deviceId=collect.deviceId,expertsCount:expertFocus",
         "POST base-server/homeCenter/sysNotice/noticeInfo     detail   sysNotice",
         "POST base-server/common/msg/closeMsg                 update   msgInfo",
         // system messages: the list (a message deleted by marking it so is left out), marking one, storing one
@@ -485,7 +485,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
         "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed      id=@breedId join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId",
-        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName out:subImmuneEarNumber=@earNumber",
+        "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName out:subImmuneEarNumber=@earNumber names:varietyTypeDesc=varietyType.cattle_type?livestockType=3",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= outStatus=0 like:earNumber",
         "POST livestock/calfLivestockInfo/findOutList         page     calfLivestockOut out:subsidiesTime=@createTime out:currentTime={now}",
         "POST livestock/calfLivestockInfo/queryDueLivestockBreedBeanPage page calfBreed checkDurDateStatus= names:livestockVarietyName=varietyType.cattle_type",
@@ -850,11 +850,12 @@ public final class StandInServer {
         "POST finance/financeForUser/findCountForDept         counts   product:financeProduct:institutionId=@institutionId,apply:financeApply:institutionId=@institutionId,afterLoan:financeTrade:institutionId=@institutionId",
         "POST finance/productInfo/queryPageList               page     financeProduct",
         "POST finance/productInfo/addProduct                  save     financeProduct productId=@id new:productStatus=1",
-        // a requirement names its requester (loanLinkName, loanLinkPhone); it stands for the operators' months (financeSetting) from
-        // its publishing, the days left of them its expireDay; the demand hall lists every requirement (the asker's userId no filter)
-        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone",
+        // a requirement names its requester (loanLinkName, loanLinkPhone, identityCard); it stands for the operators' months (financeSetting) from
+        // its publishing, the days left of them its expireDay; the demand hall lists every requirement (the asker's userId no filter),
+        // each named by its id as pushId, as its 查看资产 asks for it
+        "POST finance/requirementInfo/saveRequirementInfo     save     financeRequirement requireId=@id loanLinkName=@me.userName loanLinkPhone=@me.phone identityCard=@me.identityCard",
         "POST finance/requirementInfo/findUserRequirementInfoList page financeRequirement createBy=@me and:records.requireValidMonths=requireValidMonths:detail:financeSetting:createBy= out:requireEndDate=@createTime+requireValidMonths out:expireDay=@requireEndDate-{now}",
-        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId=",
+        "POST finance/requirementInfo/findPushRequirementInfoList page financeRequirement userId= out:pushId=@id",
         // the institution's pushes (已推送): each with its product's terms (product*) and its requirement's rate, read as applied (status 1) once confirmed
         "POST finance/requirementInfo/findInstitutionPushRequirementList page financeApply businessType=1 out:productLoanAmountHigh=@loanAmountHigh out:productLoanRateLow=@loanRateLow out:productLoanRateHigh=@loanRateHigh out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong out:loanRateHigh=@requirementLoanRateHigh out:requireId=@requirementInfoId out:status=@applyOrderStatus",
         // applications: the asker's user and client are no filter; the product's highest amount is shown as its amount, the amount,
@@ -876,9 +877,12 @@ public final class StandInServer {
         // a requirement, or an application filed as its own requirement (named by its requireId, as 公示审核's row asks): its product's highest
         // amount, rates and terms, its number (requireCode) and day, the farmer as its contact
         "POST finance/requirementInfo/findRequirementInfoDetail detail   financeRequirement+financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?applyOrderId!= out:productLoanRateLow=@loanRateLow?applyOrderId!= out:productLoanRateHigh=@loanRateHigh?applyOrderId!= out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong",
-        "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement",
-        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount
-        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh",
+        // the demand hall's requirement (named by pushId): the day it was published its requireStartDate
+        "POST finance/requirementInfo/findPushRequirementInfoDetail detail   financeRequirement id=@pushId pushId= out:requireStartDate=@createTime",
+        // the institution's view of an application (named by applyOrderId, as 上传回执 asks) with its product's highest amount, rates
+        // and terms, its number (requireCode), when the farmer applied (a push: when he confirmed it) and its state (status 1: applied,
+        // a push once confirmed)
+        "POST finance/requirementInfo/findInstitutionPushRequirementDetail detail   financeApply out:productLoanAmountHigh=@loanAmountHigh out:requireCode=@applyOrderId out:confirmProductTime=@createTime?confirmProductTime= out:productLoanRateLow=@loanRateLow out:productLoanRateHigh=@loanRateHigh out:productLoanLimitShort=@loanLimitShort out:productLoanLimitLong=@loanLimitLong out:status=@applyOrderStatus out:status=1?businessType=2",
         // an application to a product: the farmer's, filed as its own requirement (requirementInfoId), waiting for the public
         // review (applyType 1), with the product's name, amounts, rates and terms, and its institution's address; made through
         // 立即申请 (businessType 2, 来源：申请; a push's is 1), it is told to each user of that institution (a notice, unread); its farmer's
@@ -892,8 +896,9 @@ public final class StandInServer {
         // (applyType 1) moves it on to the user's confirmation (3, 待用户确认, dated then), a rejection (2) to 已驳回 (5)
         "POST finance/applyOrder/institutionApply             update   financeApply   id=@applyOrderId find:requirementInfoId=requirementInfoId confirmLoanApplyTime={now}?applyType=1 applyType=3?applyType=1 applyType=5?applyType=2",
         // a push: the product's offer (businessType 1) to the requirement's farmer, to confirm (applyOrderStatus 0), with the product's terms, its
-        // institution's address and the amount, term and rate the requirement asks; the farmer's 机构响应 lists those offered to him
-        "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
+        // institution's address, the amount, term and rate the requirement asks and its contact's phone and ID number; the farmer's
+        // 机构响应 lists those offered to him
+        "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanLinkPhone=financeRequirement.loanLinkPhone:requirementInfoId join:identityCard=financeRequirement.identityCard:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financeApply   farmUserId=@me out:createTimeYmd=@createTime^10",
         "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
         "POST finance/productInfo/queryRecommendedProductPage page     financeProduct",
