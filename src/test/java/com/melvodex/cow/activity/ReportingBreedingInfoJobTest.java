@@ -73,8 +73,9 @@ public class ReportingBreedingInfoJobTest {
     ReportingBreedingInfoActivity report = (ReportingBreedingInfoActivity) CowScreens.started();
     assertEquals("请选择牧场", ((TextView) report.findViewById(R.id.tvJurisdictionStr)).getHint().toString());
     assertEquals("发送校验码", report.mDataBind.tvSendCheckCode.getText().toString());   // inside flCode, the view that sends it
-    assertEquals("耳标照片 牛只全身照片", ((TextView) report.mDataBind.clEarTagPhoto.findViewById(R.id.tvDescription)).getText() + " "
-        + ((TextView) report.mDataBind.clCowWholeBody.findViewById(R.id.tvDescription)).getText());
+    assertEquals("耳标照片 牛只全身照片 配种照片", ((TextView) report.mDataBind.clEarTagPhoto.findViewById(R.id.tvDescription)).getText() + " "
+        + ((TextView) report.mDataBind.clCowWholeBody.findViewById(R.id.tvDescription)).getText() + " "
+        + ((TextView) report.mDataBind.cvOther.findViewById(R.id.tvDescription)).getText());
     for (View slot : new View[] {report.mDataBind.clEarTagPhoto, report.mDataBind.clCowWholeBody, report.mDataBind.cvOther}) {
       assertFalse("an empty photo slot reads 查看", slot.findViewById(R.id.tvLook).isShown());   // a tap there asks for an upload
     }
