@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.breeding.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -112,6 +113,7 @@ public class RejectedEntryJobTest {
     SelectVarietyDialog[] kinds = {null};
     idleUntil(() -> (kinds[0] = (SelectVarietyDialog) form.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof SelectVarietyDialog).findFirst().orElse(null)) != null && kinds[0].mDataBind.varietychoice.getAdapter().getItemCount() > 0);
+    assertEquals("品种选择", ((TextView) kinds[0].mDataBind.getRoot().findViewById(R.id.tvTitle)).getText().toString());
     HomeTypeEntity.Children picked = ((SelectVarietyAdapter) kinds[0].mDataBind.varietychoice.getAdapter()).getData().get(0);
     kinds[0].mDataBind.varietychoice.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     kinds[0].mDataBind.varietychoice.layout(0, 0, 1080, 1920);
@@ -146,6 +148,7 @@ public class RejectedEntryJobTest {
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);   // 体重, 背膘厚
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
+    assertTrue("体重 stands under its field", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName).getBottom() <= rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name).getTop());
     ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("41.5");
     form.findViewById(R.id.cbFemale).performClick();
     form.findViewById(R.id.tvConfirm).performClick();
