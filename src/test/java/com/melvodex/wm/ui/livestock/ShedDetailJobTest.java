@@ -123,6 +123,7 @@ public class ShedDetailJobTest {
     idleUntil(() -> (kinds[0] = (ReplaceAreaBottomDialog) set.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof ReplaceAreaBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
     fingerTap(kinds[0].requireView().findViewById(R.id.tvConfirm));            // 选择开关: the first kind, 风机
+    assertTrue("*开关类型 stands apart from 风机", RunningServer.beside(set.findViewById(R.id.tvSwitchType), set.findViewById(R.id.tvSwitchSelection)));
     ((EditText) set.findViewById(R.id.etSwitchNameSelection)).setText("东侧风机");
     fingerTap(set.findViewById(R.id.tvConfirm));
     idleUntil(() -> set.isFinishing() && "开关1 已设置 风机 东侧风机".equals(
