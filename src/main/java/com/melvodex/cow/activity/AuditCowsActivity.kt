@@ -16,8 +16,6 @@ import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.melvodex.cow.R
 import com.melvodex.cow.databinding.ActivityCowsAuditBinding
 import com.melvodex.cow.dialog.CowCheckInDialog
@@ -619,17 +617,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
              .openGallery(PictureMimeType.ofImage())
              .selectionMode(PictureConfig.SINGLE) // 单选
              .isSingleDirectReturn(true)
-        this.permission(pre, "请打开存储权限", {
-            picSelectorModel.forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: MutableList<LocalMedia>?) {
-                    // Only the first selected item is used. An empty result passes null, which
-                    // clears that slot.
-                    uploadShowImg(code, result?.firstOrNull()?.path)
-                }
-
-                override fun onCancel() {}
-            })
-        }, {})
+        this.permission(pre, "请打开存储权限", CameraPhotoAction(picSelectorModel, code, this), {})
     }
 
     /**

@@ -81,7 +81,7 @@ public class CowsToBeAuditedJobTest {
 
   /**
    * 审核 on a waiting cow by finger on a phone's screen: 通过, the calf's ear tag and sex, and its three photos (户/母/犊合影,
-   * 犊牛单独照, 犊牛耳标), each added by a finger on its empty slot and picked in the gallery; 提交 saves the calf with them.
+   * 犊牛单独照, 犊牛耳标), each added by a finger on its empty slot, picked in the gallery and uploaded; 提交 saves the calf with their links.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -110,14 +110,17 @@ public class CowsToBeAuditedJobTest {
     for (int i = 0; i < slots.length; i++) {
       phoneTap(slots[i].findViewById(R.id.clPhoto));   // the empty slot asks for a photo
       CowScreens.pickInGallery(audit, "calf-31403-" + i + ".png");
+      idleUntil(slots[i].findViewById(R.id.tvLook)::isShown);   // uploaded, the photo settles in its slot
       Thread.sleep(800);   // the gallery opens again only 800 ms (by the wall clock) after it last opened
     }
     phoneTap(audit.mDataBind.tvConfirm);
     idleUntil(audit::isFinishing);
     JsonObject calf = RunningServer.server().records("calfLivestock").stream()
         .filter(c -> c.has("femaleParentId") && "31403".equals(c.get("femaleParentId").getAsString())).findFirst().get();
-    assertTrue(calf.get("groupImg").getAsString().endsWith("calf-31403-0.png"));
-    assertTrue(calf.get("imgPath").getAsString().endsWith("calf-31403-1.png"));
-    assertTrue(calf.get("earUrl").getAsString().endsWith("calf-31403-2.png"));
+    String[] kept = {"groupImg", "imgPath", "earUrl"};
+    for (int i = 0; i < kept.length; i++) {   // the stand-in's upload links, not the phone's own paths
+      String link = calf.get(kept[i]).getAsString();
+      assertTrue(link, link.startsWith(RunningServer.url() + "stored/") && link.endsWith("calf-31403-" + i + ".png"));
+    }
   }
 }
