@@ -176,7 +176,8 @@ public final class StandInServer {
      * fields and empty values (the app's "any") filter nothing; "field=" drops a field the app sends that no record
      * keeps. "like:field=a,b" has the request's field match a part of the record's a or b ("like:field": of its own
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
-     * record's number F. "count:F=C.K?f=v" gives each record of the collection, before the kind reads them, F: how many
+     * record's number F (or its time, compared as text: a month's readings by createTime). "count:F=C.K?f=v" gives
+     * each record of the collection, before the kind reads them, F: how many
      * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
      * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag); "count:F=C.K:L?f=v": how many
      * records in C hold under K its L (a shed's cameras, control and sensing devices: the links whose shackId is its shedShackId);
@@ -365,7 +366,7 @@ public final class StandInServer {
         // livestock: weights of an animal entered by hand (type 3 of its measured values) and read back per animal; the
         // newest is the animal's own weight, with its time (畜只信息's 体重)
         "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 unit=kg onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
-        "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp",
+        "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp range:createTime=startTime,endTime",
         "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
         // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
         "POST livestock/machDevice/selectHistoryOrder         page     headcount      machId=@id id= out:orderNo=@id",
@@ -2305,8 +2306,9 @@ public final class StandInServer {
             if (range.containsKey(f.getKey())) {
                 String[] bound = range.get(f.getKey());
                 if (text(rec, bound[0]).isEmpty()) return false;
-                double n = Double.parseDouble(text(rec, bound[0])), limit = Double.parseDouble(value);
-                if (bound[1].equals("min") ? n < limit : n > limit) return false;
+                String kept = text(rec, bound[0]);
+                int side = kept.matches("-?[0-9.]+") ? Double.compare(Double.parseDouble(kept), Double.parseDouble(value)) : kept.compareTo(value);
+                if (bound[1].equals("min") ? side < 0 : side > 0) return false;
                 continue;
             }
             if (have == null || have.isJsonNull() || !have.isJsonPrimitive() || !(have.getAsString().equals(value)

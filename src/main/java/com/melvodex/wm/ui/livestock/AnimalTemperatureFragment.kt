@@ -8,11 +8,13 @@ import com.melvodex.wm.adapter.AnimalTemperatureAdapter
 import com.melvodex.wm.databinding.AnimalTemperatureHeadLayoutBinding
 import com.melvodex.wm.databinding.FragmentAnimalTemperatureBinding
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
+import me.goldze.mvvmhabit.dialog.YearMonthDialog
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.ext.getFmContext
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.utils.MMkvUtils
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
 
@@ -26,6 +28,8 @@ class AnimalTemperatureFragment : BaseDBFragment<FragmentAnimalTemperatureBindin
     private var mId: String? = null
     private var mLiveStockType: String? = null
     var mCurrentPage = 1
+    // The "yyyy-MM" month picked in the head; null lists every record (全部).
+    private var mCurrentTime: String? = null
 
     val model: AnimalInformationViewModel by viewModels()
 
@@ -73,6 +77,10 @@ class AnimalTemperatureFragment : BaseDBFragment<FragmentAnimalTemperatureBindin
         request.farmId = MMkvUtils.getString("farmId", "")
         request.current = page
         request.size = 20
+        mCurrentTime?.split("-")?.let {
+            request.startTime = "$mCurrentTime-01 00:00:00"
+            request.endTime = "$mCurrentTime-${TimeUtils.getSomeMonthMaxDay(it[0], it[1])} 23:59:59"
+        }
         model.findByLivestockTempList(request)
     }
 
@@ -87,6 +95,15 @@ class AnimalTemperatureFragment : BaseDBFragment<FragmentAnimalTemperatureBindin
 
     override fun onClick(v: View) {
         when (v.id) {
+            R.id.tv_time -> {
+                val dialog = YearMonthDialog.newInstance(mCurrentTime)
+                dialog.show(childFragmentManager)
+                dialog.onConfirmClick { showTime, realTime ->
+                    mCurrentTime = realTime
+                    mHeadView.tvTime.text = showTime
+                    getList(1)
+                }
+            }
             R.id.tvInput, R.id.ScanTemperature -> ToastUtils.showShort("未连接体温枪")
         }
     }

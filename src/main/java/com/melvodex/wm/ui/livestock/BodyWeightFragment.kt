@@ -10,6 +10,7 @@ import com.melvodex.wm.databinding.BodyWeightLayoutBinding
 import com.melvodex.wm.ext.initChart
 import com.melvodex.wm.ui.dialog.TemperatureDialog
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
+import me.goldze.mvvmhabit.dialog.YearMonthDialog
 import me.goldze.mvvmhabit.entity.ChartListModel
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.entity.LivestockTempEntity
@@ -19,6 +20,7 @@ import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.MMkvUtils
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
 
@@ -32,6 +34,8 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
     private var mId: String? = null
     private var mLiveStockType: String? = null
     var mCurrentPage = 1
+    // The "yyyy-MM" month picked in the head; null lists every record (全部).
+    private var mCurrentTime: String? = null
 
     val model: AnimalInformationViewModel by viewModels()
 
@@ -82,6 +86,10 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
         request.farmId = MMkvUtils.getString("farmId", "")
         request.current = page
         request.size = 20
+        mCurrentTime?.split("-")?.let {
+            request.startTime = "$mCurrentTime-01 00:00:00"
+            request.endTime = "$mCurrentTime-${TimeUtils.getSomeMonthMaxDay(it[0], it[1])} 23:59:59"
+        }
         model.findByLivestockTempList(request)
     }
 
@@ -111,6 +119,15 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
 
     override fun onClick(v: View) {
         when (v.id) {
+            R.id.tvImg, R.id.tv_time -> {
+                val dialog = YearMonthDialog.newInstance(mCurrentTime)
+                dialog.show(childFragmentManager)
+                dialog.onConfirmClick { showTime, realTime ->
+                    mCurrentTime = realTime
+                    mHeadView.tvTime.text = showTime
+                    getList(1)
+                }
+            }
             R.id.tvInput -> TemperatureDialog().apply { show(this@BodyWeightFragment.childFragmentManager) }.onConfirmClick { value ->
                 if (value.isEmpty()) return@onConfirmClick
                 model.saveLivestockWeight(LivestockInfoRequestEntity().apply {

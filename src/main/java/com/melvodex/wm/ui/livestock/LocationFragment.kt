@@ -8,11 +8,13 @@ import com.melvodex.wm.adapter.LocationAdapter
 import com.melvodex.wm.databinding.LocationHeadLayoutBinding
 import com.melvodex.wm.databinding.LocationLayoutBinding
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
+import me.goldze.mvvmhabit.dialog.YearMonthDialog
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity
 import me.goldze.mvvmhabit.ext.getFmContext
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.utils.MMkvUtils
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel
 
@@ -25,6 +27,8 @@ class LocationFragment : BaseDBFragment<LocationLayoutBinding>(), View.OnClickLi
     private var mId: String? = null
     private var mLiveStockType: String? = null
     var mCurrentPage = 1
+    // The "yyyy-MM" month picked in the head; null lists every record (全部).
+    private var mCurrentTime: String? = null
 
     val model: AnimalInformationViewModel by viewModels()
 
@@ -72,6 +76,10 @@ class LocationFragment : BaseDBFragment<LocationLayoutBinding>(), View.OnClickLi
         request.farmId = MMkvUtils.getString("farmId", "")
         request.current = page
         request.size = 20
+        mCurrentTime?.split("-")?.let {
+            request.startTime = "$mCurrentTime-01 00:00:00"
+            request.endTime = "$mCurrentTime-${TimeUtils.getSomeMonthMaxDay(it[0], it[1])} 23:59:59"
+        }
         model.findByLivestockTempList(request)
     }
 
@@ -83,6 +91,15 @@ class LocationFragment : BaseDBFragment<LocationLayoutBinding>(), View.OnClickLi
 
     override fun onClick(v: View) {
         when (v.id) {
+            R.id.tvImg, R.id.tv_time -> {
+                val dialog = YearMonthDialog.newInstance(mCurrentTime)
+                dialog.show(childFragmentManager)
+                dialog.onConfirmClick { showTime, realTime ->
+                    mCurrentTime = realTime
+                    mHeadView.tvTime.text = showTime
+                    getList(1)
+                }
+            }
             R.id.tvInput, R.id.ScanTemperature -> ToastUtils.showShort("未连接定位基站")
         }
     }

@@ -28,9 +28,11 @@ import com.melvodex.wm.ui.dialog.TemperatureDialog;
 import com.melvodex.wm.ui.livestock.fragment.AnimalBodySizeFragment;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.dialog.YearMonthDialog;
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.LivestockTempEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivestockBodyInfoRequest;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
@@ -63,7 +65,7 @@ import server.RunningServer;
  * her 体重 tab (typed in the dialog its 录入 opens, shown on the record underneath without reopening it), its panels hold their words (免疫记录, 进场记录, 体尺: a tap on one opens its tab), its 配怀 panel opens the tabs on
  * the breeding page, whose summary counts the litter recorded for her (breedingInfoSuccessCount) and
  * whose history row names the litter's parity and young; the 体尺 tab counts her measurements, the 进场记录 tab names who entered
- * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit, 体温 and 定位 word their buttons. The record names the pen
+ * her (its values in their rows beside their words), the 体重 tab lists her weight with its unit (and, a month picked in its head, that month's), 体温 and 定位 word their buttons. The record names the pen
  * (area-shed-pen) the animal was entered in, and the pen it was moved to from its shed's page (选择 → 转栏).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +174,46 @@ public class AnimalRecordJobTest {
     assertEquals(true, shows(temperature.findViewById(R.id.tvInput), "录入") && shows(temperature.findViewById(R.id.ScanTemperature), "体温枪"));
     View location = tab(tabs, LocationFragment.class);
     assertEquals(true, shows(location.findViewById(R.id.tvInput), "录入") && shows(location.findViewById(R.id.ScanTemperature), "定位基站"));
+  }
+
+  /** 体重's head (全部): a finger on it opens the month picker; the month taken reloads her weights of that month and the head reads it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theWeightTabListsThePickedMonth() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    String livestockId = HerdOfFarm.female("AR-0004");
+    AnimalInformationViewModel model = new AnimalInformationViewModel();
+    server.StandInServer stand = RunningServer.server();
+    for (String[] weighed : new String[][] {{"58.5", java.time.LocalDate.now().minusMonths(1) + " 08:00:00"}, {"61.5", null}}) {
+      LivestockInfoRequestEntity weight = new LivestockInfoRequestEntity();   // as the tab's 录入 sends it (the first dated last month)
+      weight.setLivestockId(livestockId);
+      weight.setLivestockType("1");
+      weight.setFarmId("20001");
+      weight.setWeight(weighed[0]);
+      weight.setCreateTime(weighed[1]);
+      model.saveLivestockWeight(weight);
+      idleUntil(() -> stand.records("livestockTemp").stream().anyMatch(t -> t.has("livestockId") && t.has("value") && livestockId.equals(t.get("livestockId").getAsString()) && weighed[0].equals(t.get("value").getAsString())));
+    }
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0004");
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> shows(record.getWindow().getDecorView(), "AR-0004"));
+    RunningServer.fingerTap(record.findViewById(R.id.clBreed));
+    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
+    View weights = tab(tabs, BodyWeightFragment.class);
+    BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) weights.findViewById(R.id.rvWeight)).getAdapter();
+    TextView head = weights.findViewById(R.id.tv_time);
+    idleUntil(() -> rows.getData().size() == 2);   // 全部: both
+    assertEquals("全部", head.getText().toString());
+    RunningServer.phoneTap(head);
+    Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
+    DialogFragment[] picker = {null};
+    idleUntil(() -> (picker[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof YearMonthDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    RunningServer.phoneTap(picker[0].requireView().findViewById(R.id.tvConfirm));   // the month it opens on: this one
+    idleUntil(() -> rows.getData().size() == 1);
+    assertEquals("本月 61.5", head.getText() + " " + ((LivestockTempEntity.Record) rows.getData().get(0)).getValue());
   }
 
   /** The tabs screen's page of that kind, shown. */
