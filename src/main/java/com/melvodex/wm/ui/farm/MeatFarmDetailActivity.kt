@@ -56,6 +56,7 @@ class MeatFarmDetailActivity : BaseDBActivity<ActivityMeatFarmDetailBinding>(), 
     override fun createObserver() {
         model.farmInfoDetailLiveData.observe(this) {
             mHeadView.model = it
+            mHeadView.tvName.text = it?.namePhone
             mHeadView.tvNum.text = "共 " + (it?.livestockCount ?: "0") + " 只"
             mDataBind.tvTitle.text = it?.farmName ?: "牧场详情"
         }

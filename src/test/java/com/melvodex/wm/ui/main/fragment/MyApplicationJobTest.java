@@ -250,6 +250,7 @@ public class MyApplicationJobTest {
     View farmHead = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.get().findViewById(R.id.rvRanch)).getAdapter()).getHeaderLayout();
     TextView stock = farmHead.findViewById(R.id.tvNum), cameras = farmHead.findViewById(R.id.tvMonitoringEquipmentNum);
     idleUntil(() -> ("共 " + farmStock + " 只").contentEquals(stock.getText()) && "共 1 台".contentEquals(cameras.getText()));
+    assertEquals("the farm's owner, beside its mark", "张牧 138****8000", ((TextView) farmHead.findViewById(R.id.tvName)).getText().toString());
 
     RunningServer.phoneTap(stock);   // the farm's animals in stock, the one entered just now among them
     Intent stockOpened = RunningServer.nextStarted(detail.get());
