@@ -89,7 +89,8 @@ class AnimalTemperatureFragment : BaseDBFragment<FragmentAnimalTemperatureBindin
             if (mCurrentPage == 1) {
                 mHeadView.tvEmpty.visibility = if (it?.records.isNullOrEmpty()) View.VISIBLE else View.GONE
             }
-            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ })
+            // No readings: the head stays, with its own tvEmpty and its month, rather than an empty view in its place.
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, { mCurrentPage++ }, isNotShowEmpty = true)
         }
     }
 

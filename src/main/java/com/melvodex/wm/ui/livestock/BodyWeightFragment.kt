@@ -66,6 +66,7 @@ class BodyWeightFragment : BaseDBFragment<BodyWeightLayoutBinding>(), View.OnCli
         mHeadView.v = this
         mAdapter.setBodyWeightCode(mType.orEmpty())
         mAdapter.addHeaderView(mHeadView.root)
+        mAdapter.headerWithEmptyEnable = true   // the head, with its month, stays above a month without records
         mHeadView.tvTime.text = "全部"
         // Only a weight can be entered by hand.
         mDataBind.tvInput.visibility = if (mType == "3") View.VISIBLE else View.GONE

@@ -58,6 +58,7 @@ class LocationFragment : BaseDBFragment<LocationLayoutBinding>(), View.OnClickLi
         mDataBind.v = this
         mHeadView.v = this
         mAdapter.addHeaderView(mHeadView.root)
+        mAdapter.headerWithEmptyEnable = true   // the head, with its month, stays above a month without records
         mHeadView.tvTime.text = "全部"
         mDataBind.smartRefresh.setOnRefreshListener { getList(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { getList(mCurrentPage) }

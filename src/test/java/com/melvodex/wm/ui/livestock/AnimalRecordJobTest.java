@@ -160,8 +160,8 @@ public class AnimalRecordJobTest {
     idleUntil(() -> {
       rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
       rows.getRootView().layout(0, 0, 720, 1280);
-      return rows.findViewHolderForAdapterPosition(1) != null;
-    });
+      return rows.findViewHolderForAdapterPosition(1) != null && shows(rows.findViewHolderForAdapterPosition(1).itemView, "61.5");
+    });   // the reload after 录入 (the head stays above an empty list, which holds that place until then)
     View row = rows.findViewHolderForAdapterPosition(1).itemView;
     assertEquals(true, shows(row, "61.5") && shows(row, "kg"));
     // Her record underneath, not opened again: her newest weight, the one typed.
