@@ -79,6 +79,7 @@ public final class StandInServer {
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
+     * "out:field=@other[]" the list its other field holds as JSON text (a switch's timed tasks, sent in attributes);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
      * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
      * for the record's own other field (0 when it has none: the words count), "{now}" for this server's clock (the time an
@@ -95,7 +96,7 @@ public final class StandInServer {
      * "?identityCard=", none stored; a pregnant dam's days to her due date, or past it); "?@f=v": whose request's f, as the
      * app sent it, is v (what the asker's role may do with a record).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
-     * line's out: and names: words (an application's payouts).
+     * line's out:, names: and join:list.field words (an application's payouts; a switch's tasks and thresholds).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
      * account field; the code is used up (a phone changed once its code checks).
      * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
@@ -256,7 +257,7 @@ public final class StandInServer {
         "POST base-server/homeCenter/appTopSearchData/appTopSearchDataPage page     searchData",
         "POST base-server/homeCenter/userInfo/selectButcherOrTrade page     butcherOrTrade",
         "POST pasture/sys/selectByAreas                       list     area           pid=0?id= pid=@id id= isFiltration=",
-        "POST pasture/sys/selectOrderByAreas                  list     area           pid=0?id= pid=@id id=",
+        "POST pasture/sys/selectOrderByAreas                  list     area           pid=0?id= pid=@id id= isFiltration=",
         "POST base-server/appAreaInfo/findDynamicAppInfo      list     dynamicData",
         "GET  butcher/butchter/getOrdersDetail                detail   butcherOrder",
         "POST base-server/homeCenter/sysNotice/selectUserMsgList page     sysNotice",
@@ -680,7 +681,7 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
-        "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone",
+        "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone join:deptId=user.deptId:createBy=userId join:areaId=dept.areaId:deptId",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
         // a farm's contact phone changed (the farm of the old phone; the code sent to the new one)
@@ -744,8 +745,9 @@ public final class StandInServer {
         "POST livestock/shedShackJoinData/queryShackCameraInfoList page shackJoin      shackId=@shedShackId shedShackId= joinType=2",
         "POST livestock/shedShackJoinData/queryNotShackCameraJoinList page cameraDevice",
         // (a control device lists its switches, newest first; the store keeps no device's connection nor its number of
-        // switches: it reads online, deviceType 0, with the four switches the app lays out for a device that names none)
-        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId= sub:switchDataList=controlItem.shedShackJoinDataId out:deviceType=0 out:switchCount=4",
+        // switches: it reads online, deviceType 0, with the four switches the app lays out for a device that names none;
+        // each switch its timed tasks, which the app sends as text in attributes, as a list, and its thresholds their items' names)
+        "POST livestock/shedShackJoinData/queryShackControlDeviceBean list shackJoin    shackId=@shedShackId shedShackId= sub:switchDataList=controlItem.shedShackJoinDataId out:deviceType=0 out:switchCount=4 out:openTimeList=@attributes[] join:thresholdList.keyName=senseDeviceItem.keyName:keyCode=keyCode",
         "POST livestock/shedShackJoinData/queryShackSensingDeviceBean detail shackJoin  shackId=@shedShackId shedShackId= joinType=4",
         // device: a camera unlinked from a shed (its link named by the camera, joinId), a sensing or control device removed
         // (its link's id, shedShackJoinDataId); a control device's switch set (by its place, itemType; sent with its id, it
@@ -807,9 +809,9 @@ public final class StandInServer {
         "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
         "POST pasture/userInfo/getUserListByAreasIdWithPageInfo page   user           out:realName=@userName",
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
-        // the 肉羊 portal's 养殖场户 (its order no filter; its department only of a farm that names one) and a farm's detail, each
-        // with its animals in stock
-        "POST pasture/farmInfo/findFarmInfoList               page     farm           sortDateType= held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
+        // the 肉羊 portal's 养殖场户 (its order no filter; its department only of a farm that names one, each row its cameras) and a
+        // farm's detail, each with its animals in stock
+        "POST pasture/farmInfo/findFarmInfoList               page     farm           sortDateType= held:applicationDeptId count:livestockCount=livestock.farmId?status=0 count:deviceCount=cameraDevice.farmId",
         "POST pasture/farmInfo/findFarmInfoDetail             detail   farm           held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
         // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
         // under the names that dialog reads
@@ -1455,6 +1457,10 @@ public final class StandInServer {
                 rec.addProperty(field, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 0);
                 continue;
             }
+            if (other.endsWith("[]")) {   // "@other[]": the list its other holds as JSON text
+                if (text(rec, other.replace("[]", "")).startsWith("[")) rec.add(field, JsonParser.parseString(text(rec, other.replace("[]", ""))));
+                continue;
+            }
             if (rec.has(other)) rec.add(field, rec.get(other));
             boolean inMonths = other.endsWith("/m");
             String[] days = other.replaceFirst("/m$", "").split("-");
@@ -1524,7 +1530,7 @@ public final class StandInServer {
         return m.appendTail(out).toString();
     }
 
-    /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out: and names: words. */
+    /** "sub:field=C.K": a copy of the answer whose records each carry under field copies of C's records with their K, with the line's out:, names: and join:list.field words. */
     private JsonElement sub(String[] endpoint, String word, JsonElement answer, JsonObject asSent) {
         JsonElement data = answer.deepCopy();
         String field = word.substring(0, word.indexOf('='));
@@ -1538,6 +1544,7 @@ public final class StandInServer {
             }
             for (String w : endpoint) if (w.startsWith("out:")) entries = out(w.substring(4), entries, collection(endpoint[3]), asSent);
             for (String w : endpoint) if (w.startsWith("names:")) entries = names(w.substring(6), entries);
+            for (String w : endpoint) if (w.startsWith("join:") && w.substring(5, w.indexOf('=')).contains(".")) entries = joined(w, entries);
             r.getAsJsonObject().add(field, entries);
         }
         return data;

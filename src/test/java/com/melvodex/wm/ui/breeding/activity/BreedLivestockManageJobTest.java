@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvodex.cow.dialog.BreedLivestockPleaseSelectVarietyDialog;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.BreedingLivestockAdapter;
 import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -225,6 +227,40 @@ public class BreedLivestockManageJobTest {
     BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
     idleUntil(() -> position(rows, farmId) < 0);
     assertTrue(RunningServer.server().records("farm").stream().noneMatch(f -> f.has("farmId") && farmId.equals(f.get("farmId").getAsString())));
+  }
+
+  /** 种畜禽场 → a 羊 farm → 详情 → 饲养品种's pencil: the sheep's breeds; the one picked reads when reopened. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aSheepFarmsBreedPickedOnItsDetailReadsWhenReopened() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String farmId = registered("秦家种羊场", "13900107205");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    ReflectionHelpers.setStaticField(BreedLivestockPleaseSelectVarietyDialog.class, "instance", null);
+    phoneTap(record.findViewById(R.id.ivBreedingBreed));
+    DialogFragment sheet = sheet(record);
+    ViewGroup breeds = sheet.getDialog().findViewById(R.id.chipGroup);
+    idleUntil(() -> named(breeds, "湖羊") != null);
+    phoneTap(named(breeds, "湖羊"));
+    phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
+    RunningServer.settle();
+    record.finish();
+    assertEquals("湖羊", ((TextView) record(farms.get(), farmId).findViewById(R.id.tvBreedingBreedChoice)).getText().toString());
+  }
+
+  /** The child of the list (a sheet's rows or tags) that shows that word, null while none does. */
+  private static View named(ViewGroup list, String word) {
+    for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), word)) return list.getChildAt(i);
+    return null;
+  }
+
+  private static boolean shows(View view, String word) {
+    if (view instanceof TextView) return word.contentEquals(((TextView) view).getText());
+    if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), word)) return true;
+    return false;
   }
 
   /** A farm of that name and contact's phone, as 种畜场登记 sends it; its id. */
