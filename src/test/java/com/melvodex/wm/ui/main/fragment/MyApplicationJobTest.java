@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -245,6 +246,8 @@ public class MyApplicationJobTest {
     ActivityController<MeatRegisterRanchActivity> farmList = Robolectric.buildActivity(MeatRegisterRanchActivity.class, RunningServer.nextStarted(portal.get())).setup();
     View[] farmRow = {null};
     idleUntil(() -> (farmRow[0] = rowTitled(farmList.get().findViewById(R.id.rvRegister), "示范牧场")) != null);
+    ViewGroup row = (ViewGroup) farmRow[0];   // its camera: the row shows the camera's picture and count (last), not 暂无监控设备
+    assertEquals(View.VISIBLE + " 1", row.findViewById(R.id.ivImg).getVisibility() + " " + ((TextView) row.getChildAt(row.getChildCount() - 1)).getText());
     fingerTap(farmRow[0]);
     ActivityController<MeatFarmDetailActivity> detail = Robolectric.buildActivity(MeatFarmDetailActivity.class, RunningServer.nextStarted(farmList.get())).setup();
     View farmHead = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.get().findViewById(R.id.rvRanch)).getAdapter()).getHeaderLayout();
