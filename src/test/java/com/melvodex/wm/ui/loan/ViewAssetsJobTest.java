@@ -145,8 +145,8 @@ public class ViewAssetsJobTest {
     idleUntil(() -> (row[0] = rowOf(host, "3", applyOrderId)) != null);
     RunningServer.phoneTap(row[0].findViewById(R.id.tvDate));
     ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
-    TextView amount = assets.findViewById(R.id.tvMaximumLoanAmount);   // the head answered: the product's highest amount
-    idleUntil(() -> amount.length() > 0);
+    TextView order = assets.findViewById(R.id.tvOrderNumber);   // the head answered: the application's order number
+    idleUntil(() -> order.length() > 0);
     assertEquals(String.join(" ", "年利率  3.5 - 4.35%  |  贷款期限6 - 36个月", applyOrderId, applied.get("confirmProductTime").getAsString(), "待用户确认", "138****8000"),
         RunningServer.words(assets.getWindow().getDecorView(), R.id.tvLoanInfo, R.id.tvOrderNumber, R.id.tvApplyTimeDes, R.id.tv_status, R.id.tvContactPhoneNumbers));
   }
