@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.dialog.StartEndTimeDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity;
@@ -59,7 +60,8 @@ import server.StandInServer;
  * with its own 暂无数据, and a tap on the header renames the pen (编辑栏信息: its tab reads the new name); a sensing
  * device and a control device are linked to the shed by their MACs, and the shed's page shows both (the sensing device
  * gone again once 删除 in 管理传感设备); a switch set on the control device (控制设备信息 → 开关1 → 设置开关) is listed on
- * the shed's page, turned on there and still on when the page opens again; two cameras linked
+ * the shed's page, turned on there and still on when the page opens again; a switch set with a timed task gets its task
+ * back when it is opened again; two cameras linked
  * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +143,46 @@ public class ShedDetailJobTest {
     idleUntil(() -> kept.getChildCount() == 1 && trackColour(kept) == OPEN);
   }
 
+  /** 开关1 set with a timed task (定时启停, 添加定时任务: 00:00 to the hour the wheel is drawn to) and opened again: its task comes back. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aSwitchsTimedTaskComesBackWhenTheSwitchIsOpenedAgain() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    ShedDetailActivity screen = shedPage(shedWithItsFirstPen("61605", "定时棚"));
+    RunningServer.phoneTap(screen.findViewById(R.id.tvControllingDevice));     // 管理控制设备
+    enterMac(screen, "0A1B2C3D4E60");
+    ControlDeviceInfoActivity info = Robolectric.buildActivity(ControlDeviceInfoActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView slots = info.findViewById(R.id.rvSwitch);
+    idleUntil(() -> slots.getChildCount() == 4);
+    RunningServer.phoneTap(slots.getChildAt(0));                                // 开关1 (未设置)
+    long tapped = System.currentTimeMillis();
+    ControlDeviceSwitchActivity set = Robolectric.buildActivity(ControlDeviceSwitchActivity.class, nextStarted(info)).setup().get();
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.phoneTap(set.findViewById(R.id.tvSwitchSelection));
+    fingerTap(shown(set, ReplaceAreaBottomDialog.class).requireView().findViewById(R.id.tvConfirm));   // the first kind, 风机
+    ((EditText) set.findViewById(R.id.etSwitchNameSelection)).setText("西侧风机");
+    RunningServer.phoneTap(set.findViewById(R.id.tvAddTask));
+    RunningServer.phoneTap(set.findViewById(R.id.tvStartTime));
+    RunningServer.phoneTap(shown(set, StartEndTimeDialog.class).requireView().findViewById(R.id.tvConfirm));   // the wheels as they open: 00:00
+    RunningServer.phoneTap(set.findViewById(R.id.tvEndTime));
+    View wheels = shown(set, StartEndTimeDialog.class).requireView();
+    RunningServer.dragUp(wheels.findViewById(R.id.rvHour), 160);               // a later hour
+    RunningServer.phoneTap(wheels.findViewById(R.id.tvConfirm));
+    String task = RunningServer.words(set.findViewById(R.id.rvStartEndTime), R.id.tvStartTime, R.id.tvReach, R.id.tvEndTime);
+    assertTrue(task, task.matches("00:00 至 \\d\\d:00") && !task.startsWith("00:00 至 00"));
+    RunningServer.phoneTap(set.findViewById(R.id.tvConfirm));
+    idleUntil(() -> set.isFinishing() && "开关1 已设置 风机 西侧风机".equals(
+        RunningServer.words(slots.getChildAt(0), R.id.tvSwitch, R.id.tvSetting, R.id.tvSwitchType, R.id.tvCustomizeTheSwitchName)));
+
+    Thread.sleep(Math.max(0, tapped + 1000 - System.currentTimeMillis()));     // the row takes one tap a second, by the wall clock (setFastOnItemClickListener)
+    RunningServer.phoneTap(slots.getChildAt(0));                                // 开关1 again
+    ControlDeviceSwitchActivity again = Robolectric.buildActivity(ControlDeviceSwitchActivity.class, nextStarted(info)).setup().get();
+    RunningServer.settle();
+    assertEquals(task, RunningServer.words(again.findViewById(R.id.rvStartEndTime), R.id.tvStartTime, R.id.tvReach, R.id.tvEndTime));
+  }
+
   /** The shed's page opened by its route, once its details have come (the skeleton covers the page until then). */
   private static ShedDetailActivity shedPage(String shedId) throws Exception {
     ARoutePath.INSTANCE.startShedDetailActivity(shedId, "开关棚");
@@ -160,8 +202,8 @@ public class ShedDetailJobTest {
     return track instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) track).getColor() : 0;
   }
 
-  /** The dialog of that kind the shed page shows, once it shows it. */
-  private static DialogFragment shown(ShedDetailActivity screen, Class<?> kind) throws Exception {
+  /** The dialog of that kind the screen shows, once it shows it. */
+  private static DialogFragment shown(androidx.fragment.app.FragmentActivity screen, Class<?> kind) throws Exception {
     DialogFragment[] dialog = {null};
     idleUntil(() -> (dialog[0] = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> kind.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null);
