@@ -229,6 +229,30 @@ public class BreedLivestockManageJobTest {
     assertTrue(RunningServer.server().records("farm").stream().noneMatch(f -> f.has("farmId") && farmId.equals(f.get("farmId").getAsString())));
   }
 
+  /** 种畜禽场 → a farm → 详情 → 所属辖区's pencil: the county's towns, then the town's villages; the two picked read when reopened. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsTownAndVillagePickedOnItsDetailReadWhenReopened() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String farmId = registered("韩家种羊场", "13900107204");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    phoneTap(record.findViewById(R.id.ivJurisdiction));
+    DialogFragment sheet = sheet(record);
+    idleUntil(() -> sheet.getDialog().findViewById(R.id.rvCity) != null);   // the skeleton stands in the lists' place until the villages come
+    RecyclerView towns = sheet.getDialog().findViewById(R.id.rvProvince), villages = sheet.getDialog().findViewById(R.id.rvCity);
+    idleUntil(() -> named(towns, "示范镇") != null && villages.getChildCount() > 0);   // the first town's villages come with the towns
+    phoneTap(named(towns, "示范镇"));
+    idleUntil(() -> named(villages, "卫家村") != null);
+    phoneTap(named(villages, "卫家村"));
+    phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
+    RunningServer.settle();
+    record.finish();
+    assertEquals("示范镇,卫家村", ((TextView) record(farms.get(), farmId).findViewById(R.id.tvJurisdictionStr)).getText().toString());
+  }
+
   /** 种畜禽场 → a 羊 farm → 详情 → 饲养品种's pencil: the sheep's breeds; the one picked reads when reopened. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
