@@ -189,7 +189,8 @@ public final class StandInServer {
      * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
      * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
-     * it was filed under one).
+     * it was filed under one); "among:field=list.item" has it match a record one of whose list's entries holds it as item
+     * (a test result, by the animals its report names).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
@@ -690,8 +691,8 @@ public final class StandInServer {
         "POST seedstock/checkInfo/saveCheckInfoReport         save     checkReport",
         "POST seedstock/checkInfo/getCheckInfoReportPage      page     checkReport    out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber allData=",
         "POST seedstock/checkInfo/getCheckReportInfo          detail   checkReport    out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber and:groupShackCount:count:defaultShed:id=",
-        "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult",
-        "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult",
+        "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult    join:livestockType=checkReport.livestockType:checkInfoId join:checkOrgName=checkReport.checkOrgName:checkInfoId join:checkDate=checkReport.checkDate:checkInfoId join:remark=checkReport.remark:checkInfoId join:livestockInfo=checkReport.livestockInfo:checkInfoId",
+        "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult    among:livestockIds=livestockInfo.livestockId out:checkReportCode=@checkInfoId out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber out:resultFileData=@resultFiles names:livestockTypeDesc=livestockType.livestock_type",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
         "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless",
         "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
@@ -1849,7 +1850,7 @@ public final class StandInServer {
         String link = at != null && at.isJsonArray() ? (at.getAsJsonArray().size() > 0 ? at.getAsJsonArray().get(0).getAsString() : "")
                 : text(rec, w[3]);
         if (text(rec, w[0]).isEmpty() && !link.isEmpty()) matching(collection(w[1]), new JsonObject()).stream()
-                .filter(r -> link.equals(text(r, w[4])) && !text(r, w[2]).isEmpty()).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
+                .filter(r -> link.equals(text(r, w[4])) && (r.get(w[2]) instanceof JsonArray || !text(r, w[2]).isEmpty())).findFirst().ifPresent(r -> rec.add(w[0], r.get(w[2])));
     }
 
     /** "join:list.field=C.K:L[=M]" on a kind that reads: each entry of the answered records' list takes field as join: gives it. */
@@ -2292,14 +2293,17 @@ public final class StandInServer {
 
     /**
      * A record lacking a field the request filters on does not match. The endpoint's "like:" words match a part of the
-     * record's fields they name, its "range:" words bound a number; its "held:" fields filter only the records holding them.
+     * record's fields they name, its "range:" words bound a number; its "held:" fields filter only the records holding them,
+     * its "among:" fields match an entry of the record's list.
      */
     private boolean matches(JsonObject rec, JsonObject req) {
         Map<String, String[]> like = new java.util.HashMap<>(), range = new java.util.HashMap<>();
+        Map<String, String[]> among = new java.util.HashMap<>();
         Set<String> held = new java.util.HashSet<>();
         for (int i = 4; current != null && i < current.length; i++) {
             String[] w = current[i].substring(current[i].indexOf(':') + 1).split("=", 2);
             if (current[i].startsWith("held:")) held.add(w[0]);
+            if (current[i].startsWith("among:")) among.put(w[0], w[1].split("\\."));
             if (current[i].startsWith("like:")) like.put(w[0], (w.length > 1 ? w[1] : w[0]).split(","));
             if (current[i].startsWith("range:")) for (String bound : w[1].split(",")) range.put(bound, new String[] {w[0], bound.equals(w[1].split(",")[0]) ? "min" : "max"});
         }
@@ -2313,6 +2317,15 @@ public final class StandInServer {
             String value = want.getAsString();
             if (like.containsKey(f.getKey())) {
                 if (java.util.Arrays.stream(like.get(f.getKey())).noneMatch(t -> text(rec, t).contains(value))) return false;
+                continue;
+            }
+            if (among.containsKey(f.getKey())) {
+                String[] at = among.get(f.getKey());
+                boolean holds = false;
+                for (JsonElement e : rec.has(at[0]) && rec.get(at[0]).isJsonArray() ? rec.getAsJsonArray(at[0]) : new JsonArray()) {
+                    holds |= e.isJsonObject() && List.of(value.split(",")).contains(text(e.getAsJsonObject(), at[1]));
+                }
+                if (!holds) return false;
                 continue;
             }
             if (range.containsKey(f.getKey())) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import java.util.stream.Collectors;
@@ -41,11 +43,13 @@ import java.util.stream.IntStream;
  * Disease testing (防疫监测): a sample report (as DetectionEscalationSubmitActivity sends it), then
  * its result on 检测上报 (DetectionEscalationResultActivity), which counts the report's animals and
  * pens: the report's pens (PenActivity, from 检测的栏位) are listed, a result is picked and the
- * handling typed, and the result is stored.
+ * handling typed, and the result is stored; on a phone, the tested animal's card (种畜信息) opens it under 疫病监测 as
+ * 检疫详情, with what its report holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiseaseTestJobTest {
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void reportSamplesThenEnterTheResult() throws Exception {
     RunningServer.signIn();
     BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
@@ -55,6 +59,7 @@ public class DiseaseTestJobTest {
     report.setCheckName("非洲猪瘟");
     report.setCheckOrgName("示范县动物疫控中心");
     report.setCheckDate("2026-12-15");
+    report.setRemark("采样20份");
     report.setFarmId("20001");
     report.setLivestockType("1");
     report.setLivestockInfo(new ArrayList<>(List.of(new SaveCheckInfoReportRequest.LivestockInfoEntity("98101", "31021"))));
@@ -107,9 +112,17 @@ public class DiseaseTestJobTest {
     assertEquals("1", result.get("checkResultCode").getAsString());
     assertEquals("阴性", result.get("checkResult").getAsString());
     assertEquals("隔离观察", result.get("operateResult").getAsString());
+
+    BreedLivestockInfoActivity card = Robolectric.buildActivity(BreedLivestockInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        BreedLivestockInfoActivity.class).putExtra("farmId", "20001").putExtra("livestockType", "1").putExtra("livestockId", "98101")).setup().get();
+    idleUntil(() -> card.getMDataBind().getModelCheckResultReport() != null);
+    RunningServer.phoneTap(card.findViewById(R.id.clEpidemicMonitor));
+    idleUntil(() -> dialog(card) != null && dialog(card).getDialog() != null);
+    assertEquals(recordId + " 示范县动物疫控中心 羊 1 2026-12-15 阴性 采样20份", words(dialog(card).getDialog().getWindow().getDecorView(), R.id.tvCheckReportCode,
+        R.id.tvCheckOrgName, R.id.tvLivestockTypeDesc, R.id.tvLivestockCount, R.id.tvCheckDate, R.id.tvCheckResult, R.id.tvRemark));
   }
 
-  private static DialogFragment dialog(DetectionEscalationResultActivity screen) {
+  private static DialogFragment dialog(androidx.fragment.app.FragmentActivity screen) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment) return (DialogFragment) f;
     return null;
   }
