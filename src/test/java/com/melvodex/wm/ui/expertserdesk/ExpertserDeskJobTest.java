@@ -190,6 +190,9 @@ public class ExpertserDeskJobTest {
     View add = coursePage.findViewById(R.id.tvNew);
     assertNotNull("新建 is not on the empty 课程 page", add);
     RunningServer.phoneTap(add);
+    View hint = coursePage.findViewById(R.id.tvEmptyHint);
+    android.graphics.Rect shown = new android.graphics.Rect();
+    assertTrue("暂无课程 is off the screen where 新建 is", hint.getGlobalVisibleRect(shown) && shown.height() == hint.getHeight());
     assertEquals(AddCoursewarePackActivity.class.getName(), RunningServer.nextStarted(desk).getComponent().getClassName());
   }
 
