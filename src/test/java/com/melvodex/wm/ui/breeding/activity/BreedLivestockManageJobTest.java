@@ -266,6 +266,7 @@ public class BreedLivestockManageJobTest {
     ReflectionHelpers.setStaticField(BreedLivestockPleaseSelectVarietyDialog.class, "instance", null);
     phoneTap(record.findViewById(R.id.ivBreedingBreed));
     DialogFragment sheet = sheet(record);
+    idleUntil(() -> sheet.getDialog().findViewById(R.id.chipGroup) != null);   // the skeleton stands in the breeds' place until they come
     ViewGroup breeds = sheet.getDialog().findViewById(R.id.chipGroup);
     idleUntil(() -> named(breeds, "湖羊") != null);
     phoneTap(named(breeds, "湖羊"));
