@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,18 +21,26 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.PerformanceAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
+import com.melvodex.wm.ui.breeding.activity.BreedingStockCertificationAuditActivity;
 import com.melvodex.wm.ui.breeding.activity.PerformanceActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
+import me.goldze.mvvmhabit.dialog.PictureBottomDialog;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity;
 import me.goldze.mvvmhabit.entity.PerformanceEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
 import me.goldze.mvvmhabit.ext.OperateTypeExtKt;
+import me.goldze.mvvmhabit.params.AuditOfBreedingStockParams;
 import me.goldze.mvvmhabit.params.BreedLivestockSubmitParams;
 import me.goldze.mvvmhabit.params.RefusalDetailsParams;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
@@ -44,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -131,10 +142,13 @@ public class RejectedEntryJobTest {
 
   /**
    * 种畜禽录入 (a read ear tag not yet entered, as DiscernAnimalActivity hands it on): 指标填报 lists the template of the
-   * sheep's kind; a value typed there is entered with the animal, and its 性能指标 charts it.
+   * sheep's kind; a value typed there is entered with the animal, and its 性能指标 charts it. 照片 offers a slot per kind
+   * of photo the server asks for (photoConfig); a picture picked for 耳标照片 by finger is entered with the animal, and
+   * its 审核 screen shows it.
    */
   @Test
-  public void aNewEntrysIndicatorIsKeptWithTheAnimal() throws Exception {
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aNewEntrysIndicatorAndPhotoAreKeptWithTheAnimal() throws Exception {
     RunningServer.signIn();
     DiscernAnimalEntity read = new DiscernAnimalEntity();
     read.setOperateType("17");
@@ -146,6 +160,11 @@ public class RejectedEntryJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RecyclerView rows = form.mDataBind.rvIndicatorFilling;
     idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);   // 体重, 背膘厚
+    RecyclerView photos = form.mDataBind.rvPhoto;
+    idleUntil(() -> photos.getAdapter().getItemCount() == 2);   // 耳标照片, 全身照片
+    int ear = form.getMPhotoAdapter().getData().indexOf(form.getMPhotoAdapter().getData().stream().filter(p -> "耳标照片".equals(p.getImgName())).findFirst().get());
+    RunningServer.phoneTap(photos.findViewHolderForAdapterPosition(ear).itemView.findViewById(R.id.clPhoto));
+    String picture = pickedInGallery(form, "ear.png");
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     assertTrue("体重 stands under its field", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName).getBottom() <= rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name).getTop());
@@ -155,6 +174,12 @@ public class RejectedEntryJobTest {
     idleUntil(form::isFinishing);
     String animal = null;
     for (JsonObject r : RunningServer.server().records("seedLivestock")) if (r.has("earNumber") && "31017".equals(r.get("earNumber").getAsString())) animal = r.get("id").getAsString();
+    BreedingStockCertificationAuditActivity review = Robolectric.buildActivity(BreedingStockCertificationAuditActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingStockCertificationAuditActivity.class)
+            .putExtra("params", new AuditOfBreedingStockParams("20001", animal, "1"))).setup().get();
+    idleUntil(() -> review.mDataBind.getModel() != null);
+    assertEquals(picture, review.mDataBind.getModel().getLivestockImg());   // the entry's picture, and how many it has
+    assertEquals("1", review.mDataBind.tvBreedNum.getText().toString());
     PerformanceActivity chart = Robolectric.buildActivity(PerformanceActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", animal)).setup().get();
     RecyclerView indicators = chart.findViewById(R.id.rvPerformance);
@@ -162,6 +187,33 @@ public class RejectedEntryJobTest {
     PerformanceEntity weight = ((PerformanceAdapter) indicators.getAdapter()).getData().get(0);
     assertEquals("体重", weight.getTitle());
     assertEquals("41.5", weight.getList().get(0).getYPoint());
+  }
+
+  /**
+   * In the photo sheet a slot's tap has just opened: 相册, and the picture the gallery hands back (a small PNG, as the
+   * selector answers its caller); its address once the form has uploaded it.
+   */
+  private static String pickedInGallery(BreedingLivestockSubmitActivity form, String name) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    PictureBottomDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = (PictureBottomDialog) form.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PictureBottomDialog).findFirst().orElse(null)) != null);
+    PictureSelectionConfig.listener = null;
+    RunningServer.phoneTap(sheet[0].requireView().findViewById(R.id.tvPhoto));
+    idleUntil(() -> PictureSelectionConfig.listener != null);
+    File picture = new File(form.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(picture.getPath());
+    picked.setCompressPath(picture.getPath());
+    picked.setCompressed(true);
+    PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(picked)));
+    String[] url = {null};
+    idleUntil(() -> (url[0] = form.getMPhotoAdapter().getData().stream().map(ImageUploadDeployEntity::getImgUrl)
+        .filter(u -> u != null).findFirst().orElse(null)) != null);
+    return url[0];
   }
 
   private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
