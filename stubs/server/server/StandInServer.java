@@ -78,7 +78,8 @@ public final class StandInServer {
      * records (and the number of records carrying it under countName);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
-     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text);
+     * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text),
+     * "out:field=@list.0.item" that of its first entry alone (an animal's cover picture, the first of its photos);
      * "out:field=@other[]" the list its other field holds as JSON text (a switch's timed tasks, sent in attributes);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
      * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
@@ -670,7 +671,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
-        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList",
+        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList out:livestockImg=@photoList.0.imgUrl",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown;
         // the list's rows count a farm's passed animals and cameras and give its contact's phone; the farms a task is worked on: the
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
@@ -1436,7 +1437,7 @@ public final class StandInServer {
 
     /**
      * "out:field=@other": each answered record (the answer, its records or its items) carries a copy of other (or list.item,
-     * joined) under field; "out:field=value": each that lacks field carries value; "...?f=v": only those whose f is v
+     * joined; list.0.item, the first entry's) under field; "out:field=value": each that lacks field carries value; "...?f=v": only those whose f is v
      * ("?@f=v": whose request's f, as the app sent it, is v).
      */
     private static JsonElement out(String word, JsonElement answer, List<JsonObject> records, JsonObject asSent) {
@@ -1497,7 +1498,12 @@ public final class StandInServer {
             String list = other.contains(".") ? other.substring(0, other.indexOf('.')) : null;
             if (list != null && rec.has(list) && rec.get(list).isJsonArray()) {
                 List<String> joined = new ArrayList<>();
-                for (JsonElement e : rec.getAsJsonArray(list)) joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), other.substring(list.length() + 1)) : "");
+                String item = other.substring(list.length() + 1);
+                boolean first = item.startsWith("0.");   // "list.0.item": the first entry's alone
+                for (JsonElement e : rec.getAsJsonArray(list)) {
+                    if (first && !joined.isEmpty()) break;
+                    joined.add(e.isJsonObject() ? text(e.getAsJsonObject(), first ? item.substring(2) : item) : "");
+                }
                 rec.addProperty(field, String.join(",", joined));
             }
         }

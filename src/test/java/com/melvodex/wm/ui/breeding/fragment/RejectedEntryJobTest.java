@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.melvodex.wm.ui.breeding.activity.BreedLivestockInfoActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingStockCertificationAuditActivity;
 import com.melvodex.wm.ui.breeding.activity.PerformanceActivity;
@@ -144,7 +145,7 @@ public class RejectedEntryJobTest {
    * 种畜禽录入 (a read ear tag not yet entered, as DiscernAnimalActivity hands it on): 指标填报 lists the template of the
    * sheep's kind; a value typed there is entered with the animal, and its 性能指标 charts it. 照片 offers a slot per kind
    * of photo the server asks for (photoConfig); a picture picked for 耳标照片 by finger is entered with the animal, and
-   * its 审核 screen shows it.
+   * its 审核 screen and its card (种畜信息) show it.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -180,6 +181,10 @@ public class RejectedEntryJobTest {
     idleUntil(() -> review.mDataBind.getModel() != null);
     assertEquals(picture, review.mDataBind.getModel().getLivestockImg());   // the entry's picture, and how many it has
     assertEquals("1", review.mDataBind.tvBreedNum.getText().toString());
+    BreedLivestockInfoActivity card = Robolectric.buildActivity(BreedLivestockInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        BreedLivestockInfoActivity.class).putExtra("farmId", "20001").putExtra("livestockType", "1").putExtra("livestockId", animal)).setup().get();
+    idleUntil(() -> card.mDataBind.getModel() != null && card.mDataBind.getModel().getSaveLivesResponseEntity() != null);
+    assertEquals(picture, card.mDataBind.getModel().getSaveLivesResponseEntity().getLivestockImg());   // 种畜信息's picture
     PerformanceActivity chart = Robolectric.buildActivity(PerformanceActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), PerformanceActivity.class).putExtra("livestockId", animal)).setup().get();
     RecyclerView indicators = chart.findViewById(R.id.rvPerformance);
