@@ -8,6 +8,7 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
 
+import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,11 @@ public class RobotFieldJobTest {
     View row = pens.getChildAt(0);
     assertTrue(beside(row.findViewById(R.id.tvEarTag), row.findViewById(R.id.tvEarTagNum)));   // 耳标号 30个 in the pen's row
     RunningServer.phoneTap(row);
-    FieldDetailActivity pen = Robolectric.buildActivity(FieldDetailActivity.class, nextStarted(list)).setup().get();
+    Intent opened = nextStarted(list);
+    FieldDetailActivity pen;
+    synchronized (RunningServer.server()) {   // its answers wait for the laid-out screen, as a network's do: one that beat onCreate's
+      pen = Robolectric.buildActivity(FieldDetailActivity.class, opened).setup().get();   // suspension met 智能盘点's page unmade
+    }
     idleUntil(() -> pen.mDataBind.getModel() != null);
     assertEquals("耳标号 30 个 智能识别 31 估重 96.5 kg 均匀度 92%", words(pen.getWindow().getDecorView(), R.id.tvEarTagLabel, R.id.tv_ear_tag, R.id.tvEarTagUnit,
         R.id.tvSmartInventoryLabel, R.id.tvSmartInventory, R.id.tvIntelligentWeightEstimationLabel, R.id.tvIntelligentWeightEstimation,
