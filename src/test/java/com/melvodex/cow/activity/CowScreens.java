@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** What the cow jobs' tests do on the screens: the screen a tap opens, a list's rows, a shown dialog, the time picker. */
-final class CowScreens {
+public final class CowScreens {
   private CowScreens() {}
 
   private static final List<ActivityController<? extends Activity>> OPENED = new ArrayList<>();
@@ -127,7 +127,7 @@ final class CowScreens {
    * In the photo sheet a slot's tap has just opened: 相册, and the picture the gallery hands back (a small PNG, as the
    * selector answers its caller).
    */
-  static void pickInGallery(FragmentActivity screen, String name) throws Exception {
+  public static void pickInGallery(FragmentActivity screen, String name) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     PictureBottomDialog[] sheet = {null};

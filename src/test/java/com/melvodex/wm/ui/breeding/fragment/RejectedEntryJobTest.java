@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
-import android.Manifest;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,24 +15,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvodex.cow.activity.CowScreens;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.PerformanceAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.dialog.RefusalDetailsDialog;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melvodex.wm.ui.breeding.activity.BreedLivestockInfoActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingStockCertificationAuditActivity;
 import com.melvodex.wm.ui.breeding.activity.PerformanceActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
-import me.goldze.mvvmhabit.dialog.PictureBottomDialog;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.ImageUploadDeployEntity;
 import me.goldze.mvvmhabit.entity.PerformanceEntity;
@@ -165,7 +159,11 @@ public class RejectedEntryJobTest {
     idleUntil(() -> photos.getAdapter().getItemCount() == 2);   // 耳标照片, 全身照片
     int ear = form.getMPhotoAdapter().getData().indexOf(form.getMPhotoAdapter().getData().stream().filter(p -> "耳标照片".equals(p.getImgName())).findFirst().get());
     RunningServer.phoneTap(photos.findViewHolderForAdapterPosition(ear).itemView.findViewById(R.id.clPhoto));
-    String picture = pickedInGallery(form, "ear.png");
+    CowScreens.pickInGallery(form, "ear.png");
+    String[] uploaded = {null};
+    idleUntil(() -> (uploaded[0] = form.getMPhotoAdapter().getData().stream().map(ImageUploadDeployEntity::getImgUrl)
+        .filter(u -> u != null).findFirst().orElse(null)) != null);
+    String picture = uploaded[0];
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     assertTrue("体重 stands under its field", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName).getBottom() <= rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name).getTop());
@@ -192,33 +190,6 @@ public class RejectedEntryJobTest {
     PerformanceEntity weight = ((PerformanceAdapter) indicators.getAdapter()).getData().get(0);
     assertEquals("体重", weight.getTitle());
     assertEquals("41.5", weight.getList().get(0).getYPoint());
-  }
-
-  /**
-   * In the photo sheet a slot's tap has just opened: 相册, and the picture the gallery hands back (a small PNG, as the
-   * selector answers its caller); its address once the form has uploaded it.
-   */
-  private static String pickedInGallery(BreedingLivestockSubmitActivity form, String name) throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-    PictureBottomDialog[] sheet = {null};
-    idleUntil(() -> (sheet[0] = (PictureBottomDialog) form.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof PictureBottomDialog).findFirst().orElse(null)) != null);
-    PictureSelectionConfig.listener = null;
-    RunningServer.phoneTap(sheet[0].requireView().findViewById(R.id.tvPhoto));
-    idleUntil(() -> PictureSelectionConfig.listener != null);
-    File picture = new File(form.getCacheDir(), name);
-    try (FileOutputStream out = new FileOutputStream(picture)) {
-      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(picture.getPath());
-    picked.setCompressPath(picture.getPath());
-    picked.setCompressed(true);
-    PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(picked)));
-    String[] url = {null};
-    idleUntil(() -> (url[0] = form.getMPhotoAdapter().getData().stream().map(ImageUploadDeployEntity::getImgUrl)
-        .filter(u -> u != null).findFirst().orElse(null)) != null);
-    return url[0];
   }
 
   private static RecyclerView idleUntilRow(RefusalDetailsDialog dialog) throws InterruptedException {
