@@ -9,6 +9,7 @@ import static server.RunningServer.nextStarted;
 
 import android.Manifest;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ImageView;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
@@ -102,5 +104,19 @@ public class CertificationJobTest {
     assertEquals(before, server.records("userAuth").size());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
     RunningServer.idCardSidesOpenTheCamera(form, slots[1], slots[2]);
+  }
+
+  /** 屠宰场认证's box under 法人身份证 says what a tick means, and a finger's tick makes the form send legalFlag 1. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void slaughterhouseLegalPersonBoxReadsItsWordAndATickSendsIt() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    SlaughterhouseCertificationActivity form = Robolectric.buildActivity(SlaughterhouseCertificationActivity.class).setup().get();
+    CheckBox box = form.findViewById(R.id.rbLegalPerson);
+    assertEquals("法人认证与身份证认证相同", box.getText().toString());
+    RunningServer.phoneTap(box);
+    assertTrue("the finger did not tick the box", box.isChecked());
+    assertEquals("1", form.getLegalFlag());
   }
 }

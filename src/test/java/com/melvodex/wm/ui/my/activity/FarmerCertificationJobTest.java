@@ -58,10 +58,10 @@ public class FarmerCertificationJobTest {
     assertEquals(AnimalHusbandryCertificationActivity.class.getName(), opened.getComponent().getClassName());
     AnimalHusbandryCertificationActivity form = Robolectric.buildActivity(AnimalHusbandryCertificationActivity.class, opened).setup().get();
     assertEquals("品牌经纪人认证", ((TextView) form.mDataBind.titleBar.findViewById(me.goldze.mvvmhabit.R.id.tvTitle)).getText().toString());   // the intro's title for 品牌
-    assertEquals("*营业执照 工商信息（将自动识别营业执照，并填充信息） 主体名称 统一社会信用代码 法人代表 地址 法人身份证 *身份证人像面 *身份证国徽面 有无商标",
+    assertEquals("*营业执照 工商信息（将自动识别营业执照，并填充信息） 主体名称 统一社会信用代码 法人代表 地址 法人身份证 法人认证与身份证认证相同 *身份证人像面 *身份证国徽面 有无商标",
         form.mDataBind.tvBusinessLicense.getText() + " " + form.mDataBind.tvBusinessInformation.getText() + " " + form.mDataBind.tvFarm.getText()
         + " " + form.mDataBind.tvCredit.getText() + " " + form.mDataBind.tvLegalRepresentative.getText() + " " + form.mDataBind.tvAddress.getText()
-        + " " + form.mDataBind.tvLegalPersonID.getText() + " " + form.mDataBind.tvIDCardFront.getText() + " " + form.mDataBind.tvIDCardBack.getText()
+        + " " + form.mDataBind.tvLegalPersonID.getText() + " " + form.mDataBind.rbLegalPerson.getText() + " " + form.mDataBind.tvIDCardFront.getText() + " " + form.mDataBind.tvIDCardBack.getText()
         + " " + form.mDataBind.tvTrademark.getText());
     fingerTap(form.findViewById(R.id.ivTrademarkCertificate));
     assertEquals("*营业执照 stands right over its slot", form.mDataBind.tvBusinessLicense.getBottom(), form.mDataBind.ivTrademarkCertificate.getTop());
