@@ -21,6 +21,7 @@ import java.util.Arrays;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.AuthDeviceRequest;
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.MyDeviceListEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -149,6 +152,50 @@ public class CameraListJobTest {
     View player = screen.findViewById(R.id.videoPlayer);
     idleUntil(() -> ReflectionHelpers.getField(player, "url") != null);
     assertTrue(((String) ReflectionHelpers.getField(player, "url")).contains("J2CAM0802"));
+  }
+
+  /**
+   * In the default two-column view a card's 操作 shows its mark, and a finger on it opens the card's popup; its 解绑设备,
+   * confirmed, unbinds the camera, which leaves the list.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCardsOperationMarkInTwoColumnsUnbindsTheCamera() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("犊牛舍南");
+    camera.setDeviceNo("J2CAM0804");
+    camera.setLivestockType("1");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    MyDeviceFragment tab = MyDeviceFragment.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> position(rows, "J2CAM0804") >= 0);
+    int at = position(rows, "J2CAM0804");
+    View screen = host.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.scrollToPosition(at);
+    screen.layout(0, 0, 720, 1280);
+    TextView operate = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvOperating);
+    assertTrue("操作 shows nothing in two columns", operate.getWidth() > 0 && operate.getHeight() > 0);
+    RunningServer.phoneTap(operate);
+    PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    assertNotNull("the 操作 popup did not open", popup);
+    RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
+    choices.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+    choices.getRootView().layout(0, 0, choices.getRootView().getMeasuredWidth(), choices.getRootView().getMeasuredHeight());
+    assertEquals("更改名称 设置种类 是否出售 解绑设备", RunningServer.words(popup.getContentView(), R.id.listView));
+    RunningServer.fingerTap(choices.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_text));
+    TipsHintDialog confirm = (TipsHintDialog) tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TipsHintDialog).findFirst().orElse(null);
+    assertNotNull("解绑设备 asked nothing", confirm);
+    RunningServer.fingerTap(confirm.getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(() -> position(rows, "J2CAM0804") < 0);
+    assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
   }
 
   private static int position(RecyclerView rows, String deviceNo) {
