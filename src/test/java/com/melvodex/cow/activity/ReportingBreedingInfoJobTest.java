@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.settle;
+import static server.RunningServer.words;
 
 import android.app.Activity;
 import android.view.View;
@@ -45,7 +47,9 @@ import server.StandInServer;
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
  * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder;
- * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情), moved to another ranch and cow, is kept, and the detail reads the change.
+ * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情), moved to another ranch and cow, is kept,
+ * and the detail reads the change; 配种详情 (BreedingDetailActivity) shows
+ * each value beside its label and the ranch's farmer and the breeder, each by name and phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingBreedingInfoJobTest {
@@ -181,29 +185,7 @@ public class ReportingBreedingInfoJobTest {
   @Test
   public void editABreedingRecordFromItsDetailAndReadTheChange() throws Exception {
     RunningServer.routerOfThisApplication();
-    String farmId = BreedFarmDetailJobTest.register("南坡牧场", "13900100122");
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
-    cow.setFarmId(farmId);
-    cow.setImmuneEarNumber("156000095002");
-    cow.setVarietyType("2");
-    model.saveLivestockInfo(cow);
-    assertNotNull(await(model.getSaveLivestockInfoLiveData()));
-    BsFarmRegisterRequest sent = new BsFarmRegisterRequest();
-    sent.setDeptId("90600");
-    sent.setRoleCode("AREA_BREEDER");
-    sent.setLivestockType("3");
-    sent.setFarmId(farmId);
-    sent.setLivestockId(await(model.getSaveLivestockInfoLiveData()).toString());
-    sent.setEarNumber("00095002");
-    sent.setVarietyType("2");   // her variety, as 配种上报 sends the picked cow's
-    sent.setFrozenSemenId("90972");
-    sent.setFarmerUserPhone("13900100122");
-    sent.setEarUrl("http://127.0.0.1/stored/ear.jpg");
-    sent.setImgPath("http://127.0.0.1/stored/cow.jpg");
-    sent.setRemark("首次配种");
-    model.saveLivestockBreed(sent);
-    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+    reported("南坡牧场", "13900100122", "156000095002", "首次配种");
     String otherFarmId = BreedFarmDetailJobTest.register("东坡牧场", "13900100123");   // the ranch the record moves to, with her cow
     SaveLivestockInfoRequest otherCow = new SaveLivestockInfoRequest();
     otherCow.setFarmId(otherFarmId);
@@ -211,16 +193,7 @@ public class ReportingBreedingInfoJobTest {
     BreedSystemViewModel registration = new BreedSystemViewModel();
     registration.saveLivestockInfo(otherCow);
     assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
-    Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
-    idleUntil(() -> home.findViewById(R.id.tvBreedingNumStr) != null);
-    fingerTap(home.findViewById(R.id.tvBreedingNumStr));
-    Activity records = CowScreens.started();
-    RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
-    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
-    for (int i = 0; i < shown.size(); i++) {
-      if ("00095002".equals(((LivestockBreedEntity.Record) shown.get(i)).getEarNumber())) rows.findViewHolderForAdapterPosition(i).itemView.performClick();
-    }
-    BreedingDetailActivity detail = (BreedingDetailActivity) CowScreens.started();
+    BreedingDetailActivity detail = detailOf("00095002");
     TextView remark = detail.findViewById(R.id.etRemark);   // the breeding's 备注
     idleUntil(() -> "首次配种".equals(remark.getText().toString()));
     assertEquals("00095002", detail.mDataBind.tvElectronicEarTagsNum.getText().toString());   // beside 防疫耳标
@@ -251,5 +224,68 @@ public class ReportingBreedingInfoJobTest {
     idleUntil(edit::isFinishing);
     idleUntil(() -> "复配一次".equals(remark.getText().toString()) && "东坡牧场".contentEquals(detail.mDataBind.tvFarm.getText()));   // the detail reloads the kept record
     assertEquals("复配一次 东坡牧场 00095003", remark.getText() + " " + detail.mDataBind.tvFarm.getText() + " " + detail.mDataBind.tvElectronicEarTagsNum.getText());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aBreedingsDetailShowsEachValueBesideItsLabelAndWhoTookPart() throws Exception {
+    RunningServer.routerOfThisApplication();
+    reported("西坡牧场", "13900100124", "156000095004", "晨间配种");
+    BreedingDetailActivity detail = detailOf("00095004");
+    idleUntil(() -> detail.mDataBind.getModel() != null && detail.mDataBind.getLivestock() != null);
+    settle();
+    View screen = detail.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    assertEquals("品种 西门塔尔 备注 本地母牛 冻精 性控冻精 西门塔尔 编号 61100202",
+        words(detail.mDataBind.getRoot(), R.id.llVariety, R.id.llRemark, R.id.llFrozenSemenInfo));   // each value in its row, after its label
+    assertEquals("孙户  139****0124 李配  139****0101", detail.mDataBind.tvNamePhone.getText() + " " + detail.mDataBind.tvBreedNamePhone.getText());
+  }
+
+  /**
+   * A breeding reported as 配种上报 sends it (the semen 90972, 性控冻精 61100202; the cow's variety, 西门塔尔) on a cow
+   * (本地母牛) of a ranch the breeder registers for its farmer 孙户 at that phone.
+   */
+  private static void reported(String ranch, String phone, String immuneEarNumber, String remark) throws Exception {
+    String farmId = BreedFarmDetailJobTest.register(ranch, phone);
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+    cow.setFarmId(farmId);
+    cow.setImmuneEarNumber(immuneEarNumber);
+    cow.setVarietyType("2");
+    cow.setRemark("本地母牛");
+    model.saveLivestockInfo(cow);
+    assertNotNull(await(model.getSaveLivestockInfoLiveData()));
+    BsFarmRegisterRequest sent = new BsFarmRegisterRequest();
+    sent.setDeptId("90600");
+    sent.setRoleCode("AREA_BREEDER");
+    sent.setLivestockType("3");
+    sent.setFarmId(farmId);
+    sent.setLivestockId(await(model.getSaveLivestockInfoLiveData()).toString());
+    sent.setEarNumber(immuneEarNumber.substring(4));
+    sent.setVarietyType("2");   // her variety, as 配种上报 sends the picked cow's
+    sent.setFrozenSemenId("90972");
+    sent.setSemenCode("61100202");
+    sent.setSemenClassType("2");
+    sent.setFarmerUserPhone(phone);
+    sent.setEarUrl("http://127.0.0.1/stored/ear.jpg");
+    sent.setImgPath("http://127.0.0.1/stored/cow.jpg");
+    sent.setRemark(remark);
+    model.saveLivestockBreed(sent);
+    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+  }
+
+  /** 配种详情 of the breeding of the cow with that ear tag, by finger: the breeder's home, 配种记录, her row. */
+  private static BreedingDetailActivity detailOf(String earNumber) throws Exception {
+    Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
+    idleUntil(() -> home.findViewById(R.id.tvBreedingNumStr) != null);
+    fingerTap(home.findViewById(R.id.tvBreedingNumStr));
+    Activity records = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> records.findViewById(R.id.rvCattle));
+    List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    for (int i = 0; i < shown.size(); i++) {
+      if (earNumber.equals(((LivestockBreedEntity.Record) shown.get(i)).getEarNumber())) fingerTap(rows.findViewHolderForAdapterPosition(i).itemView);
+    }
+    return (BreedingDetailActivity) CowScreens.started();
   }
 }
