@@ -150,8 +150,9 @@ class EditBreedingInfoActivity : BaseDBActivity<ActivityEditBreedingInfoBinding>
 
     override fun createObserver() {
         LiveDataBus.with<BsUserFarmInfoEntity.Record>(LiveDataEvent.BREED_COW_CONFIRM_FARM).observe(this) {
-            // A new ranch clears the cow of the previous one.
+            // A new ranch clears the cow of the previous one and brings its farmer's phone, which the SMS code and the record take.
             mDataBind.farmModle = it
+            mDataBind.etContactPhone.setText(it?.farmerUserPhone)
             mDataBind.stockModle = null
             mDataBind.model = null
         }

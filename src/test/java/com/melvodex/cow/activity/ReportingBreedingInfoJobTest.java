@@ -47,8 +47,8 @@ import server.StandInServer;
  * (BreederChooseFrozenSemenDialog, its class and number shown) picked on the screens; the report, as the screen's submit
  * builds it from what it shows (the device finds no location here), is kept with the cow's ear tag and that semen, and
  * listed in the home's 配种记录 (CattleBreedRecordActivity, which sends its sort order, softType) with its day, ranch and breeder;
- * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情), moved to another ranch and cow, is kept,
- * and the detail reads the change; 配种详情 (BreedingDetailActivity) shows
+ * a record changed on 修改配种记录 (EditBreedingInfoActivity, from its 配种详情), moved to another ranch and cow, is kept with the
+ * new ranch's farmer's phone (the SMS code goes there), and the detail reads the change; 配种详情 (BreedingDetailActivity) shows
  * each value beside its label and the ranch's farmer and the breeder, each by name and phone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -207,9 +207,10 @@ public class ReportingBreedingInfoJobTest {
     RecyclerView farms = CowScreens.rows(() -> ranches.findViewById(R.id.rvRanch));
     List<?> listed = ((BaseQuickAdapter<?, ?>) farms.getAdapter()).getData();
     for (int i = 0; i < listed.size(); i++) {
-      if (otherFarmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) farms.findViewHolderForAdapterPosition(i).itemView.performClick();
+      if (otherFarmId.equals(((BsUserFarmInfoEntity.Record) listed.get(i)).getFarmId())) fingerTap(farms.findViewHolderForAdapterPosition(i).itemView);
     }
     idleUntil(() -> edit.mDataBind.getStockModle() == null);
+    assertEquals("13900100123", edit.mDataBind.etContactPhone.getText().toString());   // the new ranch's farmer's phone
     fingerTap(edit.mDataBind.tvEarChoose);
     Activity cows = CowScreens.started();
     CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -217,13 +218,16 @@ public class ReportingBreedingInfoJobTest {
     edit.mDataBind.etRemark.setText("复配一次");
     fingerTap(edit.mDataBind.flCode);   // 发送校验码 to the farmer's phone
     StandInServer server = RunningServer.server();
-    idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900100122".equals(c.get("userAccount").getAsString())));
+    idleUntil(() -> server.records("smsCode").stream().anyMatch(c -> "13900100123".equals(c.get("userAccount").getAsString())));
     edit.mDataBind.etCheckCode.setText(server.records("smsCode").stream()
-        .filter(c -> "13900100122".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
+        .filter(c -> "13900100123".equals(c.get("userAccount").getAsString())).findFirst().get().get("code").getAsString());
     fingerTap(edit.mDataBind.tvConfirm);
     idleUntil(edit::isFinishing);
     idleUntil(() -> "复配一次".equals(remark.getText().toString()) && "东坡牧场".contentEquals(detail.mDataBind.tvFarm.getText()));   // the detail reloads the kept record
-    assertEquals("复配一次 东坡牧场 00095003", remark.getText() + " " + detail.mDataBind.tvFarm.getText() + " " + detail.mDataBind.tvElectronicEarTagsNum.getText());
+    assertEquals("复配一次 东坡牧场 00095003 孙户  139****0123", remark.getText() + " " + detail.mDataBind.tvFarm.getText() + " "
+        + detail.mDataBind.tvElectronicEarTagsNum.getText() + " " + detail.mDataBind.tvNamePhone.getText());
+    assertTrue(server.records("bsBreed").stream().anyMatch(b -> "00095003".equals(b.get("earNumber").getAsString())
+        && "13900100123".equals(b.get("farmerUserPhone").getAsString())));   // kept with the new farmer's phone
   }
 
   @Test
