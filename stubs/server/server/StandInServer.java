@@ -81,6 +81,7 @@ public final class StandInServer {
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text),
      * "out:field=@list.0.item" that of its first entry alone (an animal's cover picture, the first of its photos);
      * "out:field=@other[]" the list its other field holds as JSON text (a switch's timed tasks, sent in attributes);
+     * "out:field=@list[item]" the plain entries of its list, each as an object holding it under item (a report's photos);
      * "out:field=value" gives each answered record that lacks the field that value (what the server answers where
      * nothing is stored, e.g. after over: a state no record of the user's holds yet); in that value "{other}" stands
      * for the record's own other field (0 when it has none: the words count), "{now}" for this server's clock (the time an
@@ -555,7 +556,7 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/queryApplySceneDetail   list     subsidyApply",
         "POST livestock/calfSubsidies/queryCalfApply          list     subsidyApply",
         "POST livestock/calfSubsidies/queryApplySceneFarmBean page     subsidyApply   type= areaCode= adminUser= messageUserId= orderApplyDateType= out:productDateStr=@productStartTime out:subsidiesTime=@createTime out:currentTime={now} like:livestockEarNumberLast=earNumber",
-        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber out:gestationDay=@productStartTime-breedTime",
+        "POST livestock/calfSubsidies/queryAdminApplyBean     page     subsidyApply   type= like:livestockEarNumberLast=earNumber out:gestationDay=@productStartTime-breedTime out:applyTextInfoList=@subsidiesUrlList[subsidiesUrl]",
         "POST livestock/calfSubsidies/querySubsidyBeanPage    page     subsidyApply   queryLivestockBeanType=5 applyStatus=1",
         // cow, JDBM: the farmer's subsidy application, one record per animal (its id the subsidiesId and applyId the audits and
         // corrections name, with the cow's ear numbers and its breeding's date and way), waiting for the info officer (the audit lists' bean type 1, not over
@@ -1467,6 +1468,17 @@ public final class StandInServer {
             }
             if (other.endsWith("[]")) {   // "@other[]": the list its other holds as JSON text
                 if (text(rec, other.replace("[]", "")).startsWith("[")) rec.add(field, JsonParser.parseString(text(rec, other.replace("[]", ""))));
+                continue;
+            }
+            if (other.matches("\\w+\\[\\w+]")) {   // "@list[item]": each plain entry of its list as {item: entry}
+                String[] at = other.split("[\\[\\]]");
+                JsonArray entries = new JsonArray();
+                for (JsonElement e : rec.has(at[0]) && rec.get(at[0]).isJsonArray() ? rec.getAsJsonArray(at[0]) : new JsonArray()) {
+                    JsonObject entry = new JsonObject();
+                    entry.add(at[1], e);
+                    entries.add(entry);
+                }
+                rec.add(field, entries);
                 continue;
             }
             if (rec.has(other)) rec.add(field, rec.get(other));

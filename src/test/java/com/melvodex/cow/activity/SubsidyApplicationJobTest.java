@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.phoneTap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,6 +37,7 @@ import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.entity.CowEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
+import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.QueryApplyEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SelectScaleEntity;
@@ -261,6 +263,56 @@ public class SubsidyApplicationJobTest {
     assertEquals("00033101", ((TextView) payout.findViewById(R.id.tv_ear_tag)).getText().toString());   // its cow, its variety, its time
     assertEquals("西门塔尔", ((TextView) payout.findViewById(R.id.tv_type)).getText().toString());
     assertEquals(paid.get("createTime").getAsString(), ((TextView) payout.findViewById(R.id.tv_time)).getText().toString());
+  }
+
+  /**
+   * On a phone (720 x 1280): the farmer's 生产上报 with a photo picked in the gallery under 现场照片, passed by the info officer
+   * (as 母牛审核 sends it); the manager's 管理员 → 待审核母牛 → 审核 shows that photo under its 现场照片.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theManagersAuditShowsTheReportsPhoto() throws Exception {
+    RunningServer.routerOfThisApplication();
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
+    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
+    RunningServer.signIn("13800138001", "wm123456");
+    String cowId = bredCow(farmId, "156000033401", "1");
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    phoneTap(home.mDataBind.tvProductionReport);
+    Activity choose = CowScreens.started();
+    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
+    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+    phoneTap(report.mDataBind.tvStartTime);
+    CowScreens.pickEarliestDay(report.getSupportFragmentManager());
+    CowScreens.pickPhoto(report, report.mDataBind.multipleView, "calving.png");
+    List<String> photos = report.mDataBind.multipleView.getPicList();
+    phoneTap(report.mDataBind.tvConfirm);
+    idleUntil(report::isFinishing);
+
+    RunningServer.signIn("13800138001", "wm123456");
+    FindLivestockBreedRequest pass = new FindLivestockBreedRequest();
+    pass.setType(0);
+    pass.setSubsidiesId(application(cowId).get("id").getAsString());
+    pass.setApplyRole("2");
+    pass.setApplySort("2");
+    pass.setApplyStatus("1");
+    CowViewModel officer = new CowViewModel();
+    officer.getAuditCowBreeding(pass);
+    await(officer.getAuditcowBreedingLiveData());
+
+    ManagerHomeActivity manager = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138002");
+    idleUntil(() -> manager.mDataBind.getModel() != null);
+    phoneTap(manager.findViewById(R.id.clPendingCows));
+    FragmentActivity audits = (FragmentActivity) CowScreens.started();
+    fingerTap(rowOf(() -> waiting(audits), cowId).findViewById(R.id.clProcess));
+    ManageAuditCowsActivity approve = (ManageAuditCowsActivity) CowScreens.started();
+    idleUntil(() -> approve.getQueryApplyScenEntity() != null);
+    assertEquals("现场照片", approve.mDataBind.tvLivePhotos.getText().toString());
+    assertEquals(photos, approve.mDataBind.multipleView.getPicList());
   }
 
   /** 生产信息上报 from the farmer's home, the cow picked: the report names her variety once her breeding has answered too. */
