@@ -235,7 +235,24 @@ public class BreedLivestockManageJobTest {
   public void aFarmsTownAndVillagePickedOnItsDetailReadWhenReopened() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    String farmId = registered("韩家种羊场", "13900107204");
+    assertEquals("示范镇,卫家村", jurisdictionPicked(registered("韩家种羊场", "13900107204"), "示范镇", "卫家村"));
+  }
+
+  /** The seed farm 示范牧场 the same: its pencil lists its county's towns (示范县's, as a registered farm's), not the provinces. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theSeedFarmsTownAndVillagePickedOnItsDetailReadWhenReopened() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    try {
+      assertEquals("东关镇,东关村", jurisdictionPicked("20001", "东关镇", "东关村"));
+    } finally {
+      RunningServer.reseed();   // the seed farm's address back for the other tests
+    }
+  }
+
+  /** 种畜禽场 → the farm's 详情 → 所属辖区's pencil: the town, then its village, 确定; what the detail reads when reopened. */
+  private String jurisdictionPicked(String farmId, String town, String village) throws Exception {
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
     opened.add(farms);
     BreedStockFarmDetailActivity record = record(farms.get(), farmId);
@@ -243,14 +260,14 @@ public class BreedLivestockManageJobTest {
     DialogFragment sheet = sheet(record);
     idleUntil(() -> sheet.getDialog().findViewById(R.id.rvCity) != null);   // the skeleton stands in the lists' place until the villages come
     RecyclerView towns = sheet.getDialog().findViewById(R.id.rvProvince), villages = sheet.getDialog().findViewById(R.id.rvCity);
-    idleUntil(() -> named(towns, "示范镇") != null && villages.getChildCount() > 0);   // the first town's villages come with the towns
-    phoneTap(named(towns, "示范镇"));
-    idleUntil(() -> named(villages, "卫家村") != null);
-    phoneTap(named(villages, "卫家村"));
+    idleUntil(() -> named(towns, town) != null && villages.getChildCount() > 0);   // the first town's villages come with the towns
+    phoneTap(named(towns, town));
+    idleUntil(() -> named(villages, village) != null);
+    phoneTap(named(villages, village));
     phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
     RunningServer.settle();
     record.finish();
-    assertEquals("示范镇,卫家村", ((TextView) record(farms.get(), farmId).findViewById(R.id.tvJurisdictionStr)).getText().toString());
+    return ((TextView) record(farms.get(), farmId).findViewById(R.id.tvJurisdictionStr)).getText().toString();
   }
 
   /** 种畜禽场 → a 羊 farm → 详情 → 饲养品种's pencil: the sheep's breeds; the one picked reads when reopened. */
@@ -305,7 +322,7 @@ public class BreedLivestockManageJobTest {
   /** 种畜禽场's row of the farm → 牧场详情 → 详情 (the farm's registration, BreedStockFarmDetailActivity), once it shows the farm. */
   private BreedStockFarmDetailActivity record(BreedingLivestockActivity farms, String farmId) throws InterruptedException {
     RunningServer.settle();   // the list as an edit's reload lays it out (a row picked before it lands leaves the list under the finger)
-    fingerTap(rowOf(farms, farmId));
+    RunningServer.touch(rowOf(farms, farmId));   // a finger on the row as rowOf has laid the screen out (fingerTap's way), before a later answer moves it
     ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class,
         RunningServer.nextStarted(farms)).setup();
     opened.add(detail);
@@ -354,10 +371,11 @@ public class BreedLivestockManageJobTest {
     int[] at = {-1};
     idleUntil(() -> rows.getAdapter() instanceof BreedingLivestockAdapter
         && (at[0] = position((BreedingLivestockAdapter) rows.getAdapter(), farmId)) >= 0);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
+    View root = rows.getRootView();   // laid out as fingerTap lays it out: a row lower in the list stays where the finger aims
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
     rows.scrollToPosition(at[0]);
-    rows.layout(0, 0, 1080, 1920);
+    root.layout(0, 0, 1080, 4000);
     return rows.findViewHolderForAdapterPosition(at[0]).itemView;
   }
 
