@@ -176,7 +176,8 @@ public final class RunningServer {
   }
 
   /**
-   * A finger laid on the view's lower part and drawn up by that many pixels in small steps, held still 500 ms (reported
+   * A finger laid on the view's lower part and drawn up by that many pixels (negative: laid on its upper part and
+   * drawn down) in small steps, held still 500 ms (reported
    * as a move where it rests: Robolectric's velocity tracker reads moves only, so a hold shown by the lift's time alone
    * reads as a fling, which a scroll view runs while the clock stands still and then takes the next tap as the finger
    * that stops it) and lifted there, so nothing flings.
@@ -184,12 +185,12 @@ public final class RunningServer {
   public static void dragUp(View view, int pixels) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + Math.min(view.getHeight(), 1280 - at[1]) * 0.8f;
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + Math.min(view.getHeight(), 1280 - at[1]) * (pixels < 0 ? 0.2f : 0.8f);
     long start = SystemClock.uptimeMillis();
-    int steps = pixels / 20;
+    int steps = Math.abs(pixels) / 20;
     for (int i = 0; i <= steps + 2; i++) {
       int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * 20, 0);
+      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * Integer.signum(pixels) * 20, 0);
       view.getRootView().dispatchTouchEvent(event);
       event.recycle();
     }

@@ -176,7 +176,10 @@ public class AnimalRecordJobTest {
     assertEquals(true, shows(location.findViewById(R.id.tvInput), "录入") && shows(location.findViewById(R.id.ScanTemperature), "定位基站"));
   }
 
-  /** 体重's head (全部): a finger on it opens the month picker; the month taken reloads her weights of that month and the head reads it. */
+  /**
+   * 体重's head (全部): a finger on it opens the month picker; the month taken reloads her weights of that month and the head
+   * reads it: the month it opens on, then the one before, the month wheel (rvRight, beside the year's) drawn down by a finger.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theWeightTabListsThePickedMonth() throws Exception {
@@ -184,10 +187,11 @@ public class AnimalRecordJobTest {
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
     String livestockId = HerdOfFarm.female("AR-0004");
+    java.time.LocalDate now = java.time.LocalDate.now(), before = now.getMonthValue() > 1 ? now.minusMonths(1) : now.minusYears(1);
     AnimalInformationViewModel model = new AnimalInformationViewModel();
     server.StandInServer stand = RunningServer.server();
-    for (String[] weighed : new String[][] {{"58.5", java.time.LocalDate.now().minusMonths(1) + " 08:00:00"}, {"61.5", null}}) {
-      LivestockInfoRequestEntity weight = new LivestockInfoRequestEntity();   // as the tab's 录入 sends it (the first dated last month)
+    for (String[] weighed : new String[][] {{"58.5", before + " 08:00:00"}, {"61.5", null}}) {
+      LivestockInfoRequestEntity weight = new LivestockInfoRequestEntity();   // as the tab's 录入 sends it (the first dated a month before, in January a year)
       weight.setLivestockId(livestockId);
       weight.setLivestockType("1");
       weight.setFarmId("20001");
@@ -207,13 +211,26 @@ public class AnimalRecordJobTest {
     idleUntil(() -> rows.getData().size() == 2);   // 全部: both
     assertEquals("全部", head.getText().toString());
     RunningServer.phoneTap(head);
+    long tapped = System.currentTimeMillis();
     Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
+    RunningServer.phoneTap(monthPicker(weighing).findViewById(R.id.tvConfirm));   // the month it opens on: this one
+    idleUntil(() -> rows.getData().size() == 1);
+    assertEquals("本月 61.5", head.getText() + " " + ((LivestockTempEntity.Record) rows.getData().get(0)).getValue());
+    Thread.sleep(Math.max(0, tapped + 2100 - System.currentTimeMillis()));   // the head takes one tap in 2 s, by the wall clock (clickNoRepeat)
+    RunningServer.phoneTap(head);
+    View picker = monthPicker(weighing);
+    RunningServer.dragUp(picker.findViewById(now.getMonthValue() > 1 ? R.id.rvRight : R.id.rvLeft), -80);   // in January its year's wheel
+    RunningServer.phoneTap(picker.findViewById(R.id.tvConfirm));
+    idleUntil(() -> rows.getData().size() == 1 && "58.5".equals(((LivestockTempEntity.Record) rows.getData().get(0)).getValue()));
+    assertEquals(before.toString().substring(0, 7), head.getText().toString());
+  }
+
+  /** The month picker the weight tab shows, once it shows it. */
+  private static View monthPicker(Fragment weighing) throws Exception {
     DialogFragment[] picker = {null};
     idleUntil(() -> (picker[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof YearMonthDialog && f.getView() != null).findFirst().orElse(null)) != null);
-    RunningServer.phoneTap(picker[0].requireView().findViewById(R.id.tvConfirm));   // the month it opens on: this one
-    idleUntil(() -> rows.getData().size() == 1);
-    assertEquals("本月 61.5", head.getText() + " " + ((LivestockTempEntity.Record) rows.getData().get(0)).getValue());
+    return picker[0].requireView();
   }
 
   /** The tabs screen's page of that kind, shown. */

@@ -143,7 +143,7 @@ public class ShedDetailJobTest {
     idleUntil(() -> kept.getChildCount() == 1 && trackColour(kept) == OPEN);
   }
 
-  /** 开关1 set with a timed task (定时启停, 添加定时任务: 00:00 to the hour the wheel is drawn to) and opened again: its task comes back. */
+  /** 开关1 set with a timed task (定时启停, 添加定时任务: 00:00 to the hour and the minute its wheels are drawn to) and opened again: its task comes back. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aSwitchsTimedTaskComesBackWhenTheSwitchIsOpenedAgain() throws Exception {
@@ -169,9 +169,10 @@ public class ShedDetailJobTest {
     RunningServer.phoneTap(set.findViewById(R.id.tvEndTime));
     View wheels = shown(set, StartEndTimeDialog.class).requireView();
     RunningServer.dragUp(wheels.findViewById(R.id.rvHour), 160);               // a later hour
+    RunningServer.dragUp(wheels.findViewById(R.id.rvMinute), 160);             // and a later minute (the second wheel)
     RunningServer.phoneTap(wheels.findViewById(R.id.tvConfirm));
     String task = RunningServer.words(set.findViewById(R.id.rvStartEndTime), R.id.tvStartTime, R.id.tvReach, R.id.tvEndTime);
-    assertTrue(task, task.matches("00:00 至 \\d\\d:00") && !task.startsWith("00:00 至 00"));
+    assertTrue(task, task.matches("00:00 至 \\d\\d:\\d\\d") && !task.startsWith("00:00 至 00") && !task.endsWith(":00"));
     RunningServer.phoneTap(set.findViewById(R.id.tvConfirm));
     idleUntil(() -> set.isFinishing() && "开关1 已设置 风机 西侧风机".equals(
         RunningServer.words(slots.getChildAt(0), R.id.tvSwitch, R.id.tvSetting, R.id.tvSwitchType, R.id.tvCustomizeTheSwitchName)));
