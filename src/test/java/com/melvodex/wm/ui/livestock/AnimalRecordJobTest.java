@@ -233,8 +233,9 @@ public class AnimalRecordJobTest {
     return picker[0].requireView();
   }
 
-  /** The tabs screen's page of that kind, shown. */
+  /** The tabs screen's page of that kind, shown, once the tabs came. */
   private static View tab(AnimalInfoActivity tabs, Class<?> kind) throws Exception {
+    idleUntil(() -> tabs.getMFragmentList().stream().anyMatch(kind::isInstance));   // the pages come with the record's tabs
     int at = 0;
     while (!kind.isInstance(tabs.getMFragmentList().get(at))) at++;
     ((ViewPager2) tabs.findViewById(R.id.vpAnimal)).setCurrentItem(at, false);
