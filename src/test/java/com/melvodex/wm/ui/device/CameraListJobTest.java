@@ -47,20 +47,8 @@ public class CameraListJobTest {
   @Test
   public void aCameraIsListedAndItsOperationsOpen() throws Exception {
     RunningServer.signIn();
-    DeviceViewModel devices = new DeviceViewModel();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("保育舍西");
-    camera.setDeviceNo("J2CAM0801");
-    camera.setLivestockType("1");
-    camera.setDeviceType("1");
-    devices.addCameraDevice(camera);
-    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
-
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    MyDeviceFragment tab = MyDeviceFragment.newInstance();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    MyDeviceFragment tab = listedInMyDevices("保育舍西", "J2CAM0801");
     RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
-    idleUntil(() -> position(rows, "J2CAM0801") >= 0);
     int at = position(rows, "J2CAM0801");
     assertTrue("my camera is not listed", at >= 0);
 
@@ -162,22 +150,10 @@ public class CameraListJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aCardsOperationMarkInTwoColumnsUnbindsTheCamera() throws Exception {
     RunningServer.signIn();
-    DeviceViewModel devices = new DeviceViewModel();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("犊牛舍南");
-    camera.setDeviceNo("J2CAM0804");
-    camera.setLivestockType("1");
-    camera.setDeviceType("1");
-    devices.addCameraDevice(camera);
-    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
-
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    MyDeviceFragment tab = MyDeviceFragment.newInstance();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    MyDeviceFragment tab = listedInMyDevices("犊牛舍南", "J2CAM0804");
     RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
-    idleUntil(() -> position(rows, "J2CAM0804") >= 0);
     int at = position(rows, "J2CAM0804");
-    View screen = host.getWindow().getDecorView();
+    View screen = tab.requireActivity().getWindow().getDecorView();
     screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     rows.scrollToPosition(at);
     screen.layout(0, 0, 720, 1280);
@@ -196,6 +172,24 @@ public class CameraListJobTest {
     RunningServer.fingerTap(confirm.getDialog().findViewById(R.id.tvConfirm));
     idleUntil(() -> position(rows, "J2CAM0804") < 0);
     assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** A camera bound through the app's device calls, then 我的设备's page (MyDeviceFragment) once it lists the camera. */
+  private static MyDeviceFragment listedInMyDevices(String name, String deviceNo) throws Exception {
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName(name);
+    camera.setDeviceNo(deviceNo);
+    camera.setLivestockType("1");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    MyDeviceFragment tab = MyDeviceFragment.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> position(rows, deviceNo) >= 0);
+    return tab;
   }
 
   private static int position(RecyclerView rows, String deviceNo) {
