@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -39,13 +40,14 @@ import server.RunningServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedingControlJobTest {
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void sendTheCartToChargeThenTheCommandIsKept() throws Exception {
     RunningServer.signIn();
     FeedingControlActivity screen = open();
     long sent = commands();
     TextView charge = screen.findViewById(R.id.tvPileToCharge);
     idleUntil(() -> charge.getText().length() > 0);   // 回库 or 回桩充电, as the cart's charging pile answers
-    fingerTap(charge);
+    RunningServer.phoneTap(charge);
     fingerTap(dialog(screen, KindTipsHintDialog.class).requireDialog().findViewById(R.id.tvConfirm));
     assertEquals("1", command(sent).get("ctrCmd").getAsString());
   }
