@@ -87,6 +87,15 @@ public class SubsidyApplicationJobTest {
     assertNotNull("the application was not stored", await(model.getSubsidiesUserApplyLiveData()));
   }
 
+  /** The farmer's (13800138000) farm, as his home shows it, and a cow the officer registers there with a 人工授精 breeding (bredCow). */
+  private static String bredCowOnTheFarmersFarm(String immuneEarNumber) throws Exception {
+    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
+    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
+    RunningServer.signIn("13800138001", "wm123456");
+    return bredCow(farmId, immuneEarNumber, "1");
+  }
+
   /**
    * A cow of the farm as the officer registers it (登记母牛, no electronic tag), with the farmer's breeding report (配种上报) on it:
    * on 2025-06-01, its way 1 人工授精 or 2 本交.
@@ -273,11 +282,7 @@ public class SubsidyApplicationJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theManagersAuditShowsTheReportsPhoto() throws Exception {
     RunningServer.routerOfThisApplication();
-    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
-    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
-    RunningServer.signIn("13800138001", "wm123456");
-    String cowId = bredCow(farmId, "156000033401", "1");
+    String cowId = bredCowOnTheFarmersFarm("156000033401");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     phoneTap(home.mDataBind.tvProductionReport);
@@ -319,11 +324,7 @@ public class SubsidyApplicationJobTest {
   @Test
   public void theReportNamesTheCowsVariety() throws Exception {
     RunningServer.routerOfThisApplication();
-    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
-    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
-    RunningServer.signIn("13800138001", "wm123456");
-    String cowId = bredCow(farmId, "156000033201", "1");
+    String cowId = bredCowOnTheFarmersFarm("156000033201");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     assertEquals("生产上报", home.mDataBind.tvProductionReport.getText().toString());
@@ -345,11 +346,7 @@ public class SubsidyApplicationJobTest {
   @Test
   public void theReportFromTheHerdShowsTheCowsBreeding() throws Exception {
     RunningServer.routerOfThisApplication();
-    UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
-    String farmId = farmer.mDataBind.getFarmModel().getFarmId();
-    RunningServer.signIn("13800138001", "wm123456");
-    String cowId = bredCow(farmId, "156000033301", "1");
+    String cowId = bredCowOnTheFarmersFarm("156000033301");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getModel() != null && home.mDataBind.tvCowNum.getText().length() > 0);
     fingerTap(home.mDataBind.tvCowNum);   // the cows' count, inside flCow
