@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
@@ -125,6 +126,7 @@ public class DemandHallJobTest {
     phone.setText("13900101299");
     RunningServer.fingerTap(offered[0].findViewById(R.id.ivChoose));
     RunningServer.fingerTap(dialog.findViewById(R.id.tvConfirm));
+    idleUntil(() -> "推送成功".equals(ShadowToast.getTextOfLatestToast()));   // as a user, 已推送 once the push answered: the page asks for its list when it opens
     ((ViewPager2) hub.findViewById(R.id.viewPager)).setCurrentItem(1, false);   // 已推送: the push with the product's terms
     View[] pushed = {null};
     idleUntil(() -> (pushed[0] = pushedRow(hub, id)) != null);
