@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -152,7 +155,36 @@ public class CameraListJobTest {
     RunningServer.signIn();
     MyDeviceFragment tab = listedInMyDevices("犊牛舍南", "J2CAM0804");
     RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
-    int at = position(rows, "J2CAM0804");
+    RecyclerView choices = operationsOf(tab, "J2CAM0804");
+    assertEquals("更改名称 设置种类 是否出售 解绑设备", RunningServer.words(choices.getRootView(), R.id.listView));
+    RunningServer.fingerTap(choices.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_text));
+    TipsHintDialog confirm = (TipsHintDialog) tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TipsHintDialog).findFirst().orElse(null);
+    assertNotNull("解绑设备 asked nothing", confirm);
+    RunningServer.fingerTap(confirm.getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(() -> position(rows, "J2CAM0804") < 0);
+    assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** 更改名称 shows the name field alone, not the kinds; the name typed and confirmed is stored. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCardsNewNameIsStored() throws Exception {
+    RunningServer.signIn();
+    MyDeviceFragment tab = listedInMyDevices("犊牛舍北", "J2CAM0805");
+    RunningServer.fingerTap(operationsOf(tab, "J2CAM0805").findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_text));
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.findViewById(R.id.et_device_name).isShown());
+    assertFalse("更改名称 shows the kinds", dialog.findViewById(R.id.recycler).isShown());
+    ((EditText) dialog.findViewById(R.id.et_device_name)).setText("犊牛舍东");
+    RunningServer.phoneTap(dialog.findViewById(R.id.tv_confim));
+    server.StandInServer store = RunningServer.server();
+    idleUntil(() -> store.records("cameraDevice").stream().anyMatch(c -> "J2CAM0805".equals(c.get("deviceNo").getAsString()) && "犊牛舍东".equals(c.get("deviceName").getAsString())));
+  }
+
+  /** The camera's card's 操作 tapped by finger on a phone's screen (720 x 1280): the popup's list of choices, laid out. */
+  private static RecyclerView operationsOf(MyDeviceFragment tab, String deviceNo) {
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    int at = position(rows, deviceNo);
     View screen = tab.requireActivity().getWindow().getDecorView();
     screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     rows.scrollToPosition(at);
@@ -165,13 +197,7 @@ public class CameraListJobTest {
     RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
     choices.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
     choices.getRootView().layout(0, 0, choices.getRootView().getMeasuredWidth(), choices.getRootView().getMeasuredHeight());
-    assertEquals("更改名称 设置种类 是否出售 解绑设备", RunningServer.words(popup.getContentView(), R.id.listView));
-    RunningServer.fingerTap(choices.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_text));
-    TipsHintDialog confirm = (TipsHintDialog) tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TipsHintDialog).findFirst().orElse(null);
-    assertNotNull("解绑设备 asked nothing", confirm);
-    RunningServer.fingerTap(confirm.getDialog().findViewById(R.id.tvConfirm));
-    idleUntil(() -> position(rows, "J2CAM0804") < 0);
-    assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+    return choices;
   }
 
   /** A camera bound through the app's device calls, then 我的设备's page (MyDeviceFragment) once it lists the camera. */
