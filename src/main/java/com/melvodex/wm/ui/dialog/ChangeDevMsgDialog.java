@@ -102,6 +102,7 @@ public class ChangeDevMsgDialog extends Dialog implements View.OnClickListener {
         cancle.setOnClickListener(v -> {
             dismiss();
         });
+        view.findViewById(R.id.iv_close).setOnClickListener(this);
         // Confirm fires in every mode, even when checkNickName fails. It sends the raw, untrimmed
         // text and the current liType. It sends "1" when rb_sale_fale is checked and "0"
         // otherwise, mirroring how isSale is loaded below.
