@@ -624,24 +624,26 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/selectNotDeviceList page     cameraDevice   farmId=",
         // cow, JDBM: a function-limit setting of an area (by its info code; none stored means none set)
         "POST pasture/personOrg/getLimitSign                  detail   limitSign",
-        // cow, breed system: semen classes (each with its institution's stock of the class, as the homes' 冻精库存 read it) and catalogue; semen issued to a breeder (taken from the stock), awaiting, received,
-        // returned or withdrawn; losses (taken from the stock, their operator named)
+        // cow, breed system: semen classes (each with its institution's stock of the class, as the homes' 冻精库存 read it) and catalogue; semen issued to a breeder (taken from the stock,
+        // its issuer and receiver named), awaiting (revocationSign 0), received (the issue marked 2, the receipt listed apart), withdrawn or
+        // sent back while awaiting (marked 1 by its revokeType, back in the stock), a receipt's semen returned (a record of its own, counted
+        // on the receipt as backRecordDrawCount, back in the stock); losses (taken from the stock, their operator named)
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
         "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign=",
-        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
-        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3",
+        "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me createUserName=@me.userName revocationSign=0 sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId join:downUserName=user.userName:downUserId",
+        "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3 revocationSign=0",
         "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend",
-        "POST livestock/bsSemenInfo/semenSendDraw             update   semenSend      id=@sendRecordId drawNum=@drawNumber userId=@me sendType=1",
-        "POST livestock/bsSemenInfo/semenSendGoBack           update   semenSend      id=@sendRecordId",
-        "POST livestock/bsSemenInfo/semenIssuedWithdraw       delete   semenSend      id=@sendRecordId",
+        "POST livestock/bsSemenInfo/semenSendDraw             save     semenSend      drawNum=@drawNumber sendNum=@drawNumber userId=@me sendType=1 revocationSign=2 at:sendRecordId:revocationSign",
+        "POST livestock/bsSemenInfo/semenSendGoBack           save     semenBack      userId=@me with:semenSend.sendRecordId plus:semenSend.sendRecordId.backRecordDrawCount=sendNum plus:semen.semenMatcherId.semenNum=sendNum",
+        "POST livestock/bsSemenInfo/semenIssuedWithdraw       update   semenSend      id=@sendRecordId revocationSign=1 less:semen.semenMatcherId.semenNum=sendNum?revocationSign!=1",
         "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me createUserName=@me.userName sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
-        // cow, breed system: semen put in the warehouse (a warehouse record naming its operator, added to the stock), an issue changed, an
-        // institution's stock of a semen
+        // cow, breed system: semen put in the warehouse (a warehouse record naming its operator, added to the stock), an issue changed (its
+        // number moving the stock, its receiver named anew), an institution's stock of a semen
         "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me createUserName=@me.userName sendType=2 sendRecordId=@id plus:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
-        "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId",
+        "POST livestock/bsSemenInfo/updSemenIssued            update   semenSend      id=@sendRecordId downUserId=@newUserId less:semen.semenMatcherId.semenNum=sendNum join:downUserName=user.userName:downUserId",
         "POST livestock/bsSemenInfo/querySemenMatcher         detail   semen",
         // cow, breed system: a farm's contact phone changed (the farm whose phone was the old one; a code sent to the new one first)
         "POST livestock/calfPreregister/sendSms               sms      smsCode",

@@ -19,6 +19,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 import com.melvodex.cow.dialog.ChooseDeliveryDialog;
 import com.melvodex.cow.dialog.ChooseFrozenSemenDialog;
+import com.melvodex.cow.dialog.FrozenPostChangeDialog;
+import com.melvodex.cow.dialog.ReceiveFrozenSemenDialog;
+import com.melvodex.cow.dialog.ReturnFrozenSemenDialog;
 import com.melvodex.cow.dialog.IssueAndStoreDialog;
 import com.melvodex.cow.dialog.ReportLossDialog;
 import com.melvodex.cow.fragment.ChooseFrozenSemenFragment;
@@ -31,6 +34,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AwaitSendDrawEntity;
 import me.goldze.mvvmhabit.entity.AwaitSendDrawRequest;
+import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity;
 import me.goldze.mvvmhabit.entity.SemenIssuedRequest;
 import me.goldze.mvvmhabit.entity.SemenMatcherEntity;
@@ -152,21 +156,7 @@ public class InboundAndOutboundJobTest {
     InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
     int stock = stockOf(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class));
     CowScreens.shown(home.getSupportFragmentManager(), ChooseFrozenSemenDialog.class).dismissAllowingStateLoss();
-    home.findViewById(R.id.tvIssued).performClick();
-    RecyclerView breeders = CowScreens.rows(() -> {
-      ChooseDeliveryDialog shown = CowScreens.shown(home.getSupportFragmentManager(), ChooseDeliveryDialog.class);
-      return shown == null ? null : shown.requireView().findViewById(R.id.rvDelivery);
-    });
-    View breeder = breeders.findViewHolderForAdapterPosition(0).itemView;
-    assertEquals("李配", ((TextView) breeder.findViewById(R.id.tv_name)).getText().toString());
-    breeder.performClick();
-    FragmentActivity send = (FragmentActivity) CowScreens.started();
-    CowScreens.rows(() -> {
-      ChooseSendFrozenSemenFragment shown = CowScreens.shown(send.getSupportFragmentManager(), ChooseSendFrozenSemenFragment.class);
-      return shown == null ? null : shown.requireView().findViewById(R.id.rvSemen);
-    }).findViewHolderForAdapterPosition(0).itemView.performClick();
-    send.findViewById(R.id.tvIssued).performClick();
-    idleUntil(send::isFinishing);
+    issueOne(home);
     assertEquals("库存：" + (stock - 1) + " 支", stockShown(semenOf(home, R.id.tvWarehouse, ChooseFrozenSemenFragment.class)));
 
     QuerySemenSendRecordEntity.Record issued = tab(1).get(0);
@@ -179,6 +169,75 @@ public class InboundAndOutboundJobTest {
     change.updSemenIssued(new UpdSemenIssuedRequest(null, issued.getSendRecordId(), "3"), true);
     assertNotNull(await(change.getUpdSemenIssuedLiveData()));
     assertEquals("3", tab(1).stream().filter(r -> issued.getSendRecordId().equals(r.getSendRecordId())).findFirst().get().getSendNum());
+  }
+
+  /** 下发 on the institution's home by finger: the institution's breeder offered (ChooseDeliveryDialog), one of its first semen issued to him. */
+  private static void issueOne(InstitutionHomeActivity home) throws Exception {
+    fingerTap(home.findViewById(R.id.tvIssued));
+    RecyclerView breeders = CowScreens.rows(() -> {
+      ChooseDeliveryDialog shown = CowScreens.shown(home.getSupportFragmentManager(), ChooseDeliveryDialog.class);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvDelivery);
+    });
+    View breeder = breeders.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("李配", ((TextView) breeder.findViewById(R.id.tv_name)).getText().toString());
+    fingerTap(breeder);
+    FragmentActivity send = (FragmentActivity) CowScreens.started();
+    fingerTap(CowScreens.rows(() -> {
+      ChooseSendFrozenSemenFragment shown = CowScreens.shown(send.getSupportFragmentManager(), ChooseSendFrozenSemenFragment.class);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvSemen);
+    }).findViewHolderForAdapterPosition(0).itemView);
+    fingerTap(send.findViewById(R.id.tvIssued));
+    idleUntil(send::isFinishing);
+  }
+
+  /**
+   * An issue as either side reads it: the institution's 下发 tab and its 修改 sheet name the breeder (领取人), the issue
+   * raised there to 2; the breeder's 待领取 names the institution's user (下发人), he takes both (领取, the photo as the
+   * upload screen hands it back) and returns one from his 领取 tab (退还): his row reads it returned, while the issue
+   * keeps its 下发数量 and reads 已领取.
+   */
+  @Test
+  public void issuedSemenNamesBothSidesThroughChangeReceiptAndReturn() throws Exception {
+    issueOne(home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR"));
+    RecyclerView issues = tabList(1);
+    View issued = issues.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("领取人：李配", RunningServer.words(issued, R.id.tv_operator));
+    fingerTap(issued.findViewById(R.id.tvAlter));
+    FrozenPostChangeDialog[] change = {null};
+    idleUntil(() -> (change[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(issues).getChildFragmentManager(), FrozenPostChangeDialog.class)) != null);
+    assertEquals("李配", RunningServer.words(change[0].requireView(), R.id.deptName));
+    fingerTap(change[0].requireView().findViewById(R.id.addSubView).findViewById(me.goldze.mvvmhabit.R.id.ivAdd));
+    fingerTap(change[0].requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(issues).getChildFragmentManager(), FrozenPostChangeDialog.class) == null);
+
+    BeefCattleHomeActivity breeder = home(BREEDER, BeefCattleHomeActivity.class, "AREA_BREEDER");
+    fingerTap(breeder.findViewById(R.id.clDraw));
+    FragmentActivity waiting = (FragmentActivity) CowScreens.started();
+    View awaited = CowScreens.rows(() -> waiting.findViewById(R.id.rvReceive)).findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("下发人：王站 入库数量：2支", RunningServer.words(awaited, R.id.tvDistributor, R.id.tvNumber));
+    fingerTap(awaited.findViewById(R.id.tvReceive));
+    ReceiveFrozenSemenDialog[] draw = {null};
+    idleUntil(() -> (draw[0] = CowScreens.shown(waiting.getSupportFragmentManager(), ReceiveFrozenSemenDialog.class)) != null && draw[0].mDataBind.getModel() != null);
+    java.io.File photo = new java.io.File(waiting.getCacheDir(), "draw.png");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+      android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    draw[0].mDataBind.picUpload.setNetPicList(new ArrayList<>(Arrays.asList(new ImageUploadCallback(photo.getPath(), null))), null);
+    idleUntil(() -> !draw[0].mDataBind.picUpload.getPicList().isEmpty());
+    fingerTap(draw[0].requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> CowScreens.shown(waiting.getSupportFragmentManager(), ReceiveFrozenSemenDialog.class) == null);
+
+    RecyclerView received = tabList(2);
+    fingerTap(received.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvReturn));
+    ReturnFrozenSemenDialog[] back = {null};
+    idleUntil(() -> (back[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(received).getChildFragmentManager(), ReturnFrozenSemenDialog.class)) != null);
+    fingerTap(back[0].requireView().findViewById(R.id.tvConfirm));   // one of the two
+    idleUntil(() -> "1".equals(((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) received.getAdapter()).getData().get(0)).getBackRecordDrawCount()));
+    assertEquals("领取数量：2支（已返还1）", RunningServer.words(CowScreens.rows(() -> received).findViewHolderForAdapterPosition(0).itemView, R.id.tvReceiveQuantity));
+
+    signIn(INSTITUTION);
+    assertEquals("下发数量：2支 领取人：李配 已领取", RunningServer.words(tabList(1).findViewHolderForAdapterPosition(0).itemView,
+        R.id.tvInboundQuantity, R.id.tv_operator, R.id.tv_state));
   }
 
   @Test
