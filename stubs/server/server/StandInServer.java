@@ -846,8 +846,10 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory group  matterInfo     check= by:typeCode:count names:typeName=typeCode.mater_type",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened); a door's price set by its operator
+        // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened, a passage its door) and
+        // its passages to pick from (its doors, each passage once); a door's price set by its operator
         "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= like:openTime=createTime as:butcherOrders,totals,totalPages",
+        "POST butcher/butcherorder/queryOrderLockName         list     butcherDoor    phone= one:lockNo",
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices. The finance user is the signed-in
         // user with what the operators gave the account (financeUser: its roles, an institution's with the institution); the

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.dialog.PassageSearchDialog;
 import com.melvodex.wm.dialog.PriceDialog;
 import com.melvodex.wm.ui.livestock.IncomingOrderManageFragment;
 import com.melvodex.wm.ui.livestock.SlaughterManageFragment;
@@ -87,22 +88,7 @@ public class ButcherOrderListJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the order's rows as it shows them
   public void operatorListsTheGatesOrderAndSetsAPrice() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn("13800138001", "wm123456");    // a buyer opens the door, as the home's gate scan sends it
-    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();
-    door.setControllerSN("TZC0001");
-    door.setLockName("1号门");
-    door.setCertNum("QC20260001");
-    Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst();
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn("13900100201", "wm123456");
-    long seen = confirmed(server);
-    ARoutePath.INSTANCE.startButcherOrderActivity(null, true, "", null);
-    ActivityController<ButcherOrderListActivity> controller = Robolectric.buildActivity(ButcherOrderListActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    opened.add(controller);
-    ButcherOrderListActivity screen = controller.setup().get();
-    idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null && confirmed(server) > seen);  // its popup seen: no answer left for the next test
-    screen.findViewById(R.id.rbIncomingOrder).performClick();
+    ButcherOrderListActivity screen = incomingOrders(server);
     RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
     TextView count = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.tvOrderNumber);
     String want = "共" + server.records("butcherOrder").stream().filter(o -> "95001".equals(o.get("butcherId").getAsString())).count() + "个订单";
@@ -143,6 +129,52 @@ public class ButcherOrderListJobTest {
     price.getDialog().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "120".equals(server.records("butcherDoor").get(0).get("butcherPrice").getAsString()));
     assertEquals("120", server.records("butcherDoor").get(0).get("butcherPrice").getAsString());
+  }
+
+  /** 通道 on 进场订单管理: the slaughterhouse's passages offered (its doors), one picked, the orders listed are those of its door. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void operatorPicksAPassageThenSeesItsOrders() throws Exception {
+    StandInServer server = RunningServer.server();
+    ButcherOrderListActivity screen = incomingOrders(server);
+    RunningServer.phoneTap(screen.findViewById(R.id.tvPassage));
+    PassageSearchDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = fragment(screen, PassageSearchDialog.class)) != null && dialog[0].getView() != null
+        && ((RecyclerView) dialog[0].requireView().findViewById(R.id.rvType)).getAdapter().getItemCount() > 0);
+    RecyclerView passages = dialog[0].requireView().findViewById(R.id.rvType);
+    assertEquals(server.records("butcherDoor").stream().filter(d -> "95001".equals(d.get("butcherId").getAsString())).count(), passages.getAdapter().getItemCount());
+    RunningServer.settle();
+    passages.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    passages.getRootView().layout(0, 0, 720, 1280);
+    assertEquals("1号门", words(passages.getChildAt(0), R.id.tv_type));
+    RunningServer.phoneTap(passages.getChildAt(0));
+    RunningServer.phoneTap(dialog[0].requireView().findViewById(R.id.tvConfirm));
+    TextView count = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.tvOrderNumber);
+    String want = "共" + server.records("butcherOrder").stream().filter(o -> "95001".equals(o.get("butcherId").getAsString()) && "1".equals(o.get("lockNo").getAsString())).count() + "个订单";
+    RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
+    idleUntil(() -> "1号门".equals(((TextView) screen.findViewById(R.id.tvPassage)).getText().toString()) && want.equals(count.getText().toString()) && orders.getChildCount() > 0);
+    for (int i = 0; i < orders.getChildCount(); i++) assertEquals("1号门", words(orders.getChildAt(i), R.id.tvChannelNameData));
+  }
+
+  /** A buyer opens the door, as the home's gate scan sends it; then the operator's home (屠宰场 tile) on 进场订单管理. */
+  private ButcherOrderListActivity incomingOrders(StandInServer server) throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");
+    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();
+    door.setControllerSN("TZC0001");
+    door.setLockName("1号门");
+    door.setCertNum("QC20260001");
+    Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst();
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13900100201", "wm123456");
+    long seen = confirmed(server);
+    ARoutePath.INSTANCE.startButcherOrderActivity(null, true, "", null);
+    ActivityController<ButcherOrderListActivity> controller = Robolectric.buildActivity(ButcherOrderListActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    opened.add(controller);
+    ButcherOrderListActivity screen = controller.setup().get();
+    idleUntil(() -> fragment(screen, IncomingOrderManageFragment.class) != null && confirmed(server) > seen);  // its popup seen: no answer left for the next test
+    screen.findViewById(R.id.rbIncomingOrder).performClick();
+    return screen;
   }
 
   private static <T> T fragment(Object host, Class<T> type) {
