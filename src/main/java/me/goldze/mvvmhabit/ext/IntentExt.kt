@@ -14,7 +14,8 @@ fun putExtras(intent: Intent, vararg params: Pair<String, Any?>): Intent {
         IntentFieldMethod.mExtras.set(intent, extras)
     }
     extrasMap(extras).apply {
-        params.forEach { (key, value) -> put(key, value) }
+        // 非 ArrayList 的 List（sortedBy、listOf 等）转成 ArrayList，getXxxArrayListExtra 才读得到
+        params.forEach { (key, value) -> put(key, if (value is List<*> && value !is ArrayList<*>) ArrayList(value) else value) }
     }
     return intent
 }

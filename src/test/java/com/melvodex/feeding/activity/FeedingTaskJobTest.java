@@ -1,58 +1,41 @@
 package com.melvodex.feeding.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
 
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.melvodex.feeding.R;
 
-import java.util.ArrayList;
-
-import me.goldze.mvvmhabit.entity.IotCartTimingEntity;
-import me.goldze.mvvmhabit.entity.IotCartTimingRequest;
-import me.goldze.mvvmhabit.entity.ShedShackByFarmEntity;
-import me.goldze.mvvmhabit.entity.ShedShackByFarmRequest;
-import me.goldze.mvvmhabit.utils.LiveDataBus;
-import me.goldze.mvvmhabit.utils.LiveDataEvent;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.FeedingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
 /**
  * The feeding job F3 (添加饲喂任务) through AddFeedingTaskActivity against the stand-in server: a task
- * is filled in for a cart with the farm's feeding route and confirmed, and the cart's task list
- * (FeedingTasksActivity's query) holds it.
+ * is filled in for a cart with the farm's feeding route (picked in 选择计划饲喂路线, 确定 in 调整饲喂顺序)
+ * and confirmed, and the server keeps it for the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedingTaskJobTest {
-  @SuppressWarnings({"unchecked", "rawtypes"})
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void addATaskThenSeeItInTheCartsTasks() throws Exception {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-
-    // The farm's feeding routes, as ChooseFeedingShedActivity asks for them.
-    ShedShackByFarmRequest routes = new ShedShackByFarmRequest();
-    routes.setFarmId("20001");
-    routes.setCurrent(1);
-    routes.setSize(10000);
-    FeedingViewModel shedModel = new FeedingViewModel();
-    shedModel.getShedShackByFarmId(routes, false);
-    ArrayList<ShedShackByFarmEntity> sheds = await(shedModel.getShedShackByFarmIdLiveData());
-    assertNotNull("no feeding routes", sheds);
 
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFeedingTaskActivity.class)
         .putExtra("farmId", "20001").putExtra("deviceNo", "A1B2C3D4E5F6").putExtra("deviceId", "80001");
@@ -65,23 +48,26 @@ public class FeedingTaskJobTest {
     assertEquals("*任务名称 stands right over its field", screen.mDataBind.tvTaskName.getBottom(), screen.findViewById(R.id.etTaskName).getTop());
     ((EditText) screen.findViewById(R.id.etTaskName)).setText("早班饲喂");
     ((TextView) screen.findViewById(R.id.tvTaskTimeChoice)).setText("06:30");
-    // The route screen hands the chosen routes back over the bus; the loading-point dialog sets the point.
-    LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCHOOSE_PLANNED_FEEDING_SHED()).setData(sheds);
-    screen.getParams().setFillFeedNo("1");
+    // 计划饲喂路线: the farm's route picked in 选择计划饲喂路线, then 确定 in 调整饲喂顺序.
+    phoneTap(screen.findViewById(R.id.tvPlanFeedingShedsChoice));
+    ChooseFeedingShedActivity choose = Robolectric.buildActivity(ChooseFeedingShedActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView routes = choose.findViewById(R.id.rvPlanFeedingSheds);
+    idleUntil(() -> routes.getChildCount() > 0);
+    phoneTap(routes.getChildAt(0));
+    phoneTap(choose.findViewById(R.id.tvConfirm));
+    FeedingShedActivity order = Robolectric.buildActivity(FeedingShedActivity.class, nextStarted(choose)).setup().get();
+    assertEquals("共 1 条", ((TextView) order.findViewById(R.id.tvNum)).getText().toString());
+    phoneTap(order.findViewById(R.id.tvConfirm));
+    assertEquals("1", screen.mDataBind.tvPlanFeedingShedsChoice.getText().toString());
+    screen.getParams().setFillFeedNo("1");   // the loading-point dialog sets the point
     ((EditText) screen.findViewById(R.id.etSpreadingSpeed)).setText("50");
     ((EditText) screen.findViewById(R.id.etFixedSpreadingSpeed)).setText("40");
     ((EditText) screen.findViewById(R.id.etSpreadingLength)).setText("30");
-    screen.findViewById(R.id.tvConfirm).performClick();
+    phoneTap(screen.findViewById(R.id.tvConfirm));
     idleUntil(screen::isFinishing);
-    assertTrue("the task screen did not close after saving", screen.isFinishing());
 
-    // What FeedingTasksActivity asks for: the cart's tasks.
-    FeedingViewModel taskModel = new FeedingViewModel();
-    taskModel.getIotCartTimingList(new IotCartTimingRequest("80001", null));
-    ArrayList<IotCartTimingEntity> tasks = await(taskModel.getIotCartTimingLiveData());
-    assertEquals(1, tasks.size());
-    assertEquals("早班饲喂", tasks.get(0).getTimingName());
-    assertEquals("06:30", tasks.get(0).getOpenDate());
-    assertEquals(sheds.get(0).getShackId(), tasks.get(0).getShackId());
+    JsonObject task = RunningServer.server().records("cartTiming").stream().filter(t -> "早班饲喂".equals(t.get("timingName").getAsString())).findFirst().get();
+    assertEquals("80001 06:30 60001 [{\"shedRoute\":\"1\",\"type\":\"1\",\"shackJoinId\":\"70001\"}]",   // the route, as the form sends it
+        task.get("cartDeviceId").getAsString() + " " + task.get("openDate").getAsString() + " " + task.get("shackId").getAsString() + " " + task.get("deviceShackNo").getAsString());
   }
 }
