@@ -19,6 +19,7 @@ import com.melvodex.wm.alilive.activity.PlayerActivity;
 import com.melvodex.wm.alilive.activity.PusherActivity;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ItemVideoSetBinding;
+import com.melvodex.wm.ui.dialog.SelectThematicGroupingDialog;
 import com.melvodex.wm.ui.dialog.PusherBottomDialog;
 import com.melvodex.wm.ui.study.ExpertUploadVideoDetailActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
@@ -44,7 +45,7 @@ import server.StandInServer;
  * Publishing an uploaded course video (VideoUploadActivity, 发布) against the stand-in server: the
  * course is stored and listed in the desk's 视频 tab (StudentVideoFragment's query); two uploaded into a course are
  * both in that course's video set (VideoSetActivity, which asks for them by their uploader as the expert), each read 0 times.
- * The desk's 上传视频, by finger, opens the upload form with its fields named. A published video is listed in the 肉羊 portal's
+ * The desk's 上传视频, by finger, opens the upload form with its fields named; the group picked in its 专题分组 sheet reads apart. A published video is listed in the 肉羊 portal's
  * 直播 and opens, by finger, the expert's uploaded videos with its header; a live started from the desk is listed there as live
  * (直播中, its expert) and opens the player on its stream.
  */
@@ -159,6 +160,13 @@ public class VideoUploadJobTest {
       names.append(' ').append(((TextView) form.findViewById(id)).getText());
     }
     assertEquals(" 上传视频 课程信息 课程分组 *专题分组 *适用畜种 视频上传 *标题 描述", names.toString());
+    RunningServer.fingerTap(form.findViewById(R.id.tvThematicGroupingContent));   // 专题分组's sheet: 政策解读 picked reads apart from 养殖技术
+    RecyclerView groups = form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SelectThematicGroupingDialog)
+        .findFirst().get().requireView().findViewById(R.id.rvGrouping);
+    idleUntil(() -> groups.getChildCount() == 2);
+    RunningServer.fingerTap(groups.getChildAt(1));
+    TextView picked = groups.getChildAt(1).findViewById(R.id.tv_name), other = groups.getChildAt(0).findViewById(R.id.tv_name);
+    assertTrue("政策解读 picked reads as 养殖技术 does", picked.isSelected() && picked.getCurrentTextColor() != other.getCurrentTextColor());
   }
 
   @Test

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -86,7 +87,10 @@ public class FarmFilingJobTest {
     ChoiceBreedsDialog breeds = (ChoiceBreedsDialog) shown(screen.getSupportFragmentManager(), ChoiceBreedsDialog.class);
     RecyclerView kinds = breeds.getDialog().findViewById(R.id.rvSelectCourse);
     idleUntil(() -> kinds.getChildCount() == 3);
-    kinds.getChildAt(1).performClick();                                  // 牛
+    fingerTap(kinds.getChildAt(1));                                      // 牛, marked apart from 羊
+    ImageView picked = kinds.getChildAt(1).findViewById(R.id.ivChecked), other = kinds.getChildAt(0).findViewById(R.id.ivChecked);
+    assertTrue("牛 picked shows no mark", picked.isSelected() && picked.getDrawable() != null
+        && picked.getDrawable().getCurrent().getConstantState() != other.getDrawable().getCurrent().getConstantState());
     breeds.getDialog().findViewById(R.id.tvConfirm).performClick();
     assertEquals("牛", ((TextView) screen.findViewById(R.id.tvBreedingBreedChoice)).getText().toString());
     fingerTap(screen.findViewById(R.id.tvSubmit));
