@@ -38,6 +38,7 @@ import com.melvodex.cow.dialog.PleaseSelectVarietyDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import server.RunningServer;
 
 /** What the cow jobs' tests do on the screens: the screen a tap opens, a list's rows, a shown dialog, the time picker. */
 public final class CowScreens {
@@ -93,8 +94,7 @@ public final class CowScreens {
 
   /** In the date and time dialog: each wheel turned to its first entry (the earliest day offered), then the first time slot. */
   static void pickEarliestDay(FragmentManager fm) throws InterruptedException {
-    DateTimeDialog[] dialog = {null};
-    idleUntil(() -> (dialog[0] = shown(fm, DateTimeDialog.class)) != null && dialog[0].getMFragmentList().get(0).getView() != null);
+    DateTimeDialog[] dialog = {dateTimeDialog(fm)};
     View date = dialog[0].getMFragmentList().get(0).getView();
     for (int wheel : new int[] {R.id.rvYear, R.id.rvMonth, R.id.rvDay}) {
       ((RecyclerView) date.findViewById(wheel)).smoothScrollToPosition(0);
@@ -104,6 +104,23 @@ public final class CowScreens {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     dialog[0].requireView().findViewById(R.id.tvConfirm).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** On a phone: the date page's wheels each drawn down by finger to its first entry (the earliest day offered), 确定, and 确定 on the first time slot. */
+  static void dragToEarliestDay(FragmentManager fm) throws InterruptedException {
+    DateTimeDialog dialog = dateTimeDialog(fm);
+    View date = dialog.getMFragmentList().get(0).getView();
+    for (int wheel : new int[] {R.id.rvYear, R.id.rvMonth, R.id.rvDay}) RunningServer.dragUp(date.findViewById(wheel), -200);
+    RunningServer.phoneTap(dialog.requireView().findViewById(R.id.tvConfirm));
+    RunningServer.phoneTap(dialog.requireView().findViewById(R.id.tvConfirm));
+  }
+
+  /** The date and time dialog, once its date page shows its days. */
+  private static DateTimeDialog dateTimeDialog(FragmentManager fm) throws InterruptedException {
+    DateTimeDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = shown(fm, DateTimeDialog.class)) != null && dialog[0].getMFragmentList().get(0).getView() != null
+        && ((RecyclerView) dialog[0].getMFragmentList().get(0).getView().findViewById(R.id.rvDay)).getChildCount() > 0);
+    return dialog[0];
   }
 
   /**

@@ -275,7 +275,7 @@ public class SubsidyApplicationJobTest {
   }
 
   /**
-   * On a phone (720 x 1280): the farmer's 生产上报 with a photo picked in the gallery under 现场照片, passed by the info officer
+   * On a phone (720 x 1280): the farmer's 生产上报 of yesterday (the date page's wheels turned by finger) with a photo picked in the gallery under 现场照片, passed by the info officer
    * (as 母牛审核 sends it); the manager's 管理员 → 待审核母牛 → 审核 shows that photo under its 现场照片.
    */
   @Test
@@ -292,11 +292,12 @@ public class SubsidyApplicationJobTest {
     CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
     idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
     phoneTap(report.mDataBind.tvStartTime);
-    CowScreens.pickEarliestDay(report.getSupportFragmentManager());
+    CowScreens.dragToEarliestDay(report.getSupportFragmentManager());   // yesterday: the report takes today and the day before (seed's 生产上报可选天数 2)
     CowScreens.pickPhoto(report, report.mDataBind.multipleView, "calving.png");
     List<String> photos = report.mDataBind.multipleView.getPicList();
     phoneTap(report.mDataBind.tvConfirm);
     idleUntil(report::isFinishing);
+    assertEquals(LocalDate.now().minusDays(1).toString(), application(cowId).get("productStartTime").getAsString().substring(0, 10));
 
     RunningServer.signIn("13800138001", "wm123456");
     FindLivestockBreedRequest pass = new FindLivestockBreedRequest();

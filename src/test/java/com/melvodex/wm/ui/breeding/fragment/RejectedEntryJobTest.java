@@ -25,6 +25,7 @@ import com.melvodex.wm.ui.breeding.activity.BreedingLivestockSubmitActivity;
 import com.melvodex.wm.ui.breeding.activity.BreedingStockCertificationAuditActivity;
 import com.melvodex.wm.ui.breeding.activity.PerformanceActivity;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +44,7 @@ import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import org.junit.Before;
 import me.goldze.mvvmhabit.adapter.SelectVarietyAdapter;
 import me.goldze.mvvmhabit.dialog.SelectVarietyDialog;
+import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.HomeTypeEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -139,7 +141,7 @@ public class RejectedEntryJobTest {
    * 种畜禽录入 (a read ear tag not yet entered, as DiscernAnimalActivity hands it on): 指标填报 lists the template of the
    * sheep's kind; a value typed there is entered with the animal, and its 性能指标 charts it. 照片 offers a slot per kind
    * of photo the server asks for (photoConfig); a picture picked for 耳标照片 by finger is entered with the animal, and
-   * its 审核 screen and its card (种畜信息) show it.
+   * its 审核 screen and its card (种畜信息) show it. Its 出生日期, each wheel of the date picker turned by finger, is the one stored.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -169,10 +171,25 @@ public class RejectedEntryJobTest {
     assertTrue("体重 stands under its field", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName).getBottom() <= rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name).getTop());
     ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("41.5");
     form.findViewById(R.id.cbFemale).performClick();
-    form.findViewById(R.id.tvConfirm).performClick();
+    RunningServer.phoneTap(form.mDataBind.tvDateOfBirthStr);   // 出生日期: a year, a month and a day back or on from today, each wheel by finger
+    YearMonthDayDialog[] dates = {null};
+    idleUntil(() -> (dates[0] = (YearMonthDayDialog) form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof YearMonthDayDialog
+        && f.getView() != null).findFirst().orElse(null)) != null && ((TextView) dates[0].requireView().findViewById(R.id.tvDate)).length() > 0);
+    LocalDate today = LocalDate.now();
+    for (int[] wheel : new int[][] {{R.id.rvYear, -60}, {R.id.rvMonth, today.getMonthValue() > 6 ? -60 : 60}, {R.id.rvDay, today.getDayOfMonth() > 15 ? -60 : 60}}) {
+      RunningServer.dragUp(dates[0].requireView().findViewById(wheel[0]), wheel[1]);
+    }
+    LocalDate born = LocalDate.parse(((TextView) dates[0].requireView().findViewById(R.id.tvDate)).getText());
+    assertTrue(born + " is not a year, a month and a day off today", born.getYear() != today.getYear() && born.getMonthValue() != today.getMonthValue()
+        && born.getDayOfMonth() != today.getDayOfMonth());
+    RunningServer.phoneTap(dates[0].requireView().findViewById(R.id.tvConfirm));
+    RunningServer.phoneTap(form.findViewById(R.id.tvConfirm));
     idleUntil(form::isFinishing);
     String animal = null;
-    for (JsonObject r : RunningServer.server().records("seedLivestock")) if (r.has("earNumber") && "31017".equals(r.get("earNumber").getAsString())) animal = r.get("id").getAsString();
+    for (JsonObject r : RunningServer.server().records("seedLivestock")) if (r.has("earNumber") && "31017".equals(r.get("earNumber").getAsString())) {
+      animal = r.get("id").getAsString();
+      assertEquals(born.toString(), r.get("birthDate").getAsString());   // 出生日期, as picked
+    }
     BreedingStockCertificationAuditActivity review = Robolectric.buildActivity(BreedingStockCertificationAuditActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingStockCertificationAuditActivity.class)
             .putExtra("params", new AuditOfBreedingStockParams("20001", animal, "1"))).setup().get();
