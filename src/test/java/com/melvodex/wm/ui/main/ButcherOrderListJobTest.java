@@ -153,7 +153,8 @@ public class ButcherOrderListJobTest {
     String want = "共" + server.records("butcherOrder").stream().filter(o -> "95001".equals(o.get("butcherId").getAsString()) && "1".equals(o.get("lockNo").getAsString())).count() + "个订单";
     RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
     idleUntil(() -> "1号门".equals(((TextView) screen.findViewById(R.id.tvPassage)).getText().toString()) && want.equals(count.getText().toString()) && orders.getChildCount() > 0);
-    for (int i = 0; i < orders.getChildCount(); i++) assertEquals("1号门", words(orders.getChildAt(i), R.id.tvChannelNameData));
+    int rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size();   // the orders, not the list's load-more foot
+    for (int i = 0; i < rows; i++) assertEquals("1号门", words(orders.findViewHolderForAdapterPosition(i).itemView, R.id.tvChannelNameData));
   }
 
   /** A buyer opens the door, as the home's gate scan sends it; then the operator's home (屠宰场 tile) on 进场订单管理. */
