@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.melvodex.wm.R;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.HourMinuteDialog;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -70,5 +73,41 @@ public class NewChannelJobTest {
     assertEquals("21015", channel.get("farmId").getAsString());
     assertEquals("5", channel.get("machType").getAsString());
     assertEquals("WS0001", channel.get("machNo").getAsString());
+  }
+
+  /** 盘点's 开启时间 on a phone: its add row opens the hour and minute wheels; the time drawn and confirmed is its row and the channel's openTime. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCountingChannelsOpeningTimeIsStored() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21016");
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
+    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+    RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
+    idleUntil(() -> kinds.getChildCount() > 0);
+    RunningServer.phoneTap(kinds.getChildAt(0));   // 盘点
+    ((EditText) screen.findViewById(R.id.etInputName)).setText("盘点通道");
+    ((EditText) screen.findViewById(R.id.etMac)).setText("0A1B2C3D");
+    RecyclerView times = screen.findViewById(R.id.rvOpeningTime);
+    assertEquals("+ 添加", RunningServer.words(times, R.id.clAdd));
+    RunningServer.phoneTap(times.getChildAt(0).findViewById(R.id.clAdd));
+    HourMinuteDialog[] dialog = {null};
+    idleUntil(() -> (dialog[0] = (HourMinuteDialog) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof HourMinuteDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    View wheels = dialog[0].requireView();
+    RunningServer.dragUp(wheels.findViewById(R.id.rvHour), 160);
+    RunningServer.dragUp(wheels.findViewById(R.id.rvMinute), 160);
+    RunningServer.phoneTap(wheels.findViewById(R.id.tvConfirm));
+    String time = ((TextView) times.getChildAt(0).findViewById(R.id.tvInput)).getText().toString();
+    assertTrue(time, time.matches("\\d\\d:\\d\\d"));
+    RunningServer.phoneTap(screen.findViewById(R.id.tvConfirm));
+    idleUntil(screen::isFinishing);
+    List<JsonObject> channels = server.records("mach");
+    assertEquals(time + ":00", channels.get(channels.size() - 1).get("openTime").getAsString());
   }
 }
