@@ -165,7 +165,7 @@ public class CameraListJobTest {
     assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
   }
 
-  /** 更改名称 shows the name field alone, not the kinds; the name typed and confirmed is stored. */
+  /** 更改名称 shows the name field alone, not the kinds; the name typed (the field's 10 characters of it) and confirmed is stored. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aCardsNewNameIsStored() throws Exception {
@@ -175,10 +175,11 @@ public class CameraListJobTest {
     android.app.Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.findViewById(R.id.et_device_name).isShown());
     assertFalse("更改名称 shows the kinds", dialog.findViewById(R.id.recycler).isShown());
-    ((EditText) dialog.findViewById(R.id.et_device_name)).setText("犊牛舍东");
+    ((EditText) dialog.findViewById(R.id.et_device_name)).setText("犊牛舍东侧第一排北角摄像头");   // 13 characters: the field holds 10
+    assertEquals("10 / 10", ((TextView) dialog.findViewById(R.id.tv_number_hint)).getText().toString());
     RunningServer.phoneTap(dialog.findViewById(R.id.tv_confim));
     server.StandInServer store = RunningServer.server();
-    idleUntil(() -> store.records("cameraDevice").stream().anyMatch(c -> "J2CAM0805".equals(c.get("deviceNo").getAsString()) && "犊牛舍东".equals(c.get("deviceName").getAsString())));
+    idleUntil(() -> store.records("cameraDevice").stream().anyMatch(c -> "J2CAM0805".equals(c.get("deviceNo").getAsString()) && "犊牛舍东侧第一排北角".equals(c.get("deviceName").getAsString())));
   }
 
   /** The camera's card's 操作 tapped by finger on a phone's screen (720 x 1280): the popup's list of choices, laid out. */
