@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.ChoiceTypeState;
 import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;
 import com.melvodex.wm.ui.dialog.VarietyChiceBottomAdapter;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
@@ -23,11 +27,14 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -68,6 +75,75 @@ public class BreedingEntryVarietyJobTest {
     RunningServer.fingerTap(parents.getDialog().findViewById(R.id.tv_skip));   // 跳过, in ll_skip
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse("跳过 left the parents' dialog open", parents.isAdded());
+  }
+
+  /**
+   * 性别 母 → 类型: the sheet shows the five types, each with its stages side by side; 能繁母's 妊娠, picked by finger,
+   * is the type and stage of the animal saved by 确定.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFemalePicked能繁母妊娠IsSavedSo() throws Exception {
+    RunningServer.signIn();
+    appStarted();
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setFarmId("20001");
+    animal.setLivestockType("1");
+    animal.setLivestockSource("1");
+    MMkvUtils.INSTANCE.putString("animal_type", "");   // what an earlier form left
+    BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
+        new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
+    RunningServer.idleUntil(() -> ((TextView) screen.findViewById(R.id.tvPleaseColumn)).getText().length() > 0);   // the farm's pen
+    RunningServer.phoneTap(screen.findViewById(R.id.tvVariety));
+    RecyclerView kinds = shown(screen, VarietyChoiceBottomDialog.class).getMDataBind().varietychoice;
+    RunningServer.idleUntil(() -> kinds.getChildCount() > 0);
+    RunningServer.phoneTap(kinds.getChildAt(0));                          // 湖羊
+    RunningServer.phoneTap(screen.findViewById(R.id.rbSexFamale));       // 母
+    RunningServer.phoneTap(screen.findViewById(R.id.rb_inside));         // 场内自繁
+    RunningServer.phoneTap(shown(screen, CourtSinceBottomDialog.class).getDialog().findViewById(R.id.tv_skip));
+    ((EditText) screen.findViewById(R.id.etEarNumber)).setText("72001");
+    RunningServer.phoneTap(screen.findViewById(R.id.tvTypeStatus));
+    ChoiceTypeState types = shown(screen, ChoiceTypeState.class);
+    RunningServer.idleUntil(() -> types.getMDataBind().rvType.getAdapter().getItemCount() == 5);
+    RunningServer.settle();
+    View sheet = types.getDialog().getWindow().getDecorView();
+    sheet.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    sheet.layout(0, 0, 720, 1280);
+    assertEquals("the five types show", 5, types.getMDataBind().rvType.getChildCount());
+    View pregnant = null;
+    for (int i = 0; i < 5; i++) {
+      ViewGroup row = (ViewGroup) types.getMDataBind().rvType.getChildAt(i);
+      if (RunningServer.words(row, R.id.tvTitle).startsWith("能繁母")) pregnant = shownWord(row.findViewById(R.id.rvChild), "妊娠");
+    }
+    assertNotNull("能繁母's 妊娠 shows in the sheet", pregnant);
+    RunningServer.phoneTap(pregnant);
+    assertEquals("能繁母羊/妊娠", ((TextView) screen.findViewById(R.id.tvTypeStatus)).getText().toString());
+    RunningServer.phoneTap(screen.findViewById(R.id.tv_confim));
+    RunningServer.settle();
+    JsonObject saved = null;
+    for (JsonObject r : RunningServer.server().records("seedLivestock")) if ("72001".equals(r.get("earNumber").getAsString())) saved = r;
+    assertNotNull("the entry was not saved", saved);
+    assertEquals("1 2", saved.get("type").getAsString() + " " + saved.get("breedStatus").getAsString());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends androidx.fragment.app.DialogFragment> T shown(BreedingInputtingSignleActivity screen, Class<T> kind) throws Exception {
+    Object[] found = {null};
+    RunningServer.idleUntil(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (kind.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) found[0] = f;
+      return found[0] != null;
+    });
+    return (T) found[0];
+  }
+
+  /** The view among those the list shows whose words are these, standing whole within the list. */
+  private static View shownWord(View in, String word) {
+    ViewGroup list = (ViewGroup) in;
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View item = list.getChildAt(i);
+      if (RunningServer.words(item, R.id.tvChild).equals(word) && item.getLeft() >= 0 && item.getRight() <= list.getWidth()) return item;
+    }
+    return null;
   }
 
   private static RecyclerView varieties(String livestockType, String species) throws Exception {
