@@ -2,19 +2,27 @@ package com.melvodex.wm.ui.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 import com.melvodex.wm.R;
+import com.melvodex.wm.data.CachelUtils;
+import com.melvodex.wm.ui.view.CheckableLayout;
 import com.melvodex.wm.ui.device.fragment.AIGuardDetailFragment;
 
 import java.util.List;
 
+import me.goldze.mvvmhabit.entity.AccountDeviceEntity;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
@@ -22,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -78,14 +87,46 @@ public class AiServicesJobTest {
     assertEquals(picked, ((android.widget.TextView) tab.getView().findViewById(R.id.tv_date)).getText().toString());
   }
 
+  /**
+   * 开通 offers the user's cameras by livestock type (as the camera tab keeps its list): a finger on the type not yet
+   * checked checks its row and shows that type's cameras.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFingerOnATypeOf开通ChecksIt() throws Exception {
+    Fragment tab = aiTabOfANewCamera("种牛舍", "J2CAM0604", "3");
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity sheep = new AddDeviceEntity();   // and one of the farm's own kind (羊)
+    sheep.setDeviceName("种羊舍");
+    sheep.setDeviceNo("J2CAM0605");
+    sheep.setDeviceType("1");
+    devices.addCameraDevice(sheep);
+    await(devices.getAddCameraDeviceLiveData());
+    AccountDeviceEntity mine = new AccountDeviceEntity();   // as the camera tab (DeviceFragment) asks, and keeps the answer
+    mine.setCurrent(1);
+    mine.setSize(1000);
+    devices.getDsList(mine);
+    CachelUtils.getInstance(tab.getContext().getApplicationContext()).setGetDsList(new Gson().toJson(await(devices.getMyDeviceMergeLiveData()).getDeviceSortEntity().getRecords()));
+    RunningServer.phoneTap(tab.getView().findViewById(R.id.tv_open_ai));
+    android.app.Dialog open = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    RecyclerView types = open.findViewById(R.id.rl_listview);
+    RunningServer.settle();
+    int other = ((CheckableLayout) types.getChildAt(0).findViewById(R.id.root_layout)).isChecked() ? 1 : 0;
+    RunningServer.phoneTap(types.getChildAt(other).findViewById(R.id.root_layout));
+    assertTrue("the type tapped is checked", ((CheckableLayout) types.getChildAt(other).findViewById(R.id.root_layout)).isChecked());
+    assertEquals("0 / " + ((RecyclerView) open.findViewById(R.id.rl_device_view)).getAdapter().getItemCount(),
+        ((TextView) open.findViewById(R.id.tv_select_num)).getText().toString());
+  }
+
   /** A camera added as the camera tab adds it (no livestock type picked), and its AI tab (AIGuardDetailFragment) shown. */
-  private static Fragment aiTabOfANewCamera(String name, String number) throws Exception {
+  private static Fragment aiTabOfANewCamera(String name, String number, String... livestockType) throws Exception {
     RunningServer.signIn();
     DeviceViewModel devices = new DeviceViewModel();
     AddDeviceEntity camera = new AddDeviceEntity();
     camera.setDeviceName(name);
     camera.setDeviceNo(number);
     camera.setDeviceType("1");
+    if (livestockType.length > 0) camera.setLivestockType(livestockType[0]);
     devices.addCameraDevice(camera);
     assertNotNull(await(devices.getAddCameraDeviceLiveData()));
     List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
