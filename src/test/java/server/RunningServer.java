@@ -140,13 +140,22 @@ public final class RunningServer {
       View scroller = view.getParent() instanceof View ? (View) view.getParent() : null;
       while (scroller != null && !scroller.canScrollVertically(1)) scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
       if (scroller == null || drags == 20) {
-        throw new AssertionError(view.getResources().getResourceEntryName(view.getId()) + " stands at y " + at[1] + "–" + (at[1] + view.getHeight())
+        throw new AssertionError(name(view) + " stands at y " + at[1] + "–" + (at[1] + view.getHeight())
             + " px, where no finger reaches it on a 720 × 1280 screen" + (cover == null ? "" : " (under " + cover.getClass().getSimpleName()
-            + (cover.getId() > 0 ? " " + cover.getResources().getResourceEntryName(cover.getId()) : "") + ")"));
+            + " " + name(cover) + ")"));
       }
       dragUp(scroller, 400);
     }
     touch(view);
+  }
+
+  /** The view's id as its resource names it; its class where the id has no name (a pager's generated id, none). */
+  private static String name(View view) {
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (android.content.res.Resources.NotFoundException unnamed) {
+      return view.getClass().getSimpleName();
+    }
   }
 
   /**
