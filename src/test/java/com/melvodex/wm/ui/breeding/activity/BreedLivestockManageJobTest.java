@@ -21,7 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.cow.dialog.BreedLivestockPleaseSelectVarietyDialog;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.BreedingFarmDetailsAdapter;
 import com.melvodex.wm.adapter.BreedingLivestockAdapter;
+import com.melvodex.wm.ui.cow.activity.ManageDeviceDetailActivity;
+import com.melvodex.wm.ui.cow.fragment.ManageDeviceLiveFragment;
+import com.melvodex.wm.ui.cow.fragment.ManageDevicePlaybackFragment;
 import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
 
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
@@ -101,21 +105,61 @@ public class BreedLivestockManageJobTest {
     FarmHomeJobTest.audit(FarmHomeJobTest.entered("72101", "2", "1"), "1");
     FarmHomeJobTest.audit(FarmHomeJobTest.entered("72102", "1", "2"), "1");
     FarmHomeJobTest.entered("72103", "2", "1");
-    AddDeviceEntity camera = new AddDeviceEntity();   // as AddDeviceActivity sends it
-    camera.setDeviceName("种羊舍西");
-    camera.setDeviceNo("J2CAM0721");
+    linkedCamera("种羊舍西", "J2CAM0721");
+
+    String[] after = farmRow(hub());
+    assertEquals(Integer.parseInt(before[0]) + 2, Integer.parseInt(after[0]));
+    assertEquals(Integer.parseInt(before[1]) + 1, Integer.parseInt(after[1]));
+  }
+
+  /**
+   * 种畜禽场 → the farm → its camera (ManageDeviceDetailActivity): on a phone's screen a finger reaches 回放 (under the
+   * head and the player, over the device list) and it opens the playback page with the camera's detail.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsCamerasPlaybackOpensByFinger() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String cameraId = linkedCamera("种羊舍东", "J2CAM0722");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    RunningServer.touch(rowOf(farms.get(), "20001"));
+    ActivityController<BreedingFarmDetailsActivity> farm = Robolectric.buildActivity(BreedingFarmDetailsActivity.class, RunningServer.nextStarted(farms.get())).setup();
+    opened.add(farm);
+    RecyclerView cameras = farm.get().findViewById(R.id.rvRanch);
+    BreedingFarmDetailsAdapter rows = (BreedingFarmDetailsAdapter) cameras.getAdapter();
+    int[] at = {-1};
+    idleUntil(() -> (at[0] = rows.getData().stream().map(r -> r.getId()).collect(java.util.stream.Collectors.toList()).indexOf(cameraId)) >= 0);
+    View screen = cameras.getRootView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    cameras.scrollToPosition(at[0] + rows.getHeaderLayoutCount());
+    screen.layout(0, 0, 720, 1280);
+    phoneTap(cameras.findViewHolderForAdapterPosition(at[0] + rows.getHeaderLayoutCount()).itemView);
+    ActivityController<ManageDeviceDetailActivity> camera = Robolectric.buildActivity(ManageDeviceDetailActivity.class,
+        RunningServer.nextStarted(farm.get())).setup();
+    opened.add(camera);
+    ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) camera.get().getMFragmentList().get(0);
+    idleUntil(() -> live.getMDataBind().getModel() != null);
+    phoneTap(live.getMDataBind().tvPlayback);
+    assertEquals("回放 opened no playback", 1, camera.get().getMDataBind().vpManage.getCurrentItem());
+    assertEquals(live.getMDataBind().getModel(), ((ManageDevicePlaybackFragment) camera.get().getMFragmentList().get(1)).getMDataBind().getModel());
+  }
+
+  /** A camera added (as AddDeviceActivity sends it) and linked to farm 20001; its id. */
+  private static String linkedCamera(String name, String deviceNo) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName(name);
+    camera.setDeviceNo(deviceNo);
     camera.setDeviceType("1");
     DeviceViewModel devices = new DeviceViewModel();
     devices.addCameraDevice(camera);
     await(devices.getAddCameraDeviceLiveData());
     String cameraId = RunningServer.server().records("cameraDevice").stream()
-        .filter(c -> "J2CAM0721".equals(c.get("deviceNo").getAsString())).findFirst().get().get("id").getAsString();
+        .filter(c -> deviceNo.equals(c.get("deviceNo").getAsString())).findFirst().get().get("id").getAsString();
     devices.linkCameraToFarm(new LinkCameraToFarmRequest(new ArrayList<>(List.of(Long.parseLong(cameraId))), "20001"));
     await(devices.getLinkCameraToFarmLiveData());
-
-    String[] after = farmRow(hub());
-    assertEquals(Integer.parseInt(before[0]) + 2, Integer.parseInt(after[0]));
-    assertEquals(Integer.parseInt(before[1]) + 1, Integer.parseInt(after[1]));
+    return cameraId;
   }
 
   /** 种畜禽场: the farm's row names its contact and the contact's phone. */
