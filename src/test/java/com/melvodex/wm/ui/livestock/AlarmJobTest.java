@@ -10,11 +10,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvodex.wm.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AlarmlRequestEntity;
 import me.goldze.mvvmhabit.entity.AlarmlistResponsetEntity;
+import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
@@ -23,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -50,6 +58,27 @@ public class AlarmJobTest {
     idleUntil(() -> texts(screen.getWindow().getDecorView(), shown).contains("盘点数与存栏数不符"));
     assertEquals(true, shown.contains("1号通道"));
     assertEquals(true, shown.contains("盘点数与存栏数不符"));
+  }
+
+  /** 智慧养殖 (BlueActivity) shows the unread alarms (AlarmDialog); a finger on the alarm's row, on a phone's screen, opens its 告警详情. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFingerOnAnUnreadAlarmsRowOpensItsDetail() throws Exception {
+    RunningServer.signIn();
+    UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();
+    farm.setFarmId("20001");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlueActivity.class).putExtra("applicationType", "1")
+        .putParcelableArrayListExtra("farmListEntity", new ArrayList<>(List.of(farm)));
+    ActivityController<BlueActivity> hub = Robolectric.buildActivity(BlueActivity.class, intent).setup();
+    DialogFragment[] alarms = {null};
+    idleUntil(() -> (alarms[0] = (DialogFragment) hub.get().getSupportFragmentManager().findFragmentByTag("AlarmInfoDialog")) != null);
+    RecyclerView rows = alarms[0].getDialog().findViewById(R.id.rl_listview);
+    idleUntil(() -> rows.getChildCount() > 0);
+    RunningServer.phoneTap(rows.getChildAt(0).findViewById(R.id.tv_dev_name));
+    Intent detail = RunningServer.nextStarted(hub.get());
+    assertEquals(AlarmDetailActivity.class.getName(), detail.getComponent().getClassName());
+    assertEquals("GATE-0001", detail.getStringExtra("deviceSerialId"));
+    hub.pause().stop().destroy();
   }
 
   private static List<String> texts(View view, List<String> into) {
