@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -130,6 +132,46 @@ public class VideoUploadJobTest {
     idleUntil(() -> ((TextView) head.findViewById(R.id.tvName)).length() > 0 && ((TextView) head.findViewById(R.id.tvTitle)).length() > 0);
     assertEquals("母羊产后护理 " + java.time.LocalDate.now() + " 1 执业兽医/从业8年 张牧",
         RunningServer.words(head, R.id.tvTitle, R.id.tvDate, R.id.tvViewers, R.id.tvExpertTag, R.id.tvName));
+  }
+
+  /**
+   * 开始直播 on a phone's screen: 直播类型 and 物种, each picked by finger from its list, show in their rows, and the live
+   * started (开始直播) sends them: the stored room holds both.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theLiveTypePickedByFingerIsShownAndSent() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.phoneTap(desk.findViewById(R.id.llStartALiveStream));
+    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvPlaying));
+    LiveNowActivity goLive = Robolectric.buildActivity(LiveNowActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    pick(goLive.findViewById(R.id.ll_livetype), "养殖技术");
+    pick(goLive.findViewById(R.id.ll_subcategory), "牛");
+    assertEquals("养殖技术 牛", RunningServer.words(goLive.getWindow().getDecorView(), R.id.ll_livetype, R.id.ll_subcategory));
+    ((EditText) goLive.findViewById(R.id.edt_operator_name)).setText("犊牛腹泻防治");
+    RunningServer.phoneTap(goLive.findViewById(R.id.tv_playing));
+    assertEquals(PusherActivity.class.getName(), RunningServer.nextStarted(goLive).getComponent().getClassName());
+    com.google.gson.JsonObject room = server.records("liveRoom").stream()
+        .filter(r -> r.has("liveRoomName") && "犊牛腹泻防治".equals(r.get("liveRoomName").getAsString())).findFirst().get();
+    assertEquals("养殖技术 牛", room.get("livePartDictId").getAsString() + " " + room.get("livePartSubDictId").getAsString());
+  }
+
+  /** A finger on the row, then on the entry of the list it drops down. */
+  private static void pick(View row, String entry) throws InterruptedException {
+    RunningServer.phoneTap(row);
+    RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+    View[] at = {null};
+    idleUntil(() -> {
+      for (int i = 0; i < list.getChildCount(); i++) if (entry.equals(RunningServer.words(list.getChildAt(i), R.id.tv_text))) at[0] = list.getChildAt(i);
+      return at[0] != null;
+    });
+    RunningServer.phoneTap(at[0].findViewById(R.id.tv_text));
   }
 
   /** The 直播 page's row that reads the title, once laid out. */
