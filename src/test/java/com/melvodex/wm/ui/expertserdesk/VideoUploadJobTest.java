@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +41,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -130,6 +136,51 @@ public class VideoUploadJobTest {
     idleUntil(() -> ((TextView) head.findViewById(R.id.tvName)).length() > 0 && ((TextView) head.findViewById(R.id.tvTitle)).length() > 0);
     assertEquals("母羊产后护理 " + java.time.LocalDate.now() + " 1 执业兽医/从业8年 张牧",
         RunningServer.words(head, R.id.tvTitle, R.id.tvDate, R.id.tvViewers, R.id.tvExpertTag, R.id.tvName));
+  }
+
+  /**
+   * 直播预告 from the desk, by finger on a phone: 开始直播's sheet, 直播预告, a title, 直播类型 养殖技术 and its 子类 牛 picked from their lists,
+   * 开播日期 (tomorrow) and 开播时间 (09:30) picked in their pickers; 开始 stores the notice with the type, kind, date and time picked.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aNoticePublishedFromTheDeskHoldsItsTypeDateAndTime() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.fingerTap(desk.findViewById(R.id.llStartALiveStream));
+    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    RunningServer.fingerTap(sheet.requireView().findViewById(R.id.tvPlayer));   // 直播预告
+    NoticePusherActivity notice = Robolectric.buildActivity(ReleaseLivePreviewActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    ((EditText) notice.findViewById(R.id.edt_operator_name)).setText("冬季母牛保暖");
+    for (String[] pick : new String[][] {{"ll_livetype", "养殖技术"}, {"ll_subcategory", "牛"}}) {
+      RunningServer.phoneTap(notice.findViewById(notice.getResources().getIdentifier(pick[0], "id", notice.getPackageName())));
+      RecyclerView rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+      rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 720, 400);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        TextView row = rows.getChildAt(i).findViewById(R.id.tv_text);
+        if (pick[1].contentEquals(row.getText())) { RunningServer.fingerTap(row); break; }
+      }
+    }
+    java.time.LocalDate day = java.time.LocalDate.now().plusDays(1);
+    RunningServer.phoneTap(notice.findViewById(R.id.ll_select_produce));   // 请选择开播日期
+    DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+    RunningServer.fingerTap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+    RunningServer.phoneTap(notice.findViewById(R.id.ll_select_producemin));   // 请选择开播时间
+    TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    time.updateTime(9, 30);
+    RunningServer.fingerTap(time.getButton(DialogInterface.BUTTON_POSITIVE));
+    RunningServer.phoneTap(notice.findViewById(R.id.tv_playing));   // 开始
+    com.google.gson.JsonObject[] stored = {null};
+    idleUntil(() -> (stored[0] = server.records("liveRoom").stream().filter(r -> r.has("liveRoomName")
+        && "冬季母牛保暖".equals(r.get("liveRoomName").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals("1 3 " + day + " 09:30:00", stored[0].get("livePartDictId").getAsString() + " "
+        + stored[0].get("livePartSubDictId").getAsString() + " " + stored[0].get("liveStartTime").getAsString());
   }
 
   /** The 直播 page's row that reads the title, once laid out. */
