@@ -955,8 +955,9 @@ public final class StandInServer {
         "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus    isAttention=1",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
         "POST study/liveStudy/delLiveRoomMakeData             remove   liveRoomMake",
-        // a live started (开始直播): the signed-in expert's room, under his names, its stream named by its id (the player asks by it)
-        "POST study/liveStudy/getLivePushUrl                  add      liveRoom       expertUserId=@me liveStreamName=@id join:nickname=expertUser.nickname:expertUserId=expertUserId join:expertUserName=expertUser.expertUserName:expertUserId=expertUserId",
+        // a live started (开始直播) or a notice (直播预告): the signed-in expert's room, under his names, its stream named by its id (the player asks by it),
+        // its type and kind kept under the codes a room is read by (a notice edited reads them)
+        "POST study/liveStudy/getLivePushUrl                  add      liveRoom       expertUserId=@me liveStreamName=@id livePartDictCode=@livePartDictId livePartSubDictCode=@livePartSubDictId join:nickname=expertUser.nickname:expertUserId=expertUserId join:expertUserName=expertUser.expertUserName:expertUserId=expertUserId",
         "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
         // the lives and replays of a portal (its department, area and kind sent no record keeps), newest first: its live rooms, and the
