@@ -6,6 +6,9 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -172,6 +176,43 @@ public class VideoUploadJobTest {
       return at[0] != null;
     });
     RunningServer.phoneTap(at[0].findViewById(R.id.tv_text));
+  }
+
+  /**
+   * 直播预告 from the desk, by finger on a phone: 开始直播's sheet, 直播预告, a title, 直播类型 养殖技术 and its 子类 牛 picked from their lists,
+   * 开播日期 (tomorrow) and 开播时间 (09:30) picked in their pickers; 开始 stores the notice with the type, kind, date and time picked.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aNoticePublishedFromTheDeskHoldsItsTypeDateAndTime() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.phoneTap(desk.findViewById(R.id.llStartALiveStream));
+    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvPlayer));   // 直播预告
+    NoticePusherActivity notice = Robolectric.buildActivity(ReleaseLivePreviewActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    ((EditText) notice.findViewById(R.id.edt_operator_name)).setText("冬季母牛保暖");
+    pick(notice.findViewById(R.id.ll_livetype), "养殖技术");
+    pick(notice.findViewById(R.id.ll_subcategory), "牛");
+    java.time.LocalDate day = java.time.LocalDate.now().plusDays(1);
+    RunningServer.phoneTap(notice.findViewById(R.id.ll_select_produce));   // 请选择开播日期
+    DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+    RunningServer.fingerTap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+    RunningServer.phoneTap(notice.findViewById(R.id.ll_select_producemin));   // 请选择开播时间
+    TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    time.updateTime(9, 30);
+    RunningServer.fingerTap(time.getButton(DialogInterface.BUTTON_POSITIVE));
+    RunningServer.phoneTap(notice.findViewById(R.id.tv_playing));   // 开始
+    com.google.gson.JsonObject[] stored = {null};
+    idleUntil(() -> (stored[0] = server.records("liveRoom").stream().filter(r -> r.has("liveRoomName")
+        && "冬季母牛保暖".equals(r.get("liveRoomName").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals("1 3 " + day + " 09:30:00", stored[0].get("livePartDictId").getAsString() + " "
+        + stored[0].get("livePartSubDictId").getAsString() + " " + stored[0].get("liveStartTime").getAsString());
   }
 
   /** The 直播 page's row that reads the title, once laid out. */
