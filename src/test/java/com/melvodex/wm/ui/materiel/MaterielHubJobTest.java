@@ -450,6 +450,13 @@ public class MaterielHubJobTest {
   }
 
 
+  /** 防疫管理 (this hub) hides its own bar (rg) with its 入库 / 出库 / 记录, as the code does there. */
+  @Test
+  public void theEpidemicHubHidesItsOwnBar() {
+    assertEquals("防疫管理", ((TextView) own(R.id.tv_title)).getText().toString());
+    for (int id : new int[] {R.id.ll_putin, R.id.ll_output, R.id.ll_record}) assertTrue("防疫管理 shows its 入库 / 出库 / 记录", !own(id).isShown());
+  }
+
   private boolean visible(Class<? extends Fragment> type) {
     for (Fragment f : hub.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && !f.isHidden()) return true;
     return false;
@@ -470,6 +477,6 @@ public class MaterielHubJobTest {
   private View own(int id) {
     ViewGroup root = (ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
     for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
-    return null;
+    return root.findViewById(R.id.rg).findViewById(id);   // 入库 / 出库 / 记录, in their bar
   }
 }

@@ -199,7 +199,7 @@ public class PendingJobTest {
   private static View own(MaterielActivity hub, int id) {
     ViewGroup root = (ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
     for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
-    return null;
+    return root.findViewById(R.id.rg).findViewById(id);   // 入库 / 出库 / 记录, in their bar
   }
 
   /** The stocks the rows of that material read on the first tab (疫苗) of the hub's pick (IssuedBottomDialog), " | " between. */
