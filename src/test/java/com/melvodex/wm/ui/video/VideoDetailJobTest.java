@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -106,5 +107,26 @@ public class VideoDetailJobTest {
     idleUntil(() -> "关注".equals(agreed.txtFllow.get()));
     assertEquals("关注", agreed.txtFllow.get());
     assertTrue("the follow was kept", server.records("collect").stream().noneMatch(c -> id.equals(c.get("deviceId").getAsString())));
+  }
+
+  /** The card under the camera's panels (full_webviewclose, hidden while the camera plays full screen) holds its 关闭: a finger on it closes the screen. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theCardsCloseClosesTheScreen() throws Exception {
+    RunningServer.signIn();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("关闭牧场");
+    camera.setDeviceNo("CLOSE-" + System.nanoTime());
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
+        new Intent().putExtra("deviceSerialId", cameras.get(cameras.size() - 1).get("id").getAsString())).setup().get();
+    ViewGroup card = screen.findViewById(R.id.full_webviewclose);
+    assertEquals("关闭", RunningServer.words(screen.getWindow().getDecorView(), R.id.full_webviewclose));
+    RunningServer.phoneTap(card.getChildAt(0));
+    assertTrue("关闭 left the screen open", screen.isFinishing());
   }
 }
