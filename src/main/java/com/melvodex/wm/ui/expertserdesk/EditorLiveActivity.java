@@ -439,15 +439,15 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                             } else {
                                 tvLivetype.setText("养殖技术");
                                 llSubcategory.setVisibility(View.VISIBLE);
-                                if (String.valueOf(live.getLivePartSubDictCode()).contains("1")) {
+                                if (live.getLivePartSubDictCode().contains("1")) {
                                     tvSubstr.setText("羊");
-                                } else if (String.valueOf(live.getLivePartSubDictCode()).contains("2")) {
+                                } else if (live.getLivePartSubDictCode().contains("2")) {
                                     tvSubstr.setText("猪");
-                                } else if (String.valueOf(live.getLivePartSubDictCode()).contains("3")) {
+                                } else if (live.getLivePartSubDictCode().contains("3")) {
                                     tvSubstr.setText("牛");
-                                } else if (String.valueOf(live.getLivePartSubDictCode()).contains("4")) {
+                                } else if (live.getLivePartSubDictCode().contains("4")) {
                                     tvSubstr.setText("驴");
-                                } else if (String.valueOf(live.getLivePartSubDictCode()).contains("5")) {
+                                } else if (live.getLivePartSubDictCode().contains("5")) {
                                     tvSubstr.setText("鸡");
                                 } else {
                                     tvSubstr.setText("其他");
