@@ -6,6 +6,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -146,13 +147,8 @@ public class VideoUploadJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theLiveTypePickedByFingerIsShownAndSent() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn();
-    SPUtils.getInstance().put("UserId", "10001");
-    RunningServer.routerOfThisApplication();
-    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
-    RunningServer.phoneTap(desk.findViewById(R.id.llStartALiveStream));
-    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    PusherBottomDialog sheet = desksLiveSheet();
+    Activity desk = sheet.requireActivity();
     RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvPlaying));
     LiveNowActivity goLive = Robolectric.buildActivity(LiveNowActivity.class, RunningServer.nextStarted(desk)).setup().get();
     pick(goLive.findViewById(R.id.ll_livetype), "养殖技术");
@@ -164,6 +160,17 @@ public class VideoUploadJobTest {
     com.google.gson.JsonObject room = server.records("liveRoom").stream()
         .filter(r -> r.has("liveRoomName") && "犊牛腹泻防治".equals(r.get("liveRoomName").getAsString())).findFirst().get();
     assertEquals("养殖技术 牛", room.get("livePartDictId").getAsString() + " " + room.get("livePartSubDictId").getAsString());
+  }
+
+  /** The signed-in expert's desk, its 开始直播 tapped by finger on a phone: the sheet that offers 开始直播 and 直播预告. */
+  private static PusherBottomDialog desksLiveSheet() throws Exception {
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.phoneTap(desk.findViewById(R.id.llStartALiveStream));
+    return (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
   }
 
   /** A finger on the row, then on the entry of the list it drops down. */
@@ -186,13 +193,8 @@ public class VideoUploadJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aNoticePublishedFromTheDeskHoldsItsTypeDateAndTime() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn();
-    SPUtils.getInstance().put("UserId", "10001");
-    RunningServer.routerOfThisApplication();
-    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
-    RunningServer.phoneTap(desk.findViewById(R.id.llStartALiveStream));
-    PusherBottomDialog sheet = (PusherBottomDialog) desk.getSupportFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof PusherBottomDialog).findFirst().get();
+    PusherBottomDialog sheet = desksLiveSheet();
+    Activity desk = sheet.requireActivity();
     RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvPlayer));   // 直播预告
     NoticePusherActivity notice = Robolectric.buildActivity(ReleaseLivePreviewActivity.class, RunningServer.nextStarted(desk)).setup().get();
     ((EditText) notice.findViewById(R.id.edt_operator_name)).setText("冬季母牛保暖");
