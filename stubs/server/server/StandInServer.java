@@ -245,7 +245,8 @@ public final class StandInServer {
         "POST base-server/homeCenter/sysNotice/countNotReadNum count   msgInfo        msgUserId=@me tally:status:1>notMsgCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
         "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName like:pcareasId=provinceId,cityId,countyId isDevice=",
-        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType= like:searchKey=deviceName,farmName",
+        // (a camera listed, as a farm's page lists its cameras, carries its farm's name and its owner's phone, which the camera's page shows)
+        "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType= like:searchKey=deviceName,farmName with:farm.farmId:farmName with:user.userId:userAccount",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
         "POST pasture/cameraDevice/findAllAreas               list     area           pid=0?id= pid=@id id=",
         "POST pasture/tUserCertFile/getPageList               mine     userCertFile",
@@ -725,7 +726,7 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/getGroupShackInfo        page     defaultShed    id= out:groupName=@shedGroupName out:shackName=@shedShackName",
         "POST device/cameraDevice/queryNotJoinCameraByUser    page     cameraDevice   farmId=",
         // breeding stock: the farm's cameras, and the user's cameras not yet linked to a farm
-        "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice",
+        "POST device/cameraDevice/getFarmCameraDeviceListV2   page     cameraDevice   with:farm.farmId:farmName with:user.userId:userAccount",
         "POST device/cameraDevice/linkCameraToFarm            update   cameraDevice   each:deviceIds",
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice   userId=@me",

@@ -119,9 +119,26 @@ public class BreedLivestockManageJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aFarmsCamerasPlaybackOpensByFinger() throws Exception {
+    ManageDeviceDetailActivity camera = cameraPage("种羊舍东", "J2CAM0722");
+    ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) camera.getMFragmentList().get(0);
+    phoneTap(live.getMDataBind().tvPlayback);
+    assertEquals("回放 opened no playback", 1, camera.getMDataBind().vpManage.getCurrentItem());
+    assertEquals(live.getMDataBind().getModel(), ((ManageDevicePlaybackFragment) camera.getMFragmentList().get(1)).getMDataBind().getModel());
+  }
+
+  /** The camera's page names the camera's farm and its owner's phone (masked), as the farm's row of cameras hands them on. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsCameraPageNamesTheFarmAndThePhone() throws Exception {
+    ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) cameraPage("种羊舍南", "J2CAM0723").getMFragmentList().get(0);
+    assertEquals("示范牧场 138****8000", live.getMDataBind().tvRanchName.getText() + " " + live.getMDataBind().tvPhone.getText());
+  }
+
+  /** 种畜禽场 → farm 20001 → the row of a camera added and linked to it, by finger: the camera's page, once its detail has come. */
+  private ManageDeviceDetailActivity cameraPage(String name, String deviceNo) throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
-    String cameraId = linkedCamera("种羊舍东", "J2CAM0722");
+    String cameraId = linkedCamera(name, deviceNo);
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
     opened.add(farms);
     RunningServer.touch(rowOf(farms.get(), "20001"));
@@ -141,9 +158,7 @@ public class BreedLivestockManageJobTest {
     opened.add(camera);
     ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) camera.get().getMFragmentList().get(0);
     idleUntil(() -> live.getMDataBind().getModel() != null);
-    phoneTap(live.getMDataBind().tvPlayback);
-    assertEquals("回放 opened no playback", 1, camera.get().getMDataBind().vpManage.getCurrentItem());
-    assertEquals(live.getMDataBind().getModel(), ((ManageDevicePlaybackFragment) camera.get().getMFragmentList().get(1)).getMDataBind().getModel());
+    return camera.get();
   }
 
   /** A camera added (as AddDeviceActivity sends it) and linked to farm 20001; its id. */
