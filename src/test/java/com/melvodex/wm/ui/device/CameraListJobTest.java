@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyDeviceAdapter;
+import com.melvodex.wm.ui.view.CheckableLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -180,6 +181,44 @@ public class CameraListJobTest {
     RunningServer.phoneTap(dialog.findViewById(R.id.tv_confim));
     server.StandInServer store = RunningServer.server();
     idleUntil(() -> store.records("cameraDevice").stream().anyMatch(c -> "J2CAM0805".equals(c.get("deviceNo").getAsString()) && "犊牛舍东侧第一排北角".equals(c.get("deviceName").getAsString())));
+  }
+
+  /**
+   * The camera tab (DeviceFragment) → 我的设备's card of my camera, by finger → its live page: on a phone's screen a finger
+   * reaches Ai智能服务's 开通, and a finger on the type not yet checked among those it offers checks it.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCamerasLivePageReachesOpeningAndChecksAType() throws Exception {
+    RunningServer.signIn();
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();   // a 牛 camera beside the 羊 ones: two types to pick from
+    camera.setDeviceName("种牛舍北");
+    camera.setDeviceNo("J2CAM0806");
+    camera.setDeviceType("1");
+    camera.setLivestockType("3");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceFragment()).commitNow();
+    MyDeviceFragment[] mine = {null};
+    idleUntil(() -> (mine[0] = (MyDeviceFragment) host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()
+        .stream().filter(f -> f instanceof MyDeviceFragment).findFirst().orElse(null)) != null && position(mine[0].getView().findViewById(R.id.rvDevice), "J2CAM0806") >= 0);
+    RecyclerView rows = mine[0].getView().findViewById(R.id.rvDevice);
+    View screen = host.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.scrollToPosition(position(rows, "J2CAM0806"));
+    screen.layout(0, 0, 720, 1280);
+    RunningServer.phoneTap(rows.findViewHolderForAdapterPosition(position(rows, "J2CAM0806")).itemView);
+    MyMonitorLiveActivity live = Robolectric.buildActivity(MyMonitorLiveActivity.class, RunningServer.nextStarted(host)).setup().get();
+    RunningServer.settle();
+    RunningServer.phoneTap(live.findViewById(R.id.tv_open_ai));
+    android.app.Dialog open = ShadowDialog.getLatestDialog();
+    RecyclerView types = open.findViewById(R.id.rl_listview);
+    RunningServer.settle();
+    int other = ((CheckableLayout) types.getChildAt(0).findViewById(R.id.root_layout)).isChecked() ? 1 : 0;
+    RunningServer.phoneTap(types.getChildAt(other).findViewById(R.id.root_layout));
+    assertTrue("the type tapped is not checked", ((CheckableLayout) types.getChildAt(other).findViewById(R.id.root_layout)).isChecked());
   }
 
   /** The camera's card's 操作 tapped by finger on a phone's screen (720 x 1280): the popup's list of choices, laid out. */

@@ -10,6 +10,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.phoneTap;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import com.melvodex.wm.ui.cow.fragment.ManageDeviceLiveFragment;
 import com.melvodex.wm.ui.cow.fragment.ManageDevicePlaybackFragment;
 import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
 
+import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
@@ -36,6 +38,7 @@ import me.goldze.mvvmhabit.entity.LinkCameraToFarmRequest;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,6 +135,27 @@ public class BreedLivestockManageJobTest {
   public void aFarmsCameraPageNamesTheFarmAndThePhone() throws Exception {
     ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) cameraPage("种羊舍南", "J2CAM0723").getMFragmentList().get(0);
     assertEquals("示范牧场 138****8000", live.getMDataBind().tvRanchName.getText() + " " + live.getMDataBind().tvPhone.getText());
+  }
+
+  /** 回放 → 选择时间's day (the picker's 确定): the camera's recording plays in a player that stands whole on a phone's screen. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aDayPickedOnPlaybackShowsTheRecordingsPlayer() throws Exception {
+    ManageDeviceDetailActivity camera = cameraPage("种羊舍北", "J2CAM0401");   // the camera of the seed's recording
+    phoneTap(((ManageDeviceLiveFragment) camera.getMFragmentList().get(0)).getMDataBind().tvPlayback);
+    ManageDevicePlaybackFragment playback = (ManageDevicePlaybackFragment) camera.getMFragmentList().get(1);
+    phoneTap(playback.getMDataBind().tvFilter);
+    DialogFragment day = (DialogFragment) playback.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof YearMonthDayDialog).findFirst().get();
+    phoneTap(day.requireDialog().findViewById(R.id.tvConfirm));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));   // the page asks for the recording 500 ms after the pick
+    View player = playback.getMDataBind().videoPlayer;
+    idleUntil(() -> "https://record.invalid/J2CAM0401/20261215080000.m3u8".equals(ReflectionHelpers.getField(player, "url")));
+    View screen = camera.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    int[] at = new int[2];
+    player.getLocationInWindow(at);
+    assertTrue("the player stands at y " + at[1] + "–" + (at[1] + player.getHeight()), player.getHeight() >= 400 && at[1] + player.getHeight() <= 1280);
   }
 
   /** 种畜禽场 → farm 20001 → the row of a camera added and linked to it, by finger: the camera's page, once its detail has come. */
