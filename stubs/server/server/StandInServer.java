@@ -631,7 +631,8 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen",
-        "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen",
+        // a farmer's home (优质冻精): the semen pushed to farmers (pushSign 1) of any institution (the app names the farmer's own department as institutionId)
+        "POST livestock/bsSemenInfo/pageSemenInfoHome         page     semen          institutionId=",
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign=",
         "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me createUserName=@me.userName revocationSign=0 sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId join:downUserName=user.userName:downUserId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3 revocationSign=0",

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.phoneTap;
 
 import android.content.Intent;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import com.google.gson.JsonObject;
 
@@ -62,9 +64,10 @@ public class CowRecordJobTest {
   /**
    * The officer registers a cow (登记母牛, as CowRegistrationInActivity sends it: its type, ear tags and variety), then opens
    * it from 在栏畜只 (InfoOfficerAtTheStallsActivity): the record shows its short ear tags, its farmer, its variety, 删除 and
-   * 编辑, and deleting it (a finger on 删除) asks about a cow (删除母牛); the cow is gone after.
+   * 编辑, and deleting it (a finger on 删除, at the record's foot on a phone) asks about a cow (删除母牛); the cow is gone after.
    */
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void viewThenDeleteACow() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
@@ -102,7 +105,7 @@ public class CowRecordJobTest {
     // 删除 and 编辑 as the server answers what the officer may do with a cow whose subsidy has not passed
     idleUntil(() -> record.mDataBind.clDelete.getVisibility() == View.VISIBLE);
     assertEquals(View.VISIBLE, record.mDataBind.flEdit.getVisibility());
-    fingerTap(record.mDataBind.tvDelete);
+    phoneTap(record.mDataBind.tvDelete);
     RemoveCowDialog[] dialog = {null};
     idleUntil(() -> (dialog[0] = CowScreens.shown(record.getSupportFragmentManager(), RemoveCowDialog.class)) != null);
     assertEquals("删除母牛", dialog[0].mDataBind.tvTitle.getText().toString());
@@ -160,5 +163,29 @@ public class CowRecordJobTest {
     JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
     assertEquals("1", cow.get("varietyType").getAsString());
     assertEquals("00034601", cow.get("subImmuneEarNumber").getAsString());
+  }
+
+  /**
+   * 犊牛备案信息变更 (CalfFilingActivity, what 编辑 opens for a calf) on a phone: the calf's sex picked (公; a calf stored with
+   * none shows 母 ticked but must be picked) and a remark written,
+   * a finger reaches 确定 under the form, and the calf is stored with them.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void editACalf() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    String calfId = registerCow("156000034701", "1");
+    CalfFilingActivity form = (CalfFilingActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), CalfFilingActivity.class)
+        .putExtra("livestockId", calfId));
+    idleUntil(() -> form.mDataBind.getModel() != null);
+    phoneTap(form.mDataBind.cbDuke);
+    form.mDataBind.etRemark.setText("补录");
+    phoneTap(form.mDataBind.tvConfirm);
+    idleUntil(form::isFinishing);
+    JsonObject calf = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(calfId)).findFirst().get();
+    assertEquals("1 补录", calf.get("sex").getAsString() + " " + calf.get("remarks").getAsString());
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -88,5 +90,30 @@ public class FrozenSemenJobTest {
     assertEquals("¥80.00", price.getText().toString());
     View source = ((View) price.getParent()).findViewById(R.id.tvOrigin);
     assertTrue("冻精来源 stands apart from the semen's source", source.getHeight() > 0 && source.getBottom() == ((View) price.getParent()).findViewById(R.id.tvSourceInfo).getTop());
+  }
+
+  /**
+   * The farmer's home (优良品系) shows its 优质冻精 strip across a phone's screen (it stood squeezed to a third of it at the
+   * left), and a finger on the first semen opens that semen (UserFrozenSemenDetailActivity).
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aSemenOnTheHomeOpensItsDetail() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    BeefCattleUserActivity home = (BeefCattleUserActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), BeefCattleUserActivity.class)
+        .putExtra("params", new BeefCattleParams("优良品系", "AREA_FARMER", "90600")));
+    RecyclerView semen = home.getMDataBind().rvFrozenSemen;
+    idleUntil(() -> semen.getAdapter() != null && semen.getAdapter().getItemCount() > 0);
+    View screen = home.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    RecyclerView.ViewHolder first = semen.findViewHolderForAdapterPosition(0);
+    assertTrue("the 优质冻精 list stands " + semen.getWidth() + " px wide on the 720 px screen", semen.getWidth() >= 600 && first != null);
+    SemenInfoEntity.Record record = (SemenInfoEntity.Record) ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().get(0);
+    phoneTap(first.itemView);
+    Intent detail = nextStarted(home);
+    assertEquals(UserFrozenSemenDetailActivity.class.getName(), detail.getComponent().getClassName());
+    assertEquals(record.getId(), detail.getStringExtra("semenId"));
   }
 }
