@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -71,41 +72,10 @@ public class BirthJobTest {
 
   @Test
   public void pickTheBredDamAndRecordHerLitter() throws Exception {
-    RunningServer.signIn();
-    RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21031");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
-    entry.setEarNumber("BI-0001");
-    entry.setLivestockType("1");
-    entry.setSex("2");
-    entry.setType("1");
-    entry.setBreedStatus("0");
-    entry.setStatus("0");
-    entry.setFarmId("21031");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String damId = await(enclosure.getSaveLivestockInfoLiveData());
-    // Bred as 配种(单只) saves it.
-    BreedingRequestEntity bred = new BreedingRequestEntity();
-    bred.setLiveStockId(damId);
-    bred.setLivestockType("1");
-    bred.setBreedType("1");
-    bred.setBreedDate("2026-07-01");
-    bred.setFarmId("21031");
-    Injection.provideDemoRepository().breeding(bred).blockingFirst();
-
-    DiscernAnimalEntity hub = new DiscernAnimalEntity();
-    hub.setLivestockType("1");
-    hub.setFarmId("21031");
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedSingleProductionActivity.class)
-        .putExtra("discernAnimalEntity", hub);
-    BreedSingleProductionActivity screen = Robolectric.buildActivity(BreedSingleProductionActivity.class, intent).setup().get();
+    String damId = bredDam("21031", "BI-0001");
+    BreedSingleProductionActivity screen = productionScreen("21031");
     RunningServer.fingerTap(screen.findViewById(R.id.tvEarTagDetail));
-    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
-    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)
-    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-    picker.findViewById(R.id.tvConfirm).performClick();
+    pickTheOffered(screen);
     TextView dam = screen.findViewById(R.id.tvEarTagDetail);
     idleUntil(() -> "BI-0001".contentEquals(dam.getText()));
     assertEquals("BI-0001", dam.getText().toString());
@@ -125,5 +95,69 @@ public class BirthJobTest {
     JsonObject stored = RunningServer.server().records("livestock").stream()
         .filter(r -> damId.equals(r.get("id").getAsString())).findFirst().get();
     assertEquals("4", stored.get("breedStatus").getAsString());
+  }
+
+  /** On a phone the fifth count (死胎), the total under it and 确定 are reached by finger, and the litter saved holds the stillbirth. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theLastCountAndConfirmAreReachedOnAPhone() throws Exception {
+    String damId = bredDam("21131", "BI-0002");
+    BreedSingleProductionActivity screen = productionScreen("21131");
+    RunningServer.phoneTap(screen.findViewById(R.id.tvEarTagDetail));
+    pickTheOffered(screen);
+    TextView dam = screen.findViewById(R.id.tvEarTagDetail);
+    idleUntil(() -> "BI-0002".contentEquals(dam.getText()));
+    RunningServer.phoneTap(screen.findViewById(R.id.addStillbirth).findViewById(R.id.ivAdd));
+    assertTrue("死胎 stands beside its counter", RunningServer.beside(screen.findViewById(R.id.tvStillbirth), screen.findViewById(R.id.addStillbirth)));
+    assertEquals("1", ((TextView) screen.findViewById(R.id.tvAllNumber)).getText().toString());
+    RunningServer.phoneTap(screen.findViewById(R.id.tvConfirm));
+    idleUntil(screen::isFinishing);
+    JsonObject breeding = RunningServer.server().records("breeding").stream()
+        .filter(r -> r.has("liveStockId") && damId.equals(r.get("liveStockId").getAsString())).findFirst().get();
+    assertEquals("1", breeding.get("deadNum").getAsString());
+  }
+
+  /** A female of the farm, entered and bred as 配种(单只) saves it: the dam 生产 offers. */
+  private static String bredDam(String farm, String tag) throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setEarNumber(tag);
+    entry.setLivestockType("1");
+    entry.setSex("2");
+    entry.setType("1");
+    entry.setBreedStatus("0");
+    entry.setStatus("0");
+    entry.setFarmId(farm);
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String damId = await(enclosure.getSaveLivestockInfoLiveData());
+    BreedingRequestEntity bred = new BreedingRequestEntity();
+    bred.setLiveStockId(damId);
+    bred.setLivestockType("1");
+    bred.setBreedType("1");
+    bred.setBreedDate("2026-07-01");
+    bred.setFarmId(farm);
+    Injection.provideDemoRepository().breeding(bred).blockingFirst();
+    return damId;
+  }
+
+  private static BreedSingleProductionActivity productionScreen(String farm) {
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId(farm);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedSingleProductionActivity.class)
+        .putExtra("discernAnimalEntity", hub);
+    return Robolectric.buildActivity(BreedSingleProductionActivity.class, intent).setup().get();
+  }
+
+  /** The dam picker the screen opened: its first row picked and confirmed. */
+  private static void pickTheOffered(BreedSingleProductionActivity screen) throws Exception {
+    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    picker.findViewById(R.id.tvConfirm).performClick();
   }
 }
