@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -190,6 +191,32 @@ public class BreedingRecordJobTest {
       assertEquals("21030", breeding.get("farmId").getAsString());
       assertEquals("1", animal.get("breedStatus").getAsString());
     }
+  }
+
+  /** 配种(批量) on a phone: the form scrolls, so its 确定 (under the photo and the remark) is reached by finger and offers the females. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void batchBreedingsConfirmIsReachedOnAPhone() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21132");
+    HerdOfFarm.enter("21132", "BB-0132:2:0:0");
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21132");
+    hub.setOperateType("5");
+    ARoutePath.INSTANCE.startBreedingMoreOperationActivity(hub);
+    BreedingMorePeizhongActivity form = Robolectric.buildActivity(BreedingMorePeizhongActivity.class, started()).setup().get();
+    ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).setText("2026-12-06");   // what the date picker leaves
+    form.setPeizhongData("2026-12-06");
+    RunningServer.phoneTap(form.findViewById(R.id.rb_outside));    // 人工授精
+    RunningServer.phoneTap(form.findViewById(R.id.rb_outside1));   // 场外购买 (its seller dialog left empty)
+    RunningServer.phoneTap(form.findViewById(R.id.tvConfirm));
+    ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();   // 手动选择
+    ChooseBreedingTypeActivity list = Robolectric.buildActivity(ChooseBreedingTypeActivity.class, nextStarted(form)).setup().get();
+    TextView females = list.findViewById(R.id.tvNum);
+    idleUntil(() -> females.getText().toString().equals("共 1 只"));
+    assertEquals("共 1 只", females.getText().toString());
   }
 
   /**
