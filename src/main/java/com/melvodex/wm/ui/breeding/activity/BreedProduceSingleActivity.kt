@@ -63,10 +63,10 @@ class BreedProduceSingleActivity : BaseDBActivity<ActivityBreedProduceSingleBind
             })
             R.id.tvBreedingDateStr, R.id.ivDateSelection1 -> pickDate { mDataBind.tvBreedingDateStr.text = it }
             R.id.tvTime1 -> pickDate { mDataBind.tvTime1.text = it }
-            R.id.tvArtificial -> breedType = "1"
-            R.id.tvNaturalMating -> breedType = "2"
-            R.id.tvInTheField -> seedFrom = "1"
-            R.id.tvOverTheCounterPurchase -> seedFrom = "2"
+            R.id.tvArtificial -> { breedType = "1"; picked(v, mDataBind.tvNaturalMating) }
+            R.id.tvNaturalMating -> { breedType = "2"; picked(v, mDataBind.tvArtificial) }
+            R.id.tvInTheField -> { seedFrom = "1"; picked(v, mDataBind.tvOverTheCounterPurchase) }
+            R.id.tvOverTheCounterPurchase -> { seedFrom = "2"; picked(v, mDataBind.tvInTheField) }
             R.id.tvCancel -> finish()
             R.id.tvConfirm -> if (mDam == null) ToastUtils.showShort("请选择母畜") else {
                 startActivity(Intent(this, BreedConfirmProductionActivity::class.java).putExtra("params", LivestockInfoRequestEntity().apply {
@@ -81,5 +81,11 @@ class BreedProduceSingleActivity : BaseDBActivity<ActivityBreedProduceSingleBind
                 }))
             }
         }
+    }
+
+    /** The choice tapped shows its mark filled (placeholder_checked_mark), the other one of its row empty. */
+    private fun picked(choice: View, other: View) {
+        choice.isSelected = true
+        other.isSelected = false
     }
 }
