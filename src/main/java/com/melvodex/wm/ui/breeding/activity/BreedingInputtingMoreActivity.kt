@@ -289,10 +289,10 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
                     else-> getSaveLivestockInfo()
                 }
             }
-            R.id.tvArtificial -> breedType = "1"
-            R.id.tvNaturalMating -> breedType = "2"
-            R.id.tvInTheField -> seedFrom = "1"
-            R.id.tvOverTheCounterPurchase -> seedFrom = "2"
+            R.id.tvArtificial -> { breedType = "1"; picked(v, mDataBind.tvNaturalMating) }
+            R.id.tvNaturalMating -> { breedType = "2"; picked(v, mDataBind.tvArtificial) }
+            R.id.tvInTheField -> { seedFrom = "1"; picked(v, mDataBind.tvOverTheCounterPurchase) }
+            R.id.tvOverTheCounterPurchase -> { seedFrom = "2"; picked(v, mDataBind.tvInTheField) }
             R.id.tvPeizhongDataColumn->{ //配种日期
                 getBirthChoice()
             }
@@ -579,4 +579,10 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         }
     }
 
+
+    /** The choice tapped shows its mark filled (placeholder_checked_mark), the other one of its row empty. */
+    private fun picked(choice: View, other: View) {
+        choice.isSelected = true
+        other.isSelected = false
+    }
 }
