@@ -9,6 +9,8 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.fingerTapInList;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
+import static server.RunningServer.settle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -292,6 +295,39 @@ public class MaterielHubJobTest {
     idleUntil(() -> ((PullAdapter) left.getAdapter()).listData != null);
     assertTrue("the hand-out taken is still listed to take", ((PullAdapter) left.getAdapter()).listData.stream().noneMatch(r -> id.equals(r.getId())));
     after.pause().stop().destroy();
+  }
+
+  /**
+   * 选择下发对象 on a phone (720 x 1280): its head (关闭 · 选择下发对象) above the people's list, which takes the height
+   * between the head and the foot (共N人 · 取消 · 确定), and a finger on the lowest person shown picks that person.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void thePeopleToHandOutToFillThePhoneAndOneIsPickedByFinger() throws Exception {
+    own(R.id.ll_output).performClick();
+    ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.tv_issued).performClick();
+    IssueActivity people = Robolectric.buildActivity(IssueActivity.class, nextStarted(hub)).setup().get();
+    TextView count = people.findViewById(R.id.tvSelectNumber);
+    idleUntil(() -> count.length() > 0);
+    settle();
+    View root = people.getWindow().getDecorView(), title = people.findViewById(R.id.tvTitle);
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    RecyclerView rows = people.findViewById(R.id.rl_listview);
+    int[] list = new int[2], head = new int[2], foot = new int[2];
+    rows.getLocationInWindow(list);
+    title.getLocationInWindow(head);
+    count.getLocationInWindow(foot);
+    assertTrue("选择下发对象 stands at y " + head[1] + ", not above the list (y " + list[1] + ")", head[1] + title.getHeight() <= list[1]);
+    assertTrue("共N人 stands at y " + foot[1] + ", not under the list", foot[1] >= list[1] + rows.getHeight());
+    assertTrue("the list is squeezed to " + rows.getHeight() + " px", rows.getHeight() >= 1280 / 2);
+    View lowest = rows.getChildAt(rows.getChildCount() - 1);
+    String name = ((TextView) lowest.findViewById(R.id.tv_name)).getText().toString();
+    phoneTap(lowest);
+    IssuedBottomDialog[] pick = {null};
+    idleUntil(() -> (pick[0] = (IssuedBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof IssuedBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    assertTrue(pick[0].requireArguments().getString("ID").endsWith("," + name));
   }
 
   /** The laid-out row of the hand-out of that id on the list to take (PullDownActivity), once listed. */
