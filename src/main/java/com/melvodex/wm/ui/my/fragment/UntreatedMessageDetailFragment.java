@@ -171,7 +171,9 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
                             if (o != null) {
                                 data.remove(postion);
                                 adapter.notifyDataSetChanged();
-                                RxBus.getDefault().post(new ContactUpdateBean());
+                                ContactUpdateBean agreed = new ContactUpdateBean();
+                                agreed.setPositon(1);   // 联系中 (TouchMessageFragment) reloads its first page on positon 1 alone
+                                RxBus.getDefault().post(agreed);
                             }
                         }
 

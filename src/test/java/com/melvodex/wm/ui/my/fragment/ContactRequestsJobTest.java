@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -31,10 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
+import server.StandInServer;
 
 /** Contact requests on my ranch videos (ContactMessageActivity's pending list, UntreatedMessageDetailFragment): a request sent from a ranch camera's screen is listed; the
  * My tab's 待处理 reads how many wait for the owner's answer (two other accounts asked) and opens 接触消息 under its title, whose 待处理 tab reads the same count,
@@ -106,6 +110,50 @@ public class ContactRequestsJobTest {
     idleUntil(() -> ("已选择 0/ " + Math.min(10, agreedOnes) + "人").contentEquals(counted.getText()));
     assertEquals("已选择 0/ " + Math.min(10, agreedOnes) + "人", counted.getText().toString());
     assertFalse("网络异常 told though the server answered", ShadowToast.showedToast("网络异常，请稍后再试"));
+  }
+
+  /** 接触消息's 待处理: a finger on a request's 同意 moves it to 联系中, whose 共N人 counts it (every agreed request) and whose list holds it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
+  public void anAgreedRequestIsCountedInContact() throws Exception {
+    RunningServer.signIn("13800138002", "wm123456");
+    Injection.provideDemoRepository().saveMsgInfo(new SaveMessageEntity("想订几头架子牛", "95301", "10001", "1")).blockingFirst();
+    RunningServer.signIn();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    MyFragment tab = new MyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    RunningServer.phoneTap(tab.requireView().findViewById(R.id.rlUntreated));
+    ActivityController<ContactMessageActivity> opened = Robolectric.buildActivity(ContactMessageActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+    ContactMessageActivity screen = opened.get();
+    View[] agree = {null};
+    idleUntil(() -> (agree[0] = agreeOf(screen.getWindow().getDecorView(), "想订几头架子牛")) != null);
+    RunningServer.phoneTap(agree[0]);   // 同意
+    StandInServer server = RunningServer.server();
+    idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> "想订几头架子牛".equals(text(m, "content")) && "2".equals(text(m, "status"))));
+    long agreedOnes = server.records("msgInfo").stream().filter(m -> "2".equals(text(m, "status"))).count();
+
+    RunningServer.phoneTap(((TabLayout) screen.findViewById(R.id.bottom_tab_layout)).getTabAt(1).view);   // 联系中
+    Fragment inContact = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TouchMessageFragment).findFirst().get();
+    TextView counted = inContact.requireView().findViewById(R.id.tvNumber);
+    idleUntil(() -> ("共" + agreedOnes + "人").contentEquals(counted.getText()));
+    assertEquals("共" + agreedOnes + "人", counted.getText().toString());
+    assertTrue("联系中 lists none", ((RecyclerView) inContact.requireView().findViewById(R.id.rl_listview)).getAdapter().getItemCount() > 1);
+    opened.pause().stop().destroy();
+  }
+
+  /** The 同意 of the shown pending row whose purpose reads that content. */
+  private static View agreeOf(View in, String content) {
+    if (in.getId() == R.id.ll_agree && in.isShown()) {
+      View row = (View) in.getParent();
+      while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+      TextView purpose = row.findViewById(R.id.tv_content);
+      if (purpose != null && content.contentEquals(purpose.getText())) return in.findViewById(R.id.tv_agree);
+    }
+    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
+      View found = agreeOf(((ViewGroup) in).getChildAt(i), content);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private static String text(JsonObject record, String field) {
