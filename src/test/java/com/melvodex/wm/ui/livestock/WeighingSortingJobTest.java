@@ -2,10 +2,13 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.main.fragment.WeighingGroupFragment;
 import com.melvodex.wm.ui.main.fragment.adapter.BodyMeasurementAdapter;
 import com.melvodex.wm.ui.main.fragment.fragme.BodyMeasurementFragment;
 
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -128,6 +133,51 @@ public class WeighingSortingJobTest {
     assertEquals("已盘点0", read.getText().toString());
     List<JsonObject> settings = server.records("channelSetting");
     assertEquals(tapped, settings.get(settings.size() - 1).get("machDeviceWeighId").getAsString());
+    opened.pause().stop().destroy();
+  }
+
+  /**
+   * 称重分群's list (WeighingGroupFragment): a finger on a gate's row opens its 自动称重分选 screen; on a phone's screen its
+   * channel list shows the card's rows whole (通道RFID, 摄像头, 通道秤, 自动分群) under the player, and 历史记录, reached by a
+   * finger, opens the gate's history.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aGatesChannelListShowsItsRowsAndOpensItsHistory() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21088");
+    MachRequestEntity gate = new MachRequestEntity();
+    gate.setLivestockType("1");
+    gate.setMachName("分选通道");
+    gate.setMachNo("SC-0888");
+    gate.setMachType("5");
+    gate.setFarmId("21088");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(gate);
+    await(model.getUserBindMachLiveData());
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    WeighingGroupFragment list = WeighingGroupFragment.Companion.newInstance("1");
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    RecyclerView rows = list.requireView().findViewById(R.id.rvWeighting);
+    idleUntil(() -> rows.getChildCount() > 0);
+    rows.getChildAt(0).performClick();
+
+    ActivityController<AutomaticWeighingSortingActivity> opened = Robolectric.buildActivity(AutomaticWeighingSortingActivity.class, nextStarted(host)).setup();
+    AutomaticWeighingSortingActivity screen = opened.get();
+    TextView[] name = {null};
+    idleUntil(() -> (name[0] = screen.findViewById(R.id.tvChannelName)) != null && "分选通道".contentEquals(name[0].getText()));
+    RunningServer.settle();
+    View root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    for (int row : new int[] {R.id.clRfid, R.id.clCamera, R.id.clChannelScale, R.id.clAutoClustering}) {
+      View part = screen.findViewById(row);
+      Rect shown = new Rect();
+      assertTrue(screen.getResources().getResourceEntryName(row) + " is cut off the list", part.getGlobalVisibleRect(shown) && shown.height() == part.getHeight());
+    }
+    RunningServer.phoneTap(screen.findViewById(R.id.clHistoryNumber));   // 历史记录
+    assertEquals(AutoWeighChannelHistoryActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
     opened.pause().stop().destroy();
   }
 
