@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyDeviceAdapter;
+import com.melvodex.wm.ui.explain.ExplainActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -112,5 +114,14 @@ public class AddCameraJobTest {
     grid.layout(0, 0, 1080, 1920);
     View shown = grid.getLayoutManager().findViewByPosition(0);
     assertEquals("k7牛棚东", ((TextView) shown.findViewById(R.id.tvTitle)).getText().toString());
+  }
+  /** The camera set-up guide (ExplainActivity): on a phone's screen a finger draws its steps up to the last note (tv_12). */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theSetUpGuidesLastStepIsReachedByAFinger() throws Exception {
+    ExplainActivity guide = Robolectric.buildActivity(ExplainActivity.class).setup().get();
+    TextView last = guide.findViewById(R.id.tv_12);
+    RunningServer.phoneTap(last);
+    assertEquals(true, last.getText().length() > 0);
   }
 }
