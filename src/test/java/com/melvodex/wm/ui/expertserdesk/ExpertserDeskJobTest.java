@@ -22,6 +22,7 @@ import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.study.StudentLiveFragment;
 import com.melvodex.wm.ui.study.StudentLiveViewModel;
 import com.melvodex.wm.ui.study.StudentVideoFragment;
+import com.melvodex.wm.videocall.EZRtcTest1Activity;
 import com.melvodex.wm.videocall.EZRtcViewModel;
 
 import me.goldze.mvvmhabit.dialog.EditDeleteDialog;
@@ -31,6 +32,7 @@ import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.entity.ServiceExcepterListEntity;
 import me.goldze.mvvmhabit.entity.ServiceExpertListRequest;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel;
 
@@ -241,5 +243,17 @@ public class ExpertserDeskJobTest {
       if (f instanceof StudentVideoFragment && f.getView() != null) return f.getView().findViewById(R.id.tvPlaybackHead);
     }
     return null;
+  }
+  /** A video call (its route, as an online expert's call mark opens it): on a phone's screen 退出 stands beside 挂断 at the call's foot, and 挂断 by a finger ends the call. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCallIsHungUpFromItsFoot() throws Exception {
+    RunningServer.routerOfThisApplication();
+    ARoutePath.INSTANCE.startEZRtcActivity("10001", null, "10002", false);
+    EZRtcTest1Activity call = Robolectric.buildActivity(EZRtcTest1Activity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RunningServer.phoneTap(call.findViewById(R.id.btn_exit));   // 退出
+    RunningServer.phoneTap(call.findViewById(R.id.ivHangUp));   // 挂断, on the same screen
+    assertTrue("挂断 did not end the call", call.isFinishing());
   }
 }
