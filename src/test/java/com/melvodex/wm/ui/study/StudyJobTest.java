@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -84,6 +86,38 @@ public class StudyJobTest {
     String years = seeded.get("workYears").getAsString();   // the seed's (an edit of the profile may have changed them)
     assertEquals("从业" + years + "年", ((TextView) card.findViewById(R.id.tvPractitioner)).getText().toString());
     assertEquals("擅长：羊", ((TextView) card.findViewById(R.id.tvGoodAt)).getText().toString());
+    host.finish();
+  }
+  /**
+   * The 服务 tab (StudyFragment) on a phone's screen: a finger's drag up on its content (vpServe, under 推荐内容 / 养殖技术 /
+   * 政策解读) draws the banner and experts away, so the recommended course's card comes whole into reach, and a tap opens it.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theServeTabsContentIsReachedByADrag() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    PostSavevideoEntity video = new PostSavevideoEntity();
+    video.setDraftBox("0");
+    video.setCourseTitle("秋季补饲");
+    int before = server.records("videoCourse").size();
+    new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
+    idleUntil(() -> server.records("videoCourse").size() > before);
+
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    StudyFragment home = new StudyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    View content = home.requireView().findViewById(R.id.vpServe);
+    RecyclerView[] courses = {null};
+    idleUntil(() -> (courses[0] = content.findViewById(R.id.rvLearning)) != null && courses[0].getChildCount() > 0);
+    RunningServer.settle();
+    View root = content.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    RunningServer.dragUp(content, 700);
+    RunningServer.phoneTap(courses[0].getChildAt(0));
+    assertTrue("the course did not open", nextStarted(host).getComponent().getClassName().endsWith("VideoDetailActivity"));
     host.finish();
   }
 }
