@@ -160,7 +160,9 @@ public final class StandInServer {
      * on up (a department and those above it: the tasks of the county reach the station under it);
      * "as:list,total,pages" answers a page's records, total and page count under the app's names for them;
      * "find:field=other" names as the request's id the newest record whose field equals the request's other field
-     * (where the app names the record by a value it holds, not by its id).
+     * (where the app names the record by a value it holds, not by its id); "find:field=@me?f=v" the newest whose field is
+     * the signed-in user's id and whose f is v (a condition as after a field word), a later find: word that finds one
+     * naming it instead (a request that names no room: the expert's booked room, else his live one).
      * "field=value?other=v" sets the field only when the request's other field is v (a state the app sends
      * as one code and reads back as another); a condition "a=v&b=w" holds when each of its fields does, "f=v,w" when f
      * is one of the values, "f!=v" when it is not v, "f<n" when its number is below n. "{other}" in
@@ -958,7 +960,9 @@ public final class StandInServer {
         // a live started (开始直播) or a notice (直播预告): the signed-in expert's room, under his names, its stream named by its id (the player asks by it),
         // its type and kind kept under the codes a room is read by (a notice edited reads them)
         "POST study/liveStudy/getLivePushUrl                  add      liveRoom       expertUserId=@me liveStreamName=@id livePartDictCode=@livePartDictId livePartSubDictCode=@livePartSubDictId join:nickname=expertUser.nickname:expertUserId=expertUserId join:expertUserName=expertUser.expertUserName:expertUserId=expertUserId",
-        "POST study/liveStudy/openLivePushUrl                 edit     liveRoom",
+        // a live opened from an expert's room (开始直播): the request names no room, so the signed-in expert's booked room (liveStatus 3;
+        // else his live one) goes live and answers as getLivePushUrl's does (its name, its expert's names, its stream)
+        "POST study/liveStudy/openLivePushUrl                 edit     liveRoom       find:expertUserId=@me?liveStatus=1 find:expertUserId=@me?liveStatus=3 liveStatus=1",
         "POST study/liveStudy/updCreateRoomData               edit     liveRoom",
         // the lives and replays of a portal (its department, area and kind sent no record keeps), newest first: its live rooms, and the
         // videos the experts upload, each under the row's names (a video: studyType 4, which opens the expert's uploaded videos; a room:
@@ -1107,7 +1111,7 @@ public final class StandInServer {
                 }
                 readRequest(ex, req);
                 sent = asSent = req.deepCopy();
-                findBy(endpoint, req);
+                findBy(endpoint, req, user);
                 if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) for (String w : endpoint) if (w.startsWith("join:")) join(w, req);
                 fill(endpoint, req, user);
                 code(endpoint, req);
@@ -1698,15 +1702,16 @@ public final class StandInServer {
         return counts;
     }
 
-    /** "find:field=other": the request's id is that of the newest record whose field equals the request's other field. */
-    private void findBy(String[] endpoint, JsonObject req) {
+    /** "find:field=other": the request's id is that of the newest record whose field equals the request's other field ("@me": the signed-in user's id; "?f=v": whose f is v). */
+    private void findBy(String[] endpoint, JsonObject req, String user) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("find:")) continue;
-            String[] f = endpoint[i].substring(5).split("=");
-            String want = text(req, f[1]);
+            String[] cond = endpoint[i].substring(5).split("\\?", 2);
+            String[] f = cond[0].split("=");
+            String want = f[1].equals("@me") ? String.valueOf(user) : text(req, f[1]);
             List<JsonObject> records = collection(endpoint[3]);
             for (int r = records.size() - 1; r >= 0; r--) {
-                if (!want.isEmpty() && want.equals(text(records.get(r), f[0]))) {
+                if (!want.isEmpty() && want.equals(text(records.get(r), f[0])) && (cond.length < 2 || holds(records.get(r), cond[1]))) {
                     req.add("id", records.get(r).get("id"));
                     break;
                 }

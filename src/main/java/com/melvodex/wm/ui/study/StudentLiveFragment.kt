@@ -242,7 +242,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
             // mCurrentPage is advanced by the callback after a page is applied, not when the
             // request is sent. Example: the first load sends 1, then the counter becomes 2 for the
             // next load-more.
-            mAdapter.loadPreloadingSmart(it?.pages, binding.smartRefresh, getRecordsList(it.records), mCurrentPage, { mCurrentPage++ })//分页加载
+            mAdapter.loadPreloadingSmart(it?.pages, binding.smartRefresh, getRecordsList(it.records), mCurrentPage, { mCurrentPage++ }, isNotShowEmpty = true)//分页加载
             mHeadViewBinding.tvPlayback.text = toStringBuilder("回放", it.total ?: 0)
             // A null or zero page count means the playback list is empty. resetEmpty shows the
             // empty view only when this and isHead are both true.

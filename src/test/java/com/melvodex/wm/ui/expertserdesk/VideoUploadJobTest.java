@@ -32,6 +32,7 @@ import com.melvodex.wm.ui.video.VideoSetActivity;
 
 import me.goldze.mvvmhabit.entity.AddUpdateCourseEntity;
 import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
+import me.goldze.mvvmhabit.entity.LivePushUrlEntity;
 import me.goldze.mvvmhabit.entity.PageCourseRequest;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -215,6 +216,94 @@ public class VideoUploadJobTest {
         && "冬季母牛保暖".equals(r.get("liveRoomName").getAsString())).findFirst().orElse(null)) != null);
     assertEquals("1 3 " + day + " 09:30:00", stored[0].get("livePartDictId").getAsString() + " "
         + stored[0].get("livePartSubDictId").getAsString() + " " + stored[0].get("liveStartTime").getAsString());
+  }
+
+  /**
+   * An expert's room, from the 肉羊 portal's 直播 by finger on a phone: his notice's row opens the room (OpenLiveActivity), whose
+   * 开始直播 opens the pusher on that room, under its name.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theRoomsStartLiveOpensThePusherOnTheRoom() throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    aNotice("母羊冬季补饲");
+    MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
+    idleUntil(() -> portal.findViewById(R.id.tvLiveBroadcast) != null);   // its home loaded (a skeleton stands in till then)
+    RunningServer.phoneTap(portal.findViewById(R.id.tvLiveBroadcast));   // 直播
+    View[] row = {null};
+    idleUntil(() -> (row[0] = rowTitled(portal, "母羊冬季补饲")) != null);
+    RunningServer.phoneTap(row[0]);
+    OpenLiveActivity room = Robolectric.buildActivity(OpenLiveActivity.class, RunningServer.nextStarted(portal)).setup().get();
+    RunningServer.phoneTap(room.findViewById(R.id.tv_playing));   // 开始直播
+    Intent pusher = RunningServer.nextStarted(room);
+    assertEquals(PusherActivity.class.getName() + " 母羊冬季补饲", pusher.getComponent().getClassName() + " " + pusher.getStringExtra("liveTopicDicCode"));
+  }
+
+  /** The desk's 直播 page of an expert with a notice and no replay, on a phone: the notice card reads its title and 编辑, which opens the editor on it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theDesksNoticeOffersEditWithNoReplay() throws Exception {
+    EditorLiveActivity editor = desksNoticeEditor("冬季母牛保暖");
+    idleUntil(() -> ((TextView) editor.findViewById(R.id.edt_operator_name)).length() > 0);   // the notice loaded
+    assertEquals("冬季母牛保暖", ((TextView) editor.findViewById(R.id.edt_operator_name)).getText().toString());
+  }
+
+  /** The editor reached from the desk on a phone: 直播类型 养殖技术, then its 物种 牛, each picked by finger from its list; 开始直播 stores them on the notice. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aKindPickedInTheEditorIsStored() throws Exception {
+    StandInServer server = RunningServer.server();
+    EditorLiveActivity editor = desksNoticeEditor("犊牛断奶管理");
+    idleUntil(() -> ((TextView) editor.findViewById(R.id.edt_operator_name)).length() > 0);   // the notice (养殖技术, 羊) loaded
+    pick(editor.findViewById(R.id.ll_livetype), "养殖技术");
+    pick(editor.findViewById(R.id.ll_subcategory), "牛");
+    RunningServer.phoneTap(editor.findViewById(R.id.tv_playing));
+    com.google.gson.JsonObject[] room = {null};
+    idleUntil(() -> (room[0] = server.records("liveRoom").stream().filter(r -> r.has("liveRoomName")
+        && "犊牛断奶管理".equals(r.get("liveRoomName").getAsString()) && r.has("updateTime")).findFirst().orElse(null)) != null);
+    assertEquals("1 3", room[0].get("livePartDictCode").getAsString() + " " + room[0].get("livePartSubDictCode").getAsString());
+  }
+
+  /** The signed-in expert's desk (no replay: the seed's) with his notice, 编辑 on its 直播 page's notice card tapped by finger: the editor opened. */
+  private static EditorLiveActivity desksNoticeEditor(String title) throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    aNotice(title);
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    View[] card = {null};
+    idleUntil(() -> (card[0] = noticeCard(desk)) != null && "编辑".contentEquals(((TextView) card[0].findViewById(R.id.tvReserve)).getText()));
+    assertEquals(title + " 编辑", RunningServer.words(card[0], R.id.tvNoticeTitle, R.id.tvReserve));
+    RunningServer.phoneTap(card[0].findViewById(R.id.tvReserve));
+    return Robolectric.buildActivity(EditorLiveActivity.class, RunningServer.nextStarted(desk)).setup().get();
+  }
+
+  /** The 直播 page's notice card, once its list shows it (in its head). */
+  private static View noticeCard(ExpertserDeskActivity desk) {
+    for (androidx.fragment.app.Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof com.melvodex.wm.ui.study.StudentLiveFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvLive);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        View card = rows.getChildAt(i).findViewById(R.id.clNotice);
+        if (card != null && card.isShown()) return card;
+      }
+    }
+    return null;
+  }
+
+  /** A notice of the signed-in expert, as 直播预告's 开始 sends it: 养殖技术 - 羊, tomorrow at 09:30. */
+  private static void aNotice(String title) {
+    LivePushUrlEntity notice = new LivePushUrlEntity();
+    notice.setLiveRoomName(title);
+    notice.setLivePartDictId("1");
+    notice.setLivePartSubDictId("1");
+    notice.setLiveStartTime(java.time.LocalDate.now().plusDays(1) + " 09:30:00");
+    notice.setLiveStatus("3");
+    Injection.provideDemoRepository().getLivePushUrl(notice).blockingFirst();
   }
 
   /** The 直播 page's row that reads the title, once laid out. */

@@ -28,6 +28,11 @@ import java.util.List;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.MyVpApplicationAdapter;
+import com.melvodex.wm.ui.main.MainActivity;
+import com.melvodex.wm.ui.main.fragment.HomeFragment;
+import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
+import com.melvodex.wm.ui.main.fragment.MyApplicationJobTest;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
@@ -35,6 +40,7 @@ import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.AppInfoEntity;
 import me.goldze.mvvmhabit.entity.AddOutStockRequest;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterialsInfoModel;
@@ -450,11 +456,43 @@ public class MaterielHubJobTest {
   }
 
 
-  /** 防疫管理 (this hub) hides its own bar (rg) with its 入库 / 出库 / 记录, as the code does there. */
+  /**
+   * 防疫管理 from the start, by finger on a phone: the home's 防疫管理 tile (application 16, a portal), on the tiles' second page, opens
+   * its portal, whose 物资 opens this hub titled 防疫管理; it hides its own bar (rg) with its 入库 / 出库 / 记录, as the code does there.
+   */
   @Test
-  public void theEpidemicHubHidesItsOwnBar() {
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theEpidemicHubHidesItsOwnBar() throws Exception {
+    RunningServer.routerOfThisApplication();
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    idleUntil(() -> epidemicTile(home) != null);
+    View screen = main.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    MyApplicationJobTest.swipeLeft(home.requireView().findViewById(R.id.vpApplication));   // the tiles' second page
+    RunningServer.phoneTap(epidemicTile(home));
+    com.melvodex.wm.ui.study.MeatSheepActivity portal = Robolectric.buildActivity(com.melvodex.wm.ui.study.MeatSheepActivity.class, nextStarted(main)).setup().get();
+    idleUntil(() -> portal.findViewById(R.id.tvMaterial) != null && portal.findViewById(R.id.tvMaterial).isShown());   // its home loaded
+    RunningServer.phoneTap(portal.findViewById(R.id.tvMaterial));   // 物资
+    hub = Robolectric.buildActivity(MaterielActivity.class, nextStarted(portal)).setup().get();
     assertEquals("防疫管理", ((TextView) own(R.id.tv_title)).getText().toString());
     for (int id : new int[] {R.id.ll_putin, R.id.ll_output, R.id.ll_record}) assertTrue("防疫管理 shows its 入库 / 出库 / 记录", !own(id).isShown());
+  }
+
+  /** The home's 防疫管理 tile (application 16), once its page has laid it out. */
+  private static View epidemicTile(HomeFragment home) {
+    for (Fragment f : home.getChildFragmentManager().getFragments()) {
+      if (!(f instanceof MyApplicationFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvApplication);
+      List<?> apps = rows.getAdapter() == null ? new ArrayList<>() : ((MyVpApplicationAdapter) rows.getAdapter()).getData();
+      for (int i = 0; i < apps.size(); i++) {
+        if (!"16".equals(((AppInfoEntity) apps.get(i)).getApplicationId())) continue;
+        RecyclerView.ViewHolder tile = rows.findViewHolderForAdapterPosition(i);
+        return tile == null ? null : tile.itemView;
+      }
+    }
+    return null;
   }
 
   private boolean visible(Class<? extends Fragment> type) {

@@ -259,6 +259,8 @@ class MyApplicationFragment : BaseDBFragment<FragmentMyApplicationBinding>() {
                     // The global flag is set before the meat sheep screen starts.
                     BaseApplication.isMeatSheepHome = true
                     putApplicationEntity(item.applicationId)
+                    // the portal tapped, not the first of its kind the page kept (肉羊 and 防疫 are both portals)
+                    putMeatSheep(applicationDeptId = item.applicationDeptId, applicationId = item.applicationId, liveStockType = item.livestockType, deptId = item.deptId)
                     activity?.let { act ->
                         act.startActivity(
                             Intent(act, MeatSheepActivity::class.java).putExtras(

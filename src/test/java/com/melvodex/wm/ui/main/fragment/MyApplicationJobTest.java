@@ -365,7 +365,7 @@ public class MyApplicationJobTest {
   }
 
   /** A finger laid on the right of the view and drawn to its left in small steps, then lifted; the page let settle. */
-  private static void swipeLeft(View view) {
+  public static void swipeLeft(View view) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
     float y = at[1] + view.getHeight() / 2f;
