@@ -2,7 +2,9 @@ package com.melvodex.feeding.activity
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.melvodex.feeding.R
+import me.goldze.mvvmhabit.dialog.HourMinuteDialog
 import me.goldze.mvvmhabit.entity.FeedCarRequest
 import me.goldze.mvvmhabit.utils.MMkvUtils
 import me.goldze.mvvmhabit.viewmodel.FeedingViewModel
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.RunningServer
 import server.RunningServer.await
 import server.RunningServer.idleUntil
@@ -53,5 +56,23 @@ class AddFeedCarJobTest {
         val cart = await(model.feedCarLiveData)?.records?.firstOrNull { it.deviceNo == "A1B2C3D4E5F6" }
         assertNotNull("the new cart is not in the list", cart)
         assertEquals("1号饲喂车", cart?.deviceName)
+    }
+
+    /** 饲喂车's 每日开启时间 on a phone: a time added by finger (+ 添加, then the picker's 确定) shows its delete mark whole, within the time's cell. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun anAddedTimeShowsItsMarkWithinItsCell() {
+        RunningServer.signIn()
+        val screen = Robolectric.buildActivity(AddVehicleActivity::class.java).setup().get()
+        val times = screen.findViewById<RecyclerView>(me.goldze.mvvmhabit.R.id.rvOpeningTime)
+        RunningServer.phoneTap(times.getChildAt(0).findViewById(me.goldze.mvvmhabit.R.id.clAdd))   // + 添加
+        val picker = screen.supportFragmentManager.fragments.filterIsInstance<HourMinuteDialog>().last()
+        RunningServer.fingerTap(picker.requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm))   // 确定
+        val root = screen.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 1280)
+        val cell = times.getChildAt(0)
+        val mark = cell.findViewById<View>(me.goldze.mvvmhabit.R.id.ivDelete)
+        assertTrue("the time's delete mark is cut at its cell's end", mark != null && mark.width > 0 && mark.right <= cell.width)
     }
 }
