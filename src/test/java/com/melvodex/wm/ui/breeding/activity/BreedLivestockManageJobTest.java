@@ -146,6 +146,53 @@ public class BreedLivestockManageJobTest {
     assertEquals(live.getMDataBind().getModel(), ((ManageDevicePlaybackFragment) camera.get().getMFragmentList().get(1)).getMDataBind().getModel());
   }
 
+  /**
+   * 种畜录入 → a farm → 种畜登记录入 on a phone's screen: the map fills its frame, whole above the screen's foot, with 全屏
+   * over it (a finger on it opens the farm's full map), and 已登记种畜 reads its count beside it, in reach.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theEntryScreensMapAndCountStandInReach() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    BreedLivestockManageActivity hub = hub();
+    phoneTap(hub.getMDataBind().clBreedingStockEntry);   // 种畜录入
+    ActivityController<ChoosePastureActivity> farms = Robolectric.buildActivity(ChoosePastureActivity.class, RunningServer.nextStarted(hub)).setup();
+    opened.add(farms);
+    RecyclerView rows = farms.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> rows.getAdapter() instanceof com.melvodex.wm.adapter.ChoosePastureAdapter && rows.getAdapter().getItemCount() > 0);
+    RunningServer.settle();
+    rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.getRootView().layout(0, 0, 720, 1280);
+    phoneTap(rows.findViewHolderForAdapterPosition(0).itemView);
+    ActivityController<BreedingLivestockEntryActivity> entry = Robolectric.buildActivity(BreedingLivestockEntryActivity.class, RunningServer.nextStarted(farms.get())).setup();
+    opened.add(entry);
+    BreedingLivestockEntryActivity screen = entry.get();
+    idleUntil(() -> screen.getMDataBind().getModel() != null);
+    screen.getMDataBind().executePendingBindings();
+    View root = screen.getWindow().getDecorView(), map = screen.getMDataBind().mapView, frame = screen.getMDataBind().flMap;
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    int[] mapAt = new int[2], frameAt = new int[2];
+    map.getLocationInWindow(mapAt);
+    frame.getLocationInWindow(frameAt);
+    assertTrue("the map stands at y " + mapAt[1] + " (" + map.getHeight() + " px), apart from its frame at y " + frameAt[1],
+        map.getHeight() > 0 && mapAt[1] == frameAt[1] && map.getHeight() == frame.getHeight() && mapAt[1] + map.getHeight() <= 1280);
+    TextView label = screen.getMDataBind().tvNumberOfBreedingAnimals;
+    TextView count = (TextView) ((ViewGroup) label.getParent()).getChildAt(((ViewGroup) label.getParent()).indexOfChild(label) + 1);
+    assertEquals(screen.getMDataBind().getModel().getSeedStockCount(), count.getText().toString());
+    assertTrue("已登记种畜's count stands apart from it", beside(label, count));
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    int[] countAt = new int[2];
+    count.getLocationInWindow(countAt);
+    assertTrue("已登记种畜's count stands at y " + countAt[1] + ", under the screen's foot", count.getHeight() > 0 && countAt[1] + count.getHeight() <= 1280);
+    phoneTap(screen.getMDataBind().tvFullScreen);
+    Intent full = RunningServer.nextStarted(screen);
+    assertEquals(screen.getMDataBind().getModel().getFarmName(), ((me.goldze.mvvmhabit.entity.CowFullMapEntity) full.getParcelableExtra("pastureInfo")).getFarmName());
+  }
+
   /** A camera added (as AddDeviceActivity sends it) and linked to farm 20001; its id. */
   private static String linkedCamera(String name, String deviceNo) throws Exception {
     AddDeviceEntity camera = new AddDeviceEntity();
