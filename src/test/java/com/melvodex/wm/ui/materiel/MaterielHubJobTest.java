@@ -9,6 +9,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.fingerTapInList;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -28,6 +29,7 @@ import java.util.List;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.SlaughterAdapter;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -449,6 +452,33 @@ public class MaterielHubJobTest {
     assertTrue("物资 shows no materials", visible(FodderFragment.class) && !visible(SlaughterFragment.class));
   }
 
+
+  /**
+   * 进场订单 (the slaughter tab) on a phone's screen: its list of slaughterhouses takes the room under the tab's head and
+   * shows their rows, and a finger on a slaughterhouse opens its entry orders.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theSlaughterTabListsItsSlaughterhousesInReach() throws Exception {
+    RunningServer.routerOfThisApplication();
+    hub.isShowSlaughter(true);
+    phoneTap(own(R.id.llSlaughterhouseOrder));
+    idleUntil(() -> visible(SlaughterFragment.class));
+    View slaughter = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterFragment).findFirst().get().requireView();
+    RecyclerView list = slaughter.findViewById(R.id.rvSlaughter);
+    idleUntil(() -> list.getAdapter() instanceof SlaughterAdapter && !((SlaughterAdapter) list.getAdapter()).getData().isEmpty());
+    SlaughterAdapter rows = (SlaughterAdapter) list.getAdapter();
+    RunningServer.settle();
+    View root = hub.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(rows.getHeaderLayoutCount());
+    assertTrue("the slaughterhouses' list is " + list.getWidth() + " × " + list.getHeight() + " px and shows no row", first != null && first.itemView.getHeight() > 0);
+    phoneTap(first.itemView);
+    Intent orders = nextStarted(hub);
+    assertEquals(com.melvodex.wm.ui.main.ButcherOrderListActivity.class.getName(), orders.getComponent().getClassName());
+    assertEquals(rows.getData().get(0).getButcherId(), orders.getStringExtra("butcherId"));
+  }
 
   /** 防疫管理 (this hub) hides its own bar (rg) with its 入库 / 出库 / 记录, as the code does there. */
   @Test
