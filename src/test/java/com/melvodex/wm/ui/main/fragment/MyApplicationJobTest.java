@@ -247,8 +247,11 @@ public class MyApplicationJobTest {
     ActivityController<MeatRegisterRanchActivity> farmList = Robolectric.buildActivity(MeatRegisterRanchActivity.class, RunningServer.nextStarted(portal.get())).setup();
     View[] farmRow = {null};
     idleUntil(() -> (farmRow[0] = rowTitled(farmList.get().findViewById(R.id.rvRegister), "示范牧场")) != null);
-    ViewGroup row = (ViewGroup) farmRow[0];   // its camera: the row shows the camera's picture and count (last), not 暂无监控设备
-    assertEquals(View.VISIBLE + " 1", row.findViewById(R.id.ivImg).getVisibility() + " " + ((TextView) row.getChildAt(row.getChildCount() - 1)).getText());
+    ViewGroup row = (ViewGroup) farmRow[0];   // its camera: the row shows the camera's picture and count (beside its word 监控设备), not 暂无监控设备
+    ArrayList<View> words = new ArrayList<>();
+    row.findViewsWithText(words, "监控设备", View.FIND_VIEWS_WITH_TEXT);
+    View word = words.stream().filter(w -> "监控设备".contentEquals(((TextView) w).getText())).findFirst().get();
+    assertEquals(View.VISIBLE + " 1", row.findViewById(R.id.ivImg).getVisibility() + " " + ((TextView) ((ViewGroup) word.getParent()).getChildAt(1)).getText());
     fingerTap(farmRow[0]);
     ActivityController<MeatFarmDetailActivity> detail = Robolectric.buildActivity(MeatFarmDetailActivity.class, RunningServer.nextStarted(farmList.get())).setup();
     View farmHead = ((BaseQuickAdapter<?, ?>) ((RecyclerView) detail.get().findViewById(R.id.rvRanch)).getAdapter()).getHeaderLayout();
