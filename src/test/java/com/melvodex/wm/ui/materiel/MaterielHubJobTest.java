@@ -579,7 +579,11 @@ public class MaterielHubJobTest {
   /** The hub's own view of that id (its fragment has views of the same ids). */
   private View own(int id) {
     ViewGroup root = (ViewGroup) ((ViewGroup) hub.findViewById(android.R.id.content)).getChildAt(0);
-    for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+    for (int i = 0; i < root.getChildCount(); i++) {
+      View child = root.getChildAt(i);
+      if (child.getId() == id) return child;
+      if (child.getId() == View.NO_ID && child.findViewById(id) != null) return child.findViewById(id);   // the head row, the tab row
+    }
     return root.findViewById(R.id.rg).findViewById(id);   // 入库 / 出库 / 记录, in their bar
   }
 }
