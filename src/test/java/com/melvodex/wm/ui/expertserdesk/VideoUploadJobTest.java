@@ -193,6 +193,7 @@ public class VideoUploadJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aNoticePublishedFromTheDeskHoldsItsTypeDateAndTime() throws Exception {
+    RunningServer.reseed();   // the expert with no notice of his own yet (直播预告 fills itself from a kept notice's courseTrialTime)
     StandInServer server = RunningServer.server();
     PusherBottomDialog sheet = desksLiveSheet();
     Activity desk = sheet.requireActivity();

@@ -160,6 +160,7 @@ public class BreedLivestockManageJobTest {
 
   /** 种畜禽场 → farm 20001 → the row of a camera added and linked to it, by finger: the camera's page, once its detail has come. */
   private ManageDeviceDetailActivity cameraPage(String name, String deviceNo) throws Exception {
+    RunningServer.reseed();   // the seed farm's cameras alone: cameras other tests linked push a new one off the list's first page
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     String cameraId = linkedCamera(name, deviceNo);
