@@ -82,10 +82,10 @@ class BreedProduceSingleActivity : BaseDBActivity<ActivityBreedProduceSingleBind
             }
         }
     }
+}
 
-    /** The choice tapped shows its mark filled (placeholder_checked_mark), the other one of its row empty. */
-    private fun picked(choice: View, other: View) {
-        choice.isSelected = true
-        other.isSelected = false
-    }
+/** The choice tapped shows its mark filled (placeholder_checked_mark), the other one of its row empty (配种方式, 精子来源). */
+internal fun picked(choice: View, other: View) {
+    choice.isSelected = true
+    other.isSelected = false
 }

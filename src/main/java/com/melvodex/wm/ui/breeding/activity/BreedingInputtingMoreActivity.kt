@@ -579,10 +579,4 @@ class BreedingInputtingMoreActivity : BaseDBActivity<ActivityBreedingInputtingMo
         }
     }
 
-
-    /** The choice tapped shows its mark filled (placeholder_checked_mark), the other one of its row empty. */
-    private fun picked(choice: View, other: View) {
-        choice.isSelected = true
-        other.isSelected = false
-    }
 }
