@@ -120,7 +120,7 @@ public class SeedstockBatchEntryJobTest {
         + form.getMDataBind().tvColumn.getText());   // the pen pickers' names, each required
 
     RunningServer.fingerTap(form.findViewById(R.id.tvVariety));   // 请选择品种, inside llVariety (the row the screen listens on)
-    assertEquals("区 stands right over its picker", form.getMDataBind().tvArea.getBottom(), form.getMDataBind().tvPleaseSelectArea.getTop());
+    assertTrue("区 stands in its picker's row", RunningServer.beside(form.getMDataBind().tvArea, form.getMDataBind().tvPleaseSelectArea));
     VarietyChoiceBottomDialog varieties = shownDialog(form, VarietyChoiceBottomDialog.class);
     tapRow(varieties.getMDataBind().varietychoice, 0);   // 湖羊
     tap(form.findViewById(R.id.rbSexMale));
