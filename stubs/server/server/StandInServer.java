@@ -828,17 +828,18 @@ public final class StandInServer {
         "POST livestock/matterinfo/pageMatterInfo             page     materInfo      deptId=@me.deptId type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
         // the farm's own material: its stock (minMaxRemain) starts at the number entered; a stock-out from 智慧养殖 物资 takes each
-        // batch picked (its rows) from it
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum matterId=@id nodata",
+        // batch picked (its rows) from it, under its farm; a scanned one's maker (qyname) is its factory
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum matterId=@id factory=@qyname?qyname!= nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
-        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord",
+        // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec and picture
+        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture",
         // the batches the hub's own 出库/发放 picks from: the department's material itself (智慧养殖 物资's: the farm's own), with
         // what it has left and the days to its expiry date (the sort flag only orders)
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",
         // the hub's own 出库: each batch picked (above) is a stock-out of its material, under the material's department
         "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber downDeptUserName=@me.userName type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
-        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems less:matterInfo.matterId.minMaxRemain=prsNum",
+        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems with:matterInfo.matterId:farmId less:matterInfo.matterId.minMaxRemain=prsNum",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
         // waits among that person's materials to take (page: type 20, handed out) until taken (receive: its rows' records to 10)

@@ -27,6 +27,9 @@ import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.materiel.DrugFragment;
 import com.melvodex.wm.ui.materiel.NewlyIncreasedActivity;
+import com.melvodex.wm.ui.materiel.PullInFragment;
+import com.melvodex.wm.ui.materiel.PullOutFragment;
+import com.melvodex.wm.ui.materiel.StockinAndoutActivity;
 import com.melvodex.wm.ui.materiel.ScanAddMaterielActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 
@@ -75,8 +78,12 @@ public class SmartFarmingHubJobTest {
   }
 
   private static BlueActivity openHub() {
+    return openHub(FARM);
+  }
+
+  private static BlueActivity openHub(String farmId) {
     UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();
-    farm.setFarmId(FARM);
+    farm.setFarmId(farmId);
     farm.setFarmName("总览牧场");
     farm.setLivestockType("1");
     ArrayList<UserFarmInfoEntity.FarmItem> farms = new ArrayList<>();
@@ -239,6 +246,45 @@ public class SmartFarmingHubJobTest {
     idleUntil(() -> (material[0] = firstMaterial(tab)) != null
         && "当前库存：3".contentEquals(((TextView) material[0].findViewById(R.id.tvOperator)).getText()));
     assertEquals("当前库存：3", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
+    StockinAndoutActivity records = usageRecords(tab, 1);   // 记录's 出库 tab lists it, with its material and person
+    View[] row = {null};
+    idleUntil(() -> (row[0] = recordRow(records, PullOutFragment.class, "口蹄疫O型灭活疫苗")) != null);
+    assertEquals("数量：3 出库对象：钱饲养员", words(row[0], R.id.tv_mill, R.id.tv_pici));
+  }
+
+  /** 使用记录 (the 物资 tab's 记录) by finger: the 入库 tab lists the seeded 入库 of farm 20001 under its material's name and unit. */
+  @Test
+  public void theUsageRecordsNameTheirMaterial() throws Exception {
+    RunningServer.signIn();
+    BlueActivity hub = openHub("20001");
+    hub.findViewById(R.id.ll_wl).performClick();
+    StockinAndoutActivity records = usageRecords(hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get(), 0);
+    View[] row = {null};
+    idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "口蹄疫O型灭活疫苗")) != null);
+    RunningServer.fingerTap(row[0]);
+    android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
+  }
+
+  /** The 使用记录 screen the tab's 记录 opens by finger, on its tab of that place (入库, 出库) tapped by finger. */
+  private static StockinAndoutActivity usageRecords(Fragment tab, int place) {
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    RunningServer.fingerTap(tab.requireView().findViewById(R.id.ll_record));
+    StockinAndoutActivity records = Robolectric.buildActivity(StockinAndoutActivity.class, shadowOf(tab.requireActivity()).getNextStartedActivity()).setup().get();
+    RunningServer.fingerTap(((com.google.android.material.tabs.TabLayout) records.findViewById(R.id.dealsHeaderTab)).getTabAt(place).view);
+    return records;
+  }
+
+  /** The laid-out row of that material on the records' tab of that kind. */
+  private static View recordRow(StockinAndoutActivity records, Class<?> kind, String name) {
+    for (Fragment f : records.getSupportFragmentManager().getFragments()) {
+      if (!kind.isInstance(f) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rl_listview);
+      rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      rows.layout(0, 0, 1080, 1920);
+      for (int i = 0; i < rows.getChildCount(); i++) if (name.equals(words(rows.getChildAt(i), R.id.tv_drugs_name))) return rows.getChildAt(i);
+    }
+    return null;
   }
 
   /** The first row of the 物资 tab's material types, laid out. */

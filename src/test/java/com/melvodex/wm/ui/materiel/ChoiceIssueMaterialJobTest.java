@@ -111,8 +111,13 @@ public class ChoiceIssueMaterialJobTest {
   /** The row of the shown tab's list that names the material, once listed. */
   static View rowOf(ChoiceIssueMaterialActivity screen, String name) {
     View tab = shownTab(screen);
-    RecyclerView rows = tab == null ? null : laidOut(tab.findViewById(R.id.rvMateriel));
-    for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+    return tab == null ? null : titled(tab.findViewById(R.id.rvMateriel), name);
+  }
+
+  /** The row of the list, laid out, whose tvTitle reads that name. */
+  static View titled(RecyclerView rows, String name) {
+    laidOut(rows);
+    for (int i = 0; i < rows.getChildCount(); i++) {
       TextView title = rows.getChildAt(i).findViewById(R.id.tvTitle);
       if (title != null && name.contentEquals(title.getText())) return rows.getChildAt(i);
     }

@@ -501,7 +501,13 @@ public class MaterielHubJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theSlaughterTabListsItsSlaughterhousesInReach() throws Exception {
     RunningServer.routerOfThisApplication();
-    hub.isShowSlaughter(true);
+    RunningServer.signIn("13900100501", "wm123456");   // the seed's 郑溯: the hub's slaughter permission, a county's, optAuthType 1
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
+    idleUntil(() -> tile(home, "2") != null);
+    phoneTap(tile(home, "2"));   // 我的物资
+    hub = Robolectric.buildActivity(MaterielActivity.class, nextStarted(main)).setup().get();
+    idleUntil(() -> ((TextView) hub.findViewById(R.id.tvTime)).length() > 0);   // its permissions and task loaded
     phoneTap(own(R.id.llSlaughterhouseOrder));
     idleUntil(() -> visible(SlaughterFragment.class));
     View slaughter = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SlaughterFragment).findFirst().get().requireView();
@@ -531,12 +537,12 @@ public class MaterielHubJobTest {
     RunningServer.routerOfThisApplication();
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
-    idleUntil(() -> epidemicTile(home) != null);
+    idleUntil(() -> tile(home, "16") != null);
     View screen = main.getWindow().getDecorView();
     screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     screen.layout(0, 0, 720, 1280);
     MyApplicationJobTest.swipeLeft(home.requireView().findViewById(R.id.vpApplication));   // the tiles' second page
-    RunningServer.phoneTap(epidemicTile(home));
+    RunningServer.phoneTap(tile(home, "16"));
     com.melvodex.wm.ui.study.MeatSheepActivity portal = Robolectric.buildActivity(com.melvodex.wm.ui.study.MeatSheepActivity.class, nextStarted(main)).setup().get();
     idleUntil(() -> portal.findViewById(R.id.tvMaterial) != null && portal.findViewById(R.id.tvMaterial).isShown());   // its home loaded
     RunningServer.phoneTap(portal.findViewById(R.id.tvMaterial));   // 物资
@@ -545,17 +551,46 @@ public class MaterielHubJobTest {
     for (int id : new int[] {R.id.ll_putin, R.id.ll_output, R.id.ll_record}) assertTrue("防疫管理 shows its 入库 / 出库 / 记录", !own(id).isShown());
   }
 
-  /** The home's 防疫管理 tile (application 16), once its page has laid it out. */
-  private static View epidemicTile(HomeFragment home) {
+  /** The home's tile of that application (16: 防疫管理), once its page has laid it out. */
+  private static View tile(HomeFragment home, String app) {
     for (Fragment f : home.getChildFragmentManager().getFragments()) {
       if (!(f instanceof MyApplicationFragment) || f.getView() == null) continue;
       RecyclerView rows = f.getView().findViewById(R.id.rvApplication);
       List<?> apps = rows.getAdapter() == null ? new ArrayList<>() : ((MyVpApplicationAdapter) rows.getAdapter()).getData();
       for (int i = 0; i < apps.size(); i++) {
-        if (!"16".equals(((AppInfoEntity) apps.get(i)).getApplicationId())) continue;
+        if (!app.equals(((AppInfoEntity) apps.get(i)).getApplicationId())) continue;
         RecyclerView.ViewHolder tile = rows.findViewHolderForAdapterPosition(i);
         return tile == null ? null : tile.itemView;
       }
+    }
+    return null;
+  }
+
+  /** 编辑物资信息 by finger: the seed's 耳标钳, a tool under my department's task, counts under 工具, opens, and 编辑 loads it. */
+  @Test
+  public void aToolOfTheTaskOpensItsEditSheet() throws Exception {
+    RecyclerView kinds = hub.findViewById(R.id.rlMaterial);
+    View[] tools = {null};
+    idleUntil(() -> (tools[0] = ChoiceIssueMaterialJobTest.titled(kinds, "工具")) != null && !"0类".contentEquals(((TextView) tools[0].findViewById(R.id.tvNum)).getText()));
+    fingerTap(tools[0]);
+    ChoiceIssueMaterialActivity screen = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = ChoiceIssueMaterialJobTest.rowOf(screen, "耳标钳")) != null);
+    fingerTap(row[0]);
+    Fragment[] info = {null}, edit = {null};
+    idleUntil(() -> (info[0] = shownIn(screen.getSupportFragmentManager(), com.melvodex.wm.ui.dialog.MaterialInformationDialog.class)) != null
+        && info[0].requireView().findViewById(R.id.tvEdit).isShown());
+    fingerTap(info[0].requireView().findViewById(R.id.tvEdit));
+    idleUntil(() -> (edit[0] = shownIn(info[0].getChildFragmentManager(), com.melvodex.wm.ui.dialog.EditTsRecordsDialog.class)) != null
+        && "耳标钳".contentEquals(((TextView) edit[0].requireView().findViewById(R.id.et_wl_intut)).getText()));
+  }
+
+  /** The shown dialog of that kind under that manager (or a fragment of it). */
+  private static Fragment shownIn(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) && f.getView() != null) return f;
+      Fragment in = f.isAdded() ? shownIn(f.getChildFragmentManager(), type) : null;
+      if (in != null) return in;
     }
     return null;
   }
