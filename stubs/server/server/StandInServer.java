@@ -734,7 +734,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice   userId=@me",
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId seen:cameraView:userId=@me,avatarUrl=@me.avatar count:seeCount=cameraView.deviceId count:msgNum=msgInfo.deviceId over:msgInfo.deviceId over:collect.deviceId out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId seen:cameraView:userId=@me,avatarUrl=@me.avatar count:seeCount=cameraView.deviceId count:msgNum=msgInfo.deviceId over:msgInfo.deviceId over:collect.deviceId with:user.userId:userAccount out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's nickname, and records:
         // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
@@ -775,9 +775,12 @@ public final class StandInServer {
         "POST device/algorithm/openPushMsg                    add      deviceAlgoSetting",
         "POST device/algorithm/updateCheckDevice              save     deviceCoordinate",
         "POST device/algorithm/findDeviceCoordinate           detail   deviceCoordinate",
-        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL
+        // 开通's sheet: the algorithms set on the signed-in user's devices (openPushMsg's), a page, empty where none is
+        "POST device/algorithm/findDeviceAlgorithm            page     deviceAlgoSetting userId=@me",
+        // device: a camera's recordings (the files the camera stored, by device number) and one's playback URL: a recording
+        // of the asked window (its end not before the window's start, its start not after its end; or the file asked), else none
         "POST device/cameraDevice/getFileList                 list     cameraRecord   type= in:list",
-        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url startTime= endTime= fileId=",
+        "POST device/cameraDevice/getVideoPlaybackUrl         detail   cameraRecord   id=@fileId pick:url range:endTime=startTime range:startTime=,endTime fileId=",
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatSeekBar
 
 /**
- * 竖直方向的拖动条：底部为 0，顶部为 max
+ * 竖直方向的拖动条：顶部为 0，底部为 max（回放的时间轴自顶部 24:00 数起）
  */
 class VerticalSeekBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -32,8 +32,8 @@ class VerticalSeekBar @JvmOverloads constructor(
     }
 
     override fun onDraw(c: Canvas) {
-        c.rotate(-90f)
-        c.translate(-height.toFloat(), 0f)
+        c.rotate(90f)
+        c.translate(0f, -width.toFloat())
         super.onDraw(c)
     }
 
@@ -65,6 +65,6 @@ class VerticalSeekBar @JvmOverloads constructor(
         val h = height - paddingTop - paddingBottom
         if (h <= 0) return
         val y = (event.y - paddingTop).coerceIn(0f, h.toFloat())
-        progress = (max * (h - y) / h).toInt()
+        progress = Math.round(max * y / h)
     }
 }

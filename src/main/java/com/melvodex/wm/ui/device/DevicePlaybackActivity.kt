@@ -133,6 +133,7 @@ class DevicePlaybackActivity :
         liveHdAddress= entity?.liveHdAddress
         mAnimator=mDataBind.ivImg.startRotationAnimator()
         mDataBind.v=this
+        getDeviceDetail()   // the camera's detail: its owner's avatar and phone, which the head binds
         mDataBind.tvTime.text=getSeekBarTime(0)
         mDataBind.videoPlayer.backButton.visibility= View.GONE
         // Type "9" also loads today's recording list for the time axis. The result arrives through
@@ -203,7 +204,7 @@ class DevicePlaybackActivity :
     private fun channelDetailPlay(liveHdAddr:String? = null) {
         resolveNormalVideoUI()
         if (!liveHdAddr.isNullOrEmpty()) {
-            loadBgImage(orEmpty(liveHdAddr), "", entity?.imgUrl!!)
+            loadBgImage(orEmpty(liveHdAddr), "", orEmpty(entity?.imgUrl))
         }
     }
 
@@ -236,6 +237,7 @@ class DevicePlaybackActivity :
 
     override fun createObserver() {
         model.deviceDetailLiveData.observe(this){
+            mDataBind.model = it
             channelDetailPlay(it?.liveHdAddress)
         }
         model.getVideoPlaybackListData.observe(this){

@@ -366,7 +366,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
                     if (isAdded) {
                         TipsHintDialog.newInstance("是否打开导航")
                             .apply {
-                                show(childFragmentManager)
+                                show(this@ManageDeviceLiveFragment.childFragmentManager)
                                 onConfirmClick {
                                     // Coordinates come from the loaded detail, not from entity.
                                     MapUtils.openMapName(this@ManageDeviceLiveFragment.context, it.addressLat, it.addressLng, "")

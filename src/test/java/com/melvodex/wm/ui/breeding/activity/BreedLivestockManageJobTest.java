@@ -29,6 +29,7 @@ import com.melvodex.wm.ui.cow.fragment.ManageDeviceLiveFragment;
 import com.melvodex.wm.ui.cow.fragment.ManageDevicePlaybackFragment;
 import com.melvodex.wm.ui.farm.BreedStockFarmDetailActivity;
 
+import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.BreedingFarmRegisterRequest;
@@ -50,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -137,17 +139,43 @@ public class BreedLivestockManageJobTest {
     assertEquals("示范牧场 138****8000", live.getMDataBind().tvRanchName.getText() + " " + live.getMDataBind().tvPhone.getText());
   }
 
-  /** 回放 → 选择时间's day (the picker's 确定): the camera's recording plays in a player that stands whole on a phone's screen. */
+  /** 种畜禽场 → the farm → its camera → 导航, by finger: the sheet asks 是否打开导航. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsCamerasNavigationAsksToOpenTheMap() throws Exception {
+    ManageDeviceLiveFragment live = (ManageDeviceLiveFragment) cameraPage("种羊舍中", "J2CAM0724").getMFragmentList().get(0);
+    phoneTap(live.getMDataBind().tvNavigate);
+    DialogFragment sheet = (DialogFragment) live.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TipsHintDialog).findFirst().get();
+    assertEquals("是否打开导航", ((TextView) sheet.requireDialog().findViewById(R.id.tvDetail)).getText().toString());
+  }
+
+  /** 回放's bar, a finger on it at the axis's 08:24 (the readout's steps are 1 % of the day): the readout reads 08:24:00. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFingerOnPlaybacksAxisReadsTheAxisTimeThere() throws Exception {
+    ManageDevicePlaybackFragment playback = playback(cameraPage("种羊舍西", "J2CAM0725"));
+    fingerOnAxis(playback, "08:24:00");
+    assertEquals("08:24:00", playback.getMDataBind().tvTime.getText().toString());
+  }
+
+  /**
+   * 回放, the finger at the axis's 08:24: today, a day with no recording, reads 暂无回放; 选择时间's day of the camera's
+   * recording (the day wheel drawn back to it, the picker's 确定): the recording plays in a player that stands whole on a phone's screen.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aDayPickedOnPlaybackShowsTheRecordingsPlayer() throws Exception {
     ManageDeviceDetailActivity camera = cameraPage("种羊舍北", "J2CAM0401");   // the camera of the seed's recording
-    phoneTap(((ManageDeviceLiveFragment) camera.getMFragmentList().get(0)).getMDataBind().tvPlayback);
-    ManageDevicePlaybackFragment playback = (ManageDevicePlaybackFragment) camera.getMFragmentList().get(1);
+    ManageDevicePlaybackFragment playback = playback(camera);
+    fingerOnAxis(playback, "08:24:00");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));   // the page asks for the recording 500 ms after the finger is lifted
+    idleUntil(() -> "暂无回放".equals(ShadowToast.getTextOfLatestToast()));
     phoneTap(playback.getMDataBind().tvFilter);
     DialogFragment day = (DialogFragment) playback.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof YearMonthDayDialog).findFirst().get();
+    TextView date = day.requireDialog().findViewById(R.id.tvDate);
+    for (int i = 0; i < 20 && !"2026-12-15".contentEquals(date.getText()); i++) RunningServer.dragUp(day.requireDialog().findViewById(R.id.rvDay), -60);
     phoneTap(day.requireDialog().findViewById(R.id.tvConfirm));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));   // the page asks for the recording 500 ms after the pick
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     View player = playback.getMDataBind().videoPlayer;
     idleUntil(() -> "https://record.invalid/J2CAM0401/20261215080000.m3u8".equals(ReflectionHelpers.getField(player, "url")));
     View screen = camera.getWindow().getDecorView();
@@ -156,6 +184,29 @@ public class BreedLivestockManageJobTest {
     int[] at = new int[2];
     player.getLocationInWindow(at);
     assertTrue("the player stands at y " + at[1] + "–" + (at[1] + player.getHeight()), player.getHeight() >= 400 && at[1] + player.getHeight() <= 1280);
+  }
+
+  /** The camera page's 回放, by finger: the playback page. */
+  private static ManageDevicePlaybackFragment playback(ManageDeviceDetailActivity camera) {
+    phoneTap(((ManageDeviceLiveFragment) camera.getMFragmentList().get(0)).getMDataBind().tvPlayback);
+    return (ManageDevicePlaybackFragment) camera.getMFragmentList().get(1);
+  }
+
+  /** A finger laid on 回放's bar (brought into reach on a phone's screen) at the height of that time on the axis beside it, and lifted. */
+  private static void fingerOnAxis(ManageDevicePlaybackFragment playback, String time) {
+    View axis = playback.getMDataBind().timeAxis, bar = playback.getMDataBind().seekBar;
+    phoneTap(bar);
+    int[] axisAt = new int[2], barAt = new int[2];
+    axis.getLocationInWindow(axisAt);
+    bar.getLocationInWindow(barAt);
+    float y = axisAt[1] + axis.getHeight() * (1 - java.time.LocalTime.parse(time).toSecondOfDay() / 86400f);
+    long now = android.os.SystemClock.uptimeMillis();
+    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+      android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, barAt[0] + bar.getWidth() / 2f, y, 0);
+      bar.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** 种畜禽场 → farm 20001 → the row of a camera added and linked to it, by finger: the camera's page, once its detail has come. */
