@@ -173,7 +173,11 @@ public class BreedLivestockManageJobTest {
     phoneTap(playback.getMDataBind().tvFilter);
     DialogFragment day = (DialogFragment) playback.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof YearMonthDayDialog).findFirst().get();
     TextView date = day.requireDialog().findViewById(R.id.tvDate);
-    for (int i = 0; i < 20 && !"2026-12-15".contentEquals(date.getText()); i++) RunningServer.dragUp(day.requireDialog().findViewById(R.id.rvDay), -60);
+    for (int i = 0; i < 40 && !"2026-12-15".contentEquals(date.getText()); i++) {   // the year's, the month's, then the day's wheel drawn to it
+      String on = date.getText().toString();
+      int wheel = !on.startsWith("2026") ? R.id.rvYear : !on.startsWith("2026-12") ? R.id.rvMonth : R.id.rvDay;
+      RunningServer.dragUp(day.requireDialog().findViewById(wheel), on.compareTo("2026-12-15") > 0 ? -60 : 60);
+    }
     phoneTap(day.requireDialog().findViewById(R.id.tvConfirm));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     View player = playback.getMDataBind().videoPlayer;
