@@ -261,6 +261,7 @@ public class SmartFarmingHubJobTest {
     StockinAndoutActivity records = usageRecords(hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get(), 0);
     View[] row = {null};
     idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "口蹄疫O型灭活疫苗")) != null);
+    assertEquals("类型：疫苗", words(row[0], R.id.tv_type_names));
     RunningServer.fingerTap(row[0]);
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
