@@ -83,7 +83,7 @@ class AnimalBreedingRecordsDialog : BaseDBBottomSheetDialog<AnimalBreedingRecord
      */
     private fun updateBreedInfoStatus(breedResult: String) {
         model.updateBreedInfoInfo(LivestockInfoRequestEntity().apply {
-            id = breedId
+            id = this@AnimalBreedingRecordsDialog.breedId
             livestockType = this@AnimalBreedingRecordsDialog.livestockType
             liveStockId = this@AnimalBreedingRecordsDialog.id
             this.breedResult = breedResult

@@ -7,8 +7,14 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.melvodex.wm.R;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
+import com.melvodex.wm.ui.dialog.AnimalBreedingRecordsDialog;
+
+import me.goldze.mvvmhabit.entity.BreedingRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 
@@ -17,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
 /**
  * The breeding work lists (hub counters 已配种 / 临产 / 哺乳 → BreedingConfirmedActivity): the bred list
- * of the farm counts its two females.
+ * of the farm counts its two females, and a bred female's row opens her breeding, whose 成功 stores its result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreedingWorkListJobTest {
@@ -39,5 +47,41 @@ public class BreedingWorkListJobTest {
     TextView count = screen.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().toString().equals("共 2 头"));
     assertEquals("共 2 头", count.getText().toString());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aBredFemalesSuccessIsStored() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21021");
+    HerdOfFarm.enter("21021", "BW-0011:2:1:0");
+    String id = RunningServer.server().records("livestock").stream().filter(r -> r.has("earNumber") && "BW-0011".equals(r.get("earNumber").getAsString()))
+        .findFirst().get().get("id").getAsString();
+    BreedingRequestEntity breeding = new BreedingRequestEntity();   // what 配种(单只) sends
+    breeding.setLiveStockId(id);
+    breeding.setLivestockType("1");
+    breeding.setBreedType("2");
+    breeding.setSeedFrom("2");
+    breeding.setBreedDate("2026-12-01");
+    breeding.setFarmId("21021");
+    Injection.provideDemoRepository().breeding(breeding).blockingFirst();
+
+    ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
+    BreedingConfirmedActivity screen = Robolectric.buildActivity(BreedingConfirmedActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    TextView count = screen.findViewById(R.id.tvNumber);
+    idleUntil(() -> count.getText().toString().equals("共 1 头"));
+    RecyclerView rows = screen.findViewById(R.id.rvBreeding);
+    RunningServer.phoneTap(rows.getChildAt(0));
+    DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof AnimalBreedingRecordsDialog).findFirst().get();
+    TextView tag = sheet.requireView().findViewById(R.id.tvEarNumber);
+    idleUntil(() -> tag.getText().toString().equals("BW-0011"));
+    RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvSuccess));
+    idleUntil(() -> sheet.getView() == null);
+    assertEquals("配种已确认!", ShadowToast.getTextOfLatestToast());
+    assertEquals("2", RunningServer.server().records("livestock").stream().filter(r -> id.equals(r.get("id").getAsString()))
+        .findFirst().get().get("breedStatus").getAsString());
   }
 }
