@@ -914,7 +914,7 @@ public final class StandInServer {
         // 机构响应 lists those offered to him
         "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanLinkPhone=financeRequirement.loanLinkPhone:requirementInfoId join:identityCard=financeRequirement.identityCard:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financeApply   farmUserId=@me out:createTimeYmd=@createTime^10",
-        "POST finance/productInfo/queryProductInfoById        detail   financeProduct",
+        "POST finance/productInfo/queryProductInfoById        detail   financeProduct names:productTypeName=productType.finance_product_type names:guarantyWayName=guarantyWay.finance_guaranty_way",
         "POST finance/productInfo/queryRecommendedProductPage page     financeProduct",
         "POST finance/productInfo/updProduct                  update   financeProduct",
         "POST finance/productInfo/reviewPdt                   update   financeProduct",

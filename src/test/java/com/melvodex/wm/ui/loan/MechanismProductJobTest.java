@@ -10,6 +10,8 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +22,11 @@ import java.time.Duration;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.DetailsOfTheMicroloanActivity;
+import com.melvodex.wm.ui.loan.activity.EditPublishProductActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismFinanceHomeActivity;
+import com.melvodex.wm.ui.loan.activity.MechanismProductActivity;
+import com.melvodex.wm.ui.loan.adapter.MechanismProductAdapter;
 import com.melvodex.wm.ui.loan.activity.PublishProductActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
@@ -36,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,7 +54,9 @@ import server.RunningServer;
  * is in the product list (MechanismProductFragment's query), and taking it off sale (下架, productStatus
  * "2") moves it to that tab; deleting it (DetailsOfTheMicroloanActivity) takes it off the list. 发布产品 from the
  * institution's finance home: the form fills its contact from the finance user, its 贷款类型 and 担保方式 pickers offer the
- * operators' dictionaries, and the product is stored with the codes picked, its contact and the hub's institution.
+ * operators' dictionaries, and the product is stored with the codes picked, its contact and the hub's institution;
+ * its 确定, beside 取消 and reached by finger on a phone, asks for 资质 while no file is listed. A rejected product (已驳回) opens in
+ * 编辑产品 with its 贷款类型 and 担保方式 named, and 确定 saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MechanismProductJobTest {
@@ -80,17 +90,9 @@ public class MechanismProductJobTest {
 
   @Test
   public void publishAProductWithItsTypeAndGuaranty() throws Exception {
-    RunningServer.signIn("13900101201", "wm123456");   // 钱贷 of 示范农商银行
-    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
-    TextView institution = hub.findViewById(R.id.tvInstitutionName);
-    idleUntil(() -> "示范农商银行".equals(institution.getText().toString()));   // the hub has its finance user
-    TextView publish = hub.findViewById(R.id.tvPublish);
-    assertEquals("发布产品", publish.getText().toString());
-    publish.performClick();
-    PublishProductActivity form = Robolectric.buildActivity(PublishProductActivity.class, nextStarted(hub)).setup().get();
+    PublishProductActivity form = form(hub());
     TextView contact = form.findViewById(R.id.etContactPhoneNumber);
     EditText phone = form.findViewById(R.id.tvPhone);
-    idleUntil(() -> phone.getText().length() > 0);   // the form fills its contact (联系人, 联系电话) first
     assertEquals("钱贷", contact.getText().toString());
     assertEquals("13900101201", phone.getText().toString());
     assertEquals("请选择", ((TextView) form.findViewById(R.id.tvLoanTypeInfo)).getHint().toString());   // the pickers and 资质's add take a finger
@@ -98,15 +100,7 @@ public class MechanismProductJobTest {
     assertNotNull("资质's add shows nothing", ((ImageView) form.findViewById(R.id.ivAdd)).getDrawable());
     List<String> labels = ListOfApplicationsJobTest.texts(form.findViewById(R.id.tvPhone).getRootView());
     assertTrue(String.valueOf(labels), labels.containsAll(List.of("基本信息", "联系人", "产品介绍", "0/200", "产品资质")));
-    ((EditText) form.findViewById(R.id.etProductName)).setText("肉牛贷");
-    ((EditText) form.findViewById(R.id.etMaximumBorrowable)).setText("400000");
-    ((EditText) form.findViewById(R.id.etMinimum)).setText("3.6");
-    ((EditText) form.findViewById(R.id.etMaximum)).setText("5.2");
-    ((EditText) form.findViewById(R.id.etLoanTermMin)).setText("6");
-    ((EditText) form.findViewById(R.id.etLoanTermMax)).setText("36");
-    ((EditText) form.findViewById(R.id.tvproductDetails)).setText("肉牛养殖户的经营贷款");
-    assertEquals("银行信贷", pick(form, R.id.tvLoanTypeInfo));
-    assertEquals("信用", pick(form, R.id.tvGuaranteeMethodInfo));
+    fill(form);
 
     PickedPdf.allowStorage();
     RunningServer.fingerTap(form.findViewById(R.id.ivAdd));   // 资质: a file, from the sheet's 相册 / 拍照 / 文件
@@ -135,6 +129,105 @@ public class MechanismProductJobTest {
     assertEquals("示范农商银行", product.get("institutionName").getAsString());
   }
 
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: 确定 is reached by finger, under the form
+  public void confirmWithNoFileAsksForTheQualification() throws Exception {
+    PublishProductActivity form = form(hub());
+    fill(form);
+    assertTrue("取消 and 确定 stand one under the other", RunningServer.beside(form.findViewById(R.id.tvCancel), form.findViewById(R.id.tvConfirm)));
+    RunningServer.phoneTap(form.findViewById(R.id.tvConfirm));
+    assertEquals("资质不能为空", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aRejectedProductLoadsIntoEditAndSaves() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    RunningServer.routerOfThisApplication();
+    FinancialViewModel model = new FinancialViewModel();
+    SaveProductReleaseEntity product = new SaveProductReleaseEntity();   // as 发布产品 sends it
+    product.setInstitutionId("91900");
+    product.setProductName("湖羊贷");
+    product.setProductType("2");
+    product.setGuarantyWay("4");
+    product.setLoanAmountHigh("200000");
+    product.setLoanRateLow("3.5");
+    product.setLoanRateHigh("4.8");
+    product.setLoanLimitShort("6");
+    product.setLoanLimitLong("24");
+    product.setProductLinkName("钱贷");
+    product.setProductLinkPhone("13900101201");
+    product.setProductDetails("养羊户的经营贷款");
+    String id = publish(model, product);
+    InstitutionApplyEntity rejected = new InstitutionApplyEntity();   // the operators reject it: 已驳回
+    rejected.setId(id);
+    rejected.setProductStatus("3");
+    model.reviewPdt(rejected);
+    await(model.getReviewPdtLiveData());
+
+    MechanismFinanceHomeActivity hub = hub();
+    RunningServer.fingerTap(hub.findViewById(R.id.llDemand));
+    MechanismProductActivity list = Robolectric.buildActivity(MechanismProductActivity.class, nextStarted(hub)).setup().get();
+    RecyclerView[] rows = {null};
+    idleUntil(() -> {   // 已驳回's tab, once its page has come
+      RunningServer.fingerTap(((ViewGroup) list.findViewById(R.id.dslTab)).getChildAt(4));
+      View page = list.getMFragments().get(4).getView();
+      return page != null && (rows[0] = page.findViewById(R.id.rvMechanism)).getAdapter() != null && rows[0].getAdapter().getItemCount() > 0;
+    });
+    List<QueryPageListEntity.Record> shown = ((MechanismProductAdapter) rows[0].getAdapter()).getData();
+    int at = shown.indexOf(shown.stream().filter(p -> id.equals(p.getId())).findFirst().get());
+    RunningServer.fingerTap(rows[0].findViewHolderForAdapterPosition(at).itemView);
+    DetailsOfTheMicroloanActivity detail = Robolectric.buildActivity(DetailsOfTheMicroloanActivity.class, started()).setup().get();
+    RunningServer.fingerTap(detail.findViewById(R.id.tvApply));   // 编辑
+    EditPublishProductActivity edit = Robolectric.buildActivity(EditPublishProductActivity.class, started()).setup().get();
+    idleUntil(() -> "湖羊贷".equals(((TextView) edit.findViewById(R.id.etProductName)).getText().toString()));
+    assertEquals("担保融资 抵押", RunningServer.words(edit.getWindow().getDecorView(), R.id.tvLoanTypeInfo, R.id.tvGuaranteeMethodInfo));
+    int toasts = ShadowToast.shownToastCount();
+    RunningServer.fingerTap(edit.findViewById(R.id.tvConfirm));
+    idleUntil(() -> edit.isFinishing() || ShadowToast.shownToastCount() > toasts);
+    assertEquals("编辑成功", ShadowToast.getTextOfLatestToast());
+    JsonObject saved = RunningServer.server().records("financeProduct").stream().filter(p -> id.equals(p.get("id").getAsString())).findFirst().get();
+    assertEquals(List.of("0", "2", "4"), List.of(saved.get("productStatus").getAsString(), saved.get("productType").getAsString(), saved.get("guarantyWay").getAsString()));
+  }
+
+  /** The next screen a route opens (ARouter starts it from the application). */
+  private static Intent started() throws Exception {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /** The institution's finance hub, signed in as 钱贷 of 示范农商银行, once it has its finance user. */
+  private static MechanismFinanceHomeActivity hub() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    MechanismFinanceHomeActivity hub = Robolectric.buildActivity(MechanismFinanceHomeActivity.class).setup().get();
+    TextView institution = hub.findViewById(R.id.tvInstitutionName);
+    idleUntil(() -> "示范农商银行".equals(institution.getText().toString()));
+    return hub;
+  }
+
+  /** 发布产品 from the hub, once the form has filled its contact (联系人, 联系电话). */
+  private static PublishProductActivity form(MechanismFinanceHomeActivity hub) throws Exception {
+    TextView publish = hub.findViewById(R.id.tvPublish);
+    assertEquals("发布产品", publish.getText().toString());
+    publish.performClick();
+    PublishProductActivity form = Robolectric.buildActivity(PublishProductActivity.class, nextStarted(hub)).setup().get();
+    idleUntil(() -> ((EditText) form.findViewById(R.id.tvPhone)).getText().length() > 0);
+    return form;
+  }
+
+  /** The form's fields typed in, its 贷款类型 and 担保方式 picked (their first choices). */
+  private static void fill(PublishProductActivity form) throws Exception {
+    ((EditText) form.findViewById(R.id.etProductName)).setText("肉牛贷");
+    ((EditText) form.findViewById(R.id.etMaximumBorrowable)).setText("400000");
+    ((EditText) form.findViewById(R.id.etMinimum)).setText("3.6");
+    ((EditText) form.findViewById(R.id.etMaximum)).setText("5.2");
+    ((EditText) form.findViewById(R.id.etLoanTermMin)).setText("6");
+    ((EditText) form.findViewById(R.id.etLoanTermMax)).setText("36");
+    ((EditText) form.findViewById(R.id.tvproductDetails)).setText("肉牛养殖户的经营贷款");
+    assertEquals("银行信贷", pick(form, R.id.tvLoanTypeInfo));
+    assertEquals("信用", pick(form, R.id.tvGuaranteeMethodInfo));
+  }
+
   /** Opens the picker of that field once its dictionary has come, takes its first choice, and answers what the field shows. */
   private static String pick(PublishProductActivity form, int field) throws Exception {
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
@@ -158,6 +251,10 @@ public class MechanismProductJobTest {
     SaveProductReleaseEntity product = new SaveProductReleaseEntity();
     product.setProductName(name);
     product.setLoanAmountHigh("300000");
+    return publish(model, product);
+  }
+
+  private static String publish(FinancialViewModel model, SaveProductReleaseEntity product) throws Exception {
     model.addProduct(product);
     return String.valueOf(await(model.getAddProductLiveData()));
   }
