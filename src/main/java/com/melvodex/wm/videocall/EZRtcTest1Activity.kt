@@ -45,6 +45,7 @@ class EZRtcTest1Activity : AppCompatActivity(), View.OnClickListener {
         ARouter.getInstance().inject(this)
         val roomId = intent.getIntExtra("roomId", -1)
         mBinding.v = this
+        mBinding.btnExit.setOnClickListener(this)
         if (roomId != -1) {
             mBinding.tvRoom.text = getString(R.string.video_call_room, roomId)
         }
@@ -79,7 +80,7 @@ class EZRtcTest1Activity : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.clHangUp, R.id.ivHangUp -> hangUp()
+            R.id.clHangUp, R.id.ivHangUp, R.id.btn_exit -> hangUp()
         }
     }
 

@@ -248,12 +248,23 @@ public class ExpertserDeskJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aCallIsHungUpFromItsFoot() throws Exception {
+    EZRtcTest1Activity call = aCall();
+    RunningServer.phoneTap(call.findViewById(R.id.ivHangUp));   // 挂断
+    assertTrue("挂断 did not end the call", call.isFinishing());
+  }
+
+  /** 退出, by a finger at the call's foot, ends the call and closes its screen as 挂断 does. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void exitEndsTheCall() throws Exception {
+    EZRtcTest1Activity call = aCall();
+    RunningServer.phoneTap(call.findViewById(R.id.btn_exit));   // 退出, on the same screen
+    assertTrue("退出 did not end the call", call.isFinishing());
+  }
+
+  private static EZRtcTest1Activity aCall() throws Exception {
     RunningServer.routerOfThisApplication();
     ARoutePath.INSTANCE.startEZRtcActivity("10001", null, "10002", false);
-    EZRtcTest1Activity call = Robolectric.buildActivity(EZRtcTest1Activity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    RunningServer.phoneTap(call.findViewById(R.id.btn_exit));   // 退出
-    RunningServer.phoneTap(call.findViewById(R.id.ivHangUp));   // 挂断, on the same screen
-    assertTrue("挂断 did not end the call", call.isFinishing());
+    return Robolectric.buildActivity(EZRtcTest1Activity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
   }
 }
