@@ -190,7 +190,7 @@ public final class StandInServer {
      * ("a+b": of both) that hold its K (and f at v): that value's name in the dictionary of that code, a space and how many
      * (a shed's animals by kind, "羊 3");
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
-     * farm's fillings for the task its list is asked for). "total:F=C.K,L:G" gives each record, as count: does, F: the
+     * farm's fillings for the task its list is asked for; "?f=@me": f the signed-in user's id, a room booked by him). "total:F=C.K,L:G" gives each record, as count: does, F: the
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
      * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
      * it was filed under one); "among:field=list.item" has it match a record one of whose list's entries holds it as item
@@ -255,7 +255,8 @@ public final class StandInServer {
         // 我关注的牧场: the cameras the signed-in user follows (the deviceIds of his collect records), each with its farm's animals in stock and its owner's avatar
         "POST base-server/device/collect/selectCollectList    page     cameraDevice   count= followed=1 only:followed:collect.deviceId:deviceId count:countNum=livestock.farmId?status=0 with:user.userId:avatarUrl",
         "GET  butcher/butchter/nonPaymentOreder               list     butcherOrder   createBy=@me mobilePhone= payStatus=1?status=1 payStatus=0?status=2 status= in:datas",
-        "POST base-server/common/msg/selectMsgInfoList        page     msgInfo",
+        // (each request with its asker's nickname and avatar and its camera's name)
+        "POST base-server/common/msg/selectMsgInfoList        page     msgInfo        with:user.userId:nickName,avatarUrl with:cameraDevice.deviceId:deviceName out:nickname=@nickName",
         "POST base-server/common/msg/updateMsgInfo            update   msgInfo        callPhone=1?status=2 callPhone=-1?status=3",
         "POST base-server/homeCenter/sysNotice/selectAppNoticeList page     sysNotice",
         "POST base-server/homeCenter/sysNotice/pageNotice     page     sysNotice",
@@ -301,13 +302,13 @@ public final class StandInServer {
         "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1 new:openTime={createTime}",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
-        // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (callPhone: 0 waits;
+        // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (its asker kept as userId; callPhone: 0 waits;
         // the owner's agree / refuse above makes it 1 / -1; the camera's dsView answers the viewer's newest request's, -1 when
         // none, and isCollect while the viewer follows it; it keeps each viewer, once, with his avatar, and counts the camera's
         // viewers, seeCount, and the contacts asked of it, msgNum); its viewers, newest first (the app's request names no camera),
         // each with his avatar (an empty one where he has none)
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
-        "POST pasture/msg/saveMsgInfo                         save     msgInfo        callPhone=0 new:status=1",
+        "POST pasture/msg/saveMsgInfo                         save     msgInfo        userId=@me callPhone=0 new:status=1",
         "POST pasture/userInfo/getBrowsers                    list     cameraView     out:avatarUrl=",
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
@@ -954,7 +955,8 @@ public final class StandInServer {
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
         "POST study/expertServeData/addOrUpdExpertServeData   edit     expertUser",
-        "POST study/liveStudy/queryLiveRoomByLiveStatus       list     liveRoom",
+        // (each room with its bookings, makeNumber, and isMake: 1 where the signed-in user booked it, else 0)
+        "POST study/liveStudy/queryLiveRoomByLiveStatus       list     liveRoom       count:makeNumber=liveRoomMake.streamName:liveStreamName count:isMake=liveRoomMake.streamName:liveStreamName?createBy=@me",
         "POST study/expertServeData/queryExpertUserLogList    page     expertServe",
         "POST study/expertUserFocus/addExpertUserFocusData    toggle   expertFocus    isAttention=1",
         "POST study/liveStudy/addLiveRoomMakeData             add      liveRoomMake",
@@ -1246,7 +1248,7 @@ public final class StandInServer {
             for (String one : name.split("\\+")) records.addAll(collection(one));
         }
         for (int i = 4; records != null && name.equals(current[3]) && i < current.length; i++) {
-            if (current[i].startsWith("count:")) counted(current[i].substring(6), records);
+            if (current[i].startsWith("count:")) counted(current[i].substring(6), records, user);
             if (current[i].startsWith("total:")) totalled(current[i].substring(6), records);
         }
         switch (kind) {
@@ -1772,10 +1774,10 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent). */
-    private void counted(String word, List<JsonObject> records) {
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user). */
+    private void counted(String word, List<JsonObject> records, String user) {
         String[] w = word.split("[=.?]");
-        String v = w.length < 5 ? null : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
+        String v = w.length < 5 ? null : w[4].equals("@me") ? String.valueOf(user) : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
         String k = w[2].split(":")[0], own = w[2].contains(":") ? w[2].split(":")[1] : k;
         for (JsonObject rec : records) {

@@ -112,7 +112,7 @@ public class ContactRequestsJobTest {
     assertFalse("网络异常 told though the server answered", ShadowToast.showedToast("网络异常，请稍后再试"));
   }
 
-  /** 接触消息's 待处理: a finger on a request's 同意 moves it to 联系中, whose 共N人 counts it (every agreed request) and whose list holds it. */
+  /** 接触消息's 待处理: a request's row names its asker; a finger on its 同意 moves it to 联系中, whose 共N人 counts it (every agreed request) and whose list holds it. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
   public void anAgreedRequestIsCountedInContact() throws Exception {
@@ -127,6 +127,9 @@ public class ContactRequestsJobTest {
     ContactMessageActivity screen = opened.get();
     View[] agree = {null};
     idleUntil(() -> (agree[0] = agreeOf(screen.getWindow().getDecorView(), "想订几头架子牛")) != null);
+    View row = agree[0];
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    assertEquals("王管", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());   // the asker, 13800138002
     RunningServer.phoneTap(agree[0]);   // 同意
     StandInServer server = RunningServer.server();
     idleUntil(() -> server.records("msgInfo").stream().anyMatch(m -> "想订几头架子牛".equals(text(m, "content")) && "2".equals(text(m, "status"))));
