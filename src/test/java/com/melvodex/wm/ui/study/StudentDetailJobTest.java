@@ -20,14 +20,18 @@ import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ActivityStudentDetailBinding;
+import com.melvodex.wm.ui.expertserdesk.VideoUploadViewModel;
 
 import me.goldze.mvvmhabit.entity.ExpertServiceTimeEntity;
+import me.goldze.mvvmhabit.entity.LivePushUrlEntity;
+import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -36,7 +40,7 @@ import server.StandInServer;
  * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown
  * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile, as another user
  * sees it, follows that expert (or, followed, undoes the follow); the profile shows the follow as the asker's follows
- * stand, opened again too.
+ * stand, opened again too; a visitor books the expert's notice and cancels it; a video card on the profile opens by finger.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailJobTest {
@@ -90,6 +94,72 @@ public class StudentDetailJobTest {
         && ((TextView) videos[0].getView().findViewById(R.id.tvPlaybackHead)).getText().toString().startsWith("视频："));
     assertTrue("the 视频 page did not open and load", videos[0].isResumed());
     assertEquals(profile.findViewById(R.id.viewPager).getWidth(), videos[0].getView().getWidth());
+  }
+
+  /** The expert's video on his profile as a farmer sees it on a phone: 视频 by finger, then its card, brought above the profile's foot by finger, opens the video. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aVideoCardOnTheProfileOpensByFinger() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    PostSavevideoEntity video = new PostSavevideoEntity();               // as 上传视频's 发布 sends it
+    video.setDraftBox("0");
+    video.setCourseTitle("羔羊断奶");
+    video.setCoursePartDictCode("2");
+    video.setVideoId("V-羔羊断奶");
+    int before = server.records("videoCourse").size();
+    new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
+    idleUntil(() -> server.records("videoCourse").size() > before);
+    RunningServer.signIn("13800138001", "wm123456");
+    RunningServer.routerOfThisApplication();
+    StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TabLayout tabs = profile.findViewById(R.id.tabLayout);
+    idleUntil(() -> tabs.getTabCount() == 4);
+    RunningServer.phoneTap(tabs.getTabAt(2).view);
+    View[] card = {null};
+    idleUntil(() -> (card[0] = videoCard(profile, "羔羊断奶")) != null);
+    RunningServer.phoneTap(card[0]);
+    assertEquals(ExpertVideoDetailActivity.class.getName(), RunningServer.nextStarted(profile).getComponent().getClassName());
+  }
+
+  /** The 视频 page's card titled so, once listed. */
+  private static View videoCard(StudentDetailActivity profile, String title) {
+    Fragment page = profile.getSupportFragmentManager().findFragmentByTag("f2");
+    androidx.recyclerview.widget.RecyclerView rows = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.rvLive);
+    for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+      TextView t = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (t != null && title.contentEquals(t.getText())) return rows.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** The expert's 直播预告 on his profile's 直播, as another account sees it on a phone: +预约 by finger books it (1人, 已预约), as the profile opened again reads, and a second tap cancels it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aVisitorBooksTheExpertsNoticeThenCancels() throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    LivePushUrlEntity notice = new LivePushUrlEntity();                   // the expert's notice, as 直播预告's 开始 sends it
+    notice.setLiveRoomName("羔羊春季防疫");
+    notice.setLiveStatus("3");
+    Injection.provideDemoRepository().getLivePushUrl(notice).blockingFirst();
+    RunningServer.signIn("13800138001", "wm123456");
+    RunningServer.routerOfThisApplication();
+    View card = noticeCard("0人已预约 +预约");
+    RunningServer.phoneTap(card.findViewById(R.id.tvReserve));
+    idleUntil(() -> "1人已预约 已预约".equals(RunningServer.words(card, R.id.tvNumberOfReservations, R.id.tvReserve)));
+    View again = noticeCard("1人已预约 已预约");
+    RunningServer.phoneTap(again.findViewById(R.id.tvReserve));
+    idleUntil(() -> "0人已预约 +预约".equals(RunningServer.words(again, R.id.tvNumberOfReservations, R.id.tvReserve)));
+  }
+
+  /** The notice card of the expert's profile opened anew (直播, its first tab), once it reads that booking. */
+  private static View noticeCard(String booking) throws InterruptedException {
+    StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    View[] card = {null};
+    idleUntil(() -> (card[0] = profile.findViewById(R.id.clNotice)) != null && card[0].isShown()
+        && booking.equals(RunningServer.words(card[0], R.id.tvNumberOfReservations, R.id.tvReserve)));
+    return card[0];
   }
 
   /** The 关注 image for a follow (1) or none (0), as the profile's model picks it. */
