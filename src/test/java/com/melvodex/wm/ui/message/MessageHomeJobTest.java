@@ -60,9 +60,10 @@ public class MessageHomeJobTest {
   @Test
   public void agreeToAContactRequest() throws Exception {
     StandInServer server = RunningServer.server();
+    RunningServer.signIn("13800138001", "wm123456");   // another account asks the owner, 10001
+    Injection.provideDemoRepository().saveMsgInfo(new SaveMessageEntity("请联系我买牛", "95303", "10001", "1")).blockingFirst();
     RunningServer.signIn();
     SPUtils.getInstance().put("UserId", "10001");    // as the login screen keeps it
-    Injection.provideDemoRepository().saveMsgInfo(new SaveMessageEntity("请联系我买牛", "95303", "10001", "1")).blockingFirst();
     String id = server.records("msgInfo").stream().filter(m -> m.has("content") && "请联系我买牛".equals(m.get("content").getAsString()))
         .findFirst().get().get("id").getAsString();
 
