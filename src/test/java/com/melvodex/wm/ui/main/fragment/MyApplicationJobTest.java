@@ -32,6 +32,7 @@ import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.materiel.FodderFragment;
 import com.melvodex.wm.ui.materiel.MaterielActivity;
 import com.melvodex.wm.ui.materiel.MeatRegisterRanchActivity;
+import com.melvodex.wm.ui.materiel.SlaughterhouseActivity;
 import com.melvodex.wm.ui.my.activity.FarmerCertificationActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
 
@@ -275,6 +276,25 @@ public class MyApplicationJobTest {
     portal.get().findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
     portal.pause().stop().destroy();
     screen.pause().resume();
+  }
+
+  /** 肉羊 as the county's 钱检, whose portal shows 屠宰管理 (showSlaughter 1): a finger on its 屠宰场 opens 屠宰管理, which lists the slaughterhouse. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void meatSheepAbattoirOpensSlaughterManagement() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13900100601", "wm123456");
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    tiles(home, "10").findViewHolderForAdapterPosition(tile(home, "10")).itemView.performClick();
+    ActivityController<MeatSheepActivity> portal = Robolectric.buildActivity(MeatSheepActivity.class, RunningServer.nextStarted(screen.get())).setup();
+    idleUntil(() -> portal.get().findViewById(R.id.tv_name) != null && "钱检".contentEquals(((TextView) portal.get().findViewById(R.id.tv_name)).getText()));
+    RunningServer.phoneTap(portal.get().findViewById(R.id.tvAbattoir));
+    ActivityController<SlaughterhouseActivity> opened = Robolectric.buildActivity(SlaughterhouseActivity.class, RunningServer.nextStarted(portal.get())).setup();
+    idleUntil(() -> rowTitled(opened.get().findViewById(R.id.rvSlaughter), "示范屠宰场") != null);
+    assertEquals("屠宰管理", opened.get().getTitle().toString());
+    opened.pause().stop().destroy();
+    portal.get().findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
+    portal.pause().stop().destroy();
   }
 
   /** 我的物资: the county user's tile opens the hub on the department's immunisation task, its actions and its materials by type. */
