@@ -116,7 +116,7 @@ public class WeighingSortingJobTest {
     BodyMeasurementFragment list = BodyMeasurementFragment.Companion.newInstance();
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
     RecyclerView rows = list.requireView().findViewById(R.id.rvBodyMeasurement);
-    idleUntil(() -> rows.getChildCount() == 2);
+    idleUntil(() -> ((BodyMeasurementAdapter) rows.getAdapter()).getData().size() == 2 && rows.getChildCount() >= 2);   // the rows; the list's end mark follows them
     String tapped = ((BodyMeasurementAdapter) rows.getAdapter()).getData().get(1).getId();   // 体尺通道一, the older
     rows.getChildAt(1).performClick();
 
