@@ -340,6 +340,9 @@ public final class StandInServer {
         // number weaned kept, the breeding and its dam open, 0; its breeding status changed: into the farrowing pen, type 2, the breeding and its dam due, 3, else
         // the pregnancy stopped for its reason: open, 0), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId productId=@breedId recordNo=@breedId statusResult=1 status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
+        // livestock: the productions (the breedings holding a litter, born: statusResult 1), newest first, each with its dam's and
+        // sire's tags (选择生产记录 names the kind by its name, 生产记录 by its code: the kind filters nothing)
+        "POST livestock/livestockInfo/productionLogList       page     breeding       statusResult=1 livestockType= out:subEarNumber=@earNumber out:earNumberGong=@boarEarNumber out:subEarNumberGong=@boarEarNumber",
         "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 stopRemarks=停止妊娠?sign=1 stopRemarks=停止哺乳?sign!=1 stopTime={now} onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/updateWeaning           edit     breeding       status=0 weanTime={now} onto:livestock.liveStockId:breedStatus=0",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 stopRemarks=停止妊娠?type!=2 stopTime={now}?type!=2 onto:livestock.liveStockId:breedStatus=@status",

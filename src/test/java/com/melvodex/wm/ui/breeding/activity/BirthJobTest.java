@@ -118,7 +118,7 @@ public class BirthJobTest {
   }
 
   /** A female of the farm, entered and bred as 配种(单只) saves it: the dam 生产 offers. */
-  private static String bredDam(String farm, String tag) throws Exception {
+  static String bredDam(String farm, String tag) throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", farm);
@@ -143,7 +143,7 @@ public class BirthJobTest {
     return damId;
   }
 
-  private static BreedSingleProductionActivity productionScreen(String farm) {
+  static BreedSingleProductionActivity productionScreen(String farm) {
     DiscernAnimalEntity hub = new DiscernAnimalEntity();
     hub.setLivestockType("1");
     hub.setFarmId(farm);
@@ -153,7 +153,7 @@ public class BirthJobTest {
   }
 
   /** The dam picker the screen opened: its first row picked and confirmed. */
-  private static void pickTheOffered(BreedSingleProductionActivity screen) throws Exception {
+  static void pickTheOffered(BreedSingleProductionActivity screen) throws Exception {
     BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
     idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);   // the row laid out (the list's footer follows it)

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.dialog.ChoiceTypeState;
 import com.melvodex.wm.ui.dialog.CourtSinceBottomDialog;
+import com.melvodex.wm.ui.dialog.SelectProductionRecordsDialog;
 import com.melvodex.wm.ui.dialog.VarietyChiceBottomAdapter;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.ui.main.MainActivity;
@@ -75,6 +76,31 @@ public class BreedingEntryVarietyJobTest {
     RunningServer.fingerTap(parents.getDialog().findViewById(R.id.tv_skip));   // 跳过, in ll_skip
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse("跳过 left the parents' dialog open", parents.isAdded());
+  }
+
+  /** A litter recorded by finger (生产) is listed by 场内自繁's 选择生产记录, its dam's tag on its row. */
+  @Test
+  public void aLitterRecordedIsAProductionRecord() throws Exception {
+    BirthJobTest.bredDam("21231", "BI-0003");
+    BreedSingleProductionActivity birth = BirthJobTest.productionScreen("21231");
+    RunningServer.fingerTap(birth.findViewById(R.id.tvEarTagDetail));
+    BirthJobTest.pickTheOffered(birth);
+    RunningServer.idleUntil(() -> "BI-0003".contentEquals(((TextView) birth.findViewById(R.id.tvEarTagDetail)).getText()));
+    RunningServer.fingerTap(birth.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd));
+    RunningServer.fingerTap(birth.findViewById(R.id.tvConfirm));
+    RunningServer.idleUntil(birth::isFinishing);
+    appStarted();
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setLivestockType("1");
+    BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
+        new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
+    RunningServer.fingerTap(screen.findViewById(R.id.rb_inside));   // 场内自繁
+    CourtSinceBottomDialog parents = shown(screen, CourtSinceBottomDialog.class);
+    RunningServer.fingerTap(parents.getDialog().findViewById(R.id.ll_select_produce));
+    RunningServer.idleUntil(() -> parents.getChildFragmentManager().getFragments().size() > 0);
+    RecyclerView rows = ((SelectProductionRecordsDialog) parents.getChildFragmentManager().getFragments().get(0)).getMDataBind().listProduce;
+    RunningServer.idleUntil(() -> rows.getChildCount() > 0);
+    assertEquals("BI-0003", RunningServer.words(rows.getChildAt(0), R.id.tv_produce_type));
   }
 
   /**
