@@ -738,7 +738,7 @@ public final class StandInServer {
         // device: my and associated-farm cameras, the device detail, adding, editing and unbinding a camera, regional cameras, AI checks and areas
         "POST device/cameraDevice/getUserDeviceCount          count    cameraDevice   userId=@me",
         "POST base-server/device/authDevice/getUserAuthDsList page     cameraDevice   userId= farmOwner=1 only:farmOwner:farm.id:farmId",
-        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId seen:cameraView:userId=@me,avatarUrl=@me.avatar count:seeCount=cameraView.deviceId count:msgNum=msgInfo.deviceId over:msgInfo.deviceId over:collect.deviceId with:user.userId:userAccount out:callPhone=-1 out:isAgent=2",
+        "POST device/cameraDevice/dsView                      detail   cameraDevice   id=@deviceId seen:cameraView:userId=@me,avatarUrl=@me.avatarUrl count:seeCount=cameraView.deviceId count:msgNum=msgInfo.deviceId over:msgInfo.deviceId over:collect.deviceId with:user.userId:userAccount,avatarUrl out:callPhone=-1 out:isAgent=2",
         "POST device/appScan/checkAppScan                     detail   appScan",
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's nickname, and records:
         // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
