@@ -2206,7 +2206,7 @@ public final class StandInServer {
         token.add("phone", user.get("phone"));
         token.add("name", user.get("name"));
         token.add("nickname", user.get("nickName"));
-        token.add("avator", user.get("avatar"));
+        token.add("avator", user.get("avatarUrl"));
         JsonArray scope = new JsonArray();
         scope.add(text(req, "scope").isEmpty() ? "server" : text(req, "scope"));
         token.add("scope", scope);
