@@ -415,9 +415,10 @@ public final class StandInServer {
         // livestock: moving animals to another pen (by their ids or ear numbers; each named anew by its pen, shed and area), selling them out (status 1: sold)
         "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
-        // livestock: the herd in stock counted per life stage, the nursing young, an animal's litters (births counted, young summed)
+        // livestock: the herd in stock counted per life stage, the nursery (保育, stage 4) and suckling (哺乳, stage 7) young
+        // in stock counted, an animal's litters (births counted, young summed)
         "POST livestock/livestockInfo/typeCountV2             group    livestock      status=0 by:type:liveStockCount names:typeName=type.livestock_info_type",
-        "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0",
+        "POST livestock/livestockInfo/getLivestockpuruiInfo   page     livestock      status=0 and:baoyuNum:count:livestock:type=4 and:breastNum:count:livestock:type=7",
         "POST livestock/livestockInfo/breedingInfoSuccessCount sum     breeding       id= sum:totalNum:breedNum sum:liveNum",
         // livestock: the farm dashboard (sheds, animals, channels, cameras, feed carts counted), AI checks counted, alarms
         "POST livestock/shedShackJoinData/countShedData       count    shedShack      in:shedSum and:livestockInfoSum:count:livestock and:channelNum:count:mach and:deviceNum:count:cameraDevice and:carNum:count:feedCar livestockType=",
