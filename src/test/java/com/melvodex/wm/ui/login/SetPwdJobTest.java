@@ -38,7 +38,7 @@ public class SetPwdJobTest {
       Intent next = nextStarted(screen);
       assertNotNull("setting the password opened no screen", next);
       assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-      assertEquals("wm654321", server.records("user").get(0).get("userPwd").getAsString());
+      assertEquals("wm654321", server.records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get().get("userPwd").getAsString());
     } finally {
       RunningServer.reseed();     // the seed account's password back for the other tests
     }

@@ -23,7 +23,7 @@ public class PushSettingJobTest {
   public void switchSmsPush() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    String before = server.records("user").get(0).get("smsPushStatus").getAsString();
+    String before = server.records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get().get("smsPushStatus").getAsString();
     PushSettingActivity screen = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
     ImageView sms = screen.findViewById(R.id.switchDeviceOffline);
     idleUntil(() -> sms.getDrawable() != null);           // the user's status has loaded
@@ -31,7 +31,7 @@ public class PushSettingJobTest {
         + ((TextView) screen.findViewById(R.id.tvDeviceOffline)).getText());
     sms.performClick();
     String want = "1".equals(before) ? "0" : "1";
-    idleUntil(() -> want.equals(server.records("user").get(0).get("smsPushStatus").getAsString()));
-    assertEquals(want, server.records("user").get(0).get("smsPushStatus").getAsString());
+    idleUntil(() -> want.equals(server.records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get().get("smsPushStatus").getAsString()));
+    assertEquals(want, server.records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get().get("smsPushStatus").getAsString());
   }
 }

@@ -36,7 +36,7 @@ public class RecommendedSettingJobTest {
   }
 
   private static String recommend(StandInServer server) {
-    JsonObject user = server.records("user").get(0);
+    JsonObject user = server.records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get();
     return user.has("recommendSwitch") ? user.get("recommendSwitch").getAsString() : "";
   }
 }
