@@ -101,6 +101,8 @@ public final class StandInServer {
      * line's out:, names: and join:list.field words (an application's payouts; a switch's tasks and thresholds).
      * "code:field=account" refuses the request ("验证码错误") unless its field is a code this server sent (kind sms) to its
      * account field; the code is used up (a phone changed once its code checks).
+     * "coded:field=code" has a request's field that holds a name (valueDesc) of the dictionary of that code ask for its code
+     * (a kind the app names by its name, another screen by its code).
      * "names:field=key.code" gives each answered record under field the names (valueDesc) of the codes its key lists
      * in the dictionary of that code (where the server names what a record holds by code); "names:field=key.code?f=v"
      * names only the records whose f is v (a variety by the dictionary of its animal's kind).
@@ -342,8 +344,8 @@ public final class StandInServer {
         // the pregnancy stopped for its reason: open, 0), answered as the record
         "POST livestock/livestockInfo/production              edit     breeding       id=@breedId productId=@breedId recordNo=@breedId statusResult=1 status=4 produceDate=@produceTime produceTime= onto:livestock.liveStockId:breedStatus=4",
         // livestock: the productions (the breedings holding a litter, born: statusResult 1), newest first, each with its dam's and
-        // sire's tags (选择生产记录 names the kind by its name, 生产记录 by its code: the kind filters nothing)
-        "POST livestock/livestockInfo/productionLogList       page     breeding       statusResult=1 livestockType= out:subEarNumber=@earNumber out:earNumberGong=@boarEarNumber out:subEarNumberGong=@boarEarNumber",
+        // sire's tags, of the kind asked (选择生产记录 names it by its name, 生产记录 by its code) and of the signed-in user's farm (the litters he entered)
+        "POST livestock/livestockInfo/productionLogList       page     breeding       statusResult=1 coded:livestockType=livestock_type userId=@me out:subEarNumber=@earNumber out:earNumberGong=@boarEarNumber out:subEarNumberGong=@boarEarNumber",
         "POST livestock/livestockInfo/stopProduction          edit     breeding       statusReasonType=@status status=0 stopRemarks=停止妊娠?sign=1 stopRemarks=停止哺乳?sign!=1 stopTime={now} onto:livestock.liveStockId:breedStatus=@status",
         "POST livestock/livestockInfo/updateWeaning           edit     breeding       status=0 weanTime={now} onto:livestock.liveStockId:breedStatus=0",
         "POST livestock/livestockInfo/updateBreedStatus       edit     breeding       status=3?type=2 status=0?type!=2 stopRemarks=停止妊娠?type!=2 stopTime={now}?type!=2 onto:livestock.liveStockId:breedStatus=@status",
@@ -923,10 +925,11 @@ public final class StandInServer {
         // 机构响应 lists those offered to him
         "POST finance/applyOrder/institutionPushProduct       save     financeApply   applyOrderId=@id productId=@applyProductId businessType=1 applyOrderStatus=0 with:financeProduct.productId with:financeInstitution.institutionId:institutionAddress join:farmUserId=financeRequirement.createBy:requirementInfoId join:farmUserName=user.userName:farmUserId=userId join:loanLinkName=financeRequirement.loanLinkName:requirementInfoId join:loanLinkPhone=financeRequirement.loanLinkPhone:requirementInfoId join:identityCard=financeRequirement.identityCard:requirementInfoId join:loanAmount=financeRequirement.loanAmount:requirementInfoId join:loanTimeLimit=financeRequirement.loanTimeLimit:requirementInfoId join:requirementLoanRateHigh=financeRequirement.loanRateHigh:requirementInfoId",
         "POST finance/applyOrder/queryInstitutionPushProduct  page     financeApply   farmUserId=@me out:createTimeYmd=@createTime^10",
-        "POST finance/productInfo/queryProductInfoById        detail   financeProduct names:productTypeName=productType.finance_product_type names:guarantyWayName=guarantyWay.finance_guaranty_way",
+        // a product, its qualification files (the list 发布产品 keeps as text) listed again for 编辑产品; a review stamps its time
+        "POST finance/productInfo/queryProductInfoById        detail   financeProduct names:productTypeName=productType.finance_product_type names:guarantyWayName=guarantyWay.finance_guaranty_way out:fileInfoList=@productQualification[]",
         "POST finance/productInfo/queryRecommendedProductPage page     financeProduct",
         "POST finance/productInfo/updProduct                  update   financeProduct",
-        "POST finance/productInfo/reviewPdt                   update   financeProduct",
+        "POST finance/productInfo/reviewPdt                   update   financeProduct auditTime={now}",
         "POST finance/productInfo/delete                      delete   financeProduct",
         "POST finance/institutionInfo/checkInstitutionLoanInfoLimitTime me       financeLimit",
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
@@ -1126,6 +1129,7 @@ public final class StandInServer {
                 findBy(endpoint, req, user);
                 if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) for (String w : endpoint) if (w.startsWith("join:")) join(w, req);
                 fill(endpoint, req, user);
+                coded(endpoint, req);
                 code(endpoint, req);
                 current = endpoint;
                 only(endpoint, req, user);
@@ -2065,6 +2069,15 @@ public final class StandInServer {
         java.math.BigDecimal n = new java.math.BigDecimal(text(rec, field[0]));
         return field.length > 1 && text(rec, field[1]).matches("[0-9.]*[1-9][0-9.]*")
                 ? n.divide(new java.math.BigDecimal(text(rec, field[1])), 10, java.math.RoundingMode.HALF_UP) : n;
+    }
+
+    /** "coded:field=code": a request's field holding a name (valueDesc) of the dictionary of that code takes that name's code instead. */
+    private void coded(String[] endpoint, JsonObject req) {
+        for (int i = 4; i < endpoint.length; i++) {
+            if (!endpoint[i].startsWith("coded:")) continue;
+            String[] w = endpoint[i].substring(6).split("=");
+            dictionary(w[1]).forEach((code, name) -> { if (name.equals(text(req, w[0]))) req.addProperty(w[0], code); });
+        }
     }
 
     /** The names (valueDesc) of the dictionary of that code, by each entry's code (its value where it has none). */

@@ -55,8 +55,8 @@ import server.RunningServer;
  * "2") moves it to that tab; deleting it (DetailsOfTheMicroloanActivity) takes it off the list. 发布产品 from the
  * institution's finance home: the form fills its contact from the finance user, its 贷款类型 and 担保方式 pickers offer the
  * operators' dictionaries, and the product is stored with the codes picked, its contact and the hub's institution;
- * its 确定, beside 取消 and reached by finger on a phone, asks for 资质 while no file is listed. A rejected product (已驳回) opens in
- * 编辑产品 with its 贷款类型 and 担保方式 named, and 确定 saves it.
+ * its 确定, beside 取消 and reached by finger on a phone, asks for 资质 while no file is listed. A rejected product (已驳回, its row
+ * reading when it was reviewed) opens in 编辑产品 with its 贷款类型 and 担保方式 named and its 资质 file listed, and 确定 saves it with the file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MechanismProductJobTest {
@@ -157,6 +157,7 @@ public class MechanismProductJobTest {
     product.setProductLinkName("钱贷");
     product.setProductLinkPhone("13900101201");
     product.setProductDetails("养羊户的经营贷款");
+    product.setProductQualification(new com.google.gson.Gson().toJson(List.of(new SaveProductReleaseEntity.FileInfo("资质.pdf", "1", RunningServer.url() + "stored/zz.pdf"))));
     String id = publish(model, product);
     InstitutionApplyEntity rejected = new InstitutionApplyEntity();   // the operators reject it: 已驳回
     rejected.setId(id);
@@ -175,18 +176,22 @@ public class MechanismProductJobTest {
     });
     List<QueryPageListEntity.Record> shown = ((MechanismProductAdapter) rows[0].getAdapter()).getData();
     int at = shown.indexOf(shown.stream().filter(p -> id.equals(p.getId())).findFirst().get());
+    String time = RunningServer.words(rows[0].findViewHolderForAdapterPosition(at).itemView, R.id.tv_time);
+    assertTrue("the row's time reads " + time, time.matches("\\d{4}-\\d{2}-\\d{2} .*"));
     RunningServer.fingerTap(rows[0].findViewHolderForAdapterPosition(at).itemView);
     DetailsOfTheMicroloanActivity detail = Robolectric.buildActivity(DetailsOfTheMicroloanActivity.class, started()).setup().get();
     RunningServer.fingerTap(detail.findViewById(R.id.tvApply));   // 编辑
     EditPublishProductActivity edit = Robolectric.buildActivity(EditPublishProductActivity.class, started()).setup().get();
     idleUntil(() -> "湖羊贷".equals(((TextView) edit.findViewById(R.id.etProductName)).getText().toString()));
     assertEquals("担保融资 抵押", RunningServer.words(edit.getWindow().getDecorView(), R.id.tvLoanTypeInfo, R.id.tvGuaranteeMethodInfo));
+    idleUntil(() -> ((RecyclerView) edit.findViewById(R.id.rvUpload)).getAdapter().getItemCount() > 0);   // 产品资质's file
     int toasts = ShadowToast.shownToastCount();
     RunningServer.fingerTap(edit.findViewById(R.id.tvConfirm));
     idleUntil(() -> edit.isFinishing() || ShadowToast.shownToastCount() > toasts);
     assertEquals("编辑成功", ShadowToast.getTextOfLatestToast());
     JsonObject saved = RunningServer.server().records("financeProduct").stream().filter(p -> id.equals(p.get("id").getAsString())).findFirst().get();
     assertEquals(List.of("0", "2", "4"), List.of(saved.get("productStatus").getAsString(), saved.get("productType").getAsString(), saved.get("guarantyWay").getAsString()));
+    assertTrue("the qualification was dropped: " + saved.get("productQualification"), saved.get("productQualification").getAsString().contains("资质.pdf"));
   }
 
   /** The next screen a route opens (ARouter starts it from the application). */

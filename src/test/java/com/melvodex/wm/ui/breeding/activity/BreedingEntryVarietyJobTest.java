@@ -81,17 +81,36 @@ public class BreedingEntryVarietyJobTest {
   /** A litter recorded by finger (生产) is listed by 场内自繁's 选择生产记录, its dam's tag on its row. */
   @Test
   public void aLitterRecordedIsAProductionRecord() throws Exception {
-    BirthJobTest.bredDam("21231", "BI-0003");
-    BreedSingleProductionActivity birth = BirthJobTest.productionScreen("21231");
+    litterRecorded("21231", "BI-0003");
+    RecyclerView rows = productionRecords("1");
+    assertEquals("BI-0003", RunningServer.words(rows.getChildAt(0), R.id.tv_produce_type));
+  }
+
+  /** A sheep's litter is not listed by a cattle farm's 选择生产记录 (which names the kind 牛): it reads 暂无数据. */
+  @Test
+  public void aLitterOfAnotherKindIsNotListed() throws Exception {
+    litterRecorded("21331", "BI-0004");
+    RecyclerView rows = productionRecords("3");
+    assertEquals("暂无数据", RunningServer.words(rows.getChildAt(0), R.id.tvEmptyHint));
+  }
+
+  /** A sheep's litter recorded by finger (生产), a dam of that farm bred and picked. */
+  private static void litterRecorded(String farm, String tag) throws Exception {
+    BirthJobTest.bredDam(farm, tag);
+    BreedSingleProductionActivity birth = BirthJobTest.productionScreen(farm);
     RunningServer.fingerTap(birth.findViewById(R.id.tvEarTagDetail));
     BirthJobTest.pickTheOffered(birth);
-    RunningServer.idleUntil(() -> "BI-0003".contentEquals(((TextView) birth.findViewById(R.id.tvEarTagDetail)).getText()));
+    RunningServer.idleUntil(() -> tag.contentEquals(((TextView) birth.findViewById(R.id.tvEarTagDetail)).getText()));
     RunningServer.fingerTap(birth.findViewById(R.id.addKenKo).findViewById(R.id.ivAdd));
     RunningServer.fingerTap(birth.findViewById(R.id.tvConfirm));
     RunningServer.idleUntil(birth::isFinishing);
+  }
+
+  /** The single entry form of that kind: 场内自繁 → 选择生产记录's rows, once its answer has come. */
+  private static RecyclerView productionRecords(String kind) throws Exception {
     appStarted();
     DiscernAnimalEntity animal = new DiscernAnimalEntity();
-    animal.setLivestockType("1");
+    animal.setLivestockType(kind);
     BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
         new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
     RunningServer.fingerTap(screen.findViewById(R.id.rb_inside));   // 场内自繁
@@ -100,7 +119,7 @@ public class BreedingEntryVarietyJobTest {
     RunningServer.idleUntil(() -> parents.getChildFragmentManager().getFragments().size() > 0);
     RecyclerView rows = ((SelectProductionRecordsDialog) parents.getChildFragmentManager().getFragments().get(0)).getMDataBind().listProduce;
     RunningServer.idleUntil(() -> rows.getChildCount() > 0);
-    assertEquals("BI-0003", RunningServer.words(rows.getChildAt(0), R.id.tv_produce_type));
+    return rows;
   }
 
   /**
