@@ -243,7 +243,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
             // request is sent. Example: the first load sends 1, then the counter becomes 2 for the
             // next load-more.
             mAdapter.loadPreloadingSmart(it?.pages, binding.smartRefresh, getRecordsList(it.records), mCurrentPage, { mCurrentPage++ }, isNotShowEmpty = true)//分页加载
-            mHeadViewBinding.tvPlayback.text = toStringBuilder("回放", it.total ?: 0)
+            mHeadViewBinding.tvPlayback.text = toStringBuilder("回放：", it.total ?: 0)
             // A null or zero page count means the playback list is empty. resetEmpty shows the
             // empty view only when this and isHead are both true.
             isList = (it.pages ?: 0) == 0

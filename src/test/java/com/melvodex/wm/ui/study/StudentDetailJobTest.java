@@ -40,7 +40,8 @@ import server.StandInServer;
  * An expert's profile (StudentDetailActivity) against the stand-in server: the seed's expert is shown
  * with the names of the specialties it keeps by code (its 擅长类型), and 关注 on the profile, as another user
  * sees it, follows that expert (or, followed, undoes the follow); the profile shows the follow as the asker's follows
- * stand, opened again too; a visitor books the expert's notice and cancels it; a video card on the profile opens by finger.
+ * stand, opened again too; a visitor books the expert's notice and cancels it; a video card on the profile opens by finger;
+ * the 直播 tab counts the expert's replays (回放：N) in the row of its filters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentDetailJobTest {
@@ -151,6 +152,45 @@ public class StudentDetailJobTest {
     View again = noticeCard("1人已预约 已预约");
     RunningServer.phoneTap(again.findViewById(R.id.tvReserve));
     idleUntil(() -> "0人已预约 +预约".equals(RunningServer.words(again, R.id.tvNumberOfReservations, R.id.tvReserve)));
+  }
+
+  /** The expert's replays as a visitor reads them on his profile's 直播 (its first tab) on a phone: 回放：1, in one row with 全部分类 · 最新上传 · 播放多. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theLiveTabCountsTheReplaysInTheRowOfItsFilters() throws Exception {
+    RunningServer.reseed();
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    PostSavevideoEntity video = new PostSavevideoEntity();               // as 上传视频's 发布 sends it
+    video.setDraftBox("0");
+    video.setCourseTitle("羔羊断奶");
+    video.setVideoId("V-羔羊断奶");
+    new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
+    idleUntil(() -> server.records("videoCourse").size() == 1);
+    RunningServer.signIn("13800138001", "wm123456");
+    RunningServer.routerOfThisApplication();
+    StudentDetailActivity profile = Robolectric.buildActivity(StudentDetailActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    TextView[] replays = {null};
+    idleUntil(() -> {
+      Fragment live = profile.getSupportFragmentManager().findFragmentByTag("f0");
+      replays[0] = live == null || live.getView() == null ? null : live.getView().findViewById(R.id.tvPlayback);
+      return replays[0] != null && replays[0].length() > 0;
+    });
+    RunningServer.settle();
+    View root = profile.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    assertEquals("回放：1", replays[0].getText().toString());
+    View head = (View) replays[0].getParent();
+    for (int id : new int[] {R.id.tvAllSort, R.id.tvNewUpload, R.id.tvPlayMore}) {
+      assertEquals(profile.getResources().getResourceEntryName(id) + " stands out of 回放's row", middle(replays[0]), middle(head.findViewById(id)));
+    }
+  }
+
+  private static int middle(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1] + view.getHeight() / 2;
   }
 
   /** The notice card of the expert's profile opened anew (直播, its first tab), once it reads that booking. */
