@@ -584,9 +584,9 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
-        // cow, JDBM: the homes' counts (cows in the herd, isAdult 0, apart from calves, 1), the registration limit (none stored: none set), the area's device setting
+        // cow, JDBM: the homes' counts (cows in the herd, isAdult 0, apart from calves, 1; the ranches registered, as their list counts them), the registration limit (none stored: none set), the area's device setting
         "POST livestock/calfPreregister/getLivestockLimit     detail   livestockLimit",
-        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  outStatus=0 tally:isAdult:0>countNum,1>calfCountNum",
+        "POST livestock/calfLivestockInfo/getHomeLivestockCount count  calfLivestock  outStatus=0 tally:isAdult:0>countNum,1>calfCountNum and:farmNum:count:farm:outStatus=",
         "POST livestock/calfLivestockInfo/getFarmHomeLivestockCount count calfLivestock outStatus=0 tally:isAdult:0>countNum,1>calfCountNum",
         "POST livestock/calfLivestockInfo/getHomeLivestockOutOrBreedCount count calfLivestockOut in:outNum",
         "POST livestock/calfLivestockInfo/getDeviceRelation   detail   deviceRelation",
@@ -601,12 +601,13 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/authDevice          update   cameraDevice   each:deviceList",
         "POST livestock/calfLivestockInfo/getUserDeviceCount  count    cameraDevice",
         // cow, JDBM: ranches registered (by the officer, for the farmer whose phone it gives; by the farmer; a free-range farm filed:
-        // each under review, 1, by its name, keeping who registered it: the archive's 信息员), listed, on the map, edited and removed; the area of a
-        // department (none stored: none set); the ID card read (the OCR answers nothing it read); firms by name and a firm's base
-        // info (the business registry, none stored here)
+        // each under review, 1, by its name, keeping who registered it: the archive's 信息员), listed (the search text a part of the
+        // ranch's name or its farmer's), on the map, edited and removed; the area of a department (its county, whose towns the
+        // officer holds); the ID card read (the OCR answers nothing it read); firms by name and a firm's base info (the business
+        // registry, none stored here)
         "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone showName=@farmName auditStatus=1 createUserName=@me.userName",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
-        "POST livestock/calfPreregister/queryRegisteredPastures page   farm",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm like:farmName=farmName,farmerUserName like:farmerUserName=farmName,farmerUserName",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",
         "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
         // cow, JDBM: a ranch's contact phone changed from its archive (its farmer's ranch, once the code sent to the new phone checks)

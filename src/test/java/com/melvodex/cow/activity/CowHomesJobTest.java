@@ -129,7 +129,8 @@ public class CowHomesJobTest {
   }
 
   /**
-   * The officer's 登记母牛 and 犊牛 count the cows and calves registered apart (a cow and a calf more: each one more), and the
+   * The officer's 登记母牛 and 犊牛 count the cows and calves registered apart (a cow and a calf more: each one more), his 登记牧场
+   * the ranches registered (a ranch more: one more), and the
    * manager's 信息员 and 管理员 the people of the system in those roles (the seed's one each, as 人员管理 lists them).
    */
   @Test
@@ -138,12 +139,15 @@ public class CowHomesJobTest {
     idleUntil(() -> before.mDataBind.getModel() != null);
     int cows = Integer.parseInt(before.mDataBind.tvRegisterCowsNum.getText().toString());
     int calves = Integer.parseInt(before.mDataBind.tvRegisterCalvesNum.getText().toString());
+    int ranches = Integer.parseInt(before.mDataBind.tvRegisterTheRanchNum.getText().toString());
     CowRecordJobTest.registerCow("900000036101", "0");
     CowRecordJobTest.registerCow("900000036102", "1");
+    RanchRegistrationJobTest.register("孙家牛场");
     ManagerHomeActivity after = (ManagerHomeActivity) openHome("13800138001");
     idleUntil(() -> after.mDataBind.getModel() != null);
     assertEquals(String.valueOf(cows + 1), after.mDataBind.tvRegisterCowsNum.getText().toString());
     assertEquals(String.valueOf(calves + 1), after.mDataBind.tvRegisterCalvesNum.getText().toString());
+    assertEquals(String.valueOf(ranches + 1), after.mDataBind.tvRegisterTheRanchNum.getText().toString());
 
     ManagerHomeActivity manager = (ManagerHomeActivity) openHome("13800138002");
     idleUntil(() -> manager.mDataBind.getModel() != null);

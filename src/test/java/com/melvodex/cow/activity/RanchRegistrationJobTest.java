@@ -10,12 +10,21 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvodex.cow.adapter.TownAdapter;
 import com.melvodex.cow.databinding.DialogEditPhoneBinding;
 import com.melvodex.cow.dialog.EditPhoneDialog;
+import com.melvodex.cow.dialog.JurisdictionDialog;
+import com.melvodex.wm.ui.materiel.RegisteredRanchActivity;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
+import me.goldze.mvvmhabit.entity.AreaDataEntity;
 import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
 import me.goldze.mvvmhabit.entity.DeleteFarmInfoRequest;
@@ -34,13 +43,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
 
 /**
  * An info officer registers a household ranch (RanchRegistrationActivity's calfPreregisterSaveInfo), which
- * then lists among the registered ranches (RegisteredRanchActivity) and on the map (PastureMapActivity), its
+ * then lists among the registered ranches (RegisteredRanchActivity: found by a part of its name, narrowed to its town) and on
+ * the map (PastureMapActivity), its
  * detail page (RanchDetailsPageActivity) counting its cows; the ranch's archive edited and deleted (FarmDetailActivity), its
  * contact phone changed there (修改电话), its 信息员 the officer who registered it.
  */
@@ -52,6 +63,10 @@ public class RanchRegistrationJobTest {
   }
 
   private static String register(String name, String farmerPhone) throws Exception {
+    return register(name, farmerPhone, "610101");
+  }
+
+  private static String register(String name, String farmerPhone, String town) throws Exception {
     // The name typed is looked up in the business registry (empty here): no firm is offered.
     CertFileAuthEntity firm = new CertFileAuthEntity();
     firm.setCompanyName(name);
@@ -66,7 +81,7 @@ public class RanchRegistrationJobTest {
     ranch.setFarmerUserPhone(farmerPhone);
     ranch.setAddressLat("34.26");
     ranch.setAddressLng("108.94");
-    ranch.setTownAreaCode("610101");
+    ranch.setTownAreaCode(town);
     ranch.setBaseNumberOfCowsInStock("12");
     ranch.setDeptId("90600");
     ranch.setLivestockType("3");
@@ -211,6 +226,82 @@ public class RanchRegistrationJobTest {
     } finally {
       CowScreens.closeAll();
     }
+  }
+
+  /**
+   * 登记牧场 (the officer's home → RegisteredRanchActivity): the search box finds a ranch by a part of its name, and a name
+   * no ranch holds lists none (暂无数据).
+   */
+  @Test
+  public void theRanchSearchFindsAPartOfTheName() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = register("钱家湾牛场");
+    RegisteredRanchActivity ranches = ranches();
+    try {
+      search(ranches, "家湾");
+      assertTrue(listed(ranches).contains(farmId));
+      search(ranches, "没有这个牧场");
+      assertEquals(List.of(), listed(ranches));
+      ArrayList<View> empty = new ArrayList<>();
+      ranches.getWindow().getDecorView().findViewsWithText(empty, "暂无数据", View.FIND_VIEWS_WITH_TEXT);
+      assertTrue(empty.stream().anyMatch(View::isShown));
+    } finally {
+      CowScreens.closeAll();
+    }
+  }
+
+  /** 登记牧场's 全部辖区: the sheet lists the officer's towns of the county; a town picked lists only that town's ranches. */
+  @Test
+  public void aTownPickedNarrowsTheRanches() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String inTown = register("示范镇牛场", "13900001111", "410102001");
+    String elsewhere = register("东关镇牛场", "13900001111", "410102002");
+    RegisteredRanchActivity ranches = ranches();
+    try {
+      assertTrue(listed(ranches).containsAll(List.of(inTown, elsewhere)));
+      ReflectionHelpers.setStaticField(JurisdictionDialog.class, "instance", null);   // one per process: another screen's may be left
+      fingerTap(ranches.mDataBind.tvAllJurisdictions);
+      JurisdictionDialog[] sheet = {null};
+      idleUntil(() -> (sheet[0] = CowScreens.shown(ranches.getSupportFragmentManager(), JurisdictionDialog.class)) != null);
+      RecyclerView towns = CowScreens.rows(() -> sheet[0].mDataBind.rvProvince);
+      List<String> offered = ((TownAdapter) towns.getAdapter()).getData().stream().map(AreaDataEntity::getName).collect(Collectors.toList());
+      assertEquals("全部辖区", offered.get(0));
+      assertEquals(Set.of("示范镇", "东关镇"), Set.copyOf(offered.subList(1, offered.size())));
+      fingerTap(towns.findViewHolderForAdapterPosition(offered.indexOf("示范镇")).itemView);
+      CowScreens.rows(() -> sheet[0].mDataBind.rvCity);
+      fingerTap(sheet[0].mDataBind.tvConfirm);
+      RunningServer.settle();
+      assertEquals("示范镇", ranches.mDataBind.tvAllJurisdictions.getText().toString());
+      List<String> shown = listed(ranches);
+      assertTrue(shown.contains(inTown));
+      assertFalse(shown.contains(elsewhere));
+    } finally {
+      CowScreens.closeAll();
+    }
+  }
+
+  /** The officer's home and its 登记牧场 tile, tapped. */
+  private static RegisteredRanchActivity ranches() throws Exception {
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> home.mDataBind.getModel() != null);
+    RunningServer.phoneTap(home.mDataBind.clRegisterTheRanch);
+    RegisteredRanchActivity ranches = (RegisteredRanchActivity) CowScreens.started();
+    idleUntil(() -> ranches.mDataBind.tvNum.getText().toString().startsWith("共"));
+    return ranches;
+  }
+
+  /** The text typed in the search box and its magnifier tapped (the box's search). */
+  private static void search(RegisteredRanchActivity ranches, String text) {
+    ((EditText) ranches.mDataBind.searchBox.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText(text);
+    RunningServer.phoneTap(ranches.mDataBind.searchBox.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+  }
+
+  /** The ids of the ranches the list shows. */
+  private static List<String> listed(RegisteredRanchActivity ranches) {
+    return ranches.getMAdapter().getData().stream().map(QueryMessengerEntity.Record::getFarmId).collect(Collectors.toList());
   }
 
   private static com.google.gson.JsonObject farm(String farmId) throws Exception {
