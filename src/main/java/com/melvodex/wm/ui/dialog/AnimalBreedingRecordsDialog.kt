@@ -47,7 +47,7 @@ class AnimalBreedingRecordsDialog : BaseDBBottomSheetDialog<AnimalBreedingRecord
     override fun initData() {
         mDataBind.v = this
         model.getLivestockBreedingInformation(LivestockInfoRequestEntity().apply {
-            liveStockId = id
+            liveStockId = this@AnimalBreedingRecordsDialog.id
             livestockType = this@AnimalBreedingRecordsDialog.livestockType
             farmId = MMkvUtils.getString("farmId", "")
         })

@@ -225,6 +225,36 @@ public class AnimalRecordJobTest {
     assertEquals(before.toString().substring(0, 7), head.getText().toString());
   }
 
+  /** A ram's 采精 entered from his record's 采精 panel: back on the record, the panel's 采精量 reads the volume recorded. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theRecordReadsTheRamsSemenVolume() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "20001");
+    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // a ram, as InputtingMoreActivity enters him
+    entry.setEarNumber("AR-0005");
+    entry.setLivestockType("1");
+    entry.setSex("1");
+    entry.setType("0");
+    entry.setFarmId("20001");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(entry);
+    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
+    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0005");
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    View panel = record.findViewById(R.id.clSemenCollection);
+    idleUntil(() -> panel.getVisibility() == View.VISIBLE);
+    RunningServer.phoneTap(panel);
+    SemenCollectionActivity collecting = Robolectric.buildActivity(SemenCollectionActivity.class, nextStarted(record)).setup().get();
+    ((EditText) collecting.findViewById(R.id.etSemen)).setText("4.2");
+    RunningServer.phoneTap(collecting.findViewById(R.id.tvConfim));
+    idleUntil(() -> "录入完成".equals(ShadowToast.getTextOfLatestToast()));
+    TextView volume = record.findViewById(R.id.tvSemenCollectionNum);
+    idleUntil(() -> "4.2".contentEquals(volume.getText()));
+    assertEquals("4.2", volume.getText().toString());
+  }
+
   /** The month picker the weight tab shows, once it shows it. */
   private static View monthPicker(Fragment weighing) throws Exception {
     DialogFragment[] picker = {null};

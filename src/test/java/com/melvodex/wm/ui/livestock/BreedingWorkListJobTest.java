@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.BreedingConfirmedAdapter;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.dialog.AnimalBreedingRecordsDialog;
 
@@ -83,5 +85,71 @@ public class BreedingWorkListJobTest {
     assertEquals("配种已确认!", ShadowToast.getTextOfLatestToast());
     assertEquals("2", RunningServer.server().records("livestock").stream().filter(r -> id.equals(r.get("id").getAsString()))
         .findFirst().get().get("breedStatus").getAsString());
+  }
+
+  /** With two bred dams, each row's sheet names its own dam, and 成功 on the first-bred one stores on her own breeding. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void eachBredDamsSheetIsHerOwn() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21611");
+    HerdOfFarm.enter("21611", "BW-0021:2:1:0", "BW-0022:2:1:0");
+    for (String ear : new String[] {"BW-0021", "BW-0022"}) {
+      BreedingRequestEntity breeding = new BreedingRequestEntity();   // what 配种(单只) sends
+      breeding.setLiveStockId(idOf(ear));
+      breeding.setLivestockType("1");
+      breeding.setBreedType("2");
+      breeding.setSeedFrom("2");
+      breeding.setBreedDate("2026-12-01");
+      breeding.setFarmId("21611");
+      Injection.provideDemoRepository().breeding(breeding).blockingFirst();
+    }
+
+    ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
+    BreedingConfirmedActivity screen = Robolectric.buildActivity(BreedingConfirmedActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    TextView count = screen.findViewById(R.id.tvNumber);
+    idleUntil(() -> count.getText().toString().equals("共 2 头"));
+    RecyclerView rows = screen.findViewById(R.id.rvBreeding);
+    int first = -1;
+    for (int i = 0; i < 2; i++) {   // each row's sheet, then 取消
+      String ear = ((BreedingConfirmedAdapter) rows.getAdapter()).getData().get(i).getEarNumber();
+      if (ear.equals("BW-0021")) first = i;
+      DialogFragment sheet = sheetOf(screen, i);
+      assertEquals(ear, ((TextView) sheet.requireView().findViewById(R.id.tvEarNumber)).getText().toString());
+      RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvCancel));
+      idleUntil(() -> sheet.getView() == null);
+    }
+    Thread.sleep(1100);   // a row takes one tap in 1 s
+    DialogFragment sheet = sheetOf(screen, first);   // the first-bred dam's 成功
+    RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvSuccess));
+    idleUntil(() -> sheet.getView() == null);
+    assertEquals("2 1", breedingStatus("BW-0021") + " " + breedingStatus("BW-0022"));
+  }
+
+  /** The breeding sheet a finger on the list's row at that place opens, once it shows a dam. */
+  private static DialogFragment sheetOf(BreedingConfirmedActivity screen, int place) throws Exception {
+    View window = screen.getWindow().getDecorView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 720, 1280);
+    RunningServer.phoneTap(((RecyclerView) screen.findViewById(R.id.rvBreeding)).findViewHolderForAdapterPosition(place).itemView);
+    DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof AnimalBreedingRecordsDialog && f.getView() != null).findFirst().get();
+    TextView tag = sheet.requireView().findViewById(R.id.tvEarNumber);
+    idleUntil(() -> tag.getText().toString().startsWith("BW-"));
+    return sheet;
+  }
+
+  private static String idOf(String earNumber) throws Exception {
+    return RunningServer.server().records("livestock").stream().filter(r -> r.has("earNumber") && earNumber.equals(r.get("earNumber").getAsString()))
+        .findFirst().get().get("id").getAsString();
+  }
+
+  /** The state of the dam's stored breeding (1 bred, 2 confirmed). */
+  private static String breedingStatus(String earNumber) throws Exception {
+    String id = idOf(earNumber);
+    return RunningServer.server().records("breeding").stream().filter(r -> r.has("liveStockId") && id.equals(r.get("liveStockId").getAsString()))
+        .findFirst().get().get("status").getAsString();
   }
 }
