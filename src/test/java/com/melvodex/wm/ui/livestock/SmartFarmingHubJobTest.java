@@ -23,10 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
-import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
-import com.melvodex.wm.ui.dialog.AlarmDialog;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
 import com.melvodex.wm.ui.materiel.DrugFragment;
 import com.melvodex.wm.ui.materiel.NewlyIncreasedActivity;
@@ -42,7 +40,6 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
-import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
@@ -252,8 +249,20 @@ public class SmartFarmingHubJobTest {
     assertEquals("当前库存：3", ((TextView) material[0].findViewById(R.id.tvOperator)).getText().toString());
     StockinAndoutActivity records = usageRecords(tab, 1);   // 记录's 出库 tab lists it, with its material and person
     View[] row = {null};
-    idleUntil(() -> (row[0] = recordRow(records, PullOutFragment.class, "口蹄疫O型灭活疫苗")) != null);
+    int[] left = {-1, 0};
+    View pager = records.findViewById(R.id.viewPager);
+    idleUntil(() -> {   // its row, once the page slid in rests in place (x 0): a frame each 16 ms (a pager slides as it draws)
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      pager.computeScroll();
+      if ((row[0] = recordRow(records, PullOutFragment.class, "口蹄疫O型灭活疫苗")) != null) row[0].getLocationInWindow(left);
+      return row[0] != null && left[0] == 0;
+    });
     assertEquals("数量：3 出库对象：钱饲养员", words(row[0], R.id.tv_mill, R.id.tv_pici));
+    RunningServer.phoneTap(row[0]);                                  // its record sheet, whose 关闭 closes it
+    android.app.Dialog recordSheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals("口蹄疫O型灭活疫苗 钱饲养员", words(recordSheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_kucun));
+    RunningServer.phoneTap(recordSheet.findViewById(R.id.tv_close));
+    assertFalse("关闭 left the sheet open", recordSheet.isShowing());
   }
 
   /** 使用记录 (the 物资 tab's 记录) by finger: the 入库 tab lists the seeded 入库 of farm 20001 under its material's name and unit. */
@@ -269,46 +278,6 @@ public class SmartFarmingHubJobTest {
     RunningServer.fingerTap(row[0]);
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
-  }
-
-  /** 使用记录's 出库 tab by finger: a stock-out's row opens its record sheet, whose 关闭 closes it. */
-  @Test
-  @Config(qualifiers = "w360dp-h640dp-xhdpi")
-  public void anOutRowsSheetClosesOnItsClose() throws Exception {
-    RunningServer.signIn();
-    MMkvUtils.INSTANCE.putString("farmId", "20001");
-    MaterialsInAndOutEntity out = new MaterialsInAndOutEntity();   // what the 出库 sheet sends for one box of the seed's vaccine
-    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
-    item.setId("70801");
-    item.setMatterRecordId("70801");
-    item.setPrsNum("1");
-    item.setRecordNo("70801");
-    out.setMatterId("70801");
-    out.setOrderItems(new ArrayList<>(List.of(item)));
-    out.setType(2);
-    out.setUserTargetAudience("孙饲养员");
-    out.setContactNumber("13900000009");
-    Injection.provideDemoRepository().savelivestockMatterRecord(out).blockingFirst();
-    BlueActivity hub = openHub("20001");
-    RunningServer.settle();
-    org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlarmDialog && d.isShowing()).findFirst()
-        .ifPresent(alarms -> RunningServer.phoneTap(alarms.findViewById(R.id.iv_close)));   // the farm's alarms the hub shows, closed
-    hub.findViewById(R.id.ll_wl).performClick();
-    StockinAndoutActivity records = usageRecords(hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get(), 1);
-    View[] row = {null};
-    int[] left = {-1, 0};
-    View pager = records.findViewById(R.id.viewPager);
-    idleUntil(() -> {   // its row, once the page slid in rests in place (x 0): a frame each 16 ms (a pager slides as it draws)
-      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-      pager.computeScroll();
-      if ((row[0] = recordRow(records, PullOutFragment.class, "口蹄疫O型灭活疫苗")) != null) row[0].getLocationInWindow(left);
-      return row[0] != null && left[0] == 0;
-    });
-    RunningServer.phoneTap(row[0]);
-    android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    assertEquals("口蹄疫O型灭活疫苗 孙饲养员", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_kucun));
-    RunningServer.phoneTap(sheet.findViewById(R.id.tv_close));
-    assertFalse("关闭 left the sheet open", sheet.isShowing());
   }
 
   /** The 使用记录 screen the tab's 记录 opens by finger, on its tab of that place (入库, 出库) tapped by finger. */
