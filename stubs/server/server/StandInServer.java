@@ -312,10 +312,10 @@ public final class StandInServer {
         "POST pasture/collect/saveCollect                     toggle   collect        isCollect=true",
         "POST pasture/msg/saveMsgInfo                         save     msgInfo        userId=@me callPhone=0 new:status=1",
         "POST pasture/userInfo/getBrowsers                    list     cameraView     out:avatarUrl=",
-        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag), with its latest semen collection's volume
+        // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag), with its latest semen collection's volume and time (the time kept as the animal's record names it)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
-        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber} out:liveStockId=@id with:semenLog.liveStockId:semenVolume",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber} out:liveStockId=@id with:semenLog.liveStockId:semenVolume,semenCheckTime",
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
@@ -355,7 +355,7 @@ public final class StandInServer {
         // livestock: pregnancy checks and semen collections of an animal
         "POST livestock/breedCheckLog/saveBreedCheckLog       save     breedCheckLog",
         "POST livestock/breedCheckLog/getBreedCheckLogList    page     breedCheckLog",
-        "POST livestock/semenLog/saveSemenLog                 save     semenLog",
+        "POST livestock/semenLog/saveSemenLog                 save     semenLog       semenCheckTime={checkTime}",
         "POST livestock/semenLog/getSemenLogList              page     semenLog",
         // livestock: body measurements entered by hand, per animal (each its place among the animal's measurements)
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize       join:earNumber=livestock.earNumber:livestockId",

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -225,7 +226,7 @@ public class AnimalRecordJobTest {
     assertEquals(before.toString().substring(0, 7), head.getText().toString());
   }
 
-  /** A ram's 采精 entered from his record's 采精 panel: back on the record, the panel's 采精量 reads the volume recorded. */
+  /** A ram's 采精 entered from his record's 采精 panel: back on the record, the panel's 采精量 reads the volume recorded, over the day it was taken. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theRecordReadsTheRamsSemenVolume() throws Exception {
@@ -248,11 +249,15 @@ public class AnimalRecordJobTest {
     RunningServer.phoneTap(panel);
     SemenCollectionActivity collecting = Robolectric.buildActivity(SemenCollectionActivity.class, nextStarted(record)).setup().get();
     ((EditText) collecting.findViewById(R.id.etSemen)).setText("4.2");
+    String day = ((TextView) collecting.findViewById(R.id.tvCheckTime)).getText().toString();   // 采精时间, the day the form shows
     RunningServer.phoneTap(collecting.findViewById(R.id.tvConfim));
     idleUntil(() -> "录入完成".equals(ShadowToast.getTextOfLatestToast()));
     TextView volume = record.findViewById(R.id.tvSemenCollectionNum);
     idleUntil(() -> "4.2".contentEquals(volume.getText()));
     assertEquals("4.2", volume.getText().toString());
+    ViewGroup card = (ViewGroup) panel;   // its 采精时间 under the volume reads the day recorded
+    assertTrue("the panel's time doesn't read " + day, java.util.stream.IntStream.range(0, card.getChildCount()).mapToObj(card::getChildAt)
+        .anyMatch(v -> v instanceof TextView && day.contentEquals(((TextView) v).getText())));
   }
 
   /** The month picker the weight tab shows, once it shows it. */
