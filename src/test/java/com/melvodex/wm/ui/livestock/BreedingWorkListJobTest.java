@@ -56,22 +56,8 @@ public class BreedingWorkListJobTest {
   public void aBredFemalesSuccessIsStored() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21021");
-    HerdOfFarm.enter("21021", "BW-0011:2:1:0");
-    String id = RunningServer.server().records("livestock").stream().filter(r -> r.has("earNumber") && "BW-0011".equals(r.get("earNumber").getAsString()))
-        .findFirst().get().get("id").getAsString();
-    BreedingRequestEntity breeding = new BreedingRequestEntity();   // what 配种(单只) sends
-    breeding.setLiveStockId(id);
-    breeding.setLivestockType("1");
-    breeding.setBreedType("2");
-    breeding.setSeedFrom("2");
-    breeding.setBreedDate("2026-12-01");
-    breeding.setFarmId("21021");
-    Injection.provideDemoRepository().breeding(breeding).blockingFirst();
-
-    ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
-    BreedingConfirmedActivity screen = Robolectric.buildActivity(BreedingConfirmedActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    BreedingConfirmedActivity screen = bredAndListed("21021", "BW-0011");
+    String id = idOf("BW-0011");
     TextView count = screen.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().toString().equals("共 1 头"));
     RecyclerView rows = screen.findViewById(R.id.rvBreeding);
@@ -93,22 +79,7 @@ public class BreedingWorkListJobTest {
   public void eachBredDamsSheetIsHerOwn() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21611");
-    HerdOfFarm.enter("21611", "BW-0021:2:1:0", "BW-0022:2:1:0");
-    for (String ear : new String[] {"BW-0021", "BW-0022"}) {
-      BreedingRequestEntity breeding = new BreedingRequestEntity();   // what 配种(单只) sends
-      breeding.setLiveStockId(idOf(ear));
-      breeding.setLivestockType("1");
-      breeding.setBreedType("2");
-      breeding.setSeedFrom("2");
-      breeding.setBreedDate("2026-12-01");
-      breeding.setFarmId("21611");
-      Injection.provideDemoRepository().breeding(breeding).blockingFirst();
-    }
-
-    ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
-    BreedingConfirmedActivity screen = Robolectric.buildActivity(BreedingConfirmedActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    BreedingConfirmedActivity screen = bredAndListed("21611", "BW-0021", "BW-0022");
     TextView count = screen.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().toString().equals("共 2 头"));
     RecyclerView rows = screen.findViewById(R.id.rvBreeding);
@@ -126,6 +97,25 @@ public class BreedingWorkListJobTest {
     RunningServer.phoneTap(sheet.requireView().findViewById(R.id.tvSuccess));
     idleUntil(() -> sheet.getView() == null);
     assertEquals("2 1", breedingStatus("BW-0021") + " " + breedingStatus("BW-0022"));
+  }
+
+  /** The ewes of those tags entered on the farm and each bred as 配种(单只) sends it, then 已配种待确认 opened. */
+  private static BreedingConfirmedActivity bredAndListed(String farm, String... ears) throws Exception {
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    HerdOfFarm.enter(farm, java.util.Arrays.stream(ears).map(ear -> ear + ":2:1:0").toArray(String[]::new));
+    for (String ear : ears) {
+      BreedingRequestEntity breeding = new BreedingRequestEntity();   // what 配种(单只) sends
+      breeding.setLiveStockId(idOf(ear));
+      breeding.setLivestockType("1");
+      breeding.setBreedType("2");
+      breeding.setSeedFrom("2");
+      breeding.setBreedDate("2026-12-01");
+      breeding.setFarmId(farm);
+      Injection.provideDemoRepository().breeding(breeding).blockingFirst();
+    }
+    ARoutePath.INSTANCE.startBreedingToBeConfirmedActivity("1", "1");
+    return Robolectric.buildActivity(BreedingConfirmedActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
   }
 
   /** The breeding sheet a finger on the list's row at that place opens, once it shows a dam. */
