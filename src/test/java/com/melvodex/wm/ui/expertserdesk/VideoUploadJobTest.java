@@ -18,12 +18,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.alilive.activity.PlayerActivity;
 import com.melvodex.wm.alilive.activity.PusherActivity;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.databinding.ItemVideoSetBinding;
+import com.melvodex.wm.ui.dialog.ContentTypeBottomDialog;
 import com.melvodex.wm.ui.dialog.SelectThematicGroupingDialog;
 import com.melvodex.wm.ui.dialog.PusherBottomDialog;
 import com.melvodex.wm.ui.study.ExpertUploadVideoDetailActivity;
@@ -342,6 +345,62 @@ public class VideoUploadJobTest {
     RunningServer.fingerTap(groups.getChildAt(1));
     TextView picked = groups.getChildAt(1).findViewById(R.id.tv_name), other = groups.getChildAt(0).findViewById(R.id.tv_name);
     assertTrue("政策解读 picked reads as 养殖技术 does", picked.isSelected() && picked.getCurrentTextColor() != other.getCurrentTextColor());
+  }
+
+  /** A replay uploaded by finger from the desk's 上传视频 as 养殖技术 (its first 适用畜种, a video and a cover picked, 发布): the desk's 直播 page reads it 养殖技术. */
+  @Test
+  public void aReplayUploadedAsBreedingReadsSoOnTheLivePage() throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    RunningServer.fingerTap(((ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0));   // 上传视频
+    VideoUploadActivity form = Robolectric.buildActivity(VideoUploadActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    ((EditText) form.findViewById(R.id.etTitle)).setText("羔羊补饲技术");
+    RunningServer.fingerTap(form.findViewById(R.id.tvThematicGroupingContent));   // 专题分组: 养殖技术, the first
+    View groups = sheet(form, SelectThematicGroupingDialog.class);
+    idleUntil(() -> ((RecyclerView) groups.findViewById(R.id.rvGrouping)).getChildCount() == 2);
+    RunningServer.fingerTap(((RecyclerView) groups.findViewById(R.id.rvGrouping)).getChildAt(0));
+    RunningServer.fingerTap(groups.findViewById(R.id.tvConfirm));
+    RunningServer.fingerTap(form.findViewById(R.id.tvContentTypeChoice));   // 适用畜种: the first
+    RunningServer.fingerTap(sheet(form, ContentTypeBottomDialog.class).findViewById(R.id.tvConfirm));
+    RunningServer.fingerTap(form.findViewById(R.id.ivVideo));   // 视频上传: a video picked in the gallery, uploaded
+    java.io.File video = new java.io.File(form.getCacheDir(), "lamb.mp4");
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+    LocalMedia picked = new LocalMedia();
+    picked.setRealPath(video.getPath());
+    PictureSelectionConfig.listener.onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+    idleUntil(() -> "100%".contentEquals(((TextView) form.findViewById(R.id.tvSchedule)).getText()));
+    RunningServer.fingerTap(form.findViewById(R.id.ivImg));   // 封面
+    RunningServer.pickedPicture(form, "cover.png");
+    RunningServer.fingerTap(form.findViewById(R.id.tvPublish));
+    idleUntil(form::isFinishing);
+    ExpertserDeskActivity again = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = liveRow(again, "羔羊补饲技术")) != null);
+    assertEquals("羔羊补饲技术 养殖技术", RunningServer.words(row[0], R.id.tvTitle, R.id.tv_type));
+  }
+
+  /** The view of the form's sheet of that class, once shown. */
+  private static View sheet(VideoUploadActivity form, Class<?> kind) throws InterruptedException {
+    androidx.fragment.app.Fragment[] f = {null};
+    idleUntil(() -> (f[0] = form.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance).findFirst().orElse(null)) != null
+        && f[0].getView() != null);
+    return f[0].requireView();
+  }
+
+  /** The desk's 直播 page's row that reads the title, once its list shows it. */
+  private static View liveRow(ExpertserDeskActivity desk, String title) {
+    for (androidx.fragment.app.Fragment f : desk.getSupportFragmentManager().getFragments()) {
+      if (!(f instanceof com.melvodex.wm.ui.study.StudentLiveFragment) || f.getView() == null) continue;
+      RecyclerView rows = f.getView().findViewById(R.id.rvLive);
+      for (int i = 0; i < rows.getChildCount(); i++) {
+        TextView name = rows.getChildAt(i).findViewById(R.id.tvTitle);
+        if (name != null && title.contentEquals(name.getText())) return rows.getChildAt(i);
+      }
+    }
+    return null;
   }
 
   @Test
