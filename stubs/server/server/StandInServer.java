@@ -198,6 +198,8 @@ public final class StandInServer {
      * it was filed under one); "among:field=list.item" has it match a record one of whose list's entries holds it as item
      * (a test result, by the animals its report names).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
+     * "order:field=F" has the request's ORDER field, at 1, order a page's records by their F largest (newest) first, at 2
+     * smallest (oldest) first (the registered ranches by their herd, totalNumberOfStores, or by their createTime).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
@@ -609,7 +611,7 @@ public final class StandInServer {
         // registry, none stored here)
         "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone showName=@farmName auditStatus=1 createUserName=@me.userName",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
-        "POST livestock/calfPreregister/queryRegisteredPastures page   farm like:farmName=farmName,farmerUserName like:farmerUserName=farmName,farmerUserName",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm like:farmName=farmName,farmerUserName like:farmerUserName=farmName,farmerUserName order:orderBy=createTime order:countBy=totalNumberOfStores",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",
         "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
         // cow, JDBM: a ranch's contact phone changed from its archive (its farmer's ranch, once the code sent to the new phone checks)
@@ -1016,7 +1018,7 @@ public final class StandInServer {
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
     /** Request fields that order rather than filter. */
-    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType");
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType", "countBy");
 
     /** Request fields that say who asks (see the class comment), not what is asked for. */
     private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",
@@ -1329,6 +1331,7 @@ public final class StandInServer {
             case "page": {
                 List<JsonObject> all = one(matching(records, req));
                 if (List.of(current).contains("newest")) all = newest(all);
+                for (String w : current) if (w.startsWith("order:")) all = ordered(all, w.substring(6).split("="), req);
                 int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
                 int size = Math.max(1, number(req, 10, "size", "pageSize", "limit", "rows"));
                 JsonObject page = new JsonObject();
@@ -1561,6 +1564,20 @@ public final class StandInServer {
         List<JsonObject> all = new ArrayList<>(records);
         java.util.Collections.reverse(all);
         all.sort(java.util.Comparator.comparing((JsonObject r) -> text(r, "createTime")).reversed());
+        return all;
+    }
+
+    /** "order:field=F": by F, numbers by their value above other values, largest first where the request's field is 1, smallest where 2. */
+    private static List<JsonObject> ordered(List<JsonObject> records, String[] word, JsonObject req) {
+        String way = text(req, word[0]);
+        if (!way.equals("1") && !way.equals("2")) return records;
+        List<JsonObject> all = new ArrayList<>(records);
+        if (way.equals("2")) java.util.Collections.reverse(all);   // of the same F, the one stored first first
+        java.util.function.Predicate<JsonObject> number = r -> text(r, word[1]).matches("-?[0-9]+(\\.[0-9]+)?");
+        java.util.Comparator<JsonObject> by = java.util.Comparator.comparing((JsonObject r) -> number.test(r))
+                .thenComparing(r -> number.test(r) ? new java.math.BigDecimal(text(r, word[1])) : java.math.BigDecimal.ZERO)
+                .thenComparing(r -> text(r, word[1]));
+        all.sort(way.equals("1") ? by.reversed() : by);
         return all;
     }
 

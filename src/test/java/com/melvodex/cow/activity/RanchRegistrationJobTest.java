@@ -17,6 +17,7 @@ import com.melvodex.cow.adapter.TownAdapter;
 import com.melvodex.cow.databinding.DialogEditPhoneBinding;
 import com.melvodex.cow.dialog.EditPhoneDialog;
 import com.melvodex.cow.dialog.JurisdictionDialog;
+import com.melvodex.wm.ui.loan.UploadReceiptJobTest;
 import com.melvodex.wm.ui.materiel.RegisteredRanchActivity;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.AreaDataEntity;
 import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
 import me.goldze.mvvmhabit.entity.CertFileAuthEntity;
@@ -67,6 +69,10 @@ public class RanchRegistrationJobTest {
   }
 
   private static String register(String name, String farmerPhone, String town) throws Exception {
+    return register(name, farmerPhone, town, "30");
+  }
+
+  private static String register(String name, String farmerPhone, String town, String herd) throws Exception {
     // The name typed is looked up in the business registry (empty here): no firm is offered.
     CertFileAuthEntity firm = new CertFileAuthEntity();
     firm.setCompanyName(name);
@@ -82,6 +88,7 @@ public class RanchRegistrationJobTest {
     ranch.setAddressLat("34.26");
     ranch.setAddressLng("108.94");
     ranch.setTownAreaCode(town);
+    ranch.setTotalNumberOfStores(herd);   // 存栏数量
     ranch.setBaseNumberOfCowsInStock("12");
     ranch.setDeptId("90600");
     ranch.setLivestockType("3");
@@ -277,6 +284,33 @@ public class RanchRegistrationJobTest {
       List<String> shown = listed(ranches);
       assertTrue(shown.contains(inTown));
       assertFalse(shown.contains(elsewhere));
+    } finally {
+      CowScreens.closeAll();
+    }
+  }
+
+  /** 登记牧场's 最新登记 sheet, its wheel turned: 规模大-小 lists the larger herd first, 规模小-大 the smaller. */
+  @Test
+  public void theScaleSortOrdersTheRanchesByTheirHerd() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String small = register("孙家小牛场", "13900001111", "610101", "8");
+    String large = register("孙家大牛场", "13900001111", "610101", "300");
+    RegisteredRanchActivity ranches = ranches();
+    try {
+      for (String way : new String[] {"规模大-小", "规模小-大"}) {
+        ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+        fingerTap(ranches.mDataBind.tvLatestRecord);
+        ReplaceAreaBottomDialog[] sheet = {null};
+        idleUntil(() -> (sheet[0] = CowScreens.shown(ranches.getSupportFragmentManager(), ReplaceAreaBottomDialog.class)) != null);
+        UploadReceiptJobTest.turnWheelTo(sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.rvRanch), way.equals("规模大-小") ? 2 : 3);
+        fingerTap(sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+        RunningServer.settle();
+        assertEquals(way, ranches.mDataBind.tvLatestRecord.getText().toString());
+        assertEquals(way.equals("规模大-小") ? List.of(large, small) : List.of(small, large),
+            listed(ranches).stream().filter(List.of(large, small)::contains).collect(Collectors.toList()));
+        Thread.sleep(2000);   // 最新登记 takes one tap in 2 s
+      }
     } finally {
       CowScreens.closeAll();
     }

@@ -184,7 +184,7 @@ public class UploadReceiptJobTest {
   }
 
   /** A finger laid on the wheel's middle and drawn up until the row at that place stands there, held still and lifted; the wheel let settle. */
-  private static void turnWheelTo(RecyclerView wheel, int at) {
+  public static void turnWheelTo(RecyclerView wheel, int at) {
     View window = wheel.getRootView();
     window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     window.layout(0, 0, 1080, 4000);
