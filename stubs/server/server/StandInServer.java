@@ -986,8 +986,9 @@ public final class StandInServer {
         "POST study/liveStudy/findLiveRoomAndHistory          page     liveRoom+videoCourse applicationDeptId= openRealAreaId= livestockType= newest out:studyType=4?videoId!= out:studyType=@liveStatus?videoId= out:streamName=@liveStreamName out:roomOrVideoName=@liveRoomName out:roomOrVideoName=@courseTitle out:liveOrVideoImg=@liveImg out:liveOrVideoImg=@courseCoverUrl",
         "POST study/wisdomManage/liveStudy/pageLiveCreateRoom page     liveRoom",
         // an expert's videos (an uploaded one under the names the detail and the 直播 tab's card read, its courseTitle as liveRoomName and its
-        // kind, coursePartDictCode, as livePartDictCode); a new video starts not deleted, with its expert's name (nickname, as the portal's rows read it)
-        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse    out:liveRoomName=@courseTitle out:livePartDictCode=@coursePartDictCode",
+        // kind, coursePartDictCode, as livePartDictCode, the name the tab's category picker filters by); a new video starts not deleted, with its
+        // expert's name (nickname, as the portal's rows read it)
+        "POST study/liveStudy/queryLiveRoomAndVideoList       page     videoCourse    coursePartDictCode=@livePartDictCode livePartDictCode= out:liveRoomName=@courseTitle out:livePartDictCode=@coursePartDictCode",
         "POST study/videoCourseData/addVideoCourseData        add      videoCourse    videoId=@id expertUserId=@me new:isSeparateVideo=1 new:lookNumber=0 new:delFlag=0 new:videoDelFlag=0 join:nickname=expertUser.nickname:expertUserId=expertUserId",
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",

@@ -347,7 +347,10 @@ public class VideoUploadJobTest {
     assertTrue("政策解读 picked reads as 养殖技术 does", picked.isSelected() && picked.getCurrentTextColor() != other.getCurrentTextColor());
   }
 
-  /** A replay uploaded by finger from the desk's 上传视频 as 养殖技术 (its first 适用畜种, a video and a cover picked, 发布): the desk's 直播 page reads it 养殖技术. */
+  /**
+   * A replay uploaded by finger from the desk's 上传视频 as 养殖技术 (its first 适用畜种, a video and a cover picked, 发布): the desk's 直播 page
+   * reads it 养殖技术 and, its category list (全部分类) picked by finger, lists it under 养殖技术 and 全部分类, not under 政策解读.
+   */
   @Test
   public void aReplayUploadedAsBreedingReadsSoOnTheLivePage() throws Exception {
     RunningServer.reseed();
@@ -380,6 +383,16 @@ public class VideoUploadJobTest {
     View[] row = {null};
     idleUntil(() -> (row[0] = liveRow(again, "羔羊补饲技术")) != null);
     assertEquals("羔羊补饲技术 养殖技术", RunningServer.words(row[0], R.id.tvTitle, R.id.tv_type));
+    View categories = row[0].getRootView().findViewById(R.id.clAllCategories);   // 全部分类: 养殖技术 keeps it, 政策解读 leaves it out
+    pick(categories, "养殖技术");
+    RunningServer.settle();
+    idleUntil(() -> liveRow(again, "羔羊补饲技术") != null);
+    pick(categories, "政策解读");
+    RunningServer.settle();
+    assertEquals(null, liveRow(again, "羔羊补饲技术"));
+    pick(categories, "全部分类");
+    RunningServer.settle();
+    idleUntil(() -> liveRow(again, "羔羊补饲技术") != null);
   }
 
   /** The view of the form's sheet of that class, once shown. */
