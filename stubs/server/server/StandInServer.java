@@ -147,7 +147,7 @@ public final class StandInServer {
      * filter itself; "over:C.K" gives each answered record (of a page, its records) the fields it lacks from the signed-in user's newest
      * record in C with the same K (a list of types with the user's own state of each; a detail's one record the
      * same: a camera with the user's contact request about it; a page of experts each with the user's follow of it); "with:C.K" gives each saved
-     * or added record the fields it lacks from the newest record in C with the same K (an entry order its door's
+     * or added record the fields it lacks from the newest record in C with the same K ("with:C.K=F": whose K is its F; none where it holds none) (an entry order its door's
      * slaughterhouse, member and price; not its updateTime: the new record has not been updated); "with:C.K:f,g" takes
      * only the fields f and g (an animal its farm's name); an updated or edited record takes them the same when the word
      * reads "with:C.K?other=v" and the request's other field is v (a subsidy passed at last takes the area's amount); on a
@@ -315,7 +315,7 @@ public final class StandInServer {
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag), with its latest semen collection's volume and time (the time kept as the animal's record names it)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
-        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber} out:liveStockId=@id with:semenLog.liveStockId:semenVolume,semenCheckTime",
+        "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber} out:liveStockId=@id with:semenLog.liveStockId=id:semenVolume,semenCheckTime",
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
         "POST livestock/livestockInfo/livestockOut            edit     livestock      status=2",
@@ -2169,16 +2169,17 @@ public final class StandInServer {
         return data;
     }
 
-    /** "with:C.K[:f,g][?cond]": a saved (or, under cond, edited) record takes the fields it lacks (of f, g) from the newest record in C with the same K. */
+    /** "with:C.K[=F][:f,g][?cond]": a saved (or, under cond, edited) record takes the fields it lacks (of f, g) from the newest record in C whose K is its K (its F); one without it takes none. */
     private void with(String[] endpoint, JsonObject rec, JsonObject req) {
         for (int i = 4; i < endpoint.length; i++) {
             if (!endpoint[i].startsWith("with:")) continue;
             String[] on = endpoint[i].substring(5).split("\\?");
             if (on.length > 1 && !holds(req, on[1])) continue;
             String[] spec = on[0].split(":");
-            String[] w = spec[0].split("\\.");
+            String[] w = spec[0].split("[.=]");
+            String key = text(rec, w[w.length - 1]);
             List<String> only = spec.length > 1 ? List.of(spec[1].split(",")) : null;
-            matching(collection(w[0]), new JsonObject()).stream().filter(r -> text(r, w[1]).equals(text(rec, w[1]))).findFirst()
+            matching(collection(w[0]), new JsonObject()).stream().filter(r -> !key.isEmpty() && text(r, w[1]).equals(key)).findFirst()
                     .ifPresent(r -> r.entrySet().forEach(f -> {
                         if (!rec.has(f.getKey()) && !f.getKey().equals("updateTime") && (only == null || only.contains(f.getKey()))) rec.add(f.getKey(), f.getValue());
                     }));

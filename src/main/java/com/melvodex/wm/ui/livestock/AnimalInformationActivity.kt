@@ -101,8 +101,8 @@ class AnimalInformationActivity : BaseDBActivity<ActivityAnimalInformationBindin
             R.id.ivLocation -> openTab("8")
             R.id.llBodyMea -> openTab("11")
             R.id.clSemenCollection -> ARoutePath.startSemenCollectionActivity(DiscernAnimalEntity().apply {
-                livestockId = id
-                livestockType = liveStockType
+                livestockId = this@AnimalInformationActivity.id
+                livestockType = this@AnimalInformationActivity.liveStockType
                 earNumber = entity?.earNumber ?: this@AnimalInformationActivity.earNumber
                 sex = entity?.sex
                 farmId = entity?.farmId

@@ -226,23 +226,29 @@ public class AnimalRecordJobTest {
     assertEquals(before.toString().substring(0, 7), head.getText().toString());
   }
 
-  /** A ram's 采精 entered from his record's 采精 panel: back on the record, the panel's 采精量 reads the volume recorded, over the day it was taken. */
+  /**
+   * A ram's 采精 entered from his record's 采精 panel: back on the record, the panel's 采精量 reads the volume recorded, over the
+   * day it was taken; another ram's record, with none, reads "--".
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theRecordReadsTheRamsSemenVolume() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "20001");
-    SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // a ram, as InputtingMoreActivity enters him
-    entry.setEarNumber("AR-0005");
-    entry.setLivestockType("1");
-    entry.setSex("1");
-    entry.setType("0");
-    entry.setFarmId("20001");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.saveLivestockInfo(entry);
-    String livestockId = await(enclosure.getSaveLivestockInfoLiveData());
-    ARoutePath.INSTANCE.startAnimalInformationActivity(livestockId, "1", "AR-0005");
+    String[] ids = new String[2];
+    for (int i = 0; i < 2; i++) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();   // two rams, as InputtingMoreActivity enters them
+      entry.setEarNumber("AR-000" + (6 - i));
+      entry.setLivestockType("1");
+      entry.setSex("1");
+      entry.setType("0");
+      entry.setFarmId("20001");
+      EnclosureViewModel enclosure = new EnclosureViewModel();
+      enclosure.saveLivestockInfo(entry);
+      ids[i] = await(enclosure.getSaveLivestockInfoLiveData());
+    }
+    ARoutePath.INSTANCE.startAnimalInformationActivity(ids[1], "1", "AR-0005");
     AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     View panel = record.findViewById(R.id.clSemenCollection);
     idleUntil(() -> panel.getVisibility() == View.VISIBLE);
@@ -258,6 +264,10 @@ public class AnimalRecordJobTest {
     ViewGroup card = (ViewGroup) panel;   // its 采精时间 under the volume reads the day recorded
     assertTrue("the panel's time doesn't read " + day, java.util.stream.IntStream.range(0, card.getChildCount()).mapToObj(card::getChildAt)
         .anyMatch(v -> v instanceof TextView && day.contentEquals(((TextView) v).getText())));
+    ARoutePath.INSTANCE.startAnimalInformationActivity(ids[0], "1", "AR-0006");
+    AnimalInformationActivity second = Robolectric.buildActivity(AnimalInformationActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> shows(second.getWindow().getDecorView(), "AR-0006"));
+    assertEquals("--", ((TextView) second.findViewById(R.id.tvSemenCollectionNum)).getText().toString());
   }
 
   /** The month picker the weight tab shows, once it shows it. */
