@@ -199,7 +199,8 @@ public final class StandInServer {
      * (a test result, by the animals its report names).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * "order:field=F" has the request's ORDER field, at 1, order a page's records by their F largest (newest) first, at 2
-     * smallest (oldest) first (the registered ranches by their herd, totalNumberOfStores, or by their createTime).
+     * smallest (oldest) first (the registered ranches by their herd, totalNumberOfStores, or by their createTime);
+     * "order:field=F=D,A" at D largest first, at A smallest (a seed farm's sortType, 0 the newest filed first).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
@@ -698,7 +699,7 @@ public final class StandInServer {
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
-        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone",
+        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone order:sortType=createTime=0,1 order:countBy=seedStockCount",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
         "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone join:deptId=user.deptId:createBy=userId join:areaId=dept.areaId:deptId",
@@ -1567,17 +1568,18 @@ public final class StandInServer {
         return all;
     }
 
-    /** "order:field=F": by F, numbers by their value above other values, largest first where the request's field is 1, smallest where 2. */
+    /** "order:field=F": by F, numbers by their value above other values, largest first where the request's field is 1, smallest where 2 ("=D,A": D, A). */
     private static List<JsonObject> ordered(List<JsonObject> records, String[] word, JsonObject req) {
         String way = text(req, word[0]);
-        if (!way.equals("1") && !way.equals("2")) return records;
+        String[] ways = word.length > 2 ? word[2].split(",") : new String[] {"1", "2"};
+        if (!way.equals(ways[0]) && !way.equals(ways[1])) return records;
         List<JsonObject> all = new ArrayList<>(records);
-        if (way.equals("2")) java.util.Collections.reverse(all);   // of the same F, the one stored first first
+        if (way.equals(ways[1])) java.util.Collections.reverse(all);   // of the same F, the one stored first first
         java.util.function.Predicate<JsonObject> number = r -> text(r, word[1]).matches("-?[0-9]+(\\.[0-9]+)?");
         java.util.Comparator<JsonObject> by = java.util.Comparator.comparing((JsonObject r) -> number.test(r))
                 .thenComparing(r -> number.test(r) ? new java.math.BigDecimal(text(r, word[1])) : java.math.BigDecimal.ZERO)
                 .thenComparing(r -> text(r, word[1]));
-        all.sort(way.equals("1") ? by.reversed() : by);
+        all.sort(way.equals(ways[0]) ? by.reversed() : by);
         return all;
     }
 

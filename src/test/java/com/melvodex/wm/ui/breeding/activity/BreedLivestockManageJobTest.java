@@ -304,6 +304,28 @@ public class BreedLivestockManageJobTest {
     return cameraId;
   }
 
+  /** 种畜禽场's 备案及规模, picked by finger: 最新备案 lists the newer farm first, 规模大 - 小 the farm of more passed animals, 规模小 - 大 the other. */
+  @Test
+  public void theSortPickedOrdersTheFarms() throws Exception {
+    RunningServer.signIn();
+    FarmHomeJobTest.audit(FarmHomeJobTest.entered("72301", "2", "1"), "1");   // 20001 has one passed animal at least
+    String small = registered("姜家种羊场", "13900107206");   // none, filed after it
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    for (String[] way : new String[][] {{"0", "最新备案", small}, {"2", "规模大 - 小", "20001"}, {"3", "规模小 - 大", small}}) {
+      ReflectionHelpers.setStaticField(me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+      fingerTap(farms.get().findViewById(R.id.tvSort));
+      DialogFragment sheet = sheet(farms.get());
+      com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(sheet.requireView().findViewById(me.goldze.mvvmhabit.R.id.rvRanch), Integer.parseInt(way[0]));
+      fingerTap(sheet.requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+      RunningServer.settle();
+      assertEquals(way[1], ((TextView) farms.get().findViewById(R.id.tvSort)).getText().toString());
+      BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
+      assertEquals(way[1] + " lists it first", way[2], position(rows, "20001") < position(rows, small) ? "20001" : small);
+      Thread.sleep(2000);   // 备案及规模 takes one tap in 2 s
+    }
+  }
+
   /** 种畜禽场: the farm's row names its contact and the contact's phone. */
   @Test
   public void theFarmsRowNamesItsContactsPhone() throws Exception {
