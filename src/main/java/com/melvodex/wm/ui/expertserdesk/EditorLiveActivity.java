@@ -455,7 +455,7 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                             }
                             // 开播时间
                             tvSelectProduce.setText((live.getLiveStartTime() + "").split(" ")[0]);
-                            tvSelectProducemin.setText((live.getLiveStartTime() + "").split(" ")[1]);
+                            tvSelectProducemin.setText((live.getLiveStartTime() + "").split(" ")[1].substring(0, 5));
 
                             // These values come from the first element of the returned list and
                             // are kept only so the update request can echo them back.

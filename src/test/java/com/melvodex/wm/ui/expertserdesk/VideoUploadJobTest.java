@@ -255,7 +255,10 @@ public class VideoUploadJobTest {
     assertEquals("冬季母牛保暖", ((TextView) editor.findViewById(R.id.edt_operator_name)).getText().toString());
   }
 
-  /** The editor reached from the desk on a phone: 直播类型 养殖技术, then its 物种 牛, each picked by finger from its list; 开始直播 stores them on the notice. */
+  /**
+   * The editor reached from the desk on a phone: 直播类型 养殖技术, then its 物种 牛, each picked by finger from its list; 开始直播 stores them on the
+   * notice, and its time, not picked anew, as loaded: the desk's next load reads the notice's start as tomorrow 09:30:00.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aKindPickedInTheEditorIsStored() throws Exception {
@@ -269,6 +272,11 @@ public class VideoUploadJobTest {
     idleUntil(() -> (room[0] = server.records("liveRoom").stream().filter(r -> r.has("liveRoomName")
         && "犊牛断奶管理".equals(r.get("liveRoomName").getAsString()) && r.has("updateTime")).findFirst().orElse(null)) != null);
     assertEquals("1 3", room[0].get("livePartDictCode").getAsString() + " " + room[0].get("livePartSubDictCode").getAsString());
+    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
+    View[] card = {null};
+    idleUntil(() -> (card[0] = noticeCard(desk)) != null && "犊牛断奶管理".equals(RunningServer.words(card[0], R.id.tvNoticeTitle)));
+    String words = RunningServer.words(card[0], R.id.clNotice);   // its start reads last
+    assertTrue(words, words.endsWith(" " + java.time.LocalDate.now().plusDays(1) + " 09:30:00开播"));
   }
 
   /** The signed-in expert's desk (no replay: the seed's) with his notice, 编辑 on its 直播 page's notice card tapped by finger: the editor opened. */
