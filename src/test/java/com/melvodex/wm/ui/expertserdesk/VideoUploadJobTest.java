@@ -332,14 +332,20 @@ public class VideoUploadJobTest {
     return null;
   }
 
-  @Test
-  public void theDesksUploadOpensTheFormWithItsFieldsNamed() throws Exception {
+  /** The expert (10001) signed in, his desk's 上传视频 tapped: the upload form it opens. */
+  private static VideoUploadActivity uploadForm() throws Exception {
     RunningServer.signIn();
     SPUtils.getInstance().put("UserId", "10001");
     RunningServer.routerOfThisApplication();
     ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
     RunningServer.fingerTap(((ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0));   // 上传视频
     VideoUploadActivity form = Robolectric.buildActivity(VideoUploadActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    return form;
+  }
+
+  @Test
+  public void theDesksUploadOpensTheFormWithItsFieldsNamed() throws Exception {
+    VideoUploadActivity form = uploadForm();
     StringBuilder names = new StringBuilder();   // the form's title and its fields' names, a * on those the code marks required
     for (int id : new int[] {R.id.title, R.id.tvCourseInfo, R.id.tvCourse, R.id.tvThematicGrouping, R.id.tvContentType, R.id.tvVideoUpLoad,
         R.id.tvTitle, R.id.tvBrief}) {
@@ -362,12 +368,7 @@ public class VideoUploadJobTest {
   @Test
   public void aReplayUploadedAsBreedingReadsSoOnTheLivePage() throws Exception {
     RunningServer.reseed();
-    RunningServer.signIn();
-    SPUtils.getInstance().put("UserId", "10001");
-    RunningServer.routerOfThisApplication();
-    ExpertserDeskActivity desk = Robolectric.buildActivity(ExpertserDeskActivity.class, new Intent().putExtra("id", "10001")).setup().get();
-    RunningServer.fingerTap(((ViewGroup) desk.findViewById(R.id.llVideoPlay)).getChildAt(0));   // 上传视频
-    VideoUploadActivity form = Robolectric.buildActivity(VideoUploadActivity.class, RunningServer.nextStarted(desk)).setup().get();
+    VideoUploadActivity form = uploadForm();
     ((EditText) form.findViewById(R.id.etTitle)).setText("羔羊补饲技术");
     RunningServer.fingerTap(form.findViewById(R.id.tvThematicGroupingContent));   // 专题分组: 养殖技术, the first
     View groups = sheet(form, SelectThematicGroupingDialog.class);
