@@ -95,7 +95,7 @@ public final class StandInServer {
      * ("P150D": a due date, the breeding date and its kind's gestation). "out:field=@a^N" gives it the
      * first N characters of its a (a time's day, createTime^10). "out:...?f=v" gives it only to the answered records whose
      * f is v (a condition as after a field word below: a check's state and message where a record lacks what it needs,
-     * "?identityCard=", none stored; a pregnant dam's days to her due date, or past it); "?@f=v": whose request's f, as the
+     * "?identityName=", none certified; a pregnant dam's days to her due date, or past it); "?@f=v": whose request's f, as the
      * app sent it, is v (what the asker's role may do with a record).
      * "sub:field=C.K" gives each answered record under field copies of the records of C whose K is its own, each with the
      * line's out:, names: and join:list.field words (an application's payouts; a switch's tasks and thresholds).
@@ -896,10 +896,12 @@ public final class StandInServer {
         // the apply form's 认证信息: the user's real-name certification (its ID card and name, idCardAuth's)
         "POST finance/requirementInfo/findFinanceUserInfo     me       user           out:userName=@identityName",
         "POST finance/requirementInfo/checkRequirementDialog  me       financeRequirementCheck",
-        // before 发布需求: the signed-in user may publish (status 0) once certified (an ID card stored), else is sent to certify
-        // (3, the message with 去认证); then the check counts the user's open requirements (status 0: none, the form opens; else the
-        // message, with 查看需求)
-        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=3?identityCard= out:message=发布需求前，请先完成实名认证?identityCard= out:status=0",
+        // before 发布需求: the signed-in user may publish (status 0) once certified (a certified name stored, by idCardAuth or
+        // 实名认证), else is sent to certify (3, the message with 去认证); then the check counts the user's open requirements
+        // (status 0: none, the form opens; else the message, with 查看需求)
+        "POST finance/financeForUser/checkAuthBeforeReleaseRequirements me       user           out:status=3?identityName= out:message=发布需求前，请先完成实名认证?identityName= out:status=0",
+        // 实名认证 (去认证's form): the ID card's name, sides, dates, address and gender kept on the signed-in user, also under idCardAuth's names
+        "POST finance/financeForUser/goRealNameAuthentication edit     user           identityAddress=@residenceAddress identityBirthDate=@birthDate identityEthnicity=@userEthnicity validPeriod=@certificateOfDate",
         "POST finance/requirementInfo/checkProcessRequirementDialog count    financeRequirement createBy=@me areaCode= clientId= roleId= tally:createBy:>status out:msg=您已有进行中的需求，请勿重复发布",
         "POST finance/requirementInfo/updateRequirementInfo   update   financeRequirement id=@requireId",
         "POST finance/requirementInfo/deleteRequirementInfo   delete   financeRequirement id=@requireIds",

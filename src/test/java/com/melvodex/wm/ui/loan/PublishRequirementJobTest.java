@@ -64,7 +64,8 @@ public class PublishRequirementJobTest {
   public void publishARequirementThenFindItInMyList() throws Exception {
     RunningServer.signIn("13800138002", "wm123456");   // 王管 has no requirement open (another test's is the seed user's)
     RunningServer.routerOfThisApplication();
-    certifyMyRealName("王建国", "410102197903150031");   // 王管's real-name certification in the app
+    certifyMyRealName(Robolectric.buildActivity(IdentityVerificationActivity.class, new Intent().putExtra("sort", "person")).setup().get(),
+        "王建国", "410102197903150031");   // 王管's real-name certification in the app (我的 → 实名认证)
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
     View publish = new View(home);
     publish.setId(R.id.tvPublish);
@@ -113,9 +114,12 @@ public class PublishRequirementJobTest {
     }
   }
 
-  /** 发布需求 with no real-name certification stored: the server's check says so with 去认证, which opens 实名认证, not the form. */
+  /**
+   * 发布需求 with no real-name certification stored: the server's check says so with 去认证, which opens 实名认证, not the form;
+   * 实名认证 submitted there opens the form, and 发布需求 again opens it with no tips.
+   */
   @Test
-  public void publishingUncertifiedSendsMeToCertify() throws Exception {
+  public void publishingUncertifiedSendsMeToCertifyThenToTheForm() throws Exception {
     RunningServer.signIn("13800138001", "wm123456");   // 李信 has certified nothing in the app
     RunningServer.routerOfThisApplication();
     FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
@@ -133,13 +137,18 @@ public class PublishRequirementJobTest {
     IdentityVerificationActivity certify = Robolectric.buildActivity(IdentityVerificationActivity.class, next[0]).setup().get();
     List<String> words = ListOfApplicationsJobTest.texts(certify.getWindow().getDecorView());
     assertTrue(String.valueOf(words), words.containsAll(List.of("实名认证", "开始认证前，请补充本人身份证照片", "提交")));
-    certify.finish();
+    certifyMyRealName(certify, "李信", "410102198001010011");
+    Intent form = nextStarted(certify);
+    assertEquals(ApplyForALoanActivity.class.getName(), form.getComponent().getClassName());
+    assertEquals("2", form.<ApplyForALoanParam>getParcelableExtra("applyFor").getType());
+    RunningServer.fingerTap(home.findViewById(R.id.tvPublish));   // back on the finance home: 发布需求 again
+    assertEquals(ApplyForALoanActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    assertTrue("a tips sheet showed", home.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof FinancialTipsDialog));
     home.finish();
   }
 
-  /** 实名认证 in the app (身份证信息验证, as 我的 → 实名认证 opens it): the ID card's two sides uploaded, with what its reading gives, submitted. */
-  private static void certifyMyRealName(String name, String idNumber) throws Exception {
-    IdentityVerificationActivity form = Robolectric.buildActivity(IdentityVerificationActivity.class, new Intent().putExtra("sort", "person")).setup().get();
+  /** 实名认证 in the app, on the form given: the ID card's two sides uploaded, with what its reading gives, submitted. */
+  private static void certifyMyRealName(IdentityVerificationActivity form, String name, String idNumber) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE");
     RunningServer.idCardSidesOpenTheCamera(form, R.id.ivIDCardFront, R.id.ivIDCardBack);
     String[] sides = {null, null};
@@ -164,7 +173,7 @@ public class PublishRequirementJobTest {
     form.setValidPeriod("20200101-20400101");
     form.setIssueAuthority("示范县公安局");
     RunningServer.fingerTap(form.findViewById(R.id.tvConfirm));   // 确认提交
-    idleUntil(form::isFinishing);   // 认证信息已提交，待审核
+    idleUntil(form::isFinishing);   // 认证信息已提交，待审核 (我的's), or the form opened (金融服务's)
     assertTrue("the certification was not submitted", form.isFinishing());
   }
 
