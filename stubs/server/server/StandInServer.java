@@ -199,7 +199,7 @@ public final class StandInServer {
      * (a test result, by the animals its report names).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * "order:field=F" has the request's ORDER field, at 1, order a page's records by their F largest (newest) first, at 2
-     * smallest (oldest) first (the registered ranches by their herd, totalNumberOfStores, or by their createTime);
+     * smallest (oldest) first (the registered ranches by their cows in stock, checkNumberOfCowsInStock, or by their createTime);
      * "order:field=F=D,A" at D largest first, at A smallest (a seed farm's sortType, 0 the newest filed first).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
@@ -554,7 +554,7 @@ public final class StandInServer {
         "POST base-server/appAreaInfo/findDictAppInfo         list     dict",
         "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
         "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",
-        "POST livestock/calfPreregister/getRanchDetails       detail   farm",
+        "POST livestock/calfPreregister/getRanchDetails       detail   farm           count:checkNumberOfCowsInStock=calfLivestock.farmId?outStatus=0",
         "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,farmId= bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1 outStatus=0",
@@ -612,7 +612,7 @@ public final class StandInServer {
         // registry, none stored here)
         "POST livestock/calfPreregister/calfPreregisterSaveInfo add    farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone showName=@farmName auditStatus=1 createUserName=@me.userName",
         "POST livestock/calfPreregister/operateFarmInfo       save     farm           farmId=@id",
-        "POST livestock/calfPreregister/queryRegisteredPastures page   farm like:farmName=farmName,farmerUserName like:farmerUserName=farmName,farmerUserName order:orderBy=createTime order:countBy=totalNumberOfStores",
+        "POST livestock/calfPreregister/queryRegisteredPastures page   farm like:farmName=farmName,farmerUserName like:farmerUserName=farmName,farmerUserName count:checkNumberOfCowsInStock=calfLivestock.farmId?outStatus=0 order:orderBy=createTime order:countBy=checkNumberOfCowsInStock",
         "POST livestock/calfLivestockInfo/getDisCalfRegister  list     farm radius= targetLat= targetLng=",
         "POST livestock/calfPreregister/updateFarmInfo        update   farm           id=@farmId",
         // cow, JDBM: a ranch's contact phone changed from its archive (its farmer's ranch, once the code sent to the new phone checks)

@@ -78,13 +78,15 @@ public class CowRegistrationJobTest {
 
   /**
    * 登记母牛 from the officer's home, by finger: the ranch picked (ChooseRanchActivity) opens 母牛登记录入 (CowRegistrationActivity),
-   * whose two counts stand under their names: the ranch's 基础母牛 as registered and its 核定库存 (none checked yet).
+   * whose two counts stand under their names: the ranch's 基础母牛 as registered and its 核定库存, the two cows registered on it.
    */
   @Test
   public void theEntryScreenNamesItsCounts() throws Exception {
     RunningServer.routerOfThisApplication();
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
     String farmId = RanchRegistrationJobTest.register("登记母牛的牧场");
+    CowRecordJobTest.registerCow("15300811", "0", farmId);
+    CowRecordJobTest.registerCow("15300812", "0", farmId);
     RecyclerView grid = CowScreens.rows(() -> home.mDataBind.rvReg);
     List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
     int cows = 0;
@@ -101,7 +103,7 @@ public class CowRegistrationJobTest {
     CowRegistrationActivity screen = (CowRegistrationActivity) CowScreens.started();
     idleUntil(() -> screen.mDataBind.getModel() != null);
     TextView stock = screen.findViewById(R.id.tvNumberOfCows), checked = screen.findViewById(R.id.tvEnteredCows);
-    assertEquals("基础母牛存栏 12 核定库存 0", screen.mDataBind.tvTheNumberOfCows.getText() + " " + stock.getText() + " "
+    assertEquals("基础母牛存栏 12 核定库存 2", screen.mDataBind.tvTheNumberOfCows.getText() + " " + stock.getText() + " "
         + screen.mDataBind.tvEnterTheNumberOfCows.getText() + " " + checked.getText());
     assertTrue(beside(screen.mDataBind.tvTheNumberOfCows, stock));
     assertTrue(beside(screen.mDataBind.tvEnterTheNumberOfCows, checked));

@@ -11,6 +11,7 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.cow.adapter.TownAdapter;
@@ -289,15 +290,21 @@ public class RanchRegistrationJobTest {
     }
   }
 
-  /** 登记牧场's 最新登记 sheet, its wheel turned: 规模大-小 lists the larger herd first, 规模小-大 the smaller. */
+  /**
+   * 登记牧场's cards read each ranch's 登记存栏, the cows 登记母牛 registered on it (2, and 0 on a ranch whose stated herd is the
+   * larger); its 最新登记 sheet, its wheel turned: 规模大-小 lists the ranch of more such cows first, 规模小-大 the other.
+   */
   @Test
   public void theScaleSortOrdersTheRanchesByTheirHerd() throws Exception {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
-    String small = register("孙家小牛场", "13900001111", "610101", "8");
-    String large = register("孙家大牛场", "13900001111", "610101", "300");
+    String small = register("孙家小牛场", "13900001111", "610101", "300");
+    String large = register("孙家大牛场", "13900001111", "610101", "8");
+    CowRecordJobTest.registerCow("15300801", "0", large);
+    CowRecordJobTest.registerCow("15300802", "0", large);
     RegisteredRanchActivity ranches = ranches();
     try {
+      search(ranches, "孙家");   // the two alone, each card on the screen
       for (String way : new String[] {"规模大-小", "规模小-大"}) {
         ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
         fingerTap(ranches.mDataBind.tvLatestRecord);
@@ -309,6 +316,11 @@ public class RanchRegistrationJobTest {
         assertEquals(way, ranches.mDataBind.tvLatestRecord.getText().toString());
         assertEquals(way.equals("规模大-小") ? List.of(large, small) : List.of(small, large),
             listed(ranches).stream().filter(List.of(large, small)::contains).collect(Collectors.toList()));
+        RecyclerView rows = CowScreens.rows(() -> ranches.mDataBind.rvRegister);
+        for (String farm : List.of(large, small)) {
+          TextView herd = rows.findViewHolderForAdapterPosition(listed(ranches).indexOf(farm)).itemView.findViewById(com.melvodex.cow.R.id.tvCowNum);
+          assertEquals(farm.equals(large) ? "2" : "0", herd.getText().toString());   // 登记存栏
+        }
         Thread.sleep(2000);   // 最新登记 takes one tap in 2 s
       }
     } finally {
