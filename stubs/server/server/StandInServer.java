@@ -531,7 +531,8 @@ public final class StandInServer {
         // outStatus 1, and so out of the homes' counts and the pickers; a rejected one gives the cow its state back;
         // a breeding's review completes its time and way, the
         // screen's isBreed sent as breed; the review's type names the screen's list, not the record), the officer's location
-        // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3)
+        // checks; the farm pickers of the officer's lists (queryMessenger): the area's ranches as registered (the cow kind, 3),
+        // each with its cows registered and still in stock counted (库存头数, which a ranch's archive, getFarmTime, reads too)
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1 new:outStatus=0",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
@@ -550,12 +551,12 @@ public final class StandInServer {
         "POST livestock/calfPreregister/getDataByDynamicCode  list     dynamicData",
         "POST livestock/calfPreregister/getClassifyCattleType list     cattleType",
         "POST livestock/calfPreregister/querySysCustomDataList list    sysCustomData",
-        "POST livestock/calfPreregister/queryMessenger        page     farm",
+        "POST livestock/calfPreregister/queryMessenger        page     farm           count:checkNumberOfCowsInStock=calfLivestock.farmId?outStatus=0",
         "POST base-server/appAreaInfo/findDictAppInfo         list     dict",
         "POST livestock/calfPreregister/getDataByDynamicCodeAsk list   dynamicData",
         "POST livestock/calfPreregister/getCalfOrganization   page     calfOrganization",
         "POST livestock/calfPreregister/getRanchDetails       detail   farm",
-        "GET  livestock/calfPreregister/getFarmTime           detail   farm           in:calfEntity and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,farmId= bare",
+        "GET  livestock/calfPreregister/getFarmTime           detail   farm           count:checkNumberOfCowsInStock=calfLivestock.farmId?outStatus=0 in:calfEntity and:endLimitDate=endLimitDate:detail:dynamicData:infoCode=calf_end_limit_date,farmId= bare",
         "POST livestock/calfPreregister/findToAdultFarmList   page     farm",
         "POST livestock/calfLivestockInfo/selectCalfWaitChangeLivestockAdultList page calfLivestock isAdult=1 outStatus=0",
         // cow, JDBM: subsidy applications (the farmer's, the administrator's, the on-site check's; the audit lists' rows with

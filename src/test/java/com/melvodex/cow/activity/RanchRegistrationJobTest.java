@@ -186,6 +186,15 @@ public class RanchRegistrationJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13800138001", "wm123456");
     String farmId = register("冯家牛场", "13800138000");
+    SaveLivesRequestEntity cow = new SaveLivesRequestEntity();   // 登记母牛's one cow on it, as the form sends it
+    cow.setEarNumber("15300711");
+    cow.setType("1");
+    cow.setLivestockType("3");
+    cow.setFarmId(farmId);
+    cow.setDeptId("90600");
+    CowViewModel saved = new CowViewModel();
+    saved.saveCalfLivestock(cow);
+    assertNotNull(await(saved.getSaveCalfLivestockLiveData()));
     // What ManagerHomeActivity stores for the officer on entry.
     CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
         null, false, "JDBM_OPERATER", "610000", null);
@@ -195,6 +204,7 @@ public class RanchRegistrationJobTest {
       idleUntil(() -> archive.mDataBind.getModel() != null && archive.mDataBind.ivContactPhone.getVisibility() == View.VISIBLE);
       assertEquals("13800138000", archive.mDataBind.etContactPhone.getText().toString());
       assertEquals("李信", archive.mDataBind.etInfoName.getText().toString());   // 信息员: the officer who registered it
+      assertEquals("12（已录入 1）", archive.mDataBind.etBasicCowStock.getText().toString());   // 基础母牛 beside the cows registered
       // each value under its word: a household ranch's (一般养殖户) householder shown, the legal representative's words hidden with their section
       assertEquals("主体类型 户主 联系电话 所属辖区 饲养品种 存栏总数 基础母牛存栏", archive.mDataBind.tvRanchType.getText() + " "
           + archive.mDataBind.tvHouseholder.getText() + " " + archive.mDataBind.tvContactPhone.getText() + " " + archive.mDataBind.tvJurisdiction.getText()
