@@ -285,7 +285,8 @@ public class MyApplicationJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn("13900100601", "wm123456");
     HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
-    tiles(home, "10").findViewHolderForAdapterPosition(tile(home, "10")).itemView.performClick();
+    int meatSheep = tile(home, "10");   // waits for the tiles, which load once the user's applications answer
+    tiles(home, "10").findViewHolderForAdapterPosition(meatSheep).itemView.performClick();
     ActivityController<MeatSheepActivity> portal = Robolectric.buildActivity(MeatSheepActivity.class, RunningServer.nextStarted(screen.get())).setup();
     idleUntil(() -> portal.get().findViewById(R.id.tv_name) != null && "钱检".contentEquals(((TextView) portal.get().findViewById(R.id.tv_name)).getText()));
     RunningServer.phoneTap(portal.get().findViewById(R.id.tvAbattoir));
