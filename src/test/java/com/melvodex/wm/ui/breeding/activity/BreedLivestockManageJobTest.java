@@ -459,6 +459,49 @@ public class BreedLivestockManageJobTest {
     }
   }
 
+  /**
+   * 种畜禽场 → 全部辖区: the sheet lists the county's towns 示范镇 and 东关镇; 示范镇 picked (确定) lists the farm whose town it is
+   * alone (共 1 个), 全部辖区 picked again the farms of both towns.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aTownPickedInAllJurisdictionsListsItsFarmsAlone() throws Exception {
+    RunningServer.reseed();   // no farm of an earlier test in 示范镇
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String here = registered("范家种羊场", "13900107207"), there = registered("关家种羊场", "13900107208");
+    jurisdictionPicked(here, "示范镇", "卫家村");
+    jurisdictionPicked(there, "东关镇", "东关村");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
+    TextView filter = farms.get().findViewById(R.id.tvAllJurisdictions), total = farms.get().findViewById(R.id.tvNum);
+    rowOf(farms.get(), there);
+    String all = total.getText().toString();
+    for (String town : new String[] {"示范镇", "全部辖区"}) {
+      rowOf(farms.get(), here);   // the list loaded
+      ReflectionHelpers.setStaticField(com.melvodex.cow.dialog.BreedJurisdictionDialog.class, "instance", null);   // one per process: another screen's may be left
+      phoneTap(filter);
+      DialogFragment sheet = sheet(farms.get());
+      idleUntil(() -> sheet.getDialog().findViewById(R.id.rvProvince) != null);   // the skeleton stands in the lists' place until they come
+      RecyclerView towns = sheet.getDialog().findViewById(R.id.rvProvince);
+      idleUntil(() -> named(towns, "东关镇") != null);
+      assertTrue(named(towns, "全部辖区") != null && named(towns, "示范镇") != null);
+      phoneTap(named(towns, town));
+      phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
+      RunningServer.settle();
+      assertEquals(town, filter.getText().toString());
+      if ("示范镇".equals(town)) {
+        assertTrue("东关镇's farm still listed", position(rows, there) < 0);
+        assertTrue(position(rows, here) >= 0);
+        assertEquals("共 1 个", total.getText().toString());
+      }
+      Thread.sleep(2000);   // 全部辖区 takes one tap in 2 s
+    }
+    assertTrue(position(rows, here) >= 0 && position(rows, there) >= 0);
+    assertEquals(all, total.getText().toString());
+  }
+
   /** 种畜禽场 → the farm's 详情 → 所属辖区's pencil: the town, then its village, 确定; what the detail reads when reopened. */
   private String jurisdictionPicked(String farmId, String town, String village) throws Exception {
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
