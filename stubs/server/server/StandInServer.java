@@ -698,11 +698,11 @@ public final class StandInServer {
         // task, a filling keeping its animal's farm, and gives its registration's address as fullAddress), disease-test reports and results, disinfection, harmless disposal, notices,
         // tasks (set by the area's operators; each counts the farms it covers)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
-        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm",
+        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 areaId=?areaLevel=4,5",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone order:sortType=createTime=0,1 order:countBy=seedStockCount",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
-        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress",
+        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 areaId=?areaLevel=4,5",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone join:deptId=user.deptId:createBy=userId join:areaId=dept.areaId:deptId",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",

@@ -288,6 +288,54 @@ public class BreedLivestockManageJobTest {
     assertEquals(screen.getMDataBind().getModel().getFarmName(), ((me.goldze.mvvmhabit.entity.CowFullMapEntity) full.getParcelableExtra("pastureInfo")).getFarmName());
   }
 
+  /**
+   * 种畜录入's 选择牧场, by finger: its 全部辖区 lists the county's towns; 示范镇 picked lists the farm registered in it alone
+   * (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theEntryFarmPickerNarrowsToTheTownPicked() throws Exception {
+    RunningServer.reseed();   // no farm another test filed under a town
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String inTown = registered("冯家种羊场", "13900107206", "410102001"), east = registered("蒋家种羊场", "13900107207", "410102002");
+    BreedLivestockManageActivity hub = hub();
+    phoneTap(hub.getMDataBind().clBreedingStockEntry);   // 种畜录入
+    ActivityController<ChoosePastureActivity> farms = Robolectric.buildActivity(ChoosePastureActivity.class, RunningServer.nextStarted(hub)).setup();
+    opened.add(farms);
+    RecyclerView rows = farms.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> listed(rows).containsAll(List.of(inTown, east)));
+    TextView area = farms.get().findViewById(R.id.tvAddress);
+    String all = area.getText().toString();
+    areaPicked(farms.get(), "示范镇");
+    assertEquals(List.of(inTown), listed(rows));
+    assertEquals("共 1 个 示范镇", ((TextView) farms.get().findViewById(R.id.tvNumberOfPastures)).getText() + " " + area.getText());
+    areaPicked(farms.get(), "全部辖区");
+    assertTrue(listed(rows).containsAll(List.of(inTown, east)));
+    assertEquals(all, area.getText().toString());
+  }
+
+  /** The farms 选择牧场 lists, by id. */
+  static List<String> listed(RecyclerView rows) {
+    List<String> ids = new ArrayList<>();
+    if (rows.getAdapter() instanceof com.melvodex.wm.adapter.ChoosePastureAdapter) {
+      for (me.goldze.mvvmhabit.entity.SeedFarmPageEntity.Record r : ((com.melvodex.wm.adapter.ChoosePastureAdapter) rows.getAdapter()).getData()) ids.add(r.getFarmId());
+    }
+    return ids;
+  }
+
+  /** The screen's 全部辖区 → its sheet, once the towns have come: the town (or 全部辖区) picked, 确定; the list reloaded. */
+  static void areaPicked(androidx.fragment.app.FragmentActivity screen, String town) throws InterruptedException {
+    Thread.sleep(2100);   // 全部辖区 takes one tap in 2 s of the wall clock (clickNoRepeat)
+    phoneTap(screen.findViewById(R.id.clAddress));
+    DialogFragment sheet = sheet(screen);
+    RecyclerView[] towns = {null};
+    idleUntil(() -> (towns[0] = sheet.getDialog().findViewById(R.id.rvProvince)) != null && named(towns[0], "东关镇") != null);
+    phoneTap(named(towns[0], town));
+    phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
+    RunningServer.settle();
+  }
+
   /** A camera added (as AddDeviceActivity sends it) and linked to farm 20001; its id. */
   private static String linkedCamera(String name, String deviceNo) throws Exception {
     AddDeviceEntity camera = new AddDeviceEntity();
@@ -515,8 +563,14 @@ public class BreedLivestockManageJobTest {
 
   /** A farm of that name and contact's phone, as 种畜场登记 sends it; its id. */
   private static String registered(String name, String phone) throws Exception {
+    return registered(name, phone, null);
+  }
+
+  /** The same, filed under that town (the code 种畜场登记 takes from the farm's place). */
+  static String registered(String name, String phone, String town) throws Exception {
     BreedingFarmRegisterRequest registered = new BreedingFarmRegisterRequest();
     registered.setFarmName(name);
+    registered.setTownAreaCode(town);
     registered.setLivestockType("1");
     registered.setFarmerUserName(name.substring(0, 1) + "种");
     registered.setFarmerUserPhone(phone);

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -96,6 +97,43 @@ public class IndicatorTaskJobTest {
     assertEquals(now, ((TextView) row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场")
         .findViewById(R.id.tvNumberOfReports)).getText().toString());
     list.pause().stop().destroy();
+    picker.pause().stop().destroy();
+    tasks.pause().stop().destroy();
+    hub.pause().stop().destroy();
+  }
+
+  /**
+   * 待办 → 进行中 → the area's task → 选择牧场, by finger: its 全部辖区 lists the county's towns; 示范镇 picked lists the farm
+   * registered in it alone (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aTasksFarmPickerNarrowsToTheTownPicked() throws Exception {
+    RunningServer.reseed();   // no farm another test filed under a town
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String inTown = BreedLivestockManageJobTest.registered("沈家种羊场", "13900107208", "410102001");
+    String east = BreedLivestockManageJobTest.registered("韦家种羊场", "13900107209", "410102002");
+    ActivityController<BreedLivestockManageActivity> hub = Robolectric.buildActivity(BreedLivestockManageActivity.class,
+        new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup();
+    idleUntil(() -> hub.get().getMDataBind().tvCheckNum.getText().length() > 0);
+    hub.get().findViewById(R.id.tvWaitDone).performClick();
+    ActivityController<TaskManageActivity> tasks = Robolectric.buildActivity(TaskManageActivity.class, shadowOf(hub.get()).getNextStartedActivity()).setup();
+    row(() -> {
+      Fragment tab = tasks.get().getSupportFragmentManager().findFragmentByTag("f0");
+      return tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.rvTaskManage);
+    }, R.id.tvTaskName, "湖羊生产性能测定").performClick();
+    ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    RecyclerView rows = picker.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> BreedLivestockManageJobTest.listed(rows).containsAll(List.of(inTown, east)));
+    BreedLivestockManageJobTest.areaPicked(picker.get(), "示范镇");
+    assertEquals(List.of(inTown), BreedLivestockManageJobTest.listed(rows));
+    assertEquals("共 1 个 示范镇", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText() + " "
+        + ((TextView) picker.get().findViewById(R.id.tv_address)).getText());
+    BreedLivestockManageJobTest.areaPicked(picker.get(), "全部辖区");
+    assertTrue(BreedLivestockManageJobTest.listed(rows).containsAll(List.of(inTown, east)));
+    assertEquals("全部辖区", ((TextView) picker.get().findViewById(R.id.tv_address)).getText().toString());
     picker.pause().stop().destroy();
     tasks.pause().stop().destroy();
     hub.pause().stop().destroy();
