@@ -326,8 +326,14 @@ public class BreedLivestockManageJobTest {
 
   /** The screen's 全部辖区 → its sheet, once the towns have come: the town (or 全部辖区) picked, 确定; the list reloaded. */
   static void areaPicked(androidx.fragment.app.FragmentActivity screen, String town) throws InterruptedException {
+    areaPicked(screen, R.id.clAddress, town);
+  }
+
+  /** The same, through the filter of that id. */
+  static void areaPicked(androidx.fragment.app.FragmentActivity screen, int filter, String town) throws InterruptedException {
     Thread.sleep(2100);   // 全部辖区 takes one tap in 2 s of the wall clock (clickNoRepeat)
-    phoneTap(screen.findViewById(R.id.clAddress));
+    ReflectionHelpers.setStaticField(com.melvodex.cow.dialog.BreedJurisdictionDialog.class, "instance", null);   // one per process: another screen's may be left
+    phoneTap(screen.findViewById(filter));
     DialogFragment sheet = sheet(screen);
     RecyclerView[] towns = {null};
     idleUntil(() -> (towns[0] = sheet.getDialog().findViewById(R.id.rvProvince)) != null && named(towns[0], "东关镇") != null);
@@ -526,26 +532,13 @@ public class BreedLivestockManageJobTest {
     TextView filter = farms.get().findViewById(R.id.tvAllJurisdictions), total = farms.get().findViewById(R.id.tvNum);
     rowOf(farms.get(), there);
     String all = total.getText().toString();
-    for (String town : new String[] {"示范镇", "全部辖区"}) {
-      rowOf(farms.get(), here);   // the list loaded
-      ReflectionHelpers.setStaticField(com.melvodex.cow.dialog.BreedJurisdictionDialog.class, "instance", null);   // one per process: another screen's may be left
-      phoneTap(filter);
-      DialogFragment sheet = sheet(farms.get());
-      idleUntil(() -> sheet.getDialog().findViewById(R.id.rvProvince) != null);   // the skeleton stands in the lists' place until they come
-      RecyclerView towns = sheet.getDialog().findViewById(R.id.rvProvince);
-      idleUntil(() -> named(towns, "东关镇") != null);
-      assertTrue(named(towns, "全部辖区") != null && named(towns, "示范镇") != null);
-      phoneTap(named(towns, town));
-      phoneTap(sheet.getDialog().findViewById(R.id.tvConfirm));
-      RunningServer.settle();
-      assertEquals(town, filter.getText().toString());
-      if ("示范镇".equals(town)) {
-        assertTrue("东关镇's farm still listed", position(rows, there) < 0);
-        assertTrue(position(rows, here) >= 0);
-        assertEquals("共 1 个", total.getText().toString());
-      }
-      Thread.sleep(2000);   // 全部辖区 takes one tap in 2 s
-    }
+    areaPicked(farms.get(), R.id.tvAllJurisdictions, "示范镇");
+    assertEquals("示范镇", filter.getText().toString());
+    assertTrue("东关镇's farm still listed", position(rows, there) < 0);
+    assertTrue(position(rows, here) >= 0);
+    assertEquals("共 1 个", total.getText().toString());
+    areaPicked(farms.get(), R.id.tvAllJurisdictions, "全部辖区");
+    assertEquals("全部辖区", filter.getText().toString());
     assertTrue(position(rows, here) >= 0 && position(rows, there) >= 0);
     assertEquals(all, total.getText().toString());
   }
