@@ -514,8 +514,8 @@ public class BreedLivestockManageJobTest {
   }
 
   /**
-   * 种畜禽场 → 全部辖区: the sheet lists the county's towns 示范镇 and 东关镇; 示范镇 picked (确定) lists the farm whose town it is
-   * alone (共 1 个), 全部辖区 picked again the farms of both towns.
+   * 种畜禽场 → 全部辖区: the sheet lists the county's towns 示范镇 and 东关镇; 示范镇 picked (确定) lists the farm placed in it and
+   * the seed's 示范牧场 alone (共 2 个), 东关镇 picked not 示范牧场, 全部辖区 picked again the farms of both towns.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -535,8 +535,11 @@ public class BreedLivestockManageJobTest {
     areaPicked(farms.get(), R.id.tvAllJurisdictions, "示范镇");
     assertEquals("示范镇", filter.getText().toString());
     assertTrue("东关镇's farm still listed", position(rows, there) < 0);
+    assertTrue("示范牧场 not listed under 示范镇", position(rows, "20001") >= 0);
     assertTrue(position(rows, here) >= 0);
-    assertEquals("共 1 个", total.getText().toString());
+    assertEquals("共 2 个", total.getText().toString());
+    areaPicked(farms.get(), R.id.tvAllJurisdictions, "东关镇");
+    assertTrue("示范牧场 listed under 东关镇", position(rows, "20001") < 0 && position(rows, there) >= 0);
     areaPicked(farms.get(), R.id.tvAllJurisdictions, "全部辖区");
     assertEquals("全部辖区", filter.getText().toString());
     assertTrue(position(rows, here) >= 0 && position(rows, there) >= 0);

@@ -104,7 +104,7 @@ public class IndicatorTaskJobTest {
 
   /**
    * 待办 → 进行中 → the area's task → 选择牧场, by finger: its 全部辖区 lists the county's towns; 示范镇 picked lists the farm
-   * registered in it alone (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
+   * registered in it and the seed's 示范牧场 alone (共 2 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -128,8 +128,8 @@ public class IndicatorTaskJobTest {
     RecyclerView rows = picker.get().findViewById(R.id.rvRanch);
     idleUntil(() -> BreedLivestockManageJobTest.listed(rows).containsAll(List.of(inTown, east)));
     BreedLivestockManageJobTest.areaPicked(picker.get(), "示范镇");
-    assertEquals(List.of(inTown), BreedLivestockManageJobTest.listed(rows));
-    assertEquals("共 1 个 示范镇", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText() + " "
+    assertEquals(List.of(inTown, "20001"), BreedLivestockManageJobTest.listed(rows));
+    assertEquals("共 2 个 示范镇", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText() + " "
         + ((TextView) picker.get().findViewById(R.id.tv_address)).getText());
     BreedLivestockManageJobTest.areaPicked(picker.get(), "全部辖区");
     assertTrue(BreedLivestockManageJobTest.listed(rows).containsAll(List.of(inTown, east)));
