@@ -289,8 +289,8 @@ public class BreedLivestockManageJobTest {
   }
 
   /**
-   * 种畜录入's 选择牧场, by finger: its 全部辖区 lists the county's towns; 示范镇 picked lists the farm registered in it alone
-   * (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
+   * 种畜录入's 选择牧场, by finger: a row reads its farm's address (示范牧场's); its 全部辖区 lists the county's towns; 示范镇
+   * picked lists the farm registered in it alone (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -305,6 +305,11 @@ public class BreedLivestockManageJobTest {
     opened.add(farms);
     RecyclerView rows = farms.get().findViewById(R.id.rvRanch);
     idleUntil(() -> listed(rows).containsAll(List.of(inTown, east)));
+    int seed = listed(rows).indexOf("20001");
+    rows.scrollToPosition(seed);
+    rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.getRootView().layout(0, 0, 720, 1280);
+    assertEquals("示范省示范市示范县示范镇", ((TextView) rows.findViewHolderForAdapterPosition(seed).itemView.findViewById(R.id.tv_address)).getText().toString());
     TextView area = farms.get().findViewById(R.id.tvAddress);
     String all = area.getText().toString();
     areaPicked(farms.get(), "示范镇");
