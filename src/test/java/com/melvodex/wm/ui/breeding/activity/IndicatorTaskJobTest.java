@@ -73,8 +73,9 @@ public class IndicatorTaskJobTest {
     ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
     View farm = row(() -> picker.get().findViewById(R.id.rvRanch), R.id.tvRanchName, "示范牧场");
-    assertTrue("种畜数量 stands apart from its count", farm.findViewById(R.id.tvNumberOfBreedingStock).getHeight() > 0
-        && farm.findViewById(R.id.tvNumberOfBreedingStock).getBottom() == farm.findViewById(R.id.tvBreedingStockQuantity).getTop());
+    assertTrue("the name stands beside its type, 种畜数量 and 已填报 beside their counts", RunningServer.beside(farm.findViewById(R.id.tvRanchName), farm.findViewById(R.id.tv_type))
+        && RunningServer.beside(farm.findViewById(R.id.tvNumberOfBreedingStock), farm.findViewById(R.id.tvBreedingStockQuantity))
+        && RunningServer.beside(farm.findViewById(R.id.tvCompleted), farm.findViewById(R.id.tvNumberOfReports)));
     assertEquals("共 " + covered + " 个", ((TextView) picker.get().findViewById(R.id.tvNumberOfPastures)).getText().toString());
     assertEquals("全部辖区", ((TextView) picker.get().findViewById(R.id.tv_address)).getText().toString());   // inside clAddress, the area picker
     picker.get().findViewById(R.id.clAddress).performClick();   // the picker lists the user's area's towns under 全部辖区
