@@ -693,13 +693,13 @@ public final class StandInServer {
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList out:livestockImg=@photoList.0.imgUrl",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown and its passed animals counted;
-        // the list's rows count a farm's passed animals and cameras and give its contact's phone; on it and on the farm pickers a town (areaLevel 4)
+        // the list's and the pickers' rows count a farm's passed animals, the list's its cameras too, and give its contact's phone; on it and on the farm pickers a town (areaLevel 4)
         // or village (5) picked as its areaId lists the farms whose townAreaCode or villageAreaCode it is, a picker's rows giving its registration's address as fullAddress; the farms a task is worked on: the
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
         // task, a filling keeping its animal's farm), disease-test reports and results, disinfection, harmless disposal, notices,
         // tasks (set by the area's operators; each counts the farms it covers)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
-        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 out:fullAddress=@areaAddress",
+        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:fullAddress=@areaAddress",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
         "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone order:sortType=createTime=0,1 order:countBy=seedStockCount",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",

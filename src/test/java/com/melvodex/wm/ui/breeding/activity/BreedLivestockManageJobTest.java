@@ -289,8 +289,8 @@ public class BreedLivestockManageJobTest {
   }
 
   /**
-   * 种畜录入's 选择牧场, by finger: a row reads its farm's address (示范牧场's); its 全部辖区 lists the county's towns; 示范镇
-   * picked lists the farm registered in it alone (共 1 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
+   * 种畜录入's 选择牧场, by finger: a row reads its farm's address and its passed animals (示范牧场's, one of two entered);
+   * its 全部辖区 lists the county's towns; 示范镇 picked lists the farm registered in it and 示范牧场 alone (共 2 个) and reads 示范镇, 全部辖区 picked again lists the farms of both towns.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -299,6 +299,8 @@ public class BreedLivestockManageJobTest {
     RunningServer.routerOfThisApplication();
     RunningServer.signIn();
     String inTown = registered("冯家种羊场", "13900107206", "410102001"), east = registered("蒋家种羊场", "13900107207", "410102002");
+    FarmHomeJobTest.audit(FarmHomeJobTest.entered("72111", "2", "1"), "1");
+    FarmHomeJobTest.entered("72112", "2", "1");
     BreedLivestockManageActivity hub = hub();
     phoneTap(hub.getMDataBind().clBreedingStockEntry);   // 种畜录入
     ActivityController<ChoosePastureActivity> farms = Robolectric.buildActivity(ChoosePastureActivity.class, RunningServer.nextStarted(hub)).setup();
@@ -309,12 +311,13 @@ public class BreedLivestockManageJobTest {
     rows.scrollToPosition(seed);
     rows.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
     rows.getRootView().layout(0, 0, 720, 1280);
-    assertEquals("示范省示范市示范县示范镇", ((TextView) rows.findViewHolderForAdapterPosition(seed).itemView.findViewById(R.id.tv_address)).getText().toString());
+    View seedRow = rows.findViewHolderForAdapterPosition(seed).itemView;
+    assertEquals("示范省示范市示范县示范镇 1", ((TextView) seedRow.findViewById(R.id.tv_address)).getText() + " " + ((TextView) seedRow.findViewById(R.id.tvBreedingStockQuantity)).getText());
     TextView area = farms.get().findViewById(R.id.tvAddress);
     String all = area.getText().toString();
     areaPicked(farms.get(), "示范镇");
-    assertEquals(List.of(inTown), listed(rows));
-    assertEquals("共 1 个 示范镇", ((TextView) farms.get().findViewById(R.id.tvNumberOfPastures)).getText() + " " + area.getText());
+    assertEquals(List.of(inTown, "20001"), listed(rows));
+    assertEquals("共 2 个 示范镇", ((TextView) farms.get().findViewById(R.id.tvNumberOfPastures)).getText() + " " + area.getText());
     areaPicked(farms.get(), "全部辖区");
     assertTrue(listed(rows).containsAll(List.of(inTown, east)));
     assertEquals(all, area.getText().toString());
