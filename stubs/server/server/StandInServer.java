@@ -676,8 +676,9 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/enterLivestock          save     seedLivestock  livestockId=@id with:farm.farmId:farmName new:auditStatus=0 new:status=0 new:breedStatus=0",
         "POST seedstock/livestockInfo/saveLivestockInfo       save     seedLivestock  livestockId=@id with:farm.farmId:farmName each:earNumber=earNumber new:auditStatus=0 new:status=0 new:breedStatus=0 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         // (the lists give each animal its age in whole months from its birthDate, ageDesc, as the app's age picker names months: "14月";
-        // so do 在栏牲只's lists by category below and the herd's)
-        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4 out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
+        // so do 在栏牲只's lists by category below and the herd's; a part of an ear number finds its animal, and the list turns by
+        // the entry's time, newest first at ascOrDesc desc or sortType 0, the first entered at asc or 1, as a task's animals do)
+        "POST seedstock/livestockInfo/pageLivestock           page     seedLivestock out:subEarNumber=@earNumber like:earNumberOrFarmName=earNumber,farmName like:earNumber order:ascOrDesc=createTime=desc,asc order:sortType=createTime=0,1 names:varietyTypeName=varietyType.sheep_type?livestockType=1 names:varietyTypeName=varietyType.variety_type?livestockType=2 names:varietyTypeName=varietyType.cattle_type?livestockType=3 names:varietyTypeName=varietyType.donkey_type?livestockType=4 out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         // (the animal picker's breedStatus 3, dams to give birth, offers the bred, pregnant and near-birth ones)
         "POST seedstock/livestockInfo/pageLivestockInfo       page     seedLivestock+livestock breedStatus=1,2,3?breedStatus=3 like:earNumber out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST seedstock/livestockInfo/auditedLivestock        update   seedLivestock  each:livestockIdList againButtonShowStatus=1",
@@ -696,14 +697,16 @@ public final class StandInServer {
         // the list's and the pickers' rows count a farm's passed animals, the list's its cameras too, and give its contact's phone; on it and on the farm pickers a town (areaLevel 4)
         // or village (5) picked as its areaId lists the farms whose townAreaCode or villageAreaCode it is, a picker's rows giving its registration's address as fullAddress; the farms a task is worked on: the
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
-        // task, a filling keeping its animal's farm), disease-test reports and results, disinfection, harmless disposal, notices,
-        // tasks (set by the area's operators; each counts the farms it covers)
+        // task, a filling keeping its animal's farm; the list and the pickers find a farm by a part of its name or its contact's, the
+        // pickers turn by its filing time; the farm 切换牧场 names as the one it stands on, currentFarmId, no filter), disease-test reports
+        // and results, disinfection, harmless disposal, notices, tasks (set by the area's operators; each counts the farms it covers;
+        // found by a part of the name)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
-        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:fullAddress=@areaAddress",
+        "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:fullAddress=@areaAddress like:farmOrUserName=farmName,farmerUserName order:sortType=createTime=0,1",
         "POST seedstock/seedFarmInfo/getSeedFarmList          page     farm",
-        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone order:sortType=createTime=0,1 order:countBy=seedStockCount",
+        "POST seedstock/seedFarmInfo/getSeedFarmPageList      page     farm currentFarmId= like:farmName=farmName,farmerUserName townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:cameraCount=cameraDevice.farmId out:userPhone=@farmerUserPhone order:sortType=createTime=0,1 order:countBy=seedStockCount",
         "POST seedstock/seedFarmInfo/findAllFarmInfoPage      page     farm",
-        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5",
+        "POST seedstock/seedFarmInfo/getSeedUserFarmListIndicator page farm seedTaskId= count:seedStockCount=seedLivestock.farmId?auditStatus=1 count:indicatorLivestockCount=indicatorFilling.farmId?seedTaskId=@seedTaskId out:fullAddress=@areaAddress townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 like:farmOrUserName=farmName,farmerUserName order:sortType=createTime",
         "POST seedstock/seedFarmInfo/addSeedUserFarmInfo      save     farm           farmId=@id join:farmerUserId=user.userId:farmerUserPhone=phone join:deptId=user.deptId:createBy=userId join:areaId=dept.areaId:deptId",
         "POST seedstock/seedFarmInfo/updateSeedUserFarmInfo   update   farm           id=@farmId",
         "POST seedstock/seedFarmInfo/deleteSeedUserFarmInfo   delete   farm           id=@farmId",
@@ -719,7 +722,7 @@ public final class StandInServer {
         "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
-        "POST seedstock/task/pageTaskList                     page     seedTask       count:executeNum=farm.livestockType",
+        "POST seedstock/task/pageTaskList                     page     seedTask       count:executeNum=farm.livestockType like:name",
         // breeding stock: the homes' counts: a farm's sheds (as 围栏管理 keeps them), materials, cameras and entries waiting for review; its passed herd by
         // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
         "POST seedstock/statistics/getFarmHomeTopCount        count    shedShack      livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
@@ -735,7 +738,7 @@ public final class StandInServer {
         "POST seedstock/indicator/getConfigForPhoto           list     photoConfig",
         "POST seedstock/indicator/getConfigForLivestock       detail   indicatorConfig livestockSex=",
         "POST seedstock/indicator/findLastLivestockIndicatorList detail indicatorConfig",
-        "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId= count:indicatorFillings=indicatorFilling.livestockId?seedTaskId=@seedTaskId out:indicatorSubmitStatus=1?indicatorFillings!=0, out:indicatorButtonEnableStatus=1",
+        "POST seedstock/indicator/getLivestockListIndicator   page     seedLivestock seedTaskId= count:indicatorFillings=indicatorFilling.livestockId?seedTaskId=@seedTaskId out:indicatorSubmitStatus=1?indicatorFillings!=0, out:indicatorButtonEnableStatus=1 like:earNumber order:ascOrDesc=createTime=desc,asc order:sortType=createTime=0,1",
         "POST seedstock/indicator/findIndicatorHistory        series   seedLivestock+indicatorFilling livestockSex= varietyType= series:configParamsList.indicatorCode.indicatorValue:realData:cycleList item:indicatorConfig.baseConfigItem.indicatorCode out:indicatorUnit=@unit",
         // breeding stock: an animal's indicators filled in by a template; the pens of the farm's forms (the farm's pens)
         "POST seedstock/indicator/getFillingForLivestock      save     indicatorFilling join:farmId=seedLivestock.farmId:livestockId",

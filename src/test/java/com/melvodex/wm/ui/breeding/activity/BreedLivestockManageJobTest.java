@@ -323,6 +323,132 @@ public class BreedLivestockManageJobTest {
     assertEquals(all, area.getText().toString());
   }
 
+  /**
+   * 种畜录入's 选择牧场, by finger: 示范 (a part of 示范牧场's name) and 张 (of its contact's) list it alone, 共 1 个; 备案时间
+   * turned (远-近) lists it, filed first, before a farm filed after it, turned back (近-远) after it.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theEntryFarmPickerFindsAPartOfANameAndTurnsItsOrder() throws Exception {
+    RunningServer.reseed();   // 示范牧场 and the farm filed here alone
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String later = registered("姚家种羊场", "13900107210");
+    BreedLivestockManageActivity hub = hub();
+    phoneTap(hub.getMDataBind().clBreedingStockEntry);   // 种畜录入
+    ActivityController<ChoosePastureActivity> farms = Robolectric.buildActivity(ChoosePastureActivity.class, RunningServer.nextStarted(hub)).setup();
+    opened.add(farms);
+    RecyclerView rows = farms.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> listed(rows).containsAll(List.of(later, "20001")));
+    for (String part : new String[] {"示范", "张"}) {
+      searched(farms.get().getWindow().getDecorView(), part);
+      assertEquals(part + " 共 1 个 " + List.of("20001"), part + " " + ((TextView) farms.get().findViewById(R.id.tvNumberOfPastures)).getText() + " " + listed(rows));
+    }
+    searched(farms.get().getWindow().getDecorView(), "");
+    TextView sort = farms.get().findViewById(R.id.tvFilingTime);
+    for (String[] way : new String[][] {{"备案时间远-近", "20001"}, {"备案时间近-远", later}}) {
+      Thread.sleep(2100);   // 备案时间 takes one tap in 2 s
+      phoneTap(sort);
+      RunningServer.settle();
+      assertEquals(way[0] + " lists " + way[1] + " first", way[0] + " " + way[1], sort.getText() + " " + listed(rows).get(0));
+    }
+  }
+
+  /**
+   * 种畜禽场's search, by finger: 示范 (a part of 示范牧场's name) lists it alone, 共 1 个; 切换牧场 (the farmer's, his farm
+   * 20001 the current one, as the screen asks): 姚家 lists the farm so named alone, 张 (a part of 示范牧场's contact) it.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theFarmListsFindAPartOfAName() throws Exception {
+    RunningServer.reseed();
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String other = registered("姚家种羊场", "13900107211");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    rowOf(farms.get(), other);
+    searched(farms.get().getWindow().getDecorView(), "示范");
+    BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
+    assertEquals("共 1 个 0", ((TextView) farms.get().findViewById(R.id.tvNum)).getText() + " " + position(rows, "20001"));
+    for (String[] search : new String[][] {{"姚家", other}, {"张", "20001"}}) {
+      me.goldze.mvvmhabit.entity.SeedFarmPageRequest asked = new me.goldze.mvvmhabit.entity.SeedFarmPageRequest();   // as FarmOwnerChoicePastureActivity asks
+      asked.setCurrent(1);
+      asked.setSize(20);
+      asked.setFarmName(search[0]);
+      asked.setLivestockType("1");
+      asked.setCurrentFarmId("20001");
+      asked.setAreaId(me.goldze.mvvmhabit.ext.BreedingStockExtKt.getBreedStock().getParentCountyCode());
+      asked.setAreaLevel(me.goldze.mvvmhabit.ext.BreedingStockExtKt.getBreedStock().getParentAreaLevel());
+      BreedingStockViewModel model = new BreedingStockViewModel();
+      model.getSeedFarmPageList(asked, false);
+      List<String> found = new ArrayList<>();
+      for (me.goldze.mvvmhabit.entity.QueryMessengerEntity.Record r : await(model.getGetSeedFarmPageListLiveData()).getRecords()) found.add(r.getFarmId());
+      assertEquals(search[0], List.of(search[1]), found);
+    }
+  }
+
+  /**
+   * 已登记种畜 (the hub's 在栏种畜), by finger: 11111 (the end of one ear number) lists that animal alone, and 录入远-近 picked
+   * lists the animal entered first first; 种畜 in a farm (FarmBreedingAnimalsInActivity) and 淘汰种畜 find it by the same part.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theHerdFindsAPartOfAnEarNumberAndTurnsItsOrder() throws Exception {
+    RunningServer.reseed();   // these two animals alone
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String first = FarmHomeJobTest.entered("156000011111", "2", "1"), then = FarmHomeJobTest.entered("156000022222", "2", "1");
+    FarmHomeJobTest.audit(first, "1");
+    FarmHomeJobTest.audit(then, "1");
+    BreedLivestockManageActivity hub = hub();
+    phoneTap(hub.getMDataBind().clRegisterBreedingStock);
+    ActivityController<ManageBreedingAnimalsActivity> herd = Robolectric.buildActivity(ManageBreedingAnimalsActivity.class, RunningServer.nextStarted(hub)).setup();
+    opened.add(herd);
+    RecyclerView rows = herd.get().findViewById(R.id.rvInfo);
+    idleUntil(() -> ears(rows).size() == 2);
+    searched(herd.get().getWindow().getDecorView(), "11111");
+    assertEquals(List.of("156000011111"), ears(rows));
+    searched(herd.get().getWindow().getDecorView(), "");
+    Fragment list = herd.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.melvodex.wm.ui.breeding.fragment.ManageBreedingAnimalsFragment).findFirst().get();
+    ReflectionHelpers.setStaticField(me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    phoneTap(herd.get().findViewById(R.id.tvDistance));
+    DialogFragment[] sheet = {null};
+    idleUntil(() -> (sheet[0] = (DialogFragment) list.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment
+        && ((DialogFragment) f).getDialog() != null).findFirst().orElse(null)) != null);
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.rvRanch), 1);
+    fingerTap(sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+    RunningServer.settle();
+    assertEquals("录入远-近 " + List.of("156000011111", "156000022222"), ((TextView) herd.get().findViewById(R.id.tvDistance)).getText() + " " + ears(rows));
+    ActivityController<FarmBreedingAnimalsInActivity> in = Robolectric.buildActivity(FarmBreedingAnimalsInActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        FarmBreedingAnimalsInActivity.class).putExtra("params", new me.goldze.mvvmhabit.params.FarmBreedingParams("20001", null))).setup();
+    ActivityController<BreedingStockForCullingActivity> culling = Robolectric.buildActivity(BreedingStockForCullingActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+        BreedingStockForCullingActivity.class).putExtra("params", new me.goldze.mvvmhabit.params.BreedingStockParams("20001", "1"))).setup();
+    opened.add(in);
+    opened.add(culling);
+    for (RecyclerView animals : List.<RecyclerView>of(in.get().findViewById(R.id.rvFarmBreeding), culling.get().findViewById(R.id.rvInfo))) {
+      idleUntil(() -> ears(animals).size() == 2);
+      searched(animals.getRootView(), "11111");
+      assertEquals(List.of("156000011111"), ears(animals));
+    }
+  }
+
+  /** The ear numbers a list of animals shows. */
+  static List<String> ears(RecyclerView rows) {
+    List<String> ears = new ArrayList<>();
+    if (rows.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+      for (Object r : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) ears.add(((me.goldze.mvvmhabit.entity.PageLivestockEntity.Record) r).getEarNumber());
+    }
+    return ears;
+  }
+
+  /** The text typed in the search box within the view and its magnifier tapped by finger; the list reloaded. */
+  static void searched(View in, String text) {
+    ((EditText) in.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText(text);
+    phoneTap(in.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));   // the magnifier: its box searches
+    RunningServer.settle();
+  }
+
   /** The farms 选择牧场 lists, by id. */
   static List<String> listed(RecyclerView rows) {
     List<String> ids = new ArrayList<>();
@@ -647,7 +773,7 @@ public class BreedLivestockManageJobTest {
   }
 
   /** The sheet the screen shows, once it has. */
-  private static DialogFragment sheet(androidx.fragment.app.FragmentActivity screen) throws InterruptedException {
+  static DialogFragment sheet(androidx.fragment.app.FragmentActivity screen) throws InterruptedException {
     DialogFragment[] shown = {null};
     idleUntil(() -> {
       for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) shown[0] = (DialogFragment) f;

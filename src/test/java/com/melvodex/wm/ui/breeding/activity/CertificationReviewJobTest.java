@@ -126,6 +126,36 @@ public class CertificationReviewJobTest {
     opened.pause().stop().destroy();
   }
 
+  /** 录入审核 → 待审核, by finger: 申请时间 tapped lists the entry made first first, tapped again the newest first. */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theApplicationTimeTurnsTheWaitingEntries() throws Exception {
+    RunningServer.reseed();   // these two entries alone
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "CHECKER_OPERATOR", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    BreedingStockViewModel model = new BreedingStockViewModel();
+    enter(model, "61201");
+    enter(model, "61202");
+    ActivityController<ManageBreedingReviewedActivity> opened = Robolectric.buildActivity(ManageBreedingReviewedActivity.class).setup();
+    ManageBreedingReviewedActivity screen = opened.get();
+    List<String> ears = new ArrayList<>();
+    idleUntil(() -> rows(screen, "0", ears).equals(List.of("61202", "61201")));
+    View time = null;
+    for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+      if (tab.getArguments() != null && "0".equals(tab.getArguments().getString("type"))) {
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) if (f.getView() != null) time = f.getView().findViewById(R.id.tvApplicationTime);
+      }
+    }
+    for (List<String> way : List.of(List.of("61201", "61202"), List.of("61202", "61201"))) {
+      Thread.sleep(2100);   // 申请时间 takes one tap in 2 s
+      RunningServer.phoneTap(time);
+      RunningServer.settle();
+      assertEquals(way, rows(screen, "0", ears));
+    }
+    opened.pause().stop().destroy();
+  }
+
   private static String enter(BreedingStockViewModel model, String earNumber) throws Exception {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setFarmId("20001");

@@ -140,6 +140,75 @@ public class IndicatorTaskJobTest {
     hub.pause().stop().destroy();
   }
 
+  /**
+   * 待办 → 进行中, by finger: 湖羊 (a part of one task's name) lists that task alone; its 选择牧场: 示范 lists 示范牧场 alone,
+   * 备案时间 tapped (近-远) lists the farm filed after it first, again (远-近) 示范牧场 first; 示范牧场's animals for the task:
+   * 11111 (the end of one ear number) lists that animal alone, 录入远-近 picked the animal entered first first.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aTaskItsFarmsAndItsAnimalsAreFoundByAPartAndTurned() throws Exception {
+    RunningServer.reseed();   // the seed's two tasks, 示范牧场 and what is filed here alone
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String later = BreedLivestockManageJobTest.registered("姚家种羊场", "13900107212", null);
+    approvedAnimal("156000011111", "1");
+    approvedAnimal("156000022222", "1");
+    ActivityController<BreedLivestockManageActivity> hub = Robolectric.buildActivity(BreedLivestockManageActivity.class,
+        new Intent().putExtra("params", new BreedingLivestockParams("CHECKER_OPERATOR", "畜禽种业", "90600", "13"))).setup();
+    idleUntil(() -> hub.get().getMDataBind().tvCheckNum.getText().length() > 0);
+    RunningServer.phoneTap(hub.get().findViewById(R.id.tvWaitDone));
+    ActivityController<TaskManageActivity> tasks = Robolectric.buildActivity(TaskManageActivity.class, nextStarted(hub.get())).setup();
+    Fragment[] tab = {null};
+    idleUntil(() -> (tab[0] = tasks.get().getSupportFragmentManager().findFragmentByTag("f0")) != null && tab[0].getView() != null
+        && tasks(tab[0]).size() == 2);
+    BreedLivestockManageJobTest.searched(tab[0].getView(), "湖羊");
+    assertEquals(List.of("湖羊生产性能测定"), tasks(tab[0]));
+    RunningServer.phoneTap(row(() -> tab[0].getView().findViewById(R.id.rvTaskManage), R.id.tvTaskName, "湖羊生产性能测定"));
+    ActivityController<ChooseTaskPastureActivity> picker = Robolectric.buildActivity(ChooseTaskPastureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+    RecyclerView farms = picker.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> BreedLivestockManageJobTest.listed(farms).containsAll(List.of(later, "20001")));
+    BreedLivestockManageJobTest.searched(picker.get().getWindow().getDecorView(), "示范");
+    assertEquals(List.of("20001"), BreedLivestockManageJobTest.listed(farms));
+    BreedLivestockManageJobTest.searched(picker.get().getWindow().getDecorView(), "");
+    TextView sort = picker.get().findViewById(R.id.tvFilingTime);
+    for (String[] way : new String[][] {{"备案时间近-远", later}, {"备案时间远-近", "20001"}}) {
+      Thread.sleep(2100);   // 建档时间 takes one tap in 2 s
+      RunningServer.phoneTap(sort);
+      RunningServer.settle();
+      assertEquals(way[0] + " lists " + way[1] + " first", way[0] + " " + way[1], sort.getText() + " " + BreedLivestockManageJobTest.listed(farms).get(0));
+    }
+    RunningServer.phoneTap(row(() -> farms, R.id.tvRanchName, "示范牧场"));
+    ActivityController<TaskManageBreedingAnimalsActivity> herd = Robolectric.buildActivity(TaskManageBreedingAnimalsActivity.class, nextStarted(picker.get())).setup();
+    RecyclerView animals = herd.get().findViewById(R.id.rvInfo);
+    idleUntil(() -> BreedLivestockManageJobTest.ears(animals).size() == 2);
+    BreedLivestockManageJobTest.searched(herd.get().getWindow().getDecorView(), "11111");
+    assertEquals(List.of("156000011111"), BreedLivestockManageJobTest.ears(animals));
+    BreedLivestockManageJobTest.searched(herd.get().getWindow().getDecorView(), "");
+    org.robolectric.util.ReflectionHelpers.setStaticField(me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.phoneTap(herd.get().findViewById(R.id.tvDistance));
+    androidx.fragment.app.DialogFragment sheet = BreedLivestockManageJobTest.sheet(herd.get());
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(sheet.requireView().findViewById(me.goldze.mvvmhabit.R.id.rvRanch), 1);
+    RunningServer.fingerTap(sheet.requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+    RunningServer.settle();
+    assertEquals("录入远-近 " + List.of("156000011111", "156000022222"), ((TextView) herd.get().findViewById(R.id.tvDistance)).getText() + " " + BreedLivestockManageJobTest.ears(animals));
+    herd.pause().stop().destroy();
+    picker.pause().stop().destroy();
+    tasks.pause().stop().destroy();
+    hub.pause().stop().destroy();
+  }
+
+  /** The names of the tasks the tab lists. */
+  private static List<String> tasks(Fragment tab) {
+    List<String> named = new java.util.ArrayList<>();
+    RecyclerView list = tab.getView().findViewById(R.id.rvTaskManage);
+    if (list.getAdapter() instanceof com.melvodex.wm.adapter.TaskManageAdapter) {
+      for (me.goldze.mvvmhabit.entity.WaitTaskEntity.Record r : ((com.melvodex.wm.adapter.TaskManageAdapter) list.getAdapter()).getData()) named.add(r.getName());
+    }
+    return named;
+  }
+
   /** 示范牧场's fillings as its row shows them, the list laid out (null while it is not listed). */
   private static String reports(RecyclerView farms) {
     farms.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
