@@ -56,7 +56,7 @@ class FarmOwnerChoicePastureActivity : BaseDBActivity<ActivityFarmOwnerChoicePas
             getSeedFarmPage(mCurrentPage)
         }
         //搜索
-        mDataBind.searchBox.searchBox("牧场名称/联系人姓名", onDeleteClick = {
+        mDataBind.searchBox.searchBox("牧场名称/联系人姓名", onSearchClick = { getSeedFarmPage(1, true) }, onDeleteClick = {
             getSeedFarmPage(1, true)
         })
         mAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -355,8 +355,8 @@ public class BreedLivestockManageJobTest {
   }
 
   /**
-   * 种畜禽场's search, by finger: 示范 (a part of 示范牧场's name) lists it alone, 共 1 个; 切换牧场 (the farmer's, his farm
-   * 20001 the current one, as the screen asks): 姚家 lists the farm so named alone, 张 (a part of 示范牧场's contact) it.
+   * 种畜禽场's search, by finger: 示范 (a part of 示范牧场's name) lists it alone, 共 1 个; 切换牧场 (opened as the H5 page's
+   * farmListCheckbox opens it): 姚家 lists the farm so named alone, 张 (a part of 示范牧场's contact) it.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -371,20 +371,17 @@ public class BreedLivestockManageJobTest {
     searched(farms.get().getWindow().getDecorView(), "示范");
     BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
     assertEquals("共 1 个 0", ((TextView) farms.get().findViewById(R.id.tvNum)).getText() + " " + position(rows, "20001"));
+    me.goldze.mvvmhabit.params.FarmOwnerChoicePastureParams params = new me.goldze.mvvmhabit.params.FarmOwnerChoicePastureParams();
+    params.setLivestockType("1");   // as the H5 page's farmListCheckbox hands it on
+    ActivityController<FarmOwnerChoicePastureActivity> choice = Robolectric.buildActivity(FarmOwnerChoicePastureActivity.class,
+        new android.content.Intent(farms.get(), FarmOwnerChoicePastureActivity.class).putExtra("params", params)).setup();
+    opened.add(choice);
+    RunningServer.settle();
     for (String[] search : new String[][] {{"姚家", other}, {"张", "20001"}}) {
-      me.goldze.mvvmhabit.entity.SeedFarmPageRequest asked = new me.goldze.mvvmhabit.entity.SeedFarmPageRequest();   // as FarmOwnerChoicePastureActivity asks
-      asked.setCurrent(1);
-      asked.setSize(20);
-      asked.setFarmName(search[0]);
-      asked.setLivestockType("1");
-      asked.setCurrentFarmId("20001");
-      asked.setAreaId(me.goldze.mvvmhabit.ext.BreedingStockExtKt.getBreedStock().getParentCountyCode());
-      asked.setAreaLevel(me.goldze.mvvmhabit.ext.BreedingStockExtKt.getBreedStock().getParentAreaLevel());
-      BreedingStockViewModel model = new BreedingStockViewModel();
-      model.getSeedFarmPageList(asked, false);
+      searched(choice.get().getWindow().getDecorView(), search[0]);
       List<String> found = new ArrayList<>();
-      for (me.goldze.mvvmhabit.entity.QueryMessengerEntity.Record r : await(model.getGetSeedFarmPageListLiveData()).getRecords()) found.add(r.getFarmId());
-      assertEquals(search[0], List.of(search[1]), found);
+      for (me.goldze.mvvmhabit.entity.QueryMessengerEntity.Record r : ((com.melvodex.wm.adapter.FarmOwnerChoiceAdapter) ((RecyclerView) choice.get().findViewById(R.id.rvChoiceRanch)).getAdapter()).getData()) found.add(r.getFarmId());
+      assertEquals(search[0], "共 1 个 " + List.of(search[1]), ((TextView) choice.get().findViewById(R.id.tvAllNum)).getText() + " " + found);
     }
   }
 
