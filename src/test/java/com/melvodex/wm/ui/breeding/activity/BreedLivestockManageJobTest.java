@@ -456,6 +456,57 @@ public class BreedLivestockManageJobTest {
     farms.pause().stop().destroy();
   }
 
+  /**
+   * 种畜禽场 → 示范牧场 → 牧场详情's 在栏畜只 count, by finger, two animals passed: 在栏种畜 stands as 种畜禽场 does (the search box
+   * on top, 录入近-远 · 全部品种 · 性别 in one bar under it, 共 2 条 over the list), a row reads its ear number with its sex beside it and its breed under it.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aFarmsHerdStandsItsPartsSideBySide() throws Exception {
+    RunningServer.reseed();   // these two animals alone
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    IndicatorTaskJobTest.approvedAnimal("156100000072401", "1");   // a 湖羊 ewe
+    IndicatorTaskJobTest.approvedAnimal("156100000072402", null);
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    RunningServer.touch(rowOf(farms.get(), "20001"));
+    ActivityController<BreedingFarmDetailsActivity> detail = Robolectric.buildActivity(BreedingFarmDetailsActivity.class, RunningServer.nextStarted(farms.get())).setup();
+    opened.add(detail);
+    RecyclerView head = detail.get().findViewById(R.id.rvRanch);
+    idleUntil(() -> head.findViewById(R.id.tvNum) != null && ((TextView) head.findViewById(R.id.tvNum)).getText().length() > 0);
+    phoneTap(head.findViewById(R.id.tvNum));
+    ActivityController<ManageBreedingAnimalsActivity> herd = Robolectric.buildActivity(ManageBreedingAnimalsActivity.class, RunningServer.nextStarted(detail.get())).setup();
+    opened.add(herd);
+    RecyclerView rows = herd.get().findViewById(R.id.rvInfo);
+    idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+    RunningServer.settle();
+    View screen = herd.get().getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    View ewe = null;
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView ear = rows.getChildAt(i).findViewById(R.id.tvEarNumber);
+      if (ear != null && "156100000072401".contentEquals(ear.getText())) ewe = rows.getChildAt(i);
+    }
+    assertEquals("共 2 条 湖羊", ((TextView) herd.get().findViewById(R.id.tvHeadCount)).getText() + " " + ((TextView) ewe.findViewById(R.id.tvVarietyType)).getText());
+    assertTrue("the search box, the filters' bar, 共 N 条 and the list stand out of that order, top to bottom", below(herd.get(), R.id.searchBox, R.id.clSearch)
+        && below(herd.get(), R.id.clSearch, R.id.tvHeadCount) && below(herd.get(), R.id.tvHeadCount, R.id.smartRefresh));
+    assertTrue("录入近-远, 全部品种 and 性别 stand one a line", beside(herd.get().findViewById(R.id.tvDistance), herd.get().findViewById(R.id.tvType))
+        && beside(herd.get().findViewById(R.id.tvType), herd.get().findViewById(R.id.tvSex)));
+    View ear = ewe.findViewById(R.id.tvEarNumber), breed = ewe.findViewById(R.id.tvVarietyType);
+    assertTrue("the ear number stands apart from its sex, or its breed not under it", beside(ear, ewe.findViewById(R.id.tv_sex))
+        && breed.getTop() >= ear.getBottom() && breed.getLeft() == ear.getLeft());
+  }
+
+  /** Whether the screen's second view stands under its first (at the first's foot or lower), on the screen as last laid out. */
+  private static boolean below(android.app.Activity screen, int over, int under) {
+    int[] a = new int[2], b = new int[2];
+    screen.findViewById(over).getLocationInWindow(a);
+    screen.findViewById(under).getLocationInWindow(b);
+    return screen.findViewById(over).getHeight() > 0 && b[1] >= a[1] + screen.findViewById(over).getHeight();
+  }
+
   /** 种畜禽场 → a farm → 详情: the pencil by 联系人's 姓名 changes the contact, whose new name 牧场详情 reads when opened again. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")

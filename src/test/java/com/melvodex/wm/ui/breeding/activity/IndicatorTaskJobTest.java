@@ -153,7 +153,7 @@ public class IndicatorTaskJobTest {
 
   /** An animal of farm 20001 (a ewe of the variety given) entered and passed, as 种畜录入 and its review store it. */
   @SuppressWarnings("unchecked")
-  private static String approvedAnimal(String earNumber, String varietyType) throws Exception {
+  static String approvedAnimal(String earNumber, String varietyType) throws Exception {
     BreedingStockViewModel model = new BreedingStockViewModel();
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
     entry.setFarmId("20001");
@@ -185,6 +185,9 @@ public class IndicatorTaskJobTest {
     }
     assertEquals("未填报", ((TextView) row.findViewById(R.id.tvFillInTheInformation)).getText().toString());
     assertEquals(View.VISIBLE, row.findViewById(R.id.tvIndexFill).getVisibility());
+    assertTrue("the ear number, its sex, 未填报 and 指标填报 stand one a line", RunningServer.beside(row.findViewById(R.id.tvEarNumber), row.findViewById(R.id.tv_sex))
+        && RunningServer.beside(row.findViewById(R.id.tv_sex), row.findViewById(R.id.tvFillInTheInformation))
+        && RunningServer.beside(row.findViewById(R.id.tvFillInTheInformation), row.findViewById(R.id.tvIndexFill)));
     row.findViewById(R.id.tvIndexFill).performClick();
     ActivityController<IndexFillActivity> form = Robolectric.buildActivity(IndexFillActivity.class, nextStarted(task)).setup();
     RecyclerView rows = form.get().findViewById(R.id.rvBasics);
