@@ -253,6 +253,7 @@ public class IndicatorTaskJobTest {
       if (animal.equals(listed.get(i).getLivestockId())) row = animals.findViewHolderForAdapterPosition(i).itemView;
     }
     assertEquals("未填报", ((TextView) row.findViewById(R.id.tvFillInTheInformation)).getText().toString());
+    assertEquals("the breed under the ear number", "湖羊", ((TextView) row.findViewById(R.id.tvVarietyType)).getText().toString());
     assertEquals(View.VISIBLE, row.findViewById(R.id.tvIndexFill).getVisibility());
     assertTrue("the ear number, its sex, 未填报 and 指标填报 stand one a line", RunningServer.beside(row.findViewById(R.id.tvEarNumber), row.findViewById(R.id.tv_sex))
         && RunningServer.beside(row.findViewById(R.id.tv_sex), row.findViewById(R.id.tvFillInTheInformation))
