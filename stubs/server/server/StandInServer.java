@@ -196,7 +196,10 @@ public final class StandInServer {
      * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
      * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
      * it was filed under one); "among:field=list.item" has it match a record one of whose list's entries holds it as item
-     * (a test result, by the animals its report names).
+     * (a test result, by the animals its report names); "any:field=a,b" has the request's field, a value, a comma-separated
+     * or a JSON list of values, match a record whose a or b is one of them, whole (an area picked at any level; a list of types).
+     * A like:, any:, range: or order: word on a field that the line's out: or with: words give reads it as the answer gives
+     * it (an animal's age in months from its birthDate, a camera's farm name).
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * "order:field=F" has the request's ORDER field, at 1, order a page's records by their F largest (newest) first, at 2
      * smallest (oldest) first (the registered ranches by their cows in stock, checkNumberOfCowsInStock, or by their createTime);
@@ -317,7 +320,7 @@ public final class StandInServer {
         "POST pasture/userInfo/getBrowsers                    list     cameraView     out:avatarUrl=",
         // livestock: an entry (its animals under one order number, each in its pen, shed and area, named); the herd (each animal's variety and stage named); an animal, the cow module's cows too (identified by tag), with its latest semen collection's volume and time (the time kept as the animal's record names it)
         "POST livestock/livestockInfo/saveLivestockInfo       save     livestock      livestockId=@id createByName=@me.userName batch:orderNo each:earNumber=earNumber new:status=0 new:breedResult=-1 join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
-        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
+        "POST livestock/livestockInfo/pageLivestockInfo       page     livestock breedStatus=@homeBreedStatus homeBreedStatus= like:earNumber any:typeList=type any:breedStatusList=breedStatus range:ageMonths=beginAge,endAge order:orderByType=ageMonths=2,1 like:queryEarNumber=earNumber names:varietyTypeDesc=varietyType.sheep_type?livestockType=1 names:varietyTypeDesc=varietyType.variety_type?livestockType=2 names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 names:varietyTypeDesc=varietyType.donkey_type?livestockType=4 names:typeDesc=type.livestock_info_type out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST livestock/livestockInfo/getLivestockInfo        detail   livestock+calfLivestock+seedLivestock out:subEarNumber={earNumber} out:liveStockId=@id with:semenLog.liveStockId=id:semenVolume,semenCheckTime",
         // livestock: an animal with the values of its latest breeding (what the breeding form opens with: its farm ram's tag, variety and entry)
         "POST livestock/livestockInfo/getLivestockBreeding    detail   livestock      id=@liveStockId liveStockId= over:breeding.breedId out:breedTime=@breedDate names:boarVarietyDesc=boarVarietyType.sheep_type?livestockType=1 names:boarVarietyDesc=boarVarietyType.variety_type?livestockType=2 names:boarVarietyDesc=boarVarietyType.cattle_type?livestockType=3 names:boarVarietyDesc=boarVarietyType.donkey_type?livestockType=4",
@@ -364,7 +367,7 @@ public final class StandInServer {
         "POST livestock/bodyMeasurements/saveLivestockBodyInfo save    bodySize       join:earNumber=livestock.earNumber:livestockId",
         "POST livestock/bodyMeasurements/queryLivestockBodyInfo page   bodySize       farmId= out:historyCount={#livestockId} like:createTimeMonth=createTime",
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
-        "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= out:subEarNumber=@earNumber",
+        "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= like:earNumber out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
         // (a channel's machNum: its history's records, the headcounts its runs stored, which it names by its id, machId)
         "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 machId=@id join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
@@ -387,12 +390,12 @@ public final class StandInServer {
         // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
         "POST livestock/machDevice/selectHistoryOrder         page     headcount      machId=@id id= out:orderNo=@id",
         "POST livestock/machDevice/getHistoryOrderInfo        detail   headcount      out:orderNo=@id",
-        "POST livestock/machDevice/selectLivestockList        page     headcountLivestock",
+        "POST livestock/machDevice/selectLivestockList        page     headcountLivestock like:earNumber",
         "POST livestock/cluster/queryChannelHistory           page     weighRun",
         "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
-        "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock",
-        "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun",
-        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     out:historyCount={#livestockId}",
+        "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock like:earNumber",
+        "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun like:earNumber",
+        "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     like:earNumber out:historyCount={#livestockId}",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
@@ -536,7 +539,7 @@ public final class StandInServer {
         "POST livestock/calfLivestockInfo/saveCalfLivestock   add      calfLivestock  livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 isAdult=0?type=1 isAdult=1?type=7 with:farm.farmId new:isAdult=0 new:livestockStatus=1 new:outStatus=0",
         "POST livestock/calfLivestockInfo/updateCalfLivestock edit     calfLivestock  subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8",
         "POST livestock/calfLivestockInfo/selectScaleLivestockInfo detail calfLivestock",
-        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1 outStatus=0",
+        "POST livestock/calfLivestockInfo/getSelectScaleLivestockList page calfLivestock isAdult=0?isAdult=1 outStatus=0 like:earNumber",
         "POST livestock/calfLivestockInfo/selectBreedOrProdLivestockInfo detail calfLivestock adminUser= names:livestockVarietyName=varietyType.cattle_type",
         "POST livestock/calfLivestockInfo/findCheckEarNumber  exists   calfLivestock  type=",
         "POST livestock/calfLivestockInfo/saveLivestockBreed  add      calfBreed      breedId=@id with:calfLivestock.livestockId onto:calfLivestock.livestockId:breedId=@breedId",
@@ -587,7 +590,7 @@ public final class StandInServer {
         "POST livestock/calfSubsidies/getSubsidiesApply       count    subsidyApply   overTime=0 loginUserType= areaCode= tally:queryLivestockBeanType:1>applySubsidies,4>adminApplySubsidies",
         "POST livestock/calfSubsidies/queryApplySceneFarm     list     subsidyApply",
         "POST livestock/calfSubsidies/querySubsidyBeanCount   count    subsidyApply   queryLivestockBeanType=5 applyStatus=1 in:livestockCount and:moneyCount=subsidyAmount:sum:subsidyApply sum:subsidyAmount",
-        "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock",
+        "POST livestock/calfSubsidies/getApplyLivestockList   page     calfLivestock like:earNumber",
         "POST livestock/calfSubsidies/getPaymentDetails       detail   subsidyAmount",
         "POST livestock/calfLivestockInfo/queryDisposeTime    detail   subsidyApply   id=@subsidiesId",
         // cow, JDBM: the homes' counts (cows in the herd, isAdult 0, apart from calves, 1; the ranches registered, as their list counts them), the registration limit (none stored: none set), the area's device setting
@@ -690,7 +693,7 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockOut        save     seedLivestockOut",
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
-        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
+        "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= like:earNumber range:ageMonths=beginAge,endAge order:orderByType=ageMonths=2,1 out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
         "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList out:livestockImg=@photoList.0.imgUrl",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown and its passed animals counted;
         // the list's and the pickers' rows count a farm's passed animals, the list's its cameras too, and give its contact's phone; on it and on the farm pickers a town (areaLevel 4)
@@ -752,8 +755,8 @@ public final class StandInServer {
         // (a camera added gets its live addresses as the camera cloud gives them by its serial, its owner's nickname, and records:
         // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me nickname=@me.nickName with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0 new:isVideotape=1",
-        "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice",
-        "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice",
+        "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice held:applicationDeptId like:farmName any:authAreaIds=provinceId,cityId,countyId,townAreaCode,villageAreaCode with:farm.farmId:farmName,townAreaCode,villageAreaCode",
+        "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice pcareasId=?pcareasId=42223,0 any:pcareasId=provinceId,cityId,countyId like:deviceName order:sortType=createTime=2,1",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
         // the network time the cow screens date their reports by (the app falls back to the phone's milliseconds)
         "POST base-server/homeCenter/dynamicData/getBaiduTime time     clock",
@@ -812,7 +815,7 @@ public final class StandInServer {
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
         // its operator's name, downDeptUserName); a record's detail names it as sendId.
         "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId:up=dept.parentId",
-        "POST livestock/materInfo/pageMaterInfo               page     materInfo      deptId=@deptId out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/materInfo/pageMaterInfo               page     materInfo      deptId=@deptId like:materName out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
         "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
@@ -837,7 +840,7 @@ public final class StandInServer {
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         // the 肉羊 portal's 养殖场户 (its order no filter; its department only of a farm that names one, each row its cameras) and a
         // farm's detail, each with its animals in stock
-        "POST pasture/farmInfo/findFarmInfoList               page     farm           sortDateType= held:applicationDeptId count:livestockCount=livestock.farmId?status=0 count:deviceCount=cameraDevice.farmId",
+        "POST pasture/farmInfo/findFarmInfoList               page     farm           held:applicationDeptId townAreaCode=@lastAreaId?areaLevel=4 villageAreaCode=@lastAreaId?areaLevel=5 lastAreaId= count:livestockCount=livestock.farmId?status=0 count:deviceCount=cameraDevice.farmId order:sortDateType=createTime=0,1 order:sortDateType=livestockCount=2,3",
         "POST pasture/farmInfo/findFarmInfoDetail             detail   farm           held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
         // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
         // under the names that dialog reads
@@ -1024,7 +1027,7 @@ public final class StandInServer {
             Set.of("current", "page", "pageNo", "pageNum", "size", "pageSize", "limit", "rows");
 
     /** Request fields that order rather than filter. */
-    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType", "countBy");
+    private static final Set<String> ORDER = Set.of("ascOrDesc", "sortType", "sort", "orderBy", "orderByType", "asc", "desc", "orderApplyDateType", "orderType", "softType", "countBy", "sortDateType");
 
     /** Request fields that say who asks (see the class comment), not what is asked for. */
     private static final Set<String> ASKER = Set.of("roleCode", "roleId", "appRoleId", "openId", "deptId", "applicationId",
@@ -1272,6 +1275,7 @@ public final class StandInServer {
             if (current[i].startsWith("count:")) counted(current[i].substring(6), records, user);
             if (current[i].startsWith("total:")) totalled(current[i].substring(6), records);
         }
+        if (records != null && name.equals(current[3]) && List.of("page", "list").contains(kind)) records = given(records, req);
         switch (kind) {
             case "counts": {
                 JsonObject counts = new JsonObject();
@@ -1563,6 +1567,35 @@ public final class StandInServer {
         JsonObject seen = rec.deepCopy();
         if (asSent != null) asSent.entrySet().forEach(f -> seen.add("@" + f.getKey(), f.getValue()));
         return seen;
+    }
+
+    /**
+     * The records a page or list reads: where a like:, any:, range: or order: word reads a field that the line's with: or
+     * out: words give the answer (a camera's farm name, an animal's age in months), copies that carry them already.
+     */
+    private List<JsonObject> given(List<JsonObject> records, JsonObject req) {
+        Set<String> read = new java.util.HashSet<>(), given = new java.util.HashSet<>();
+        for (int i = 4; i < current.length; i++) {
+            String w = current[i];
+            if (w.startsWith("range:")) read.add(w.substring(6, w.indexOf('=')));
+            if (w.startsWith("order:")) read.add(w.split("=")[1]);
+            if (w.startsWith("like:") || w.startsWith("any:")) read.addAll(List.of(w.substring(w.indexOf(':') + 1).replaceFirst("^[^=]*=", "").split(",")));
+            if (w.startsWith("out:") && w.contains("=")) given.add(w.substring(4, w.indexOf('=')));
+            if (w.startsWith("with:") && w.split("\\?")[0].split(":").length > 2) given.addAll(List.of(w.split("\\?")[0].split(":")[2].split(",")));
+        }
+        read.retainAll(given);
+        if (read.isEmpty()) return records;
+        JsonArray copies = new JsonArray();
+        for (JsonObject r : records) {
+            JsonObject copy = r.deepCopy();
+            with(current, copy, req);
+            copies.add(copy);
+        }
+        JsonElement data = copies;
+        for (String w : current) if (w.startsWith("out:")) data = out(w.substring(4), data, records, sent);
+        List<JsonObject> all = new ArrayList<>();
+        data.getAsJsonArray().forEach(e -> all.add(e.getAsJsonObject()));
+        return all;
     }
 
     /** "newest": the records newest first, by their createTime (of the same time, the one stored later first). */
@@ -2373,22 +2406,30 @@ public final class StandInServer {
     /**
      * A record lacking a field the request filters on does not match. The endpoint's "like:" words match a part of the
      * record's fields they name, its "range:" words bound a number; its "held:" fields filter only the records holding them,
-     * its "among:" fields match an entry of the record's list.
+     * its "among:" fields match an entry of the record's list, its "any:" fields (a value or a list) one of the record's fields whole.
      */
     private boolean matches(JsonObject rec, JsonObject req) {
         Map<String, String[]> like = new java.util.HashMap<>(), range = new java.util.HashMap<>();
-        Map<String, String[]> among = new java.util.HashMap<>();
+        Map<String, String[]> among = new java.util.HashMap<>(), any = new java.util.HashMap<>();
         Set<String> held = new java.util.HashSet<>();
         for (int i = 4; current != null && i < current.length; i++) {
             String[] w = current[i].substring(current[i].indexOf(':') + 1).split("=", 2);
             if (current[i].startsWith("held:")) held.add(w[0]);
             if (current[i].startsWith("among:")) among.put(w[0], w[1].split("\\."));
+            if (current[i].startsWith("any:")) any.put(w[0], w[1].split(","));
             if (current[i].startsWith("like:")) like.put(w[0], (w.length > 1 ? w[1] : w[0]).split(","));
             if (current[i].startsWith("range:")) for (String bound : w[1].split(",")) range.put(bound, new String[] {w[0], bound.equals(w[1].split(",")[0]) ? "min" : "max"});
         }
         for (Map.Entry<String, JsonElement> f : req.entrySet()) {
             JsonElement want = f.getValue();
             JsonElement have = f.getKey().equals("userId") && !rec.has("userId") ? rec.get("createBy") : rec.get(f.getKey());
+            if (any.containsKey(f.getKey())) {
+                List<String> values = new ArrayList<>();
+                for (JsonElement e : want.isJsonArray() ? want.getAsJsonArray() : new JsonArray()) if (e.isJsonPrimitive()) values.add(e.getAsString());
+                if (want.isJsonPrimitive() && !want.getAsString().isEmpty()) values.addAll(List.of(want.getAsString().split(",")));
+                if (!values.isEmpty() && java.util.Arrays.stream(any.get(f.getKey())).noneMatch(t -> values.contains(text(rec, t)))) return false;
+                continue;
+            }
             if (PAGING.contains(f.getKey()) || ORDER.contains(f.getKey()) || !want.isJsonPrimitive() || want.getAsString().isEmpty()) continue;
             boolean named = current != null && java.util.Arrays.stream(current).skip(4).anyMatch(w -> w.startsWith(f.getKey() + "="));
             if (ASKER.contains(f.getKey()) && (rec.has("createBy") && !named || have == null || have.isJsonNull())) continue;

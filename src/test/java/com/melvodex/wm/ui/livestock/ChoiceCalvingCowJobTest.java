@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** The cows a subsidy can be applied for (ChoiceCalvingCowFragment): both cows of the farm list. */
+/** The cows a subsidy can be applied for (ChoiceCalvingCowFragment): both cows of the farm list; a part of one's ear number finds it alone. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceCalvingCowJobTest {
   @Test
@@ -33,5 +33,10 @@ public class ChoiceCalvingCowJobTest {
     model.getApplyLivestockList(request);
     ApplyLivestockEntity cows = await(model.getSelectCanApplyLivestockList());
     assertEquals(2, cows.getRecords().stream().filter(c -> c.getEarNumber().startsWith("1530030")).count());
+    request.setEarNumber("0302");   // 输入耳标号搜索: a part of one cow's ear number
+    CowViewModel searched = new CowViewModel();
+    searched.getApplyLivestockList(request);
+    assertEquals("[15300302]", await(searched.getSelectCanApplyLivestockList()).getRecords().stream()
+        .map(c -> c.getEarNumber()).filter(e -> e.startsWith("1530030")).toList().toString());
   }
 }

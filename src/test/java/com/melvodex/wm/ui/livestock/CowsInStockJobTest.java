@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
-/** Cows in stock (CowsInStockActivity): the farm's two registered cows are counted. */
+/** Cows in stock (CowsInStockActivity): the farm's two registered cows are counted, and a part of one's ear number finds it alone. */
 @RunWith(RobolectricTestRunner.class)
 public class CowsInStockJobTest {
   @Test
@@ -48,5 +48,9 @@ public class CowsInStockJobTest {
     TextView count = screen.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().toString().equals("共 2 只"));
     assertEquals("共 2 只", count.getText().toString());
+    ((TextView) screen.findViewById(R.id.etStoreNameBox)).setText("0002");   // a part of one cow's ear number, searched
+    screen.findViewById(R.id.ivSearchBox).performClick();
+    idleUntil(() -> !count.getText().toString().equals("共 2 只"));
+    assertEquals("共 1 只", count.getText().toString());
   }
 }

@@ -60,4 +60,51 @@ public class HerdEntryJobTest {
     assertEquals("LR-0001", page.getRecords().get(0).getEarNumber());
     assertEquals("2", page.getRecords().get(0).getSex());
   }
+
+  /**
+   * 在栏's asks (InThePenOnlyActivity): 月龄 up / down turn the order by age, 6月~1岁 keeps the animal of 6 months, and
+   * 更多's 类型 and 怀孕状态 (sent as lists) keep the animal of that type or state.
+   */
+  @Test
+  public void theHerdTurnsByAgeAndNarrowsByAgeTypeAndState() throws Exception {
+    RunningServer.signIn();
+    for (String[] a : new String[][] {{"LRA-0602", "1", "0", "6"}, {"LRA-3502", "3", "2", "35"}}) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+      entry.setEarNumber(a[0]);
+      entry.setLivestockType("1");
+      entry.setSex("2");
+      entry.setType(a[1]);
+      entry.setBreedStatus(a[2]);
+      entry.setBirthDate(java.time.LocalDate.now().minusMonths(Long.parseLong(a[3])).toString());
+      entry.setStatus("0");
+      entry.setFarmId("20001");
+      EnclosureViewModel enclosure = new EnclosureViewModel();
+      enclosure.saveLivestockInfo(entry);
+      await(enclosure.getSaveLivestockInfoLiveData());
+    }
+    assertEquals("LRA-0602 LRA-3502", herd(q -> q.setOrderByType("1")));
+    assertEquals("LRA-3502 LRA-0602", herd(q -> q.setOrderByType("2")));
+    assertEquals("LRA-0602", herd(q -> { q.setBeginAge("6"); q.setEndAge("12"); }));
+    assertEquals("LRA-3502", herd(q -> q.setTypeList(new java.util.ArrayList<>(java.util.List.of("3")))));
+    assertEquals("LRA-0602", herd(q -> q.setBreedStatusList(new java.util.ArrayList<>(java.util.List.of("0")))));
+  }
+
+  /** The herd's ear numbers (of this class's second test) as InThePenOnlyActivity asks for them, with what the user picked. */
+  private static String herd(java.util.function.Consumer<LiveStockInfoRequest> picked) throws InterruptedException {
+    LiveStockInfoRequest query = new LiveStockInfoRequest();
+    query.setCurrent(1);
+    query.setSize("20");
+    query.setStatus("0");
+    query.setLivestockType("1");
+    query.setFarmId("20001");
+    query.setOrderByType("0");
+    picked.accept(query);
+    SmartEarTagViewModel herd = new SmartEarTagViewModel();
+    herd.getPageLivestockInfo(query);
+    StringBuilder ears = new StringBuilder();
+    for (LiveStockInfoEntity.Records r : await(herd.getLivestockInfoLiveData()).getRecords()) {
+      if (r.getEarNumber().startsWith("LRA-")) ears.append(ears.length() > 0 ? " " : "").append(r.getEarNumber());
+    }
+    return ears.toString();
+  }
 }

@@ -106,6 +106,11 @@ public class ChoiceIssueMaterialJobTest {
     ChoiceMaterialAdapter tools = (ChoiceMaterialAdapter) ((RecyclerView) tab[0].findViewById(R.id.rvMateriel)).getAdapter();
     assertTrue(tools.getData().stream().anyMatch(m -> "注射器".equals(m.getMaterName())));
     assertTrue("a vaccine is listed among the tools", tools.getData().stream().allMatch(m -> "4".equals(m.getType())));
+    idleUntil(() -> tools.getData().stream().anyMatch(m -> "耳标钳".equals(m.getMaterName())));   // the seed's tool beside it
+    ((TextView) tab[0].findViewById(R.id.etStoreNameBox)).setText("射");   // 搜索物料: a part of one tool's name
+    tab[0].findViewById(R.id.ivSearchBox).performClick();
+    idleUntil(() -> tools.getData().stream().noneMatch(m -> "耳标钳".equals(m.getMaterName())) && !tools.getData().isEmpty());
+    assertTrue(tools.getData().stream().allMatch(m -> "注射器".equals(m.getMaterName())));
   }
 
   /** The row of the shown tab's list that names the material, once listed. */

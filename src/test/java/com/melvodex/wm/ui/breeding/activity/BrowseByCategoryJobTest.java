@@ -71,4 +71,27 @@ public class BrowseByCategoryJobTest {
     assertEquals("51001", ((TextView) record.findViewById(R.id.tvNumber)).getText().toString());
     assertEquals("示范牧场", farm.getText().toString());
   }
+
+  /** 足月年龄 as the screen sends a range of 0 to 12 months (beginAge, endAge): the animal of 6 months is listed, that of 35 is not. */
+  @Test
+  public void theAgeRangeKeepsTheAnimalsWithinIt() throws Exception {
+    RunningServer.signIn();
+    FarmHomeJobTest.entered("51102", "2", "1", java.time.LocalDate.now().minusMonths(6).toString());
+    FarmHomeJobTest.entered("51101", "2", "1", java.time.LocalDate.now().minusMonths(35).toString());
+    LiveStockInfoRequest request = new LiveStockInfoRequest();
+    request.setCurrent(1);
+    request.setSize("20");
+    request.setStatus("0");
+    request.setLivestockType("1");
+    request.setFarmId("20001");
+    request.setBeginAge("0");
+    request.setEndAge("12");
+    request.setOrderByType("0");
+    request.setCategoryType("0");
+    SmartEarTagViewModel model = new SmartEarTagViewModel();
+    model.findLivestockListByCategoryType(request);
+    StringBuilder listed = new StringBuilder();
+    for (LiveStockInfoEntity.Records r : await(model.getFindLivestockListByCategoryTypeLiveData()).getRecords()) listed.append(r.getEarNumber()).append(' ');
+    assertTrue(listed.toString(), listed.toString().contains("51102 ") && !listed.toString().contains("51101 "));
+  }
 }

@@ -137,4 +137,32 @@ public class DiseaseTestJobTest {
     }
     return null;
   }
+
+  /** 检测畜只 (TestingLivestockActivity's asks): a part of an ear number, searched, finds its animal and not the other. */
+  @Test
+  public void theAnimalsToTestAreFoundByAPartOfATag() throws Exception {
+    RunningServer.signIn();
+    for (String ear : new String[] {"98211", "98212"}) {
+      me.goldze.mvvmhabit.entity.SaveLivesRequestEntity animal = new me.goldze.mvvmhabit.entity.SaveLivesRequestEntity();
+      animal.setEarNumber(ear);
+      animal.setLivestockType("1");
+      animal.setStatus("0");
+      animal.setFarmId("20001");
+      me.goldze.mvvmhabit.viewmodel.EnclosureViewModel enclosure = new me.goldze.mvvmhabit.viewmodel.EnclosureViewModel();
+      enclosure.saveLivestockInfo(animal);
+      await(enclosure.getSaveLivestockInfoLiveData());
+    }
+    me.goldze.mvvmhabit.entity.QuarantineRequestEntity asked = new me.goldze.mvvmhabit.entity.QuarantineRequestEntity();
+    asked.setFarmId("20001");
+    asked.setCurrent(1);
+    asked.setSize(20);
+    asked.setEarNumber("8212");
+    asked.setLivestockType("1");
+    asked.setLiveStockType("1");
+    asked.setStatus("0");
+    me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel model = new me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel();
+    model.findLiveStock(asked, false);
+    assertEquals("[98212]", await(model.getFindLiveStockLiveData()).getRecords().stream()
+        .map(r -> r.getEarNumber()).filter(e -> e.startsWith("9821")).collect(Collectors.toList()).toString());
+  }
 }

@@ -387,18 +387,24 @@ public class FarmHomeJobTest {
     herd.pause().stop().destroy();
   }
 
+  /** 在栏牲只: 月龄 turns the order (the younger first, then the older first), and a part of a tag finds its animal alone. */
   @Test
-  public void theHerdsSearchFindsAnAnimalByItsTag() throws Exception {
+  public void theHerdsAgeSortTurnsAndItsSearchFindsAPartOfATag() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
-    for (String tag : new String[] {"71301", "71302"}) audit(entered(tag, "2", "1"), "1");
+    audit(entered("71302", "2", "1", java.time.LocalDate.now().minusMonths(6).toString()), "1");
+    audit(entered("71301", "2", "1", java.time.LocalDate.now().minusMonths(35).toString()), "1");
 
     home().findViewById(R.id.tvAllHerds).performClick();
     ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
     InThePenOnlyAdapter rows = (InThePenOnlyAdapter) ((RecyclerView) herd.get().findViewById(R.id.rvInThePenOnly)).getAdapter();
     idleUntil(() -> position(rows, "71301") >= 0 && position(rows, "71302") >= 0);
-    ((TextView) herd.get().findViewById(R.id.etStoreNameBox)).setText("71302");
+    herd.get().findViewById(R.id.clAgeInMonths).performClick();   // 月龄 up: the younger first
+    idleUntil(() -> position(rows, "71302") >= 0 && position(rows, "71302") < position(rows, "71301"));
+    herd.get().findViewById(R.id.clAgeInMonths).performClick();   // down: the older first
+    idleUntil(() -> position(rows, "71301") >= 0 && position(rows, "71301") < position(rows, "71302"));
+    ((TextView) herd.get().findViewById(R.id.etStoreNameBox)).setText("1302");
     herd.get().findViewById(R.id.ivSearchBox).performClick();
     idleUntil(() -> position(rows, "71301") < 0);
     assertEquals(1, rows.getData().size());
@@ -478,7 +484,12 @@ public class FarmHomeJobTest {
 
   @SuppressWarnings("unchecked")
   static String entered(String earNumber, String sex, String type) throws InterruptedException {
+    return entered(earNumber, sex, type, null);
+  }
+
+  static String entered(String earNumber, String sex, String type, String birthDate) throws InterruptedException {
     SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+    entry.setBirthDate(birthDate);
     entry.setFarmId("20001");
     entry.setLivestockType("1");
     entry.setEarNumber(earNumber);

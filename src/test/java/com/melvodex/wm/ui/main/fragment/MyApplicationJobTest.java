@@ -278,6 +278,56 @@ public class MyApplicationJobTest {
     screen.pause().resume();
   }
 
+  /**
+   * 肉羊 → 养殖场户 (MeatRegisterRanchActivity's asks): 辖区 示范镇 keeps 示范牧场 (filed under it) and not a farm filed under no
+   * town, 全部辖区 lists both; 最新 / 最早备案 and 规模大-小 / 小-大 (sortDateType 0–3) turn the order.
+   */
+  @Test
+  public void meatFarmsNarrowToTheTownPickedAndTurn() throws Exception {
+    RunningServer.reseed();
+    RunningServer.signIn();
+    me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity farm = new me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity();
+    farm.setFarmName("南坡羊场");
+    farm.setFarmType("4");
+    farm.setLivestockType("1");
+    me.goldze.mvvmhabit.viewmodel.CowViewModel farms = new me.goldze.mvvmhabit.viewmodel.CowViewModel();
+    farms.operateFarmInfo(farm);
+    assertNotNull(RunningServer.await(farms.getOperateFarmInfoLiveData()));
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();   // its one sheep in stock: the larger of the two
+    sheep.setEarNumber("156000099301");
+    sheep.setLivestockType("1");
+    sheep.setStatus("0");
+    sheep.setFarmId(RunningServer.server().records("farm").stream().filter(f -> "南坡羊场".equals(text(f, "farmName"))).findFirst().get().get("id").getAsString());
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.saveLivestockInfo(sheep);
+    RunningServer.await(enclosure.getSaveLivestockInfoLiveData());
+    assertEquals("示范牧场", meatFarms("0", "410102001", "4"));
+    assertEquals("南坡羊场 示范牧场", meatFarms("0", "", "3"));
+    assertEquals("示范牧场 南坡羊场", meatFarms("1", "", "3"));
+    assertEquals("南坡羊场 示范牧场", meatFarms("2", "", "3"));
+    assertEquals("示范牧场 南坡羊场", meatFarms("3", "", "3"));
+  }
+
+  /** The two farms' names, in the order 养殖场户 lists them, asked as the screen asks with that sort and the town (or none) picked. */
+  private static String meatFarms(String sortDateType, String town, String areaLevel) throws InterruptedException {
+    me.goldze.mvvmhabit.entity.FindFarmInfoRequest request = new me.goldze.mvvmhabit.entity.FindFarmInfoRequest();
+    request.setCurrent(1);
+    request.setSize(20);
+    request.setAreaLevel(areaLevel);
+    request.setSortDateType(sortDateType);
+    request.setAreaCode(town);
+    request.setLastAreaId(town);
+    request.setApplicationDeptId("90600");
+    request.setApplicationId("10");
+    me.goldze.mvvmhabit.viewmodel.PastureViewModel model = new me.goldze.mvvmhabit.viewmodel.PastureViewModel();
+    model.getFarmInfoList(request);
+    List<String> names = new ArrayList<>();
+    for (me.goldze.mvvmhabit.entity.FindFarmInfoEntity.Record r : RunningServer.await(model.getFarmInfoLiveData()).getRecords()) {
+      if (List.of("示范牧场", "南坡羊场").contains(r.getFarmName())) names.add(r.getFarmName());
+    }
+    return String.join(" ", names);
+  }
+
   /** 肉羊 as the county's 钱检, whose portal shows 屠宰管理 (showSlaughter 1): a finger on its 屠宰场 opens 屠宰管理, which lists the slaughterhouse. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
