@@ -184,4 +184,55 @@ public class WeighingSortingJobTest {
   private static String text(android.app.Activity in, int id) {
     return ((TextView) in.findViewById(id)).getText().toString();
   }
+
+  /**
+   * A channel's lists of animals, asked as their screens ask with a part of one tag typed in 输入耳标号搜索: RFID 盘点's
+   * (a headcount's tags), 过道畜只's (a gate's run), 称重记录's (a scale's weighings) and 体尺历史's (a body-size channel's
+   * measurements), each of the seed's two, find that one alone.
+   */
+  @Test
+  public void theChannelsListsFindAnAnimalByAPartOfItsTag() throws Exception {
+    RunningServer.signIn();
+    me.goldze.mvvmhabit.entity.LivestockListRequest read = new me.goldze.mvvmhabit.entity.LivestockListRequest();
+    read.setCurrent(1);
+    read.setSize(20);
+    read.setEarNumber("7102");
+    read.setOrderId("77100");
+    read.setLivestockType("1");
+    read.setFarmId("21077");
+    me.goldze.mvvmhabit.viewmodel.ChannelViewModel rfid = new me.goldze.mvvmhabit.viewmodel.ChannelViewModel();
+    rfid.getSelectLiveStockList(read);
+    List<String> found = new ArrayList<>();
+    await(rfid.getLiveStockListLiveData()).getRecords().forEach(r -> found.add(r.getEarNumber()));
+    me.goldze.mvvmhabit.entity.LivestockListRequest gate = new me.goldze.mvvmhabit.entity.LivestockListRequest();
+    gate.setCurrent(1);
+    gate.setSize(20);
+    gate.setProcessingNo("77200");
+    gate.setChannelGroupId("1");
+    gate.setEarNumber("7202");
+    me.goldze.mvvmhabit.viewmodel.ChannelViewModel passed = new me.goldze.mvvmhabit.viewmodel.ChannelViewModel();
+    passed.queryChannelLiveStockInfo(gate);
+    await(passed.getQueryChannelLiveStockInfoLiveData()).getRecords().forEach(r -> found.add(r.getEarNumber()));
+    me.goldze.mvvmhabit.entity.HistoryOrderRequest scale = new me.goldze.mvvmhabit.entity.HistoryOrderRequest();
+    scale.setCurrent(1);
+    scale.setSize(20);
+    scale.setLivestockType("1");
+    scale.setFarmId("21077");
+    scale.setEarNumber("7302");
+    scale.setMachDeviceWeightId("77300");
+    me.goldze.mvvmhabit.viewmodel.ChannelViewModel weighed = new me.goldze.mvvmhabit.viewmodel.ChannelViewModel();
+    weighed.getWeightHisInfoByEarNum(scale);
+    await(weighed.getGetWeightHisInfoByEarNumLiveData()).getRecords().forEach(r -> found.add(r.getEarNumber()));
+    me.goldze.mvvmhabit.entity.HistoryOrderRequest body = new me.goldze.mvvmhabit.entity.HistoryOrderRequest();
+    body.setCurrent(1);
+    body.setSize(20);
+    body.setEarNumber("7402");
+    body.setFarmId("21077");
+    body.setBodyChannelId("77400");
+    body.setLivestockType("1");
+    me.goldze.mvvmhabit.viewmodel.ChannelViewModel measured = new me.goldze.mvvmhabit.viewmodel.ChannelViewModel();
+    measured.queryLivestockBodyCountList(body);
+    await(measured.getQueryLivestockBodyCountListLiveData()).getRecords().forEach(r -> found.add(r.getEarNumber()));
+    assertEquals("[156000077102, 156000077202, 156000077302, 156000077402]", found.toString());
+  }
 }
