@@ -200,7 +200,8 @@ public final class StandInServer {
      * "newest" has a page answer its records newest first, by their createTime (a portal's lives and replays, the latest on top).
      * "order:field=F" has the request's ORDER field, at 1, order a page's records by their F largest (newest) first, at 2
      * smallest (oldest) first (the registered ranches by their cows in stock, checkNumberOfCowsInStock, or by their createTime);
-     * "order:field=F=D,A" at D largest first, at A smallest (a seed farm's sortType, 0 the newest filed first).
+     * "order:field=F=D,A" at D largest first, at A smallest (a seed farm's sortType, 0 the newest filed first); "order:field=F=D"
+     * at D largest first, another value leaving the order (a video's 播放多, orderType 2, by its lookNumber).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
@@ -220,7 +221,8 @@ public final class StandInServer {
      * started opens the run's record, its order, with the channel's names).
      * "part:C=a.b:F" has each record a save stores give C one record for each entry of the b lists of the entries of its
      * list a, with that entry's fields, those its a entry holds and the stored record's F (a loan's pledged animals, each
-     * with its farm and the loan).
+     * with its farm and the loan); "part:C=a.b:F:K" also gives each a entry an id of its own, kept in the stored record, which
+     * its b records carry under K (a loan's pledged farm, whose id its pledged animals hold as their collateralInfoId).
      * "seen:C:w,w" on a kind that reads keeps, before it reads, the request as the app sent it, with the field words w (as
      * after and:), in C as the signed-in user's record, in place of his earlier one there with the same fields sent (a
      * camera's viewers, one record each, which count: then counts).
@@ -251,7 +253,7 @@ public final class StandInServer {
         // 接触消息's 待处理 count (notMsgCount): the contact requests asked of the signed-in user that wait for his answer (status 1), as selectMsgInfoCount counts them
         "POST base-server/homeCenter/sysNotice/countNotReadNum count   msgInfo        msgUserId=@me tally:status:1>notMsgCount",
         "POST device/cameraDevice/findSuperToken              value    ezToken",
-        "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName like:pcareasId=provinceId,cityId,countyId isDevice=",
+        "POST device/cameraDevice/getUserDsList               page     cameraDevice count:countNum=livestock.farmId?status=0 range:countNum=minCount,maxCount like:searchKey=deviceName,farmName like:pcareasId=provinceId,cityId,countyId isDevice= order:sortType=countNum",
         // (a camera listed, as a farm's page lists its cameras, carries its farm's name and its owner's phone, which the camera's page shows)
         "POST device/cameraDevice/getDsList                   page     cameraDevice   livestockType=@liveStockType liveStockType= sortType= like:searchKey=deviceName,farmName with:farm.farmId:farmName with:user.userId:userAccount",
         "POST device/cartTiming/homePageConfirmedList         me       pageConfirmed",
@@ -797,7 +799,7 @@ public final class StandInServer {
         // robot: inspection robots, their pens and a pen's inventory history
         "POST livestock/iotRobot/getRobotInfoList             page     robot",
         "POST livestock/iotRobot/getRobotDetailInfo           detail   robot",
-        "POST livestock/iotRobot/getRobotCompartments         list     robotCompartment",
+        "POST livestock/iotRobot/getRobotCompartments         list     robotCompartment like:compartmentName",
         "POST livestock/iotRobot/getCompartmentDetailInfo     detail   robotCompartment houseId=@pigHouseId pigHouseId=",
         "POST livestock/iotRobot/getCompartmentHistory        page     compartmentHistory",
         "POST livestock/iotRobot/getCompInventoryWeight       page     compartmentWeight",
@@ -867,9 +869,9 @@ public final class StandInServer {
         "POST livestock/mattercategory/m/countMatterInfoByCategory group  matterInfo     check= by:typeCode:count names:typeName=typeCode.mater_type",
         "GET  butcher/butcherdetail/page                      page     butcher",
         "POST butcher/butcherdetail/getButcherCountBeanList   detail   butcherCount",
-        // a slaughterhouse's entry orders (its operator's phone search names the buyer, a date the day it was opened, a passage its door) and
+        // a slaughterhouse's entry orders (its operator's phone search, a part of the buyer's phone, names him, a date the day it was opened, a passage its door) and
         // its passages to pick from (its doors, each passage once); a door's price set by its operator
-        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   customerId=@userName userName= like:openTime=createTime as:butcherOrders,totals,totalPages",
+        "POST butcher/butchter/getButcherOrdersPage           page     butcherOrder   like:userName=customerId like:openTime=createTime as:butcherOrders,totals,totalPages",
         "POST butcher/butcherorder/queryOrderLockName         list     butcherDoor    phone= one:lockNo",
         "POST butcher/butcherlock/updLockPriceOrAnotherName   update   butcherDoor    find:lockNo=lockNo butcherPrice=@lockPrice",
         // loan: finance user, counts, products, requirements, applications, loans, notices. The finance user is the signed-in
@@ -893,7 +895,8 @@ public final class StandInServer {
         // rate and term asked for as the requirement's (requirementLoan*), a passed amount as its 额度 (creditLoanAmountStr), the
         // product's contact as its name and phone (productUser*), its day (createTimeYmd)
         "POST finance/applyOrder/pageFinanceApplyOrder        page     financeApply   userId= clientId= out:loanAmountHighStr=@loanAmountHigh out:requirementLoanAmount=@loanAmount out:requirementLoanRateHigh=@loanRateHigh out:requirementLoanTimeLimit=@loanTimeLimit out:creditLoanAmountStr=@creditLoanAmount out:productUserName=@productLinkName out:productUserPhone=@productLinkPhone out:createTimeYmd=@createTime^10",
-        "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit",
+        // a loan, its pledged farms (collateralInfoEntityList, 贷款详情's 抵押物) each with its number of pledged animals
+        "POST finance/tradeInfo/postLoanListPage              page     financeTrade out:amountDueTime=@amountLoanTime+tradeLoanTimeLimit out:collateralInfoEntityList=@farmBeanList out:collateralInfoEntityList.livestockCount=#livestockBeanList",
         "POST finance/info/queryNoticeInfoPage                page     financeNotice",
         // the apply form's 认证信息: the user's real-name certification (its ID card and name, idCardAuth's)
         "POST finance/requirementInfo/findFinanceUserInfo     me       user           out:userName=@identityName",
@@ -955,9 +958,11 @@ public final class StandInServer {
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock count:pledgeNum=financeCollateral.livestockId status=0 pledgeNum=0 like:earNumber out:subEarNumber=@earNumber out:groupName=@shedGroupName out:shackName=@shedShackName out:hurdleName=@shedHurdleName",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
         // application's product, type, guaranty, institution and time (financeCreateTime), its applicant's name and phone (the farmer:
-        // the application's farmUserId, a push's too, else who made it); its farms' pledged animals are kept
-        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.farmUserId:applyOrderId join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName part:financeCollateral=farmBeanList.livestockBeanList:offlineTradeId",
-        "POST finance/tradeInfo/queryCollateralLivestockPage  page     financeCollateral",
+        // the application's farmUserId, a push's too, else who made it); its farms' pledged animals are kept, each naming its farm's pledge (collateralInfoId)
+        "POST finance/tradeInfo/submitOfflineTrade            save     financeTrade offlineTradeId=@id offlineTradeCode=@id new:postLoanType=1 new:offlineType=1 join:farmUserId=financeApply.farmUserId:applyOrderId join:farmUserId=financeApply.createBy:applyOrderId join:financeCreateTime=financeApply.createTime:applyOrderId join:farmUserName=user.userName:farmUserId=userId join:farmUserPhone=user.phone:farmUserId=userId with:financeApply.applyOrderId:productId,productName,productType,guarantyWay,institutionId,institutionName part:financeCollateral=farmBeanList.livestockBeanList:offlineTradeId:collateralInfoId",
+        // 贷款详情 → 抵押物: the animals one pledged farm of a loan names (collateralInfoId), each under the row's names, in the
+        // state picked (livestockStatus, the animal's) and an ear number searched for matching a part
+        "POST finance/tradeInfo/queryCollateralLivestockPage  page     livestock count:pledgeNum=financeCollateral.livestockId?collateralInfoId=@collateralInfoId pledgeMin=1 range:pledgeNum=pledgeMin collateralInfoId= status=@livestockStatus livestockStatus= like:livestockEarNumber=earNumber out:livestockEarNumber=@earNumber out:livestockStatus=@status out:livestockSex=@sex",
         "POST finance/financeDeviceCheck/pageDeviceCheckList  page     cameraDevice",
         "POST finance/financeDeviceCheck/queryCameraDeviceCheckHistory list     deviceCheck",
         "POST finance/settingInfo/updateAlarmThresholdCount   add      financeAlarmSetting",
@@ -969,7 +974,7 @@ public final class StandInServer {
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
         // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows;
         // each row and the profile read isAttention from the asker's follow of the expert (1), else 0
-        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
+        "POST study/expertUserInfo/selectExpertUserInfoList   page     expertUser     userId= like:userName=expertUserName,nickname only:isAttention:expertFocus.expertUserId:userId names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
         "POST study/expertUserInfo/selectExpertUserInfoData   detail   expertUser     names:adeptTypeName=adeptTypeId.livestock_type over:expertFocus.expertUserId out:isAttention=0",
         "POST study/expertUserInfo/updExpertIsStatus          edit     expertUser",
         "POST study/expertUserInfo/addOrUpdExpertUserInfo     edit     expertUser",
@@ -1000,8 +1005,8 @@ public final class StandInServer {
         "POST study/videoCourseData/updVideoCourseData        edit     videoCourse",
         "POST study/videoCourseData/delVideoCourseData        delete   videoCourse",
         "POST study/videoCourseData/selectVideoCourseListByUserId page     videoCourse",
-        "POST study/videoCourseData/pageCourseData            page     videoCourse    names:dictName=coursePartDictCode.live_part_type",
-        "POST study/videoCourseData/findRoomAndVideoDataPage  page     videoCourse",
+        "POST study/videoCourseData/pageCourseData            page     videoCourse    names:dictName=coursePartDictCode.live_part_type order:orderType=lookNumber=2",
+        "POST study/videoCourseData/findRoomAndVideoDataPage  page     videoCourse    like:roomOrVideoName=courseTitle out:roomOrVideoName=@courseTitle",
         // a watch of a video (its videoId) is kept as one view, which raises the video's lookNumber by one
         "POST study/videoUpload/addVideoLookNumber            add      videoLook      lookNumber=1 plus:videoCourse.videoId.lookNumber=lookNumber",
         "POST study/wisdomManage/liveStudy/insertCourseManagement add      courseManage   courseManagementId=@id new:delFlag=0",
@@ -1577,6 +1582,7 @@ public final class StandInServer {
     private static List<JsonObject> ordered(List<JsonObject> records, String[] word, JsonObject req) {
         String way = text(req, word[0]);
         String[] ways = word.length > 2 ? word[2].split(",") : new String[] {"1", "2"};
+        if (ways.length == 1) ways = new String[] {ways[0], null};   // "=D": one way alone
         if (!way.equals(ways[0]) && !way.equals(ways[1])) return records;
         List<JsonObject> all = new ArrayList<>(records);
         if (way.equals(ways[1])) java.util.Collections.reverse(all);   // of the same F, the one stored first first
@@ -1901,10 +1907,12 @@ public final class StandInServer {
             String[] word = w.substring(5).split("[=.:]");
             for (JsonElement a : rec.has(word[1]) && rec.get(word[1]).isJsonArray() ? rec.getAsJsonArray(word[1]) : new JsonArray()) {
                 JsonObject above = a.getAsJsonObject();
+                if (word.length > 4 && !above.has("id")) above.addProperty("id", String.valueOf(nextId++));   // "...:F:K": the entry's own id
                 for (JsonElement b : above.has(word[2]) && above.get(word[2]).isJsonArray() ? above.getAsJsonArray(word[2]) : new JsonArray()) {
                     JsonObject kept = b.getAsJsonObject().deepCopy();
                     above.entrySet().forEach(f -> { if (!f.getValue().isJsonArray() && !kept.has(f.getKey())) kept.add(f.getKey(), f.getValue()); });
                     kept.add(word[3], rec.get(word[3]));
+                    if (word.length > 4) kept.add(word[4], above.get("id"));
                     touched.remove(insert(collection(word[0]), kept, null));
                 }
             }

@@ -6,23 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.CollateralActivity;
 import com.melvodex.wm.ui.loan.activity.ListOfLoansActivity;
 import com.melvodex.wm.ui.loan.activity.LoanDetailsActivity;
 import com.melvodex.wm.ui.loan.adapter.ListOfLoansAdapter;
 import com.melvodex.wm.ui.loan.fragment.ClientLoansFragment;
 
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -30,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -91,6 +100,68 @@ public class ListOfLoansJobTest {
         .filter(r -> applyOrderId.equals(r.get("id").getAsString())).findFirst().get().get("createTime").getAsString();
     assertTrue(String.valueOf(texts), texts.contains(applied));   // when I applied
     detail.finish();
+  }
+
+  /**
+   * 贷款详情's 抵押物: the loan's pledged farm with its number of pledged animals; its number (a finger) opens them (抵押物), the
+   * one culled since reading 淘汰; a part of an ear number finds its animal alone, and 在栏 picked then lists none.
+   */
+  @Test
+  public void theLoansPledgedFarmOpensItsAnimalsWhichNarrow() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String kept = UploadReceiptJobTest.animalOn("20001", "156000778001"), culled = UploadReceiptJobTest.animalOn("20001", "156000778002");
+    String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", "100000", "12");
+    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges both
+    FinancialViewModel model = new FinancialViewModel();
+    SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
+    trade.setApplyOrderId(applyOrderId);
+    trade.setTradeLoanAmount("100000");
+    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
+        new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000778001", kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000778002", culled))), "1"))));
+    model.submitOfflineTrade(trade);
+    String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
+    RunningServer.signIn();   // the farmer culls one of them
+    AnimalInformationViewModel herd = new AnimalInformationViewModel();
+    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
+    cull.setId(culled);
+    cull.setEarNumber("156000778002");
+    herd.livestockOut(cull);
+    await(herd.getLivestockOutStatusLiveData());
+
+    LoanDetailsActivity detail = Robolectric.buildActivity(LoanDetailsActivity.class, new Intent().putExtra("offlineTradeId", tradeId)).setup().get();
+    RecyclerView shown = detail.findViewById(R.id.rvLoanDetails);
+    idleUntil(() -> ListOfApplicationsJobTest.texts(lay(shown)).contains("单号：" + tradeId));   // the loan has loaded
+    View farm = row((RecyclerView) lay(shown), "示范牧场");
+    assertNotNull("贷款详情 lists no pledged farm", farm);
+    assertEquals("示范牧场 2", RunningServer.words(farm, R.id.tvFarmName, R.id.tvNum));
+    RunningServer.fingerTap(farm.findViewById(R.id.tvNum));
+    CollateralActivity pledges = Robolectric.buildActivity(CollateralActivity.class, nextStarted(detail)).setup().get();
+    TextView listed = pledges.findViewById(R.id.tvNum);
+    idleUntil(() -> listed.getText().toString().startsWith("共"));
+    assertEquals("共 2 只", listed.getText().toString());
+    assertEquals(List.of("156000778002", "淘汰"), LoanRanchDetailsJobTest.row(pledges.findViewById(R.id.rvCollateral), "156000778002"));
+    ((EditText) pledges.findViewById(R.id.etStoreNameBox)).setText("778002");   // an ear number's end, by the box's magnifier
+    RunningServer.fingerTap(pledges.findViewById(R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals("共 1 只", listed.getText().toString());
+    assertEquals(null, LoanRanchDetailsJobTest.row(pledges.findViewById(R.id.rvCollateral), "156000778001"));
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.fingerTap(pledges.findViewById(R.id.clSelectStatus));   // 状态选择: 在栏, the first
+    ReplaceAreaBottomDialog[] states = {null};
+    idleUntil(() -> (states[0] = (ReplaceAreaBottomDialog) pledges.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ReplaceAreaBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    RunningServer.fingerTap(states[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    RunningServer.settle();
+    assertEquals("在栏 共 0 只", ((TextView) pledges.findViewById(R.id.tvState)).getText() + " " + listed.getText());
+    pledges.finish();
+    detail.finish();
+  }
+
+  /** The laid-out row of the list that shows those words; null if none does. */
+  private static View row(RecyclerView rows, String words) {
+    for (int i = 0; i < rows.getChildCount(); i++) if (ListOfApplicationsJobTest.texts(rows.getChildAt(i)).contains(words)) return rows.getChildAt(i);
+    return null;
   }
 
   private static View lay(RecyclerView rows) {

@@ -136,7 +136,7 @@ public class LoanRanchDetailsJobTest {
   }
 
   /** The words of the list's row that shows the ear number (its ear number and state), the list laid out whole; null if none does. */
-  private static List<String> row(RecyclerView rows, String earNumber) {
+  static List<String> row(RecyclerView rows, String earNumber) {
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 4000);
     for (int i = 0; i < rows.getChildCount(); i++) {

@@ -157,6 +157,31 @@ public class ButcherOrderListJobTest {
     for (int i = 0; i < rows; i++) assertEquals("1号门", words(orders.findViewHolderForAdapterPosition(i).itemView, R.id.tvChannelNameData));
   }
 
+  /** 进场订单管理's 手机号 search (its magnifier, a finger): a part of a buyer's phone lists his orders, not another buyer's. */
+  @Test
+  public void aPartOfAPhoneFindsItsBuyersOrders() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();   // another buyer (13800138000) opens the door first
+    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();
+    door.setControllerSN("TZC0001");
+    door.setLockName("1号门");
+    door.setCertNum("QC20260001");
+    Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst();
+    ButcherOrderListActivity screen = incomingOrders(server);
+    TextView count = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.tvOrderNumber);
+    idleUntil(() -> count.getText().toString().startsWith("共"));
+    ((EditText) screen.findViewById(R.id.etStoreNameBox)).setText("0138001");
+    RunningServer.fingerTap(screen.findViewById(R.id.ivSearchIcon));
+    RunningServer.settle();
+    long his = server.records("butcherOrder").stream().filter(o -> "95001".equals(o.get("butcherId").getAsString()) && "13800138001".equals(o.get("customerId").getAsString())).count();
+    assertEquals("共" + his + "个订单", count.getText().toString());
+    RecyclerView orders = fragment(screen, IncomingOrderManageFragment.class).getView().findViewById(R.id.rvOrder);
+    orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    orders.layout(0, 0, 1080, 4000);
+    int rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().size();
+    for (int i = 0; i < rows; i++) assertEquals("13800138001", words(orders.findViewHolderForAdapterPosition(i).itemView, R.id.tvPhone));
+  }
+
   /** A buyer opens the door, as the home's gate scan sends it; then the operator's home (屠宰场 tile) on 进场订单管理. */
   private ButcherOrderListActivity incomingOrders(StandInServer server) throws Exception {
     RunningServer.signIn("13800138001", "wm123456");

@@ -89,19 +89,23 @@ public class HomeTabJobTest {
     assertTrue("a sheep ranch under 牛", shown.stream().allMatch(r -> "3".equals(r.getLivestockType())));
   }
 
-  /** 默认排序 → 存栏最多: the ranch videos are asked again sorted by stock and still listed. */
+  /** 默认排序 → 存栏最多 (a finger): the ranch videos are asked again, the one whose farm holds the most head first (乙, of no farm, was first as the newer). */
   @Test
   public void sortByStock() throws Exception {
     RunningServer.signIn();
-    bind("牛场二号", "3");
+    link(bind("存栏甲棚", "1"), "21033", 2);
+    bind("存栏乙棚", "1");
     MainActivity main = open(MainActivity.class);
     HomeFragment home = (HomeFragment) main.mFragmentList.get(0);
     FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
-    idleUntil(() -> tab(home, 0) != null && rows(tab(home, 0)).size() > 0);
-    home.getView().findViewById(R.id.ll_short).performClick();
+    List<String> shown = new ArrayList<>();
+    idleUntil(() -> tab(home, 0) != null && names(rows(tab(home, 0)), shown).containsAll(List.of("存栏甲棚", "存栏乙棚")));
+    assertTrue(String.valueOf(shown), shown.indexOf("存栏乙棚") < shown.indexOf("存栏甲棚"));
+    RunningServer.fingerTap(home.getView().findViewById(R.id.ll_short));
     assertEquals("存栏最多", binding.tvSort.getText().toString());
-    idleUntil(() -> rows(tab(home, 0)).stream().anyMatch(r -> "牛场二号".equals(r.getDeviceName())));
-    assertTrue(rows(tab(home, 0)).stream().anyMatch(r -> "牛场二号".equals(r.getDeviceName())));
+    RunningServer.settle();   // the list asked again and shown
+    names(rows(tab(home, 0)), shown);
+    assertTrue("存栏 2 is not above 存栏 0: " + shown, shown.containsAll(List.of("存栏甲棚", "存栏乙棚")) && shown.indexOf("存栏甲棚") < shown.indexOf("存栏乙棚"));
   }
 
   /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens (the entry from the time it opened). */

@@ -10,17 +10,21 @@ import static server.RunningServer.words;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.ui.robot.activity.FieldDetailActivity;
 import com.melvodex.wm.ui.robot.activity.FieldListActivity;
 import com.melvodex.wm.ui.robot.activity.RobotDetailActivity;
+import com.melvodex.wm.ui.robot.adapter.FieldListAdapter;
 import com.melvodex.wm.ui.robot.fragment.SmartInventoryFragment;
 
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.RobotDetailEntity;
+import me.goldze.mvvmhabit.entity.RobotFieldEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 
 import org.junit.Test;
@@ -34,8 +38,9 @@ import server.RunningServer;
 
 /**
  * An inspection robot's pen (巡检机器人 → 栏位列表 → a pen → 栏位详情, FieldDetailActivity), by finger on a phone's screen
- * (720 × 1280): 栏位列表 stands on the robot's screen under its remote (机器人遥控, as tall as the pad it draws), the
- * counts the robot took read beside their words with their units, and the pen's pages under 智能盘点 / 估重/背膘 show.
+ * (720 × 1280): 栏位列表 stands on the robot's screen under its remote (机器人遥控, as tall as the pad it draws), its 搜索栏位名称
+ * finding a pen by a part of its name, the counts the robot took read beside their words with their units, and the pen's pages
+ * under 智能盘点 / 估重/背膘 show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RobotFieldJobTest {
@@ -53,7 +58,11 @@ public class RobotFieldJobTest {
     RunningServer.phoneTap(detail.findViewById(R.id.clFence));   // its pens
     FieldListActivity list = Robolectric.buildActivity(FieldListActivity.class, nextStarted(detail)).setup().get();
     RecyclerView pens = list.findViewById(R.id.rvFieldList);   // 栏位列表
-    idleUntil(() -> pens.getChildCount() > 0);
+    idleUntil(() -> pens.getChildCount() > 1);
+    ((EditText) list.findViewById(R.id.etStoreNameBox)).setText("1号");   // 搜索栏位名称: a part of a pen's name, by the box's magnifier
+    RunningServer.phoneTap(list.findViewById(R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of("1号栏"), ((FieldListAdapter) pens.getAdapter()).getData().stream().map(RobotFieldEntity::getCompartmentName).toList());
     View row = pens.getChildAt(0);
     assertTrue(beside(row.findViewById(R.id.tvEarTag), row.findViewById(R.id.tvEarTagNum)));   // 耳标号 30个 in the pen's row
     RunningServer.phoneTap(row);

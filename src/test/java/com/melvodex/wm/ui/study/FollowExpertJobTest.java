@@ -7,6 +7,7 @@ import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,21 @@ public class FollowExpertJobTest {
     List<SelectExpertListEntity.Record> rows = await(model.selectExpertLiveData).getRecords();
     assertEquals(1, rows.size());
     assertEquals("10001", rows.get(0).getUserId());
+  }
+
+  /** 搜索专家 (专家服务列表's box, its magnifier by a finger): a part of an expert's name lists him and not the other expert. */
+  @Test
+  public void aPartOfANameFindsItsExpert() throws Exception {
+    RunningServer.signIn();
+    ExpertsActivity screen = Robolectric.buildActivity(ExpertsActivity.class).setup().get();
+    RecyclerView[] rows = {null};
+    idleUntil(() -> (rows[0] = firstTabRows(screen)) != null && rows[0].getAdapter() instanceof ExpertsAdapter && ((ExpertsAdapter) rows[0].getAdapter()).getData().size() > 1);
+    ((EditText) screen.findViewById(R.id.etStoreNameBox)).setText("兽医");
+    RunningServer.fingerTap(screen.findViewById(R.id.ivSearchIcon));
+    RunningServer.settle();
+    List<String> names = ((ExpertsAdapter) rows[0].getAdapter()).getData().stream().map(r -> String.valueOf(r.getExpertUserName())).toList();
+    assertEquals(List.of("孙兽医"), names);
+    screen.finish();
   }
 
   private static String state(SelectExpertListEntity.Record expert) {

@@ -10,11 +10,13 @@ import java.util.List;
 import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.ui.expertserdesk.VideoUploadViewModel;
 
+import me.goldze.mvvmhabit.entity.AddVideoLookNumberEntity;
 import me.goldze.mvvmhabit.entity.DelVideoCourseRequest;
 import me.goldze.mvvmhabit.entity.PageCourseEntity;
 import me.goldze.mvvmhabit.entity.PageCourseRequest;
 import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel;
+import me.goldze.mvvmhabit.viewmodel.VideoViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +57,41 @@ public class StudentVideoJobTest {
     tab.getCourseList(list);
     PageCourseEntity page = await(tab.getCourseListLiveData());
     assertTrue("the video is still listed", page.getRecords().stream().noneMatch(r -> id.equals(r.getId())));
+  }
+
+  /** 播放多 (orderType 2, as the tab's sort sends it): the video watched twice stands above the newer one no one watched. */
+  @Test
+  public void mostPlayedFirst() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    String[] ids = new String[2];
+    for (int i = 0; i < 2; i++) {
+      PostSavevideoEntity body = new PostSavevideoEntity();
+      body.setDraftBox("0");
+      body.setCourseTitle(i == 0 ? "看了两次的视频" : "没人看的视频");
+      int before = server.records("videoCourse").size();
+      new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(body);
+      idleUntil(() -> server.records("videoCourse").size() > before);
+      List<JsonObject> videos = server.records("videoCourse");
+      ids[i] = videos.get(videos.size() - 1).get("id").getAsString();
+    }
+    for (int look = 0; look < 2; look++) {
+      VideoViewModel player = new VideoViewModel();
+      AddVideoLookNumberEntity watched = new AddVideoLookNumberEntity();
+      watched.setVideoId(ids[0]);
+      player.addVideoLookNumber(watched);
+      await(player.getAddVideoLookNumberLiveData());
+    }
+    LiveCourseViewModel tab = new LiveCourseViewModel();
+    PageCourseRequest list = new PageCourseRequest();
+    list.setDraftBox("0");
+    list.setCurrent(1);
+    list.setSize(20);
+    list.setSeparateVideo("1");
+    list.setOrderType("2");
+    list.setUserId("10001");
+    tab.getCourseList(list);
+    List<String> listed = await(tab.getCourseListLiveData()).getRecords().stream().map(PageCourseEntity.Record::getId).toList();
+    assertTrue("the watched " + ids[0] + " is not above the unwatched " + ids[1] + ": " + listed, listed.contains(ids[1]) && listed.indexOf(ids[0]) >= 0 && listed.indexOf(ids[0]) < listed.indexOf(ids[1]));
   }
 }

@@ -7,6 +7,8 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,6 +120,36 @@ public class StudyJobTest {
     RunningServer.dragUp(content, 700);
     RunningServer.phoneTap(courses[0].getChildAt(0));
     assertTrue("the course did not open", nextStarted(host).getComponent().getClassName().endsWith("VideoDetailActivity"));
+    host.finish();
+  }
+
+  /** The 服务 tab's search (its box, the keyboard's 搜索): a part of a course's title lists that course, its row under its title, and not another. */
+  @Test
+  public void theServeTabsSearchFindsACourseByAPartOfItsTitle() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    for (String title : new String[] {"羔羊断奶要点", "母羊冬季补饲"}) {
+      PostSavevideoEntity video = new PostSavevideoEntity();
+      video.setDraftBox("0");
+      video.setCourseTitle(title);
+      int before = server.records("videoCourse").size();
+      new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
+      idleUntil(() -> server.records("videoCourse").size() > before);
+    }
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    StudyFragment home = new StudyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    RecyclerView[] courses = {null};
+    idleUntil(() -> (courses[0] = home.requireView().findViewById(R.id.rvLearning)) != null && ((LearningAdapter) courses[0].getAdapter()).getData().size() > 0);
+    EditText search = home.requireView().findViewById(R.id.etSearch);
+    search.setText("断奶");
+    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    RunningServer.settle();
+    List<String> titles = ((LearningAdapter) courses[0].getAdapter()).getData().stream().map(r -> String.valueOf(r.getRoomOrVideoName())).toList();
+    assertTrue("断奶 lists " + titles, titles.contains("羔羊断奶要点") && titles.stream().allMatch(t -> t.contains("断奶")));
+    courses[0].measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    courses[0].layout(0, 0, 720, 1280);
+    assertEquals(titles.get(0), ((TextView) courses[0].getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
     host.finish();
   }
 }
