@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,11 @@ import com.melvodex.cow.R;
 
 import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.BsUserFarmInfoEntity;
+import me.goldze.mvvmhabit.entity.BsUserFarmInfoRequest;
+import me.goldze.mvvmhabit.entity.FindLivestockListEntity;
+import me.goldze.mvvmhabit.entity.FindLivestockListRequest;
+import me.goldze.mvvmhabit.entity.LivestockBreedEntity;
+import me.goldze.mvvmhabit.entity.LivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest;
 import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -28,6 +34,7 @@ import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -101,6 +108,116 @@ public class BreedRegisteredRanchJobTest {
     View info = CowScreens.started().getWindow().getDecorView();
     idleUntil(() -> !beside(info, "登记时间").isEmpty());   // its detail loaded
     assertEquals(ear + " 秦川 北岭牧场 周户", beside(info, "耳标号") + " " + beside(info, "品种") + " " + beside(info, "所属牧场") + " " + beside(info, "养殖户"));
+  }
+
+  /**
+   * 登记牧场's search (by finger: a part of a ranch's name, a contact's name) and, with the requests the screens build,
+   * 选择牧场's (farmName; with it, of the ranches named 甸场), both sort words (sortType 0 备案近-远, 1 远-近) and both 辖区 picks (a town, a village, 全部辖区);
+   * 在栏牛只's sort (sortType 0 录入近-远, 1 远-近) and 配种记录's 配种时间 (softType 2, 1).
+   */
+  @Test
+  public void theRanchesTheirCowsAndBreedingsNarrowAndTurn() throws Exception {
+    RunningServer.signIn("13900100101", "wm123456");
+    BreedSystemExtKt.putBreedSystem("90600", "610000", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);
+    String west = ranch("卫家北甸场", "卫甲", "13900100131", "410102001", "410102001002");
+    String east = ranch("东关南甸场", "柴乙", "13900100132", "410102002", null);
+    List<String> both = List.of(west, east);
+
+    BreedRegisteredRanchActivity screen = Robolectric.buildActivity(BreedRegisteredRanchActivity.class).setup().get();
+    for (String[] typed : new String[][] {{"卫家北", west}, {"柴乙", east}}) {
+      ((EditText) screen.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText(typed[0]);
+      RunningServer.phoneTap(screen.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+      RunningServer.settle();
+      RecyclerView list = screen.findViewById(R.id.rvRegister);
+      List<String> shown = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+          .map(r -> ((BsUserFarmInfoEntity.Record) r).getFarmId()).collect(Collectors.toList());
+      assertEquals(typed[0], List.of(typed[1]), shown);
+    }
+
+    assertEquals(List.of(east), ranches(both, null, "东关南", null, null));   // 选择牧场's search
+    assertEquals(List.of(east, west), ranches(both, "0", "甸场", null, null));
+    assertEquals(List.of(west, east), ranches(both, "1", "甸场", null, null));
+    assertEquals(List.of(west), ranches(both, "0", "甸场", "410102001", "4"));      // 示范镇
+    assertEquals(List.of(west), ranches(both, "0", "甸场", "410102001002", "5"));   // 卫家村
+    assertEquals(List.of(east), ranches(both, "0", "甸场", "410102002", "4"));      // 东关镇
+    assertEquals(List.of(east, west), ranches(both, "0", "甸场", "610000", "3"));   // 全部辖区: the breeder's own area
+
+    List<String> cows = new ArrayList<>();
+    for (String ear : new String[] {"156000095131", "156000095132"}) {
+      SaveLivestockInfoRequest cow = new SaveLivestockInfoRequest();
+      cow.setFarmId(west);
+      cow.setImmuneEarNumber(ear);
+      cow.setVarietyType("3");
+      BreedSystemViewModel entry = new BreedSystemViewModel();
+      entry.saveLivestockInfo(cow);
+      cows.add(String.valueOf(await(entry.getSaveLivestockInfoLiveData())));
+      BsFarmRegisterRequest breeding = new BsFarmRegisterRequest();   // a breeding of her, as 配种上报 sends it
+      breeding.setDeptId("90600");
+      breeding.setLivestockType("3");
+      breeding.setFarmId(west);
+      breeding.setLivestockId(cows.get(cows.size() - 1));
+      breeding.setEarNumber(ear);
+      BreedSystemViewModel report = new BreedSystemViewModel();
+      report.saveLivestockBreed(breeding);
+      assertNotNull(await(report.getSaveLivestockBreedLiveData()));
+    }
+    for (String way : new String[] {"0", "1"}) {   // 在栏牛只 of the ranch, as BreedLivestockListActivity asks
+      FindLivestockListRequest asked = new FindLivestockListRequest();
+      asked.setCurrent(1);
+      asked.setSize(20);
+      asked.setFarmId(west);
+      asked.setSortType(way);
+      BreedSystemViewModel model = new BreedSystemViewModel();
+      model.getFindLivestockList(asked, null);
+      List<String> listed = await(model.getFindLivestockListLiveData()).getRecords().stream()
+          .map(FindLivestockListEntity.Record::getLivestockId).collect(Collectors.toList());
+      assertEquals("sortType " + way, way.equals("0") ? List.of(cows.get(1), cows.get(0)) : cows, listed);
+    }
+    for (String way : new String[] {"2", "1"}) {   // 配种记录 of the ranch, as CattleBreedRecordActivity asks
+      LivestockBreedRequest asked = new LivestockBreedRequest();
+      asked.setCurrent(1);
+      asked.setSize(20);
+      asked.setFarmId(west);
+      asked.setSoftType(way);
+      asked.setUpdateFlag(true);
+      BreedSystemViewModel model = new BreedSystemViewModel();
+      model.getPageLivestockBreed(asked, null);
+      List<String> listed = await(model.getLivestockBreedLiveData()).getRecords().stream()
+          .map(LivestockBreedEntity.Record::getLivestockId).collect(Collectors.toList());
+      assertEquals("softType " + way, way.equals("2") ? List.of(cows.get(1), cows.get(0)) : cows, listed);
+    }
+  }
+
+  /** A ranch registered as BreedRanchRegistrationActivity sends it, in its town (and village). */
+  private static String ranch(String name, String contact, String phone, String town, String village) throws Exception {
+    BsFarmRegisterRequest farm = new BsFarmRegisterRequest();
+    farm.setDeptId("90600");
+    farm.setLivestockType("3");
+    farm.setFarmType("4");
+    farm.setFarmName(name);
+    farm.setFarmerUserName(contact);
+    farm.setFarmerUserPhone(phone);
+    farm.setTownAreaCode(town);
+    farm.setVillageAreaCode(village);
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.bsFarmRegister(farm);
+    return String.valueOf(await(model.getBsFarmRegisterLiveData()));
+  }
+
+  /** Of the given ranches, those getFarmInfoPage lists, in its order, for the request the 优良品系 ranch screens build. */
+  private static List<String> ranches(List<String> among, String sortType, String farmName, String areaId, String areaLevel) throws Exception {
+    BsUserFarmInfoRequest asked = new BsUserFarmInfoRequest();
+    asked.setCurrent(1);
+    asked.setSize(20);
+    asked.setLivestockType("3");
+    asked.setSortType(sortType);
+    asked.setFarmName(farmName);
+    asked.setAreaId(areaId);
+    asked.setAreaLevel(areaLevel);
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.getBsUserFarmInfoPage(asked, null);
+    return await(model.getBsUserFarmInfoPageLiveData()).getRecords().stream()
+        .map(BsUserFarmInfoEntity.Record::getFarmId).filter(among::contains).collect(Collectors.toList());
   }
 
   /** What the screen shows after its word (the view next to it). */

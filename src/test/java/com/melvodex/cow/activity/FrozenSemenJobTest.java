@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -11,6 +12,7 @@ import static server.RunningServer.phoneTap;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +21,13 @@ import com.angcyo.tablayout.DslTabLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 
+import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity;
+import me.goldze.mvvmhabit.entity.QuerySemenSendRecordRequest;
 import me.goldze.mvvmhabit.entity.SemenInfoEntity;
+import me.goldze.mvvmhabit.entity.SemenInfoRequest;
+import me.goldze.mvvmhabit.entity.SemenSaveStorageRequest;
+import me.goldze.mvvmhabit.ext.BreedSystemExtKt;
+import me.goldze.mvvmhabit.viewmodel.BreedSystemViewModel;
 import me.goldze.mvvmhabit.params.BeefCattleParams;
 
 import org.junit.After;
@@ -29,6 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import server.RunningServer;
 
@@ -66,7 +77,8 @@ public class FrozenSemenJobTest {
 
   /**
    * The farmer's 冻精列表 (UserFrozenSemenActivity, opened by a finger on the farmer home's 查看更多, as the 优良品系 tile opens the
-   * home for the seed user's 养殖户 role): a semen opened shows its price (UserFrozenSemenDetailActivity).
+   * home for the seed user's 养殖户 role): its 编号 search finds a part of a code (0202: 61100202, not 61100101), and a semen
+   * opened shows its price (UserFrozenSemenDetailActivity).
    */
   @Test
   public void openASemenThenSeeItsPrice() throws Exception {
@@ -80,6 +92,11 @@ public class FrozenSemenJobTest {
     fingerTap(more);
     Activity list = CowScreens.open(nextStarted(home));
     RecyclerView semen = CowScreens.rows(() -> list.findViewById(R.id.rvFrozenSemen));
+    ((EditText) list.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("0202");   // a part of a code, searched
+    phoneTap(list.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of("61100202"), ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().stream()
+        .map(r -> ((SemenInfoEntity.Record) r).getSemenCode()).collect(Collectors.toList()));
     int at = ((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().indexOf(((BaseQuickAdapter<?, ?>) semen.getAdapter()).getData().stream()
         .filter(r -> "61100202".equals(((SemenInfoEntity.Record) r).getSemenCode())).findFirst().get());
     semen.findViewHolderForAdapterPosition(at).itemView.performClick();
@@ -90,6 +107,44 @@ public class FrozenSemenJobTest {
     assertEquals("¥80.00", price.getText().toString());
     View source = ((View) price.getParent()).findViewById(R.id.tvOrigin);
     assertTrue("冻精来源 stands apart from the semen's source", source.getHeight() > 0 && source.getBottom() == ((View) price.getParent()).findViewById(R.id.tvSourceInfo).getTop());
+  }
+
+  /**
+   * The institution's 编号 searches, with the requests their screens build, find a part of a code (0202): 入库's semen picker
+   * (ChooseFrozenSemenFragment, queryAppSemenBeanPage) and 入库记录 (InboundRecordFragment, getSemenSendRecordPage, after
+   * one of each semen warehoused) list 61100202's and not 61100101's.
+   */
+  @Test
+  public void theInstitutionsCodeSearchesFindAPartOfTheCode() throws Exception {
+    RunningServer.signIn("13900100102", "wm123456");
+    BreedSystemExtKt.putBreedSystem(null, null, null, null, null, null, null, "90901", null, null, null, null, null, null, null);
+    for (String matcher : new String[] {"90961", "90962"}) {
+      SemenSaveStorageRequest in = new SemenSaveStorageRequest();
+      in.setSemenMatcherId(matcher);
+      in.setSemenNum("1");
+      BreedSystemViewModel store = new BreedSystemViewModel();
+      store.getSemenStorage(in);
+      assertNotNull(await(store.getSemenStorageLiveData()));
+    }
+    SemenInfoRequest picker = new SemenInfoRequest();
+    picker.setCurrent(1);
+    picker.setSize(20);
+    picker.setSemenCode("0202");
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.queryAppSemenBeanPage(picker, null);
+    assertEquals(List.of("61100202"), await(model.getQueryAppSemenLiveData()).getRecords().stream()
+        .map(SemenInfoEntity.Record::getSemenCode).collect(Collectors.toList()));
+    QuerySemenSendRecordRequest records = new QuerySemenSendRecordRequest();
+    records.setCurrent(1);
+    records.setSize(20);
+    records.setUserId(me.goldze.mvvmhabit.utils.SPUtils.getInstance().getString("UserId"));
+    records.setSendType("2");
+    records.setSemenCode("0202");
+    BreedSystemViewModel inbound = new BreedSystemViewModel();
+    inbound.getSemenSendRecordPage(records, null);
+    List<String> codes = await(inbound.getSemenSendRecordPageLiveData()).getRecords().stream()
+        .map(QuerySemenSendRecordEntity.Record::getSemenCode).distinct().collect(Collectors.toList());
+    assertEquals(List.of("61100202"), codes);
   }
 
   /**

@@ -330,6 +330,39 @@ public class RanchRegistrationJobTest {
     }
   }
 
+  /**
+   * 见犊补母's two 选择牧场 (ChooseRanchActivity on queryMessenger, ChooseRanchBreedingCowActivity on findToAdultFarmList), with
+   * the requests they build: the search finds a ranch by a part of its name, and 备案时间 (orderBy 1 近-远, 2 远-近) turns the order.
+   */
+  @Test
+  public void theRanchPickersFindAPartOfTheNameAndTurnWithTheSort() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");
+    String older = register("卫家坪犊场");
+    String newer = register("柴湾犊场");
+    List<String> both = List.of(older, newer);
+    for (boolean toAdult : new boolean[] {false, true}) {
+      assertEquals(List.of(older), picked(toAdult, "卫家", "1", both));
+      assertEquals(List.of(newer, older), picked(toAdult, "犊场", "1", both));
+      assertEquals(List.of(older, newer), picked(toAdult, "犊场", "2", both));
+    }
+  }
+
+  /** Of the given ranches, those a 见犊补母 picker lists, in its order. */
+  private static List<String> picked(boolean toAdult, String name, String orderBy, List<String> among) throws Exception {
+    ResponsibleUserRequest asked = new ResponsibleUserRequest();
+    asked.setCurrent(1);
+    asked.setSize(20);
+    asked.setFarmName(name);
+    asked.setDeptId("90600");
+    asked.setOrderBy(orderBy);
+    asked.setLivestockType("3");
+    asked.setRoleCode("JDBM_OPERATER");
+    CowViewModel model = new CowViewModel();
+    if (toAdult) model.findToAdultFarmList(asked); else model.getQueryMessenger(asked);
+    QueryMessengerEntity page = await(toAdult ? model.getFindToAdultFarmListLiveData() : model.getQueryMessengerLiveData());
+    return page.getRecords().stream().map(QueryMessengerEntity.Record::getFarmId).filter(among::contains).collect(Collectors.toList());
+  }
+
   /** The officer's home and its 登记牧场 tile, tapped. */
   private static RegisteredRanchActivity ranches() throws Exception {
     ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
