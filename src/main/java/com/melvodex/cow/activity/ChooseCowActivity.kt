@@ -131,9 +131,9 @@ class ChooseCowActivity : BaseDBActivity<ActivityChooseCowBinding>(){
     }
 
     private fun initListener(){
-        mDataBind.searchBox.searchBox("输入耳标号搜索") {
+        mDataBind.searchBox.searchBox("输入耳标号搜索", onSearchClick = {
             getSelectScaleList(1)
-        }
+        })
 
         // The cast assumes every adapter item is a Record.
         mAdapter.setFastOnItemClickListener { _, _ , pos ->

@@ -58,7 +58,7 @@ class ChooseFeedingShedDialog:BaseDBBottomSheetDialog<DialogChooseFeedingShedBin
     private fun initListener() {
         mDataBind.smartRefresh.setOnRefreshListener { getShedShackByFarmId(1) }
         mAdapter.loadMoreModule.setOnLoadMoreListener { getShedShackByFarmId(mCurrentPage) }
-        mDataBind.searchBox.searchBox("请输入区名称搜索"){getShedShackByFarmId(1,true)}
+        mDataBind.searchBox.searchBox("请输入区名称搜索", onSearchClick = {getShedShackByFarmId(1,true)})
 
         mAdapter.setOnItemClickListener { _, _, position ->
             val data = mAdapter.data[position]

@@ -20,6 +20,8 @@ import com.melvodex.cow.R;
 import com.melvodex.cow.fragment.InfoOfficerAtTheStallsFragment;
 
 import me.goldze.mvvmhabit.dialog.RemoveCowDialog;
+import me.goldze.mvvmhabit.entity.CowEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.ext.CowInfoExtKt;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
@@ -34,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import server.RunningServer;
 
@@ -59,6 +63,33 @@ public class CowRecordJobTest {
     CowViewModel model = new CowViewModel();
     model.saveCalfLivestock(cow);
     return await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
+  }
+
+  /**
+   * 在栏畜只's sort (InfoOfficerAtTheStallsFragment and 见犊补母's CowLivestockFragment, sortType 0 录入近-远, 1 录入远-近), with the
+   * request the screen builds: a ranch's two cows, the one entered last first, then last.
+   */
+  @Test
+  public void theHerdTurnsWithTheEntrySort() throws Exception {
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = RanchRegistrationJobTest.register("严家牛场");
+    String older = registerCow("15300631", "0", farmId);
+    String newer = registerCow("15300632", "0", farmId);
+    for (String way : new String[] {"0", "1"}) {
+      LivestockInfoRequestEntity asked = new LivestockInfoRequestEntity();
+      asked.setCurrent(1);
+      asked.setSize(20);
+      asked.setFarmId(farmId);
+      asked.setDeptId("90600");
+      asked.setLivestockType("3");
+      asked.setAdult("0");
+      asked.setSortType(way);
+      CowViewModel model = new CowViewModel();
+      model.selectScaleLivestockList(asked);
+      List<String> listed = await(model.getSelectScaleLivestockListLiveData()).getRecords().stream()
+          .map(CowEntity.Record::getLivestockId).collect(Collectors.toList());
+      assertEquals("sortType " + way, way.equals("0") ? List.of(newer, older) : List.of(older, newer), listed);
+    }
   }
 
   /**

@@ -14,6 +14,7 @@ import static server.RunningServer.idleUntil;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity;
@@ -44,6 +46,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -174,6 +177,46 @@ public class DeathReportJobTest {
     assertTrue("another ranch's death is listed", shown.stream().allMatch(r -> farmId.equals(((FindLivestockBreedEntity.Record) r).getFarmId())));
     assertNotEquals("the ranch's death is not listed", -1, placeOf(rows, cowId));
     assertEquals("共 " + shown.size() + " 头", ((TextView) pending.findViewById(R.id.tvNum)).getText().toString());
+  }
+
+  /**
+   * 出场's search (输入耳标号搜索) finds a death by a part of its cow's ear number, and its 申请时间 turns the order (orderType 1
+   * 近-远, 2 远-近): a ranch's two deaths, by finger.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theDeathsAreSearchedByAPartOfTheEarAndTurnedByTheirTime() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = RanchRegistrationJobTest.register("韩家牛场");
+    String older = CowRecordJobTest.registerCow("15300621", "0", farmId);
+    String newer = CowRecordJobTest.registerCow("15300622", "0", farmId);
+    reportDeath(older);
+    reportDeath(newer);
+
+    ManagerHomeActivity home = (ManagerHomeActivity) CowHomesJobTest.openHome("13800138001");
+    idleUntil(() -> home.mDataBind.getModel() != null);
+    home.mDataBind.clDieOut.performClick();
+    Activity pending = CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> pending.findViewById(R.id.rvToBeReviewed));
+    EditText box = pending.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox);
+    box.setText("0622");
+    RunningServer.phoneTap(pending.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of(newer), listed(rows));
+    box.setText("1530062");
+    RunningServer.phoneTap(pending.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of(newer, older), listed(rows));
+    fingerTap(pending.findViewById(R.id.tvApplicationTime));
+    RunningServer.settle();
+    assertEquals(List.of(older, newer), listed(rows));
+  }
+
+  /** The cows whose deaths 出场 lists, in its order. */
+  private static List<String> listed(RecyclerView rows) {
+    return ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+        .map(r -> ((FindLivestockBreedEntity.Record) r).getLivestockId()).collect(Collectors.toList());
   }
 
   /**

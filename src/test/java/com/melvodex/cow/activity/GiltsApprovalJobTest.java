@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.RunningServer;
 
-/** Adult-cow approval (GiltsApprovalActivity): two calves waiting, one declared adult. */
+/** Adult-cow approval (GiltsApprovalActivity): three calves waiting, one declared adult; 待核定's search finds a part of an ear number. */
 @RunWith(RobolectricTestRunner.class)
 public class GiltsApprovalJobTest {
   @Test
@@ -27,6 +27,7 @@ public class GiltsApprovalJobTest {
     RunningServer.signIn("13800138001", "wm123456");
     String first = CowRecordJobTest.registerCow("15300201", "1");
     CowRecordJobTest.registerCow("15300202", "1");
+    CowRecordJobTest.registerCow("15300203", "1");
 
     SaveLivesRequestEntity adult = new SaveLivesRequestEntity();
     adult.setLivestockId(first);
@@ -51,5 +52,10 @@ public class GiltsApprovalJobTest {
         .map(FindLivestockBreedEntity.Record::getEarNumber).collect(Collectors.toList());
     assertTrue(ears.contains("15300202"));
     assertFalse(ears.contains("15300201"));
+    waiting.setEarNumber("0202");   // its search (输入耳标号搜索): a part of an ear number
+    CowViewModel searched = new CowViewModel();
+    searched.selectCalfWaitChangeLivestockAdultList(waiting);
+    assertEquals(List.of("15300202"), await(searched.getSelectCalfWaitChangeLivestockAdultListLiveData()).getRecords().stream()
+        .map(FindLivestockBreedEntity.Record::getEarNumber).collect(Collectors.toList()));
   }
 }

@@ -15,6 +15,7 @@ import static server.RunningServer.phoneTap;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,6 +34,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.function.Supplier;
 
 import me.goldze.mvvmhabit.entity.CowEntity;
@@ -321,16 +323,26 @@ public class SubsidyApplicationJobTest {
     assertEquals(photos, approve.mDataBind.multipleView.getPicList());
   }
 
-  /** 生产信息上报 from the farmer's home, the cow picked: the report names her variety once her breeding has answered too. */
+  /**
+   * 生产信息上报 from the farmer's home: its cow picker's search finds a cow by a part of her ear tag, and the cow picked, the
+   * report names her variety once her breeding has answered too.
+   */
   @Test
   public void theReportNamesTheCowsVariety() throws Exception {
     RunningServer.routerOfThisApplication();
     String cowId = bredCowOnTheFarmersFarm("156000033201");
+    String other = bredCowOnTheFarmersFarm("156000033202");   // another cow due, which the search leaves out
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
     assertEquals("生产上报", home.mDataBind.tvProductionReport.getText().toString());
     fingerTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
+    assertNotNull(rowOf(() -> choose.findViewById(R.id.rvChooseCow), other));
+    ((EditText) choose.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("33201");   // 输入耳标号搜索: a part of her tag
+    phoneTap(choose.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of(cowId), ((BaseQuickAdapter<?, ?>) ((RecyclerView) choose.findViewById(R.id.rvChooseCow)).getAdapter()).getData().stream()
+        .map(r -> ((SelectScaleEntity.Record) r).getLivestockId()).collect(Collectors.toList()));
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
     ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
     CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);

@@ -10,10 +10,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.feeding.R;
+import com.melvodex.feeding.dialog.ChooseFeedingShedDialog;
 
+import me.goldze.mvvmhabit.entity.ShedShackByFarmEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,11 +58,29 @@ public class FeedingTaskJobTest {
     phoneTap(screen.findViewById(R.id.tvPlanFeedingShedsChoice));
     ChooseFeedingShedActivity choose = Robolectric.buildActivity(ChooseFeedingShedActivity.class, nextStarted(screen)).setup().get();
     RecyclerView routes = choose.findViewById(R.id.rvPlanFeedingSheds);
-    idleUntil(() -> routes.getChildCount() > 0);
+    idleUntil(() -> ((BaseQuickAdapter<?, ?>) routes.getAdapter()).getData().size() > 1);   // the farm's two routes, A区's and B区's
+    ((EditText) choose.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("A");   // 请输入区名称搜索: a part of the area's name
+    phoneTap(choose.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of("A区"), ((BaseQuickAdapter<?, ?>) routes.getAdapter()).getData().stream()
+        .map(r -> ((ShedShackByFarmEntity) r).getGroupName()).collect(Collectors.toList()));
     phoneTap(routes.getChildAt(0));
     phoneTap(choose.findViewById(R.id.tvConfirm));
     FeedingShedActivity order = Robolectric.buildActivity(FeedingShedActivity.class, nextStarted(choose)).setup().get();
     assertEquals("共 1 条", ((TextView) order.findViewById(R.id.tvNum)).getText().toString());
+    phoneTap(order.findViewById(R.id.tvAddShed));   // 添加: the farm's routes again, in a sheet with its own search
+    ChooseFeedingShedDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = (ChooseFeedingShedDialog) order.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ChooseFeedingShedDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    RecyclerView offered = sheet[0].requireView().findViewById(R.id.rvPlanFeedingSheds);
+    idleUntil(() -> offered.getAdapter() != null && ((BaseQuickAdapter<?, ?>) offered.getAdapter()).getData().size() > 1);
+    ((EditText) sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("B");
+    phoneTap(sheet[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    RunningServer.settle();
+    assertEquals(List.of("B区"), ((BaseQuickAdapter<?, ?>) offered.getAdapter()).getData().stream()
+        .map(r -> ((ShedShackByFarmEntity) r).getGroupName()).collect(Collectors.toList()));
+    sheet[0].dismiss();
+    RunningServer.settle();
     phoneTap(order.findViewById(R.id.tvConfirm));
     assertEquals("1", screen.mDataBind.tvPlanFeedingShedsChoice.getText().toString());
     screen.getParams().setFillFeedNo("1");   // the loading-point dialog sets the point
