@@ -59,9 +59,9 @@ class CowsToBeBredActivity : BaseDBActivity<ActivityCowsToBeBredBinding>() {
                 finish()
             }
 
-            searchBox.searchBox("输入耳标号搜索") {
+            searchBox.searchBox("输入耳标号搜索", onSearchClick = {
                 getFindLivestockList(1)
-            }
+            })
 
             smartRefresh.setOnRefreshListener {
                 getFindLivestockList(1)

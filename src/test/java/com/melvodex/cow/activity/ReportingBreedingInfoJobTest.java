@@ -70,6 +70,13 @@ public class ReportingBreedingInfoJobTest {
     cow.setVarietyType("2");
     registration.saveLivestockInfo(cow);
     assertNotNull(await(registration.getSaveLivestockInfoLiveData()));
+    SaveLivestockInfoRequest other = new SaveLivestockInfoRequest();   // a second cow of the ranch, which the search leaves out
+    other.setFarmId(farmId);
+    other.setImmuneEarNumber("156000095002");
+    other.setVarietyType("2");
+    BreedSystemViewModel second = new BreedSystemViewModel();
+    second.saveLivestockInfo(other);
+    assertNotNull(await(second.getSaveLivestockInfoLiveData()));
     Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
     idleUntil(() -> "AREA_BREEDER".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()) && home.findViewById(R.id.tvBreedingReport) != null);
     assertEquals("配种上报", ((TextView) home.findViewById(R.id.tvBreedingReport)).getText().toString());
@@ -118,6 +125,11 @@ public class ReportingBreedingInfoJobTest {
     fingerTap(report.mDataBind.tvEarChoose);   // the word opens the cows
     Activity cows = CowScreens.started();
     assertEquals("选择配种母牛", ((TextView) cows.findViewById(R.id.titleBar).findViewById(R.id.tvTitle)).getText().toString());
+    ((android.widget.EditText) cows.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("95001");   // 输入耳标号搜索: a part of her tag
+    RunningServer.phoneTap(cows.findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+    settle();
+    assertEquals(List.of("156000095001"), ((BaseQuickAdapter<?, ?>) ((RecyclerView) cows.findViewById(R.id.rvCows)).getAdapter()).getData().stream()
+        .map(r -> ((FindLivestockListEntity.Record) r).getImmuneEarNumber()).collect(java.util.stream.Collectors.toList()));
     CowScreens.rows(() -> cows.findViewById(R.id.rvCows)).findViewHolderForAdapterPosition(0).itemView.performClick();
     idleUntil(() -> report.mDataBind.etEarTag.getText().length() > 0);
     assertEquals("00095001", report.mDataBind.etEarTag.getText().toString());
