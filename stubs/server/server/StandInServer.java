@@ -761,6 +761,7 @@ public final class StandInServer {
         // isVideotape 1, as the cow module's 关联设备 asks; and its owner's farm's livestock type where the add screen's kind was left unpicked)
         "POST device/cameraDevice/addCameraDevice             save     cameraDevice   deviceId=@id liveHdAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_1.m3u8 liveAddress=https://open.ys7.com/v3/openlive/{deviceNo}_1_2.m3u8 userId=@me nickname=@me.nickName with:farm.userId:livestockType,provinceId,cityId,countyId new:seeStatus=0 new:status=0 new:isVideotape=1",
         "POST device/cameraDevice/getAreaDeviceList           page     cameraDevice held:applicationDeptId like:farmName any:authAreaIds=provinceId,cityId,countyId,townAreaCode,villageAreaCode with:farm.farmId:farmName,townAreaCode,villageAreaCode",
+        // (在线监测 asks, before an area is picked, for the whole region the app starts on, 42223, or for 0: both list every camera)
         "POST livestock/calfLivestockInfo/selectOnlineDeviceList page  cameraDevice pcareasId=?pcareasId=42223,0 any:pcareasId=provinceId,cityId,countyId like:deviceName order:sortType=createTime=2,1",
         "POST base-server/homeCenter/dynamicData/getInfoByDynamicCode list dynamicData",
         // the network time the cow screens date their reports by (the app falls back to the phone's milliseconds)

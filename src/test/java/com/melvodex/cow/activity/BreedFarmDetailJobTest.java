@@ -102,6 +102,7 @@ public class BreedFarmDetailJobTest {
    */
   @Test
   public void changeTheContactPhoneThenSeeIt() throws Exception {
+    RunningServer.reseed();   // the ranches list oldest first (sortType 1): its page 1 holds the new one only among few
     String farmId = register("西岭牧场", "13900100112");
     Activity hub = CowScreens.open(BreedHomesJobTest.tapTile("13900100103"));
     idleUntil(() -> "AREA_BIG_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));

@@ -59,6 +59,7 @@ public class BreedRegisteredRanchJobTest {
 
   @Test
   public void registerARanchThenSeeItListed() throws Exception {
+    RunningServer.reseed();   // the ranches list oldest first (sortType 1): its page 1 holds the new one only among few
     RunningServer.signIn("13900100101", "wm123456");
     // What the breeder's home keeps for the role.
     BreedSystemExtKt.putBreedSystem("90600", "610000", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);

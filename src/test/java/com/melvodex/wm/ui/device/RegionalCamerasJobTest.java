@@ -77,6 +77,7 @@ public class RegionalCamerasJobTest {
    */
   @Test
   public void theOnlineCamerasListTurnAndNarrow() throws Exception {
+    RunningServer.reseed();   // its own records alone
     RunningServer.signIn();
     camera("在线甲舍", "J2CAM0801");
     camera("在线乙舍", "J2CAM0802");

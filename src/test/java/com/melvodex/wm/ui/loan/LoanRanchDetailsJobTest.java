@@ -110,6 +110,7 @@ public class LoanRanchDetailsJobTest {
     ((EditText) stock.findViewById(R.id.etStoreNameBox)).setText("777001");   // an ear number's end, searched for by the box's magnifier
     RunningServer.fingerTap(stock.findViewById(R.id.ivSearchIcon));
     idleUntil(() -> "共 1 只".equals(total.getText().toString()));
+    RunningServer.settle();   // the rows follow the count
     assertEquals(List.of("156000777001", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777001"));
     stock.finish();
 

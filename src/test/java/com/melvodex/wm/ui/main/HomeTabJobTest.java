@@ -111,6 +111,7 @@ public class HomeTabJobTest {
   /** A slaughterhouse gate: 扫一扫 on the home reads the door's code, the device tab's scan check names it a door, the quarantine certificate is picked and the door opens (the entry from the time it opened). */
   @Test
   public void scanAGateFromTheHomeOpensTheDoor() throws Exception {
+    RunningServer.reseed();   // no door left opened by this buyer
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     SPUtils.getInstance().put("getUserAccount", "13800138000");    // as the login screen keeps it

@@ -31,6 +31,7 @@ import server.StandInServer;
 public class PersonalCenterJobTest {
   @Test
   public void countsThenLogOut() throws Exception {
+    RunningServer.reseed();   // its own records alone
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
     PersonalCenterActivity screen = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
