@@ -110,24 +110,7 @@ public class ListOfLoansJobTest {
   public void theLoansPledgedFarmOpensItsAnimalsWhichNarrow() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    String kept = UploadReceiptJobTest.animalOn("20001", "156000778001"), culled = UploadReceiptJobTest.animalOn("20001", "156000778002");
-    String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", "100000", "12");
-    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges both
-    FinancialViewModel model = new FinancialViewModel();
-    SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
-    trade.setApplyOrderId(applyOrderId);
-    trade.setTradeLoanAmount("100000");
-    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
-        new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000778001", kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000778002", culled))), "1"))));
-    model.submitOfflineTrade(trade);
-    String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
-    RunningServer.signIn();   // the farmer culls one of them
-    AnimalInformationViewModel herd = new AnimalInformationViewModel();
-    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
-    cull.setId(culled);
-    cull.setEarNumber("156000778002");
-    herd.livestockOut(cull);
-    await(herd.getLivestockOutStatusLiveData());
+    String tradeId = LoanRanchDetailsJobTest.pledgedThenOneCulled("100000", "12", "156000778001", "156000778002");
 
     LoanDetailsActivity detail = Robolectric.buildActivity(LoanDetailsActivity.class, new Intent().putExtra("offlineTradeId", tradeId)).setup().get();
     RecyclerView shown = detail.findViewById(R.id.rvLoanDetails);

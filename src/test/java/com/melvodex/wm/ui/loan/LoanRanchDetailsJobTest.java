@@ -52,27 +52,11 @@ public class LoanRanchDetailsJobTest {
     RunningServer.signIn();
     // the farmer's animals: three on the farm, two of them pledged by his loan (one culled since), one on another farm
     UploadReceiptJobTest.animalOn("20001", "156000777001");
-    String kept = UploadReceiptJobTest.animalOn("20001", "156000777002"), culled = UploadReceiptJobTest.animalOn("20001", "156000777003");
     UploadReceiptJobTest.animalOn("20009", "156000777004");
-    String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", "120000", "18");
-    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges two
-    FinancialViewModel model = new FinancialViewModel();
-    SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
-    trade.setApplyOrderId(applyOrderId);
-    trade.setTradeLoanAmount("120000");
-    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
-        new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000777002", kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean("156000777003", culled))), "1"))));
-    model.submitOfflineTrade(trade);
-    await(model.getSubmitOfflineTradeLiveData());
-    RunningServer.signIn();   // the farmer culls one of them
-    AnimalInformationViewModel herd = new AnimalInformationViewModel();
-    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
-    cull.setId(culled);
-    cull.setEarNumber("156000777003");
-    herd.livestockOut(cull);
-    await(herd.getLivestockOutStatusLiveData());
+    pledgedThenOneCulled("120000", "18", "156000777002", "156000777003");
 
     RunningServer.signIn("13900101201", "wm123456");   // the institution
+    FinancialViewModel model = new FinancialViewModel();
     SaveRequirementRequest farm = new SaveRequirementRequest();
     farm.setFarmId("20001");
     model.findFarmItem(farm);
@@ -134,6 +118,32 @@ public class LoanRanchDetailsJobTest {
     long pledgedInStock = pledgedAnimals.stream().filter(a -> "0".equals(a.get("status").getAsString())).count();
     idleUntil(() -> ("共 " + pledgedInStock + " 只").equals(listed.getText().toString()));
     assertEquals(null, row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
+  }
+
+  /**
+   * The farmer's loan (as LoanReviewJobTest applies for it), its receipt by the institution pledging his two animals of 示范牧场
+   * with these ear numbers, then the second culled by him; the farmer signed in again; the receipt's id.
+   */
+  static String pledgedThenOneCulled(String amount, String months, String keptEar, String culledEar) throws Exception {
+    String kept = UploadReceiptJobTest.animalOn("20001", keptEar), culled = UploadReceiptJobTest.animalOn("20001", culledEar);
+    String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", amount, months);
+    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges both
+    FinancialViewModel model = new FinancialViewModel();
+    SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
+    trade.setApplyOrderId(applyOrderId);
+    trade.setTradeLoanAmount(amount);
+    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
+        new SubmitOfflineTradeRequest.FarmBean.LivestockBean(keptEar, kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean(culledEar, culled))), "1"))));
+    model.submitOfflineTrade(trade);
+    String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
+    RunningServer.signIn();   // the farmer culls one of them
+    AnimalInformationViewModel herd = new AnimalInformationViewModel();
+    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity();
+    cull.setId(culled);
+    cull.setEarNumber(culledEar);
+    herd.livestockOut(cull);
+    await(herd.getLivestockOutStatusLiveData());
+    return tradeId;
   }
 
   /** The words of the list's row that shows the ear number (its ear number and state), the list laid out whole; null if none does. */
