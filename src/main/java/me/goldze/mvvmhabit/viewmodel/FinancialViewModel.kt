@@ -314,9 +314,8 @@ class FinancialViewModel : BaseViewModel() {
         request(block = { fetchCollateralLivestock(request) }, success = { collateralLivestockLiveData.value = it })
     }
 
-    fun pageFarmLivestock(request: CollateralLivestockRequest? = null) {
+    fun pageFarmLivestock(request: CollateralLivestockRequest? = null) =
         request(block = { fetchPageFarmLivestock(request) }, success = { pageFarmLivestockLiveData.value = it })
-    }
 
     fun confirmOperateFinance(request: ConfirmFinanceRequest? = null) {
         request(block = { fetchConfirmOperateFinance(request) }, success = { confirmFinanceLiveData.value = it })

@@ -9,6 +9,7 @@ import static server.RunningServer.words;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,7 @@ import server.StandInServer;
  * record is shown, and the AI alarm threshold set in its dialog is stored for that farm. The head counts the
  * farm's animals in stock, those a loan pledged, none tagged or AI-checked, and shows the threshold. Its 在栏畜只 lists
  * the farm's animals in stock (not another farm's, nor one gone), each row its ear number and 在栏, an ear number searched
- * for finding its own; its 抵押物 the animals the loan pledged, the one gone since reading 淘汰, and 在栏 picked the other.
+ * for finding its own (and no page asked before it); its 抵押物 the animals the loan pledged, the one gone since reading 淘汰, and 在栏 picked the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRanchDetailsJobTest {
@@ -54,6 +55,7 @@ public class LoanRanchDetailsJobTest {
     UploadReceiptJobTest.animalOn("20001", "156000777001");
     UploadReceiptJobTest.animalOn("20009", "156000777004");
     pledgedThenOneCulled("120000", "18", "156000777002", "156000777003");
+    for (long n = inStock(server); n <= 20; n++) UploadReceiptJobTest.animalOn("20001", "15600077" + (7100 + n));   // 在栏畜只 asks 20 a page: a second one
 
     RunningServer.signIn("13900101201", "wm123456");   // the institution
     FinancialViewModel model = new FinancialViewModel();
@@ -76,8 +78,7 @@ public class LoanRanchDetailsJobTest {
     TextView devices = screen.findViewById(R.id.tvMonitoringEquipmentNum);
     idleUntil(() -> !count(screen, R.id.llTotalStock).isEmpty() && devices.getText().toString().startsWith("共"));
     assertEquals("牧场详情", screen.getMDataBind().tvTitle.getText().toString());
-    long inStock = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
-        && "0".equals(a.get("status").getAsString())).count();
+    long inStock = inStock(server);
     assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));
     long pledged = server.records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();   // a loan's, if one pledged them
     assertEquals(List.of(String.valueOf(pledged), "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
@@ -91,10 +92,13 @@ public class LoanRanchDetailsJobTest {
     assertEquals("共 " + inStock + " 只", total.getText().toString());
     assertEquals(List.of("156000777002", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777002"));
     assertEquals(null, row(stock.findViewById(R.id.rvCollateral), "156000777003"));
-    ((EditText) stock.findViewById(R.id.etStoreNameBox)).setText("777001");   // an ear number's end, searched for by the box's magnifier
-    RunningServer.fingerTap(stock.findViewById(R.id.ivSearchIcon));
-    idleUntil(() -> "共 1 只".equals(total.getText().toString()));
-    RunningServer.settle();   // the rows follow the count
+    RunningServer.settle();   // the list's foot, laid out, asks page 2,
+    RunningServer.awaitAnswers();   // which is answered but not yet shown when
+    EditText box = stock.findViewById(R.id.etStoreNameBox);
+    box.setText("777001");   // an ear number's end is searched for by the keyboard's search key
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    RunningServer.settle();
+    assertEquals("共 1 只", total.getText().toString());
     assertEquals(List.of("156000777001", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777001"));
     stock.finish();
 
@@ -155,6 +159,12 @@ public class LoanRanchDetailsJobTest {
       if (texts.contains(earNumber)) return texts;
     }
     return null;
+  }
+
+  /** How many of 示范牧场's animals the store holds in stock. */
+  private static long inStock(StandInServer server) {
+    return server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
+        && "0".equals(a.get("status").getAsString())).count();
   }
 
   /** The count a tile of the farm's head shows. */

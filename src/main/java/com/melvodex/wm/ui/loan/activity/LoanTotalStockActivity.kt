@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.databinding.ActivityTotalstockLoanBinding
 import com.melvodex.wm.ui.loan.adapter.CollateralAdapter
+import kotlinx.coroutines.Job
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.CollateralLivestockRequest
 import me.goldze.mvvmhabit.ext.linear
@@ -33,6 +34,8 @@ class LoanTotalStockActivity : BaseDBActivity<ActivityTotalstockLoanBinding>(), 
 
     var mCurrentPage = 1
 
+    private var asking: Job? = null
+
     override fun initData() {
         setTitle("在栏畜只")
         mDataBind.v = this
@@ -57,10 +60,12 @@ class LoanTotalStockActivity : BaseDBActivity<ActivityTotalstockLoanBinding>(), 
      * 分页查询在栏牲畜信息
      */
     private fun getCollateralLivestock(page: Int) {
-        // Page 1 means an initial load, refresh or search, so the page counter restarts and the
-        // observer treats the next result as a fresh list.
+        // Page 1 means an initial load, refresh or search, so the page counter restarts, a request
+        // still unanswered (a page asked before it) is cancelled, and the observer treats the next
+        // result as a fresh list.
         if (page == 1) {
             mCurrentPage = 1
+            asking?.cancel()
         }
         val collateralLivestockRequest = CollateralLivestockRequest()
         collateralLivestockRequest.current = page
@@ -73,7 +78,7 @@ class LoanTotalStockActivity : BaseDBActivity<ActivityTotalstockLoanBinding>(), 
         if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
             collateralLivestockRequest.earNumber = mDataBind.searchBox.getSearchText()
         }
-        model.pageFarmLivestock(collateralLivestockRequest)
+        asking = model.pageFarmLivestock(collateralLivestockRequest)
     }
 
     override fun createObserver() {
