@@ -819,12 +819,13 @@ public final class StandInServer {
         // A material from the registry takes the code's specification; its stock in doses (ratioSpecificationCount)
         // is the stock × packRatio × specificationNumber, as the stock-out screen counts doses, and in bottles (ratioCount) the
         // stock × packRatio, where the screen bounds a stock-out by bottle. Records carry their material's name, unit and type (a stock-out
-        // its operator's name, downDeptUserName); a record's detail names it as sendId.
+        // its operator's name, downDeptUserName); a record's detail names it as sendId. A day picked (createStartTime, no end
+        // sent) lists the records from that day on.
         "POST livestock/materInfo/getTaskInfoList             list     materTask      deptId=@me.deptId:up=dept.parentId",
         "POST livestock/materInfo/pageMaterInfo               page     materInfo      deptId=@deptId like:materName out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/materInfo/saveMaterInfo               add      materInfo      materNum=@num materId=@id with:scanCode.zsm nodata",
         "POST livestock/materInfo/queryMaterInfo              detail   materInfo      out:ratioSpecificationCount=@materNum*packRatio*specificationNumber+mixSpecificationUnit out:ratioCount=@materNum*packRatio",
-        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/sendRecordLog/querySendRecordLogList  page     sendRecord     id=@sendId sendId= range:createTime=createStartTime out:materType=@type out:ratioSpecificationCount=@sendNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/addOutStockBean          save     outStock       downDeptId=@deptId downDeptUserName=@me.userName with:materInfo.materId less:materInfo.materId.materNum=sendStockNum?sendStockType!=2 less:materInfo.materId.materNum=sendStockNum/packRatio?sendStockType=2",
         "POST livestock/materInfo/getScanInfo                 detail   scanCode",
         // the 肉羊 portal's prevention panel: the vaccines stored, the immunisations recorded, the user's department's task in progress
@@ -838,7 +839,7 @@ public final class StandInServer {
         // recipient department (downDeptId), whose person (realName) is its 领取人 (downDeptUserName).
         "POST livestock/sendRecordLog/addSendRecodeLogStock   save     sendRecord     isRevocation=0?sendStatus=3 isRevocation=2?sendStatus=1 isRevocation=1?sendStatus=6 sendStatus=3?sendStatus=6 at:recordId?sendStatus=1:isRevocation at:recordId?isRevocation=1 with:materInfo.materId join:upDeptUserName=user.userName:upDeptUserId=userId join:upDeptName=dept.orgName:upDeptId=deptId join:downDeptName=dept.orgName:downDeptId=deptId join:downAuthProvincesCityAreasName=dept.authProvincesCityAreasName:downDeptId=deptId join:downDeptUserName=dept.realName:downDeptId=deptId plus:materInfo.materId.materNum=sendNum?sendStatus=2 less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation!=1 into:materInfo.materId.materNum=sendNum:fromMaterId:deptId=@downDeptId,taskId=@taskId,source=0?sendStatus=1",
         "POST livestock/sendRecordLog/updSendRecodeLogIssued  update   sendRecord     id=@recordId less:materInfo.materId.materNum=sendNum?sendStatus=3&isRevocation=0",
-        "POST livestock/outStockInfo/queryOutStockList        page     outStock       id=@sendId sendId= out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
+        "POST livestock/outStockInfo/queryOutStockList        page     outStock       id=@sendId sendId= range:createTime=createStartTime out:materType=@type out:ratioSpecificationCount=@sendStockNum*packRatio*specificationNumber+mixSpecificationUnit",
         "POST livestock/outStockInfo/getAppDataLivestockCount list     outStockCount",
         // the departments under the asker's (each its own deptId, naming its parent); the asker's level is no filter
         "POST pasture/sys/getNextDeptListByPId                page     dept           parentId=@deptId deptId= provincialAndMunicipalLevel=",
@@ -851,14 +852,15 @@ public final class StandInServer {
         // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
         // under the names that dialog reads
         "POST livestock/matterinfo/pageMatterInfo             page     materInfo      deptId=@me.deptId type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
-        "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo",
+        "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo     like:name",
         // the farm's own material: its stock (minMaxRemain) starts at the number entered; a stock-out from 智慧养殖 物资 takes each
         // batch picked (its rows) from it, under its farm; a scanned one's maker (qyname) is its factory
         "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum matterId=@id factory=@qyname?qyname!= nodata",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
-        // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec, picture and kind
-        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type",
+        // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec, picture and kind;
+        // the days picked (startData to endData) keep the records of their first and last day, by their createTime's day
+        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type out:createDay=@createTime^10 range:createDay=startData,endData",
         // the batches the hub's own 出库/发放 picks from: the department's material itself (智慧养殖 物资's: the farm's own), with
         // what it has left and the days to its expiry date (the sort flag only orders)
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",

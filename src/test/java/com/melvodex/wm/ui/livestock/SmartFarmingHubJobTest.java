@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
@@ -40,8 +41,11 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
+import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
+import me.goldze.mvvmhabit.dialog.StartEndDateDialog;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -278,6 +282,54 @@ public class SmartFarmingHubJobTest {
     RunningServer.fingerTap(row[0]);
     android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
+  }
+
+  /** 使用记录's 出库 by finger: a day picked (选择日期, 确定 on today's date) keeps that day's stock-out, its first and last day. */
+  @Test
+  public void aDayPickedKeepsThatDaysUsageRecords() throws Exception {
+    RunningServer.signIn();
+    BlueActivity hub = openHub("20001");
+    hub.findViewById(R.id.ll_wl).performClick();
+    Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    String farm = MMkvUtils.INSTANCE.getString("farmId", "");       // the farm the tab lists under
+    MaterielEntity drug = new MaterielEntity();                      // a material of the farm and a stock-out of it today, as 物资's 出库 sends it
+    drug.setName("日选疫苗");
+    drug.setPrsNum("5");
+    drug.setTypeCode(1);
+    drug.setFarmId(farm);
+    Injection.provideDemoRepository().livestocksaveMatterInfo(drug).blockingFirst();
+    List<JsonObject> materials = RunningServer.server().records("matterInfo");
+    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
+    item.setId(materials.get(materials.size() - 1).get("id").getAsString());
+    item.setPrsNum("1");
+    MaterialsInAndOutEntity out = new MaterialsInAndOutEntity();
+    out.setMatterId(item.getId());
+    out.setType(2);
+    out.setOrderItems(new ArrayList<>(List.of(item)));
+    out.setUserTargetAudience("钱饲养员");
+    Injection.provideDemoRepository().savelivestockMatterRecord(out).blockingFirst();
+
+    StockinAndoutActivity records = usageRecords(tab, 1);
+    Fragment page = records.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PullOutFragment).findFirst().get();
+    int[] left = {-1, 0};
+    idleUntil(() -> {   // its row, once the page slid in rests in place (x 0): a frame each 16 ms
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      records.findViewById(R.id.viewPager).computeScroll();
+      page.requireView().getLocationInWindow(left);
+      return recordRow(records, PullOutFragment.class, "日选疫苗") != null && left[0] == 0;
+    });
+    RunningServer.fingerTap(page.requireView().findViewById(R.id.ll_select_produce));
+    StartEndDateDialog[] pick = {null};
+    idleUntil(() -> (pick[0] = (StartEndDateDialog) page.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof StartEndDateDialog && f.getView() != null).findFirst().orElse(null)) != null
+        && ((TextView) pick[0].requireView().findViewById(R.id.tvStartTime)).length() > 0);
+    String today = java.time.LocalDate.now().toString();
+    assertEquals(today, ((TextView) pick[0].requireView().findViewById(R.id.tvStartTime)).getText().toString());
+    RunningServer.fingerTap(pick[0].requireView().findViewById(R.id.tvConfirm));
+    RunningServer.settle();                                          // the list asked again for that day, and answered
+    assertEquals(today, words(page.requireView(), R.id.tv_select_produce));
+    assertNotNull("the day picked leaves out its own stock-out", recordRow(records, PullOutFragment.class, "日选疫苗"));
   }
 
   /** The 使用记录 screen the tab's 记录 opens by finger, on its tab of that place (入库, 出库) tapped by finger. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.words;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -15,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.app.Injection;
 
+import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.ScanMaiterlEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -61,6 +64,32 @@ public class MaterialformationJobTest {
     AlertDialog detail = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("2027-06-30", ((TextView) detail.findViewById(R.id.tv_bzguige)).getText().toString());
     assertEquals("6", ((TextView) detail.findViewById(R.id.tv_danwei)).getText().toString());
+  }
+
+  /** The tab's search: a part of a name lists the material of that name alone, of the farm's two. */
+  @Test
+  public void aPartOfANameFindsItsMaterial() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21402");
+    for (String name : new String[] {"口蹄疫O型灭活疫苗", "布病活疫苗"}) {   // two materials of the farm, as 添加 saves them
+      MaterielEntity material = new MaterielEntity();
+      material.setName(name);
+      material.setPrsNum("3");
+      material.setTypeCode(1);
+      material.setFarmId("21402");
+      Injection.provideDemoRepository().livestocksaveMatterInfo(material).blockingFirst();
+    }
+    MaterialformationActivity screen = Robolectric.buildActivity(MaterialformationActivity.class,
+        new Intent().putExtra("materiel", "1").putExtra(MaterialformationActivity.TYPECODE, "1")).setup().get();
+    idleUntil(() -> vaccineRows(screen) != null && "共2类".equals(words(tabOf(screen), R.id.tvNumber)));
+    ((EditText) tabOf(screen).findViewById(R.id.et_er_input)).setText("口蹄疫");
+    RunningServer.settle();
+    assertEquals("共1类", words(tabOf(screen), R.id.tvNumber));
+    assertEquals("口蹄疫O型灭活疫苗", words(vaccineRows(screen).getChildAt(0), R.id.tvDrugName));
+  }
+
+  private static View tabOf(MaterialformationActivity screen) {
+    return screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DrugFragment).findFirst().get().requireView();
   }
 
   /** The 疫苗 tab's list, laid out. */

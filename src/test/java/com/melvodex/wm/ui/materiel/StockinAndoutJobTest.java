@@ -32,6 +32,7 @@ import com.melvodex.wm.dialog.PostChangesDialog;
 import com.melvodex.wm.dialog.RecallDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
 
+import me.goldze.mvvmhabit.entity.AddOutStockRequest;
 import me.goldze.mvvmhabit.entity.AddSendRecodeRequest;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.QuerySendRecordEntity;
@@ -154,6 +155,55 @@ public class StockinAndoutJobTest {
     out.findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
     idleUntil(out::isFinishing);
     assertEquals("29", tool.get("materNum").getAsString());
+  }
+
+  /** 下发 and 出库's day picker (it sends the day picked, no end): today picked keeps the issue and the stock-out made today; the next day none. */
+  @Test
+  public void aDayPickedKeepsThatDaysIssueAndStockOut() throws Exception {
+    RunningServer.signIn();
+    MaterialExtKt.putMaterInfo("90600", "M-9", "0", null, null);
+    MaterialsViewModel model = new MaterialsViewModel();
+    JsonObject stock = PendingJobTest.issuedVaccine(model, "日选下发疫苗", "2", "M-9", "90600");
+    AddOutStockRequest out = new AddOutStockRequest();
+    out.setDeptId("90600");
+    out.setTaskId("M-9");
+    out.setMaterId(stock.get("id").getAsString());
+    out.setSendStockNum("1");
+    out.setSendUserName("赵师傅");
+    out.setSendUserPhone("13900000004");
+    model.addOutStock(out);
+    await(model.getAddOutStockLiveData());
+
+    StockinAndoutActivity history = Robolectric.buildActivity(StockinAndoutActivity.class).setup().get();
+    java.time.LocalDate today = java.time.LocalDate.now();
+    for (int tab = 2; tab <= 3; tab++) {
+      ((TabLayout) history.findViewById(R.id.dealsHeaderTab)).getTabAt(tab).select();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the pager's scroll to the tab, carried by the frames a screen draws
+      for (int frame = 0; frame < 2; frame++) history.findViewById(R.id.viewPager).computeScroll();
+      View page = pageOf(history, tab == 2 ? MaterialsIssueFragment.class : MaterialsOutFragment.class);
+      idleUntil(() -> "日选下发疫苗".equals(titles(page)));
+      for (java.time.LocalDate day : new java.time.LocalDate[] {today.plusDays(1), today}) {
+        fingerTap(page.findViewById(R.id.ll_select_produce));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();                     // the button's click, which asks the list again for that day
+        RunningServer.settle();                                      // and its answer
+        assertEquals(day.toString(), words(page, R.id.tv_select_produce));
+        assertEquals("tab " + tab + " on " + day, day.equals(today) ? "日选下发疫苗" : "", titles(page));
+      }
+    }
+  }
+
+  /** The material names of the page's listed rows, " | " between. */
+  private static String titles(View page) {
+    RecyclerView rows = laidOut(page.findViewById(R.id.rl_listview));
+    List<String> names = new ArrayList<>();
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      View title = rows.getChildAt(i).findViewById(R.id.tvTitle);
+      if (title instanceof TextView) names.add(((TextView) title).getText().toString());
+    }
+    return String.join(" | ", names);
   }
 
   /** A tool of 30 添加 (type 4, in 把) to my department: its stored record. */
