@@ -98,7 +98,7 @@ class AutoGroupRecordsFragment : BaseDBFragment<FragmentAutoGroupRecordsBinding>
         HistoryOrderRequest().apply {
             current = currentPage
             size = 20
-            machDeviceWeighId = id
+            machDeviceWeighId = this@AutoGroupRecordsFragment.id
             // farmId is read fresh on every request rather than cached in the fragment.
             farmId = MMkvUtils.getString("farmId", "")
             model.queryChannelHistory(this)

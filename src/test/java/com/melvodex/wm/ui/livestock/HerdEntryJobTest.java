@@ -89,8 +89,64 @@ public class HerdEntryJobTest {
     assertEquals("LRA-0602", herd(q -> q.setBreedStatusList(new java.util.ArrayList<>(java.util.List.of("0")))));
   }
 
-  /** The herd's ear numbers (of this class's second test) as InThePenOnlyActivity asks for them, with what the user picked. */
+  /**
+   * 在栏's 圈舍 (PleaseSelectCircleDialog, as InThePenOnlyActivity sends its pick): of three animals in the three pens of a shed
+   * and one in the seed's 1号棚, a pen picked keeps its animal, the shed with 全部栏 its three, two pens their two.
+   */
+  @Test
+  public void thePenPickedKeepsTheAnimalsInIt() throws Exception {
+    RunningServer.signIn();
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    me.goldze.mvvmhabit.entity.AddShedGroupRequest area = new me.goldze.mvvmhabit.entity.AddShedGroupRequest();
+    area.setGroupPid("20001");
+    area.setShedGroupName("圈舍区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    me.goldze.mvvmhabit.entity.FarmIdEntity shed = new me.goldze.mvvmhabit.entity.FarmIdEntity();
+    shed.setShedGroupId(last("shedGroup"));
+    shed.setShedShackName("圈舍棚");
+    enclosure.addShedShack(shed);
+    await(enclosure.getAddShedShackLiveData());
+    String[] pens = new String[4];
+    for (int i = 1; i < pens.length; i++) {
+      me.goldze.mvvmhabit.entity.ShedHurdleRequest pen = new me.goldze.mvvmhabit.entity.ShedHurdleRequest();
+      pen.setHurdlePid(last("shedShack"));
+      pen.setShedHurdleName(i + "号栏");
+      EnclosureViewModel added = new EnclosureViewModel();
+      added.addShedHurdle(pen);
+      await(added.getAddShedHurdleLiveData());
+      pens[i] = last("shedHurdle");
+    }
+    pens[0] = "60002";   // A区-1号棚-1号栏
+    for (int i = 0; i < pens.length; i++) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+      entry.setEarNumber("LRP-" + i);
+      entry.setLivestockType("1");
+      entry.setStatus("0");
+      entry.setHurdleId(pens[i]);
+      entry.setFarmId("20001");
+      EnclosureViewModel saved = new EnclosureViewModel();
+      saved.saveLivestockInfo(entry);
+      await(saved.getSaveLivestockInfoLiveData());
+    }
+    String areaId = last("shedGroup"), shedId = last("shedShack");
+    assertEquals("LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId); q.setHurdleId(pens[1]); }));
+    assertEquals("LRP-3 LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId); }));
+    assertEquals("LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId);
+      q.setHurdleIds(new java.util.ArrayList<>(java.util.List.of(pens[1], pens[2]))); }));
+  }
+
+  private static String last(String collection) throws Exception {
+    java.util.List<com.google.gson.JsonObject> all = RunningServer.server().records(collection);
+    return all.get(all.size() - 1).get("id").getAsString();
+  }
+
   private static String herd(java.util.function.Consumer<LiveStockInfoRequest> picked) throws InterruptedException {
+    return herd("LRA-", picked);
+  }
+
+  /** The herd's ear numbers of that prefix (LRA-: this class's second test) as InThePenOnlyActivity asks for them, with what the user picked. */
+  private static String herd(String prefix, java.util.function.Consumer<LiveStockInfoRequest> picked) throws InterruptedException {
     LiveStockInfoRequest query = new LiveStockInfoRequest();
     query.setCurrent(1);
     query.setSize("20");
@@ -103,7 +159,7 @@ public class HerdEntryJobTest {
     herd.getPageLivestockInfo(query);
     StringBuilder ears = new StringBuilder();
     for (LiveStockInfoEntity.Records r : await(herd.getLivestockInfoLiveData()).getRecords()) {
-      if (r.getEarNumber().startsWith("LRA-")) ears.append(ears.length() > 0 ? " " : "").append(r.getEarNumber());
+      if (r.getEarNumber().startsWith(prefix)) ears.append(ears.length() > 0 ? " " : "").append(r.getEarNumber());
     }
     return ears.toString();
   }

@@ -181,6 +181,21 @@ public class WeighingSortingJobTest {
     opened.pause().stop().destroy();
   }
 
+  /** 称重 history's 分群记录 (AutoGroupRecordsFragment): the seed's channel 77300 lists its two weighings, a channel with none none. */
+  @Test
+  public void aChannelsGroupRecordsListItsWeighings() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    for (String[] channel : new String[][] {{"77300", "共2条记录"}, {"77309", "共0条记录"}}) {
+      FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+      AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance(channel[0]);
+      host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+      TextView count = records.requireView().findViewById(R.id.tvRecordNum);
+      idleUntil(() -> count.getText().length() > 0);
+      assertEquals(channel[1], count.getText().toString());
+    }
+  }
+
   private static String text(android.app.Activity in, int id) {
     return ((TextView) in.findViewById(id)).getText().toString();
   }

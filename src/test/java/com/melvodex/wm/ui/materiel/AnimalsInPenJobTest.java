@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.materiel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
@@ -42,6 +43,32 @@ public class AnimalsInPenJobTest {
     idleUntil(() -> (count[0] = headCount(screen)) != null && count[0].getText().toString().startsWith("共 ")
         && !count[0].getText().toString().equals("共 0 头"));
     assertTrue(count[0].getText().toString(), count[0].getText().toString().matches("共 [1-9][0-9]* 头"));
+  }
+
+  /** 登记母牛's two cows, their 防疫耳标 typed (kept as immuneEarNumber, no tag read): the 母牛 tab's search finds one by a part of its tag. */
+  @Test
+  public void aTypedImmuneTagIsFoundByAPartOfIt() throws Exception {
+    RunningServer.signIn();
+    for (String tag : new String[] {"00023301", "00023302"}) {
+      SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
+      cow.setImmuneEarNumber(tag);
+      cow.setEarNumber("");
+      cow.setType("1");
+      cow.setLivestockType("3");
+      cow.setSex("2");
+      CowViewModel cows = new CowViewModel();
+      cows.saveCalfLivestock(cow);
+      await(cows.getSaveCalfLivestockLiveData());
+    }
+    AnimalsInPenActivity screen = Robolectric.buildActivity(AnimalsInPenActivity.class).setup().get();
+    TextView[] count = {null};
+    idleUntil(() -> (count[0] = headCount(screen)) != null && count[0].getText().toString().startsWith("共 "));
+    android.view.View tab = (android.view.View) count[0].getParent();
+    TextView search = tab.findViewById(R.id.etStoreNameBox);
+    search.setText("0023302");
+    search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);   // the keyboard's search key
+    idleUntil(() -> count[0].getText().toString().equals("共 1 头"));
+    assertEquals("共 1 头", count[0].getText().toString());
   }
 
   private static TextView headCount(AnimalsInPenActivity screen) {
