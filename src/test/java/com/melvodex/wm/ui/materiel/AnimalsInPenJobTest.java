@@ -49,6 +49,7 @@ public class AnimalsInPenJobTest {
   @Test
   public void aTypedImmuneTagIsFoundByAPartOfIt() throws Exception {
     RunningServer.signIn();
+    me.goldze.mvvmhabit.utils.MMkvUtils.INSTANCE.putString("cow_info", "{\"livestockType\":\"3\"}");   // a cattle officer's tab
     for (String tag : new String[] {"00023301", "00023302"}) {
       SaveLivesRequestEntity cow = new SaveLivesRequestEntity();
       cow.setImmuneEarNumber(tag);
