@@ -710,9 +710,9 @@ public class BreedLivestockManageJobTest {
     jurisdictionPicked(there, "东关镇", "东关村");
     ActivityController<BreedingLivestockActivity> farms = farms(hub());
     opened.add(farms);
-    BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
     TextView filter = farms.get().findViewById(R.id.tvAllJurisdictions), total = farms.get().findViewById(R.id.tvNum);
-    rowOf(farms.get(), there);
+    rowOf(farms.get(), there);   // the list, once its skeleton is gone
+    BreedingLivestockAdapter rows = (BreedingLivestockAdapter) ((RecyclerView) farms.get().findViewById(R.id.rvRegister)).getAdapter();
     String all = total.getText().toString();
     areaPicked(farms.get(), R.id.tvAllJurisdictions, "示范镇");
     assertEquals("示范镇", filter.getText().toString());
