@@ -846,7 +846,7 @@ public final class StandInServer {
         "POST pasture/msysdeptimmunizer/getImmunizerUserBellowAreas list     immunizer",
         // the 肉羊 portal's 养殖场户 (its order no filter; its department only of a farm that names one, each row its cameras) and a
         // farm's detail, each with its animals in stock
-        "POST pasture/farmInfo/findFarmInfoList               page     farm           held:applicationDeptId townAreaCode=@lastAreaId?areaLevel=4 villageAreaCode=@lastAreaId?areaLevel=5 lastAreaId= count:livestockCount=livestock.farmId?status=0 count:deviceCount=cameraDevice.farmId order:sortDateType=createTime=0,1 order:sortDateType=livestockCount=2,3",
+        "POST pasture/farmInfo/findFarmInfoList               page     farm           held:applicationDeptId like:farmOrUserName=farmName,farmerUserName townAreaCode=@lastAreaId?areaLevel=4 villageAreaCode=@lastAreaId?areaLevel=5 lastAreaId= count:livestockCount=livestock.farmId?status=0 count:deviceCount=cameraDevice.farmId order:sortDateType=createTime=0,1 order:sortDateType=livestockCount=2,3",
         "POST pasture/farmInfo/findFarmInfoDetail             detail   farm           held:applicationDeptId count:livestockCount=livestock.farmId?status=0",
         // the hub's own 发放/出库 picks from the department's materials (the user's department's: the dialog names none), by type,
         // under the names that dialog reads

@@ -308,6 +308,43 @@ public class MyApplicationJobTest {
     assertEquals("示范牧场 南坡羊场", meatFarms("3", "", "3"));
   }
 
+  /** 肉羊 → 养殖场户's search (牧场名称/联系人姓名), by finger: a part of a farm's name lists that farm, its contact's name his. */
+  @Test
+  public void meatFarmsSearchFindsAFarmByAPartOfItsNameOrItsContact() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.reseed();
+    RunningServer.signIn();
+    me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity farm = new me.goldze.mvvmhabit.entity.CalfPreregisterSaveInfoEntity();
+    farm.setFarmName("P23南坡羊场");
+    farm.setFarmType("4");
+    farm.setLivestockType("1");
+    me.goldze.mvvmhabit.viewmodel.CowViewModel farms = new me.goldze.mvvmhabit.viewmodel.CowViewModel();
+    farms.operateFarmInfo(farm);
+    assertNotNull(RunningServer.await(farms.getOperateFarmInfoLiveData()));
+    HomeFragment home = (HomeFragment) open().mFragmentList.get(0);
+    int meatSheep = tile(home, "10");
+    tiles(home, "10").findViewHolderForAdapterPosition(meatSheep).itemView.performClick();
+    ActivityController<MeatSheepActivity> portal = Robolectric.buildActivity(MeatSheepActivity.class, RunningServer.nextStarted(screen.get())).setup();
+    idleUntil(() -> portal.get().findViewById(R.id.tvFarmsHouseholds) != null);
+    fingerTap(portal.get().findViewById(R.id.tvFarmsHouseholds));
+    ActivityController<MeatRegisterRanchActivity> farmList = Robolectric.buildActivity(MeatRegisterRanchActivity.class, RunningServer.nextStarted(portal.get())).setup();
+    idleUntil(() -> rowTitled(farmList.get().findViewById(R.id.rvRegister), "P23南坡羊场") != null);
+    for (String[] typed : new String[][] {{"南坡", "P23南坡羊场"}, {"张牧", "示范牧场"}}) {
+      ((android.widget.EditText) farmList.get().findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText(typed[0]);
+      RunningServer.phoneTap(farmList.get().findViewById(me.goldze.mvvmhabit.R.id.ivSearchIcon));
+      RunningServer.settle();
+      List<String> shown = new ArrayList<>();
+      for (Object r : ((BaseQuickAdapter<?, ?>) ((RecyclerView) farmList.get().findViewById(R.id.rvRegister)).getAdapter()).getData()) {
+        shown.add(((me.goldze.mvvmhabit.entity.FindFarmInfoEntity.Record) r).getFarmName());
+      }
+      assertEquals(typed[0], "共 1 条 " + typed[1], ((TextView) farmList.get().findViewById(R.id.tvNum)).getText() + " " + String.join(" ", shown));
+    }
+    farmList.pause().stop().destroy();
+    portal.get().findViewById(R.id.tvClose).performClick();   // back on the home, which leaves the portal's mode
+    portal.pause().stop().destroy();
+    screen.pause().resume();
+  }
+
   /** The two farms' names, in the order 养殖场户 lists them, asked as the screen asks with that sort and the town (or none) picked. */
   private static String meatFarms(String sortDateType, String town, String areaLevel) throws InterruptedException {
     me.goldze.mvvmhabit.entity.FindFarmInfoRequest request = new me.goldze.mvvmhabit.entity.FindFarmInfoRequest();
