@@ -62,7 +62,7 @@ public class BreedRegisteredRanchJobTest {
     RunningServer.reseed();   // the ranches list oldest first (sortType 1): its page 1 holds the new one only among few
     RunningServer.signIn("13900100101", "wm123456");
     // What the breeder's home keeps for the role.
-    BreedSystemExtKt.putBreedSystem("90600", "610000", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);
+    BreedSystemExtKt.putBreedSystem("90600", "410102", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);
     BsFarmRegisterRequest farm = new BsFarmRegisterRequest();
     farm.setDeptId("90600");
     farm.setLivestockType("3");
@@ -119,7 +119,7 @@ public class BreedRegisteredRanchJobTest {
   @Test
   public void theRanchesTheirCowsAndBreedingsNarrowAndTurn() throws Exception {
     RunningServer.signIn("13900100101", "wm123456");
-    BreedSystemExtKt.putBreedSystem("90600", "610000", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);
+    BreedSystemExtKt.putBreedSystem("90600", "410102", "3", null, "AREA_BREEDER", null, "90600", "90901", "3", null, null, null, null, null, null);
     String west = ranch("卫家北甸场", "卫甲", "13900100131", "410102001", "410102001002");
     String east = ranch("东关南甸场", "柴乙", "13900100132", "410102002", null);
     List<String> both = List.of(west, east);
@@ -141,7 +141,7 @@ public class BreedRegisteredRanchJobTest {
     assertEquals(List.of(west), ranches(both, "0", "甸场", "410102001", "4"));      // 示范镇
     assertEquals(List.of(west), ranches(both, "0", "甸场", "410102001002", "5"));   // 卫家村
     assertEquals(List.of(east), ranches(both, "0", "甸场", "410102002", "4"));      // 东关镇
-    assertEquals(List.of(east, west), ranches(both, "0", "甸场", "610000", "3"));   // 全部辖区: the breeder's own area
+    assertEquals(List.of(east, west), ranches(both, "0", "甸场", "410102", "3"));   // 全部辖区: the breeder's own area
 
     List<String> cows = new ArrayList<>();
     for (String ear : new String[] {"156000095131", "156000095132"}) {
@@ -187,6 +187,39 @@ public class BreedRegisteredRanchJobTest {
           .map(LivestockBreedEntity.Record::getLivestockId).collect(Collectors.toList());
       assertEquals("softType " + way, way.equals("2") ? List.of(cows.get(1), cows.get(0)) : cows, listed);
     }
+  }
+
+  /**
+   * 赵管 (区域管理员) → 登记牧场 → 全部辖区, by finger: the sheet offers his county's towns (示范镇, 东关镇), and 示范镇 picked
+   * keeps the ranch filed under it, not the one of 东关镇.
+   */
+  @Test
+  public void theAreaSheetOffersTheCountysTownsAndATownNarrowsTheRanches() throws Exception {
+    RunningServer.reseed();   // the ranches list oldest first: few on page 1
+    RunningServer.signIn("13900100101", "wm123456");
+    String west = ranch("卫家西甸场", "卫丙", "13900100133", "410102001", null);
+    String east = ranch("东关西甸场", "柴丁", "13900100134", "410102002", null);
+    Activity hub = CowScreens.open(BreedHomesJobTest.tapTile("13900100103"));
+    idleUntil(() -> "AREA_BIG_ADMINISTRATOR".equals(BreedSystemExtKt.getBreedSystem().getRoleCode()));
+    fingerTap(hub.findViewById(R.id.clRegisterTheRanch));
+    BreedRegisteredRanchActivity ranches = (BreedRegisteredRanchActivity) CowScreens.started();
+    CowScreens.rows(() -> ranches.findViewById(R.id.rvRegister));
+    org.robolectric.util.ReflectionHelpers.setStaticField(com.melvodex.cow.dialog.BreedJurisdictionDialog.class, "instance", null);   // one per process
+    fingerTap(ranches.findViewById(R.id.tvAllJurisdictions));
+    com.melvodex.cow.dialog.BreedJurisdictionDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(ranches.getSupportFragmentManager(), com.melvodex.cow.dialog.BreedJurisdictionDialog.class)) != null);
+    RecyclerView towns = CowScreens.rows(() -> sheet[0].requireView().findViewById(R.id.rvProvince));
+    idleUntil(() -> towns.getAdapter().getItemCount() > 1);
+    List<String> offered = ((BaseQuickAdapter<?, ?>) towns.getAdapter()).getData().stream()
+        .map(a -> ((me.goldze.mvvmhabit.entity.AreaDataEntity) a).getName()).collect(Collectors.toList());
+    assertEquals("全部辖区 [东关镇, 示范镇]", offered.get(0) + " " + new java.util.TreeSet<>(offered.subList(1, offered.size())));
+    fingerTap(CowScreens.rows(() -> towns).findViewHolderForAdapterPosition(offered.indexOf("示范镇")).itemView);
+    CowScreens.rows(() -> sheet[0].requireView().findViewById(R.id.rvCity));
+    fingerTap(sheet[0].requireView().findViewById(R.id.tvConfirm));
+    RunningServer.settle();
+    List<String> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) ranches.findViewById(R.id.rvRegister)).getAdapter()).getData().stream()
+        .map(r -> ((BsUserFarmInfoEntity.Record) r).getFarmId()).collect(Collectors.toList());
+    assertEquals("示范镇 " + true + " " + false, ranches.mDataBind.tvAllJurisdictions.getText() + " " + shown.contains(west) + " " + shown.contains(east));
   }
 
   /** A ranch registered as BreedRanchRegistrationActivity sends it, in its town (and village). */
