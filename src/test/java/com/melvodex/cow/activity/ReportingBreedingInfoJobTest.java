@@ -258,6 +258,35 @@ public class ReportingBreedingInfoJobTest {
     assertEquals("孙户  139****0124 李配  139****0101", detail.mDataBind.tvNamePhone.getText() + " " + detail.mDataBind.tvBreedNamePhone.getText());
   }
 
+  /** 配种上报 → 选择牧场 at a phone's 720 × 1280: its head (关闭 / 选择牧场) on top, then the search box, the filter bar (辖区 | sort) and 共 N 个. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theRanchPickerStandsItsHeadOnTopThenItsSearchAndFilters() throws Exception {
+    RunningServer.routerOfThisApplication();
+    Activity home = CowScreens.open(BreedHomesJobTest.tapTile("13900100101"));
+    idleUntil(() -> home.findViewById(R.id.tvBreedingReport) != null);
+    fingerTap(home.findViewById(R.id.tvBreedingReport));
+    fingerTap(CowScreens.started().findViewById(R.id.tvJurisdictionStr));
+    Activity ranches = CowScreens.started();
+    idleUntil(() -> ((TextView) ranches.findViewById(R.id.tvNumberOfPastures)).getText().length() > 0);
+    View screen = ranches.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    int[] order = {R.id.titleBar, R.id.searchBox, R.id.clAddress, R.id.tvNumberOfPastures};
+    for (int i = 1; i < order.length; i++) {
+      assertTrue(ranches.getResources().getResourceEntryName(order[i]) + " stands above what goes over it", top(ranches, order[i]) >= top(ranches, order[i - 1]) + ranches.findViewById(order[i - 1]).getHeight());
+    }
+    assertTrue("the sort stands apart from 辖区's row", top(ranches, R.id.tvFilingTime) >= top(ranches, R.id.clAddress)
+        && top(ranches, R.id.tvFilingTime) < top(ranches, R.id.tvNumberOfPastures) && top(ranches, R.id.ivFilter) < top(ranches, R.id.tvNumberOfPastures));
+  }
+
+  /** Where the view of that id stands from the window's top. */
+  private static int top(Activity screen, int id) {
+    int[] at = new int[2];
+    screen.findViewById(id).getLocationInWindow(at);
+    return at[1];
+  }
+
   /**
    * A breeding reported as 配种上报 sends it (the semen 90972, 性控冻精 61100202; the cow's variety, 西门塔尔) on a cow
    * (本地母牛) of a ranch the breeder registers for its farmer 孙户 at that phone.
