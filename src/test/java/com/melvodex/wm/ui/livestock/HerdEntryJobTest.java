@@ -10,6 +10,7 @@ import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
 
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,19 +104,19 @@ public class HerdEntryJobTest {
     enclosure.addShedGroup(area);
     await(enclosure.getAddShedGroupLiveData());
     me.goldze.mvvmhabit.entity.FarmIdEntity shed = new me.goldze.mvvmhabit.entity.FarmIdEntity();
-    shed.setShedGroupId(last("shedGroup"));
+    shed.setShedGroupId(FarmHomeJobTest.newest("shedGroup"));
     shed.setShedShackName("圈舍棚");
     enclosure.addShedShack(shed);
     await(enclosure.getAddShedShackLiveData());
     String[] pens = new String[4];
     for (int i = 1; i < pens.length; i++) {
       me.goldze.mvvmhabit.entity.ShedHurdleRequest pen = new me.goldze.mvvmhabit.entity.ShedHurdleRequest();
-      pen.setHurdlePid(last("shedShack"));
+      pen.setHurdlePid(FarmHomeJobTest.newest("shedShack"));
       pen.setShedHurdleName(i + "号栏");
       EnclosureViewModel added = new EnclosureViewModel();
       added.addShedHurdle(pen);
       await(added.getAddShedHurdleLiveData());
-      pens[i] = last("shedHurdle");
+      pens[i] = FarmHomeJobTest.newest("shedHurdle");
     }
     pens[0] = "60002";   // A区-1号棚-1号栏
     for (int i = 0; i < pens.length; i++) {
@@ -129,16 +130,11 @@ public class HerdEntryJobTest {
       saved.saveLivestockInfo(entry);
       await(saved.getSaveLivestockInfoLiveData());
     }
-    String areaId = last("shedGroup"), shedId = last("shedShack");
+    String areaId = FarmHomeJobTest.newest("shedGroup"), shedId = FarmHomeJobTest.newest("shedShack");
     assertEquals("LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId); q.setHurdleId(pens[1]); }));
     assertEquals("LRP-3 LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId); }));
     assertEquals("LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId);
       q.setHurdleIds(new java.util.ArrayList<>(java.util.List.of(pens[1], pens[2]))); }));
-  }
-
-  private static String last(String collection) throws Exception {
-    java.util.List<com.google.gson.JsonObject> all = RunningServer.server().records(collection);
-    return all.get(all.size() - 1).get("id").getAsString();
   }
 
   private static String herd(java.util.function.Consumer<LiveStockInfoRequest> picked) throws InterruptedException {

@@ -277,7 +277,7 @@ public class FarmHomeJobTest {
   }
 
   /** The id of the newest record the server keeps in that collection. */
-  private static String newest(String collection) throws Exception {
+  public static String newest(String collection) throws Exception {
     List<com.google.gson.JsonObject> kept = RunningServer.server().records(collection);
     return kept.get(kept.size() - 1).get("id").getAsString();
   }
