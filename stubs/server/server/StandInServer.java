@@ -188,6 +188,8 @@ public final class StandInServer {
      * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
      * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag); "count:F=C.K:L?f=v": how many
      * records in C hold under K its L (a shed's cameras, control and sensing devices: the links whose shackId is its shedShackId);
+     * "count:F=a+b.K..." counts the records of both; "count:F=C.K...;g=w" gives F only to the collection's records whose g is w
+     * (a condition as after a field word), a later word for the same F overriding an earlier (a channel's history by its type);
      * "kinds:F=C.K:g.code?f=v" gives each answered record under F a list with one entry per value of g among the records of C
      * ("a+b": of both) that hold its K (and f at v): that value's name in the dictionary of that code, a space and how many
      * (a shed's animals by kind, "羊 3");
@@ -371,9 +373,10 @@ public final class StandInServer {
         // livestock: animals offered for choosing (disease tests, breeding by hand), each with the ear number its row shows
         "POST project-server/app/quarantine/findLiveStock     page     livestock livestockType=@liveStockType liveStockType= like:earNumber out:subEarNumber=@earNumber",
         // livestock: channels (gates) of the farm: bind, list, detail, edit, remove, start or stop a headcount
-        // (a channel's machNum: its history's records, the headcounts its runs stored, which it names by its id, machId)
+        // (a channel's machNum: what its history lists, the records that name it by its id: the headcounts its runs stored,
+        // machId; a 全自动称重 channel's weighings, a 全自动称重/分群 one's weighings and 分群 runs, a 体尺 one's measurements)
         "POST livestock/machDevice/userBindMach               save     mach new:machStatus=1 machId=@id join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
-        "POST livestock/machDevice/getMachList                page     mach           count:machNum=headcount.machId",
+        "POST livestock/machDevice/getMachList                page     mach           count:machNum=headcount.machId count:machNum=weighing.machDeviceWeightId:id;machType=3 count:machNum=weighing+weighRun.machDeviceWeightId:id;machType=5 count:machNum=bodySize.bodyChannelId:id;machType=7",
         "POST livestock/machDevice/getMachInfo                detail   mach",
         "POST livestock/machDevice/updateMachInfo             update   mach           join:deviceName=cameraDevice.deviceName:deviceId join:deviceNo=cameraDevice.deviceNo:deviceId",
         "DELETE livestock/machDevice/removeById/{id}          delete   mach",
@@ -389,14 +392,14 @@ public final class StandInServer {
         "POST livestock/livestockInfo/saveLivestockWeight     save     livestockTemp  value=@weight type=3 unit=kg onto:livestock.livestockId:weight=@weight,weightTime=@createTime",
         "POST livestock/livestockInfo/findByLivestockTempList page     livestockTemp range:createTime=startTime,endTime",
         "POST livestock/autoWeightInfo/getWeightHisInfoByLivestockId page livestockTemp type=3",
-        // livestock: what the channels recorded (headcounts and the animals counted, weighing runs and their animals)
+        // livestock: what the channels recorded (headcounts and the animals counted, 分群 runs with their groups and animals, weighings)
         "POST livestock/machDevice/selectHistoryOrder         page     headcount      machId=@id id= out:orderNo=@id",
         "POST livestock/machDevice/getHistoryOrderInfo        detail   headcount      out:orderNo=@id",
         "POST livestock/machDevice/selectLivestockList        page     headcountLivestock like:earNumber",
         "POST livestock/cluster/queryChannelHistory           page     weighRun       machDeviceWeightId=@machDeviceWeighId machDeviceWeighId=",
-        "POST livestock/cluster/queryChannelByProcessNo       list     weighRunGroup",
+        "POST livestock/cluster/queryChannelByProcessNo       detail   weighRun       pick:channelCounts",
         "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock like:earNumber",
-        "POST livestock/autoWeightInfo/getMacWeightList       page     weighRun like:earNumber",
+        "POST livestock/autoWeightInfo/getMacWeightList       page     weighing like:earNumber",
         "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     like:earNumber out:historyCount={#livestockId}",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
@@ -1856,15 +1859,19 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user). */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C ("a+b": of both) with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user); "...;g=w": only the collection's records whose g is w. */
     private void counted(String word, List<JsonObject> records, String user) {
+        String only = word.contains(";") ? word.substring(word.indexOf(';') + 1) : null;
+        word = only == null ? word : word.substring(0, word.indexOf(';'));
         String[] w = word.split("[=.?]");
         String v = w.length < 5 ? null : w[4].equals("@me") ? String.valueOf(user) : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
         String k = w[2].split(":")[0], own = w[2].contains(":") ? w[2].split(":")[1] : k;
+        List<JsonObject> in = new ArrayList<>();
+        for (String one : w[1].split("\\+")) in.addAll(collection(one));
         for (JsonObject rec : records) {
-            if (text(rec, own).isEmpty()) continue;
-            long n = collection(w[1]).stream().filter(r -> text(r, k).equals(text(rec, own))
+            if (text(rec, own).isEmpty() || only != null && !holds(rec, only)) continue;
+            long n = in.stream().filter(r -> text(r, k).equals(text(rec, own))
                     && (cond != null ? holds(r, cond) : v == null || text(r, w[3]).equals(v))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }

@@ -197,6 +197,34 @@ public class ChannelManageJobTest {
     list.pause().stop().destroy();
   }
 
+  /**
+   * 通道管理's row of farm 21077's 全自动称重/分群 channel (the seed's 77300): its 历史记录 N is what its history, opened by a
+   * finger on it, lists: 畜只记录's weighings and 分群记录's runs.
+   */
+  @Test
+  public void aChannelsHistoryCountIsWhatItsHistoryLists() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    ActivityController<ChannelManageActivity> list = channels();
+    ChannelManageFragment all = (ChannelManageFragment) list.get().getMFragmentList().get(0);
+    RecyclerView[] rows = {null};
+    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getAdapter() instanceof ChannelManageAdapter
+        && ((ChannelManageAdapter) rows[0].getAdapter()).getData().size() == 1 && rows[0].getChildCount() > 0);
+    TextView count = rows[0].getChildAt(0).findViewById(R.id.tvHistoryRecord);
+    RunningServer.fingerTap(count);
+    AutoWeighChannelHistoryActivity history = Robolectric.buildActivity(AutoWeighChannelHistoryActivity.class, RunningServer.nextStarted(list.get())).setup().get();
+    TextView[] runs = {null};   // 分群记录, the tab it opens on
+    idleUntil(() -> (runs[0] = history.findViewById(R.id.tvRecordNum)) != null && runs[0].length() > 0);
+    RunningServer.fingerTap(((ViewGroup) history.findViewById(R.id.tlChannel)).getChildAt(0));   // 畜只记录
+    TextView[] weighings = {null};
+    idleUntil(() -> history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AutoLivestockRecordsFragment && f.getView() != null
+        && (weighings[0] = f.getView().findViewById(R.id.tvNum)).length() > 0));
+    int listed = Integer.parseInt(runs[0].getText().toString().replaceAll("\\D", "")) + Integer.parseInt(weighings[0].getText().toString().replaceAll("\\D", ""));
+    assertEquals("历史记录 " + listed, count.getText().toString());
+    list.pause().stop().destroy();
+  }
+
   private static java.time.LocalDateTime time(JsonObject record, String field) {
     return java.time.LocalDateTime.parse(record.get(field).getAsString().replace(' ', 'T'));
   }

@@ -181,19 +181,50 @@ public class WeighingSortingJobTest {
     opened.pause().stop().destroy();
   }
 
-  /** 称重 history's 分群记录 (AutoGroupRecordsFragment): the seed's channel 77300 lists its two weighings, a channel with none none. */
+  /**
+   * 称重 history's 分群记录 (AutoGroupRecordsFragment) lists the channel's 分群 runs and 畜只记录 (AutoLivestockRecordsFragment)
+   * its weighings alone: the seed's channel 77300 its one run and two weighings, a channel with none none.
+   */
   @Test
-  public void aChannelsGroupRecordsListItsWeighings() throws Exception {
+  public void aChannelsGroupRecordsListItsRunsAndItsAnimalRecordsItsWeighings() throws Exception {
     RunningServer.signIn();
     MMkvUtils.INSTANCE.putString("farmId", "21077");
-    for (String[] channel : new String[][] {{"77300", "共2条记录"}, {"77309", "共0条记录"}}) {
+    for (String[] channel : new String[][] {{"77300", "共1条记录 共2条记录"}, {"77309", "共0条记录 共0条记录"}}) {
       FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-      AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance(channel[0]);
-      host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
-      TextView count = records.requireView().findViewById(R.id.tvRecordNum);
-      idleUntil(() -> count.getText().length() > 0);
-      assertEquals(channel[1], count.getText().toString());
+      AutoGroupRecordsFragment runs = AutoGroupRecordsFragment.Companion.newInstance(channel[0]);
+      AutoLivestockRecordsFragment weighings = AutoLivestockRecordsFragment.Companion.newInstance(channel[0]);
+      host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, runs).add(android.R.id.content, weighings).commitNow();
+      TextView count = runs.requireView().findViewById(R.id.tvRecordNum), weighed = weighings.requireView().findViewById(R.id.tvNum);
+      idleUntil(() -> count.getText().length() > 0 && weighed.getText().length() > 0);
+      assertEquals(channel[1], count.getText() + " " + weighed.getText());
     }
+  }
+
+  /**
+   * 分群记录 of the seed's channel 77300: run 77200's row reads its number, start, group and length; a finger on its group
+   * opens 分群畜只 (HerdAnimalsActivity) with the group's two animals, and its group picker offers the run's group.
+   */
+  @Test
+  public void aRunsRowReadsItsNumberTimeAndGroupsAndOpensItsAnimals() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance("77300");
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+    RecyclerView rows = records.requireView().findViewById(R.id.rvChannelRecord);
+    RecyclerView[] groups = {null};
+    idleUntil(() -> rows.getChildCount() > 0 && (groups[0] = rows.getChildAt(0).findViewById(R.id.rvClustering)) != null && groups[0].getChildCount() > 0);
+    assertEquals("77200 2026-12-10 10:00:00 通道1 2只 分群时长00:00:10", RunningServer.words(rows.getChildAt(0), R.id.tvNum, R.id.tvStartTime, R.id.rvClustering, R.id.flImg));
+    RunningServer.fingerTap(groups[0].getChildAt(0));
+    HerdAnimalsActivity animals = Robolectric.buildActivity(HerdAnimalsActivity.class, nextStarted(host)).setup().get();
+    TextView count = animals.findViewById(R.id.tvNum);
+    idleUntil(() -> count.getText().length() > 0);
+    assertEquals("通道1 2026-12-10 10:00:00 共2条记录", RunningServer.words(animals.getWindow().getDecorView(), R.id.tvChannelName, R.id.tvTime, R.id.tvNum));
+    RunningServer.fingerTap(animals.findViewById(R.id.tvChannelName));   // the run's groups to pick from
+    RecyclerView picker = org.robolectric.Shadows.shadowOf(animals.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+    idleUntil(() -> picker.getChildCount() > 0);
+    assertEquals("通道1", RunningServer.words(picker, R.id.listView));
   }
 
   private static String text(android.app.Activity in, int id) {
