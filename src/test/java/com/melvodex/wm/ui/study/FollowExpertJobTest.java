@@ -115,7 +115,7 @@ public class FollowExpertJobTest {
     return expert.isAttention() == null ? "0" : expert.isAttention();
   }
 
-  private static RecyclerView firstTabRows(ExpertsActivity screen) {
+  static RecyclerView firstTabRows(ExpertsActivity screen) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
       if (f instanceof ExpertsFragment && f.getView() != null) {
         RecyclerView rows = f.getView().findViewById(R.id.rvExperts);

@@ -123,6 +123,40 @@ public class StudyJobTest {
     host.finish();
   }
 
+  /** 服务 → 更多专家 (专家服务列表) on a phone's screen: the head on top, then 在线, the search and the tabs, and the list's first row right under the tabs. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theExpertListStandsItsHeadOnTopAndItsRowsUnderTheTabs() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    StudyFragment home = new StudyFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    RunningServer.phoneTap(home.requireView().findViewById(R.id.tvMoreExperts));
+    ExpertsActivity list = Robolectric.buildActivity(ExpertsActivity.class, nextStarted(host)).setup().get();
+    RecyclerView[] rows = {null};
+    idleUntil(() -> (rows[0] = FollowExpertJobTest.firstTabRows(list)) != null && rows[0].getAdapter() instanceof ExpertsAdapter
+        && ((ExpertsAdapter) rows[0].getAdapter()).getData().size() > 0);
+    RunningServer.settle();
+    View screen = list.getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    View[] order = {list.findViewById(R.id.titleBar), list.findViewById(R.id.clFilter), list.findViewById(R.id.searchView), list.findViewById(R.id.tabLayout), rows[0].getChildAt(0)};
+    for (int i = 1; i < order.length; i++) {
+      assertTrue(i + ": stands under what goes before it", top(order[i]) >= top(order[i - 1]) + order[i - 1].getHeight());
+    }
+    assertEquals("a blank bar stands between the tabs and the first row", top(order[3]) + order[3].getHeight(), top(order[4]));
+    list.finish();
+    host.finish();
+  }
+
+  /** Where the view stands from the window's top. */
+  private static int top(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1];
+  }
+
   /** The 服务 tab's search (its box, the keyboard's 搜索): a part of a course's title lists that course, its row under its title, and not another. */
   @Test
   public void theServeTabsSearchFindsACourseByAPartOfItsTitle() throws Exception {
