@@ -310,9 +310,8 @@ class FinancialViewModel : BaseViewModel() {
         request(block = { fetchFindUserFarmListInfo(request) }, success = { findUserFarmListInfoLiveData.value = it })
     }
 
-    fun getCollateralLivestock(request: CollateralLivestockRequest? = null) {
+    fun getCollateralLivestock(request: CollateralLivestockRequest? = null) =
         request(block = { fetchCollateralLivestock(request) }, success = { collateralLivestockLiveData.value = it })
-    }
 
     fun pageFarmLivestock(request: CollateralLivestockRequest? = null) =
         request(block = { fetchPageFarmLivestock(request) }, success = { pageFarmLivestockLiveData.value = it })

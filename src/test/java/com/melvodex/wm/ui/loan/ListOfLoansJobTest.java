@@ -10,7 +10,6 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -104,29 +103,28 @@ public class ListOfLoansJobTest {
 
   /**
    * 贷款详情's 抵押物: the loan's pledged farm with its number of pledged animals; its number (a finger) opens them (抵押物), the
-   * one culled since reading 淘汰; a part of an ear number finds its animal alone, and 在栏 picked then lists none.
+   * one culled since reading 淘汰; a part of an ear number finds its animal alone (and no page asked before it), and 在栏 picked
+   * then lists none.
    */
   @Test
   public void theLoansPledgedFarmOpensItsAnimalsWhichNarrow() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    String tradeId = LoanRanchDetailsJobTest.pledgedThenOneCulled("100000", "12", "156000778001", "156000778002");
+    String tradeId = LoanRanchDetailsJobTest.pledgedThenOneCulled("100000", "12", "156000778001", "156000778002", 22);   // a second page of 20
 
     LoanDetailsActivity detail = Robolectric.buildActivity(LoanDetailsActivity.class, new Intent().putExtra("offlineTradeId", tradeId)).setup().get();
     RecyclerView shown = detail.findViewById(R.id.rvLoanDetails);
     idleUntil(() -> ListOfApplicationsJobTest.texts(lay(shown)).contains("单号：" + tradeId));   // the loan has loaded
     View farm = row((RecyclerView) lay(shown), "示范牧场");
     assertNotNull("贷款详情 lists no pledged farm", farm);
-    assertEquals("示范牧场 2", RunningServer.words(farm, R.id.tvFarmName, R.id.tvNum));
+    assertEquals("示范牧场 24", RunningServer.words(farm, R.id.tvFarmName, R.id.tvNum));
     RunningServer.fingerTap(farm.findViewById(R.id.tvNum));
     CollateralActivity pledges = Robolectric.buildActivity(CollateralActivity.class, nextStarted(detail)).setup().get();
     TextView listed = pledges.findViewById(R.id.tvNum);
     idleUntil(() -> listed.getText().toString().startsWith("共"));
-    assertEquals("共 2 只", listed.getText().toString());
+    assertEquals("共 24 只", listed.getText().toString());
     assertEquals(List.of("156000778002", "淘汰"), LoanRanchDetailsJobTest.row(pledges.findViewById(R.id.rvCollateral), "156000778002"));
-    ((EditText) pledges.findViewById(R.id.etStoreNameBox)).setText("778002");   // an ear number's end, by the box's magnifier
-    RunningServer.fingerTap(pledges.findViewById(R.id.ivSearchIcon));
-    RunningServer.settle();
+    LoanRanchDetailsJobTest.searchedWhilePageTwoWaits(pledges, "778002");   // an ear number's end
     assertEquals("共 1 只", listed.getText().toString());
     assertEquals(null, LoanRanchDetailsJobTest.row(pledges.findViewById(R.id.rvCollateral), "156000778001"));
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left

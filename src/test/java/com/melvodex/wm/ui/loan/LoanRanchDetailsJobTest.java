@@ -6,6 +6,7 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.words;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,8 @@ import server.StandInServer;
  * record is shown, and the AI alarm threshold set in its dialog is stored for that farm. The head counts the
  * farm's animals in stock, those a loan pledged, none tagged or AI-checked, and shows the threshold. Its 在栏畜只 lists
  * the farm's animals in stock (not another farm's, nor one gone), each row its ear number and 在栏, an ear number searched
- * for finding its own (and no page asked before it); its 抵押物 the animals the loan pledged, the one gone since reading 淘汰, and 在栏 picked the other.
+ * for finding its own (and no page asked before it); its 抵押物 the animals the loan pledged, a part of their ear numbers searched
+ * finding them alone (and no page asked before it), the one gone since reading 淘汰, and 在栏 picked the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRanchDetailsJobTest {
@@ -51,11 +53,10 @@ public class LoanRanchDetailsJobTest {
   public void seeThePledgedFarmAndSetItsAlarmThreshold() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    // the farmer's animals: three on the farm, two of them pledged by his loan (one culled since), one on another farm
+    // the farmer's animals: three on the farm and 22 more, two of them and the 22 pledged by his loan (one culled since), one on another farm
     UploadReceiptJobTest.animalOn("20001", "156000777001");
     UploadReceiptJobTest.animalOn("20009", "156000777004");
-    pledgedThenOneCulled("120000", "18", "156000777002", "156000777003");
-    for (long n = inStock(server); n <= 20; n++) UploadReceiptJobTest.animalOn("20001", "15600077" + (7100 + n));   // 在栏畜只 asks 20 a page: a second one
+    pledgedThenOneCulled("120000", "18", "156000777002", "156000777003", 22);   // 在栏畜只 and 抵押物 ask 20 a page: a second one
 
     RunningServer.signIn("13900101201", "wm123456");   // the institution
     FinancialViewModel model = new FinancialViewModel();
@@ -92,17 +93,12 @@ public class LoanRanchDetailsJobTest {
     assertEquals("共 " + inStock + " 只", total.getText().toString());
     assertEquals(List.of("156000777002", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777002"));
     assertEquals(null, row(stock.findViewById(R.id.rvCollateral), "156000777003"));
-    RunningServer.settle();   // the list's foot, laid out, asks page 2,
-    RunningServer.awaitAnswers();   // which is answered but not yet shown when
-    EditText box = stock.findViewById(R.id.etStoreNameBox);
-    box.setText("777001");   // an ear number's end is searched for by the keyboard's search key
-    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    RunningServer.settle();
+    searchedWhilePageTwoWaits(stock, "777001");   // an ear number's end
     assertEquals("共 1 只", total.getText().toString());
     assertEquals(List.of("156000777001", "在栏"), row(stock.findViewById(R.id.rvCollateral), "156000777001"));
     stock.finish();
 
-    RunningServer.fingerTap(screen.findViewById(R.id.llMortgageNum));   // 抵押物: the two pledged, the one culled since read so
+    RunningServer.fingerTap(screen.findViewById(R.id.llMortgageNum));   // 抵押物: those pledged, the one culled since read so
     LoanCollateralActivity pledges = Robolectric.buildActivity(LoanCollateralActivity.class, nextStarted(screen)).setup().get();
     TextView listed = pledges.findViewById(R.id.tvNum);
     idleUntil(() -> listed.getText().toString().startsWith("共"));
@@ -110,6 +106,8 @@ public class LoanRanchDetailsJobTest {
     List<JsonObject> pledgedAnimals = server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
         && pledgedIds.contains(a.get("livestockId").getAsString())).toList();
     assertEquals("共 " + pledgedAnimals.size() + " 只", listed.getText().toString());
+    searchedWhilePageTwoWaits(pledges, "77700");   // the loan's two of these numbers, not the others it pledged
+    assertEquals("共 2 只", listed.getText().toString());
     assertEquals(List.of("156000777002", "在栏"), row(pledges.findViewById(R.id.rvCollateral), "156000777002"));
     assertEquals(List.of("156000777003", "淘汰"), row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
@@ -119,25 +117,31 @@ public class LoanRanchDetailsJobTest {
         .filter(f -> f instanceof ReplaceAreaBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
     RunningServer.fingerTap(states[0].requireView().findViewById(com.chaos.rfid.R.id.tvConfirm));
     assertEquals("在栏", ((TextView) pledges.findViewById(R.id.tvState)).getText().toString());
-    long pledgedInStock = pledgedAnimals.stream().filter(a -> "0".equals(a.get("status").getAsString())).count();
-    idleUntil(() -> ("共 " + pledgedInStock + " 只").equals(listed.getText().toString()));
+    idleUntil(() -> "共 1 只".equals(listed.getText().toString()));
     assertEquals(null, row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
   }
 
   /**
    * The farmer's loan (as LoanReviewJobTest applies for it), its receipt by the institution pledging his two animals of 示范牧场
-   * with these ear numbers, then the second culled by him; the farmer signed in again; the receipt's id.
+   * with these ear numbers and as many more as asked (their ear numbers the culled one's with 101, 102, … at its end), then the
+   * second culled by him; the farmer signed in again; the receipt's id.
    */
-  static String pledgedThenOneCulled(String amount, String months, String keptEar, String culledEar) throws Exception {
+  static String pledgedThenOneCulled(String amount, String months, String keptEar, String culledEar, int more) throws Exception {
+    ArrayList<SubmitOfflineTradeRequest.FarmBean.LivestockBean> animals = new ArrayList<>();
+    for (int n = 101; n <= 100 + more; n++) {   // entered first: the lists stand the newest first
+      String ear = culledEar.substring(0, culledEar.length() - 3) + n;
+      animals.add(new SubmitOfflineTradeRequest.FarmBean.LivestockBean(ear, UploadReceiptJobTest.animalOn("20001", ear)));
+    }
     String kept = UploadReceiptJobTest.animalOn("20001", keptEar), culled = UploadReceiptJobTest.animalOn("20001", culledEar);
+    animals.add(new SubmitOfflineTradeRequest.FarmBean.LivestockBean(keptEar, kept));
+    animals.add(new SubmitOfflineTradeRequest.FarmBean.LivestockBean(culledEar, culled));
     String applyOrderId = LoanReviewJobTest.application(new FinancialViewModel(), "150000", amount, months);
-    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges both
+    RunningServer.signIn("13900101201", "wm123456");   // the institution's receipt of the loan pledges them all
     FinancialViewModel model = new FinancialViewModel();
     SubmitOfflineTradeRequest trade = new SubmitOfflineTradeRequest();
     trade.setApplyOrderId(applyOrderId);
     trade.setTradeLoanAmount(amount);
-    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", new ArrayList<>(List.of(
-        new SubmitOfflineTradeRequest.FarmBean.LivestockBean(keptEar, kept), new SubmitOfflineTradeRequest.FarmBean.LivestockBean(culledEar, culled))), "1"))));
+    trade.setFarmBeanList(new ArrayList<>(List.of(new SubmitOfflineTradeRequest.FarmBean("20001", "示范牧场", animals, "1"))));
     model.submitOfflineTrade(trade);
     String tradeId = String.valueOf(await(model.getSubmitOfflineTradeLiveData()));
     RunningServer.signIn();   // the farmer culls one of them
@@ -159,6 +163,20 @@ public class LoanRanchDetailsJobTest {
       if (texts.contains(earNumber)) return texts;
     }
     return null;
+  }
+
+  /**
+   * The screen's list (rvCollateral), its foot laid out, asks page 2, which is answered but not yet shown when the keyboard's search key
+   * searches for the words typed in the screen's search box; then every answer shown.
+   */
+  static void searchedWhilePageTwoWaits(Activity screen, String words) throws InterruptedException {
+    row(screen.findViewById(R.id.rvCollateral), words);
+    RunningServer.settle();
+    RunningServer.awaitAnswers();
+    EditText box = screen.findViewById(R.id.etStoreNameBox);
+    box.setText(words);
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    RunningServer.settle();
   }
 
   /** How many of 示范牧场's animals the store holds in stock. */

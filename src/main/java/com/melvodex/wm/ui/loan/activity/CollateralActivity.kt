@@ -8,6 +8,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityCollateralBinding
 import com.melvodex.wm.ui.loan.adapter.CollateralAdapter
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.Job
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.entity.CollateralLivestockRequest
@@ -50,6 +51,8 @@ class CollateralActivity : BaseDBActivity<ActivityCollateralBinding>(),
      */
     var mCurrentPage = 1
 
+    private var asking: Job? = null
+
     private val statusList = ArrayList<ReplacementEntity>()
 
     override fun initData() {
@@ -73,10 +76,11 @@ class CollateralActivity : BaseDBActivity<ActivityCollateralBinding>(),
     }
 
     private fun getCollateralLivestock(page: Int) {
-        // A refresh, a search, or a new filter restarts at page 1, so the observer treats the
-        // reply as a first page.
+        // A refresh, a search, or a new filter restarts at page 1 and cancels a request still
+        // unanswered (a page asked before it), so the observer treats the reply as a first page.
         if (page == 1) {
             mCurrentPage = 1
+            asking?.cancel()
         }
         val request = CollateralLivestockRequest()
         request.current = page
@@ -90,7 +94,7 @@ class CollateralActivity : BaseDBActivity<ActivityCollateralBinding>(),
         if (mDataBind.searchBox.getSearchText().isNotEmpty()) {
             request.livestockEarNumber = mDataBind.searchBox.getSearchText()
         }
-        model.getCollateralLivestock(request)
+        asking = model.getCollateralLivestock(request)
     }
 
     override fun createObserver() {

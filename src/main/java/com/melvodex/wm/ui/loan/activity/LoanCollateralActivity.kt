@@ -9,6 +9,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityCollateralLoanBinding
 import com.melvodex.wm.ui.loan.adapter.CollateralAdapter
 import kotlin.jvm.JvmField
+import kotlinx.coroutines.Job
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.entity.CollateralLivestockRequest
@@ -48,6 +49,8 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
     private val model by viewModels<FinancialViewModel>()
     ////当前页
     var mCurrentPage = 1
+
+    private var asking: Job? = null
 
     private val statusList = arrayListOf<ReplacementEntity>()
 
@@ -95,10 +98,11 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
     }
 
     private fun getCollateralLivestock(pageNumber:Int){
-        // Every page-1 request resets the counter, so refresh, search and status changes all
-        // restart the list.
+        // Every page-1 request resets the counter and cancels a request still unanswered (a page
+        // asked before it), so refresh, search and status changes all restart the list.
         if (pageNumber == 1) {
             mCurrentPage = 1
+            asking?.cancel()
         }
         val request = CollateralLivestockRequest()
         request.current = pageNumber
@@ -111,7 +115,7 @@ class LoanCollateralActivity : BaseDBActivity<ActivityCollateralLoanBinding>(),V
         if (mDataBind.searchBox.getSearchText().isNotEmpty()){
             request.earNumber=mDataBind.searchBox.getSearchText()
         }
-        model.pageFarmLivestock(request)
+        asking = model.pageFarmLivestock(request)
     }
 
     override fun createObserver() {
