@@ -869,7 +869,7 @@ public final class StandInServer {
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",
         // the hub's own 出库: each batch picked (above) is a stock-out of its material, under the material's department
         "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber downDeptUserName=@me.userName type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
-        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems with:matterInfo.matterId:farmId less:matterInfo.matterId.minMaxRemain=prsNum",
+        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems createName=@me.userName with:matterInfo.matterId:farmId less:matterInfo.matterId.minMaxRemain=prsNum",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
         // waits among that person's materials to take (page: type 20, handed out) until taken (receive: its rows' records to 10)

@@ -1,7 +1,8 @@
 // Stand-in for DslTabLayout (com.angcyo.tablayout): a row of tab views (its children). Tabs share
-// the width when they fit, a tap selects one (unless tabLayoutConfig's onSelectItemView keeps it),
-// the selected tab is marked (isSelected, the tab_select_color / tab_deselect_color text colours of
-// the layout, an underline) and a badge set with updateTabBadge is drawn at its tab's top end corner.
+// the width when each fits its share (else each takes its own width and a share of what is left),
+// a tap selects one (unless tabLayoutConfig's onSelectItemView keeps it), the selected tab is
+// marked (isSelected, the tab_select_color / tab_deselect_color text colours of the layout, an
+// underline) and a badge set with updateTabBadge is drawn at its tab's top end corner.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -43,6 +44,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val badges = HashMap<Int, TabBadgeConfig>()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var equalWidth = false
+    private var tabsWidth = 0
 
     init {
         selectColor = colorAttr(attrs, "tab_select_color")
@@ -98,6 +100,8 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var sum = 0
+        var widest = 0
+        var shown = 0
         var maxHeight = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -105,10 +109,13 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             measureChildWithMargins(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0, heightMeasureSpec, 0)
             val lp = child.layoutParams as MarginLayoutParams
             sum += child.measuredWidth + lp.leftMargin + lp.rightMargin
+            widest = maxOf(widest, child.measuredWidth)
+            shown++
             maxHeight = maxOf(maxHeight, child.measuredHeight + lp.topMargin + lp.bottomMargin)
         }
         val room = MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
-        equalWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY && sum <= room
+        equalWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY && widest * shown <= room
+        tabsWidth = sum
         setMeasuredDimension(
             resolveSize(sum + paddingLeft + paddingRight, widthMeasureSpec),
             resolveSize(maxHeight + paddingTop + paddingBottom, heightMeasureSpec)
@@ -118,6 +125,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val visible = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
         val slot = if (visible.isEmpty()) 0 else (width - paddingLeft - paddingRight) / visible.size
+        val spare = if (visible.isEmpty()) 0 else maxOf(0, width - paddingLeft - paddingRight - tabsWidth) / visible.size
         var x = paddingLeft
         val contentTop = paddingTop
         val contentHeight = height - paddingTop - paddingBottom
@@ -125,10 +133,10 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             val lp = child.layoutParams as MarginLayoutParams
             val w = child.measuredWidth
             val h = child.measuredHeight
-            val left = if (equalWidth) x + (slot - w) / 2 else x + lp.leftMargin
+            val left = if (equalWidth) x + (slot - w) / 2 else x + lp.leftMargin + spare / 2
             val top = contentTop + (contentHeight - h) / 2 + lp.topMargin - lp.bottomMargin
             child.layout(left, top, left + w, top + h)
-            x += if (equalWidth) slot else lp.leftMargin + w + lp.rightMargin
+            x += if (equalWidth) slot else lp.leftMargin + w + lp.rightMargin + spare
         }
     }
 

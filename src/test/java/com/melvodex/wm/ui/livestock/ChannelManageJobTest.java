@@ -281,6 +281,31 @@ public class ChannelManageJobTest {
     list.pause().stop().destroy();
   }
 
+  /** 通道管理's tab row on a phone (720 px): each tab's word stands whole on the screen, clear of its neighbours. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theTabsWordsStandApartOnAPhone() throws Exception {
+    RunningServer.signIn();
+    ActivityController<ChannelManageActivity> list = channels();
+    TextView sorting = list.get().findViewById(R.id.tvAutomaticWeighing);
+    idleUntil(() -> sorting.getText().toString().startsWith("全自动称重/分群"));
+    View screen = list.get().getWindow().getDecorView();
+    screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    screen.layout(0, 0, 720, 1280);
+    ViewGroup tabs = list.get().findViewById(R.id.tlChannel);
+    int[] at = new int[2];
+    int end = 0;
+    for (int i = 0; i < tabs.getChildCount(); i++) {
+      TextView tab = (TextView) tabs.getChildAt(i);
+      tab.getLocationInWindow(at);
+      float word = tab.getPaint().measureText(tab.getText().toString());
+      assertTrue(tab.getText() + " stands on the tab before it", i == 0 || at[0] > end);
+      assertTrue(tab.getText() + " is cut", tab.getWidth() >= word && at[0] + tab.getWidth() <= 720);
+      end = at[0] + tab.getWidth();
+    }
+    list.pause().stop().destroy();
+  }
+
   /** 通道管理, opened by its route. */
   private static ActivityController<ChannelManageActivity> channels() {
     ARoutePath.INSTANCE.startChannelManageActivity("1");

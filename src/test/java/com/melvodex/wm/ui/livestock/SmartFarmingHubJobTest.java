@@ -284,6 +284,36 @@ public class SmartFarmingHubJobTest {
     assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
   }
 
+  /** 使用记录's 入库 by finger: a 入库 record saved through the app's record request reads its saver as 操作员. */
+  @Test
+  public void anInRecordSavedNamesItsSaver() throws Exception {
+    RunningServer.signIn();
+    BlueActivity hub = openHub("20001");
+    hub.findViewById(R.id.ll_wl).performClick();
+    Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    MaterielEntity drug = new MaterielEntity();
+    drug.setName("入库疫苗");
+    drug.setPrsNum("5");
+    drug.setTypeCode(1);
+    drug.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
+    Injection.provideDemoRepository().livestocksaveMatterInfo(drug).blockingFirst();
+    List<JsonObject> materials = RunningServer.server().records("matterInfo");
+    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
+    item.setId(materials.get(materials.size() - 1).get("id").getAsString());
+    item.setPrsNum("1");
+    MaterialsInAndOutEntity in = new MaterialsInAndOutEntity();
+    in.setMatterId(item.getId());
+    in.setType(1);
+    in.setOrderItems(new ArrayList<>(List.of(item)));
+    Injection.provideDemoRepository().savelivestockMatterRecord(in).blockingFirst();
+
+    StockinAndoutActivity records = usageRecords(tab, 0);
+    View[] row = {null};
+    idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "入库疫苗")) != null);
+    assertEquals("操作员：张牧", words(row[0], R.id.tv_pici));
+  }
+
   /** 使用记录's 出库 by finger: a day picked (选择日期, 确定 on today's date) keeps that day's stock-out, its first and last day. */
   @Test
   public void aDayPickedKeepsThatDaysUsageRecords() throws Exception {
