@@ -292,21 +292,7 @@ public class SmartFarmingHubJobTest {
     hub.findViewById(R.id.ll_wl).performClick();
     Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
     shadowOf(android.os.Looper.getMainLooper()).idle();
-    MaterielEntity drug = new MaterielEntity();
-    drug.setName("入库疫苗");
-    drug.setPrsNum("5");
-    drug.setTypeCode(1);
-    drug.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
-    Injection.provideDemoRepository().livestocksaveMatterInfo(drug).blockingFirst();
-    List<JsonObject> materials = RunningServer.server().records("matterInfo");
-    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
-    item.setId(materials.get(materials.size() - 1).get("id").getAsString());
-    item.setPrsNum("1");
-    MaterialsInAndOutEntity in = new MaterialsInAndOutEntity();
-    in.setMatterId(item.getId());
-    in.setType(1);
-    in.setOrderItems(new ArrayList<>(List.of(item)));
-    Injection.provideDemoRepository().savelivestockMatterRecord(in).blockingFirst();
+    saveRecordOfANewMaterial("入库疫苗", 1, null);
 
     StockinAndoutActivity records = usageRecords(tab, 0);
     View[] row = {null};
@@ -322,23 +308,7 @@ public class SmartFarmingHubJobTest {
     hub.findViewById(R.id.ll_wl).performClick();
     Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
     shadowOf(android.os.Looper.getMainLooper()).idle();
-    String farm = MMkvUtils.INSTANCE.getString("farmId", "");       // the farm the tab lists under
-    MaterielEntity drug = new MaterielEntity();                      // a material of the farm and a stock-out of it today, as 物资's 出库 sends it
-    drug.setName("日选疫苗");
-    drug.setPrsNum("5");
-    drug.setTypeCode(1);
-    drug.setFarmId(farm);
-    Injection.provideDemoRepository().livestocksaveMatterInfo(drug).blockingFirst();
-    List<JsonObject> materials = RunningServer.server().records("matterInfo");
-    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
-    item.setId(materials.get(materials.size() - 1).get("id").getAsString());
-    item.setPrsNum("1");
-    MaterialsInAndOutEntity out = new MaterialsInAndOutEntity();
-    out.setMatterId(item.getId());
-    out.setType(2);
-    out.setOrderItems(new ArrayList<>(List.of(item)));
-    out.setUserTargetAudience("钱饲养员");
-    Injection.provideDemoRepository().savelivestockMatterRecord(out).blockingFirst();
+    saveRecordOfANewMaterial("日选疫苗", 2, "钱饲养员");            // a material of the farm and a stock-out of it today
 
     StockinAndoutActivity records = usageRecords(tab, 1);
     Fragment page = records.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PullOutFragment).findFirst().get();
@@ -360,6 +330,26 @@ public class SmartFarmingHubJobTest {
     RunningServer.settle();                                          // the list asked again for that day, and answered
     assertEquals(today, words(page.requireView(), R.id.tv_select_produce));
     assertNotNull("the day picked leaves out its own stock-out", recordRow(records, PullOutFragment.class, "日选疫苗"));
+  }
+
+  /** A material of the farm the tab lists under (5 of it), then a record of it today of that type (入库 1, 出库 2), as the app's record request sends it. */
+  private static void saveRecordOfANewMaterial(String name, int type, String audience) throws Exception {
+    MaterielEntity drug = new MaterielEntity();
+    drug.setName(name);
+    drug.setPrsNum("5");
+    drug.setTypeCode(1);
+    drug.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
+    Injection.provideDemoRepository().livestocksaveMatterInfo(drug).blockingFirst();
+    List<JsonObject> materials = RunningServer.server().records("matterInfo");
+    MaterialsInAndOutEntity.OrderItem item = new MaterialsInAndOutEntity.OrderItem();
+    item.setId(materials.get(materials.size() - 1).get("id").getAsString());
+    item.setPrsNum("1");
+    MaterialsInAndOutEntity record = new MaterialsInAndOutEntity();
+    record.setMatterId(item.getId());
+    record.setType(type);
+    record.setOrderItems(new ArrayList<>(List.of(item)));
+    record.setUserTargetAudience(audience);
+    Injection.provideDemoRepository().savelivestockMatterRecord(record).blockingFirst();
   }
 
   /** The 使用记录 screen the tab's 记录 opens by finger, on its tab of that place (入库, 出库) tapped by finger. */
