@@ -273,9 +273,7 @@ public class SmartFarmingHubJobTest {
   @Test
   public void theUsageRecordsNameTheirMaterial() throws Exception {
     RunningServer.signIn();
-    BlueActivity hub = openHub("20001");
-    hub.findViewById(R.id.ll_wl).performClick();
-    StockinAndoutActivity records = usageRecords(hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get(), 0);
+    StockinAndoutActivity records = usageRecords(materialsTab("20001"), 0);
     View[] row = {null};
     idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "口蹄疫O型灭活疫苗")) != null);
     assertEquals("类型：疫苗", words(row[0], R.id.tv_type_names));
@@ -288,10 +286,7 @@ public class SmartFarmingHubJobTest {
   @Test
   public void anInRecordSavedNamesItsSaver() throws Exception {
     RunningServer.signIn();
-    BlueActivity hub = openHub("20001");
-    hub.findViewById(R.id.ll_wl).performClick();
-    Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Fragment tab = materialsTab("20001");
     saveRecordOfANewMaterial("入库疫苗", 1, null);
 
     StockinAndoutActivity records = usageRecords(tab, 0);
@@ -304,10 +299,7 @@ public class SmartFarmingHubJobTest {
   @Test
   public void aDayPickedKeepsThatDaysUsageRecords() throws Exception {
     RunningServer.signIn();
-    BlueActivity hub = openHub("20001");
-    hub.findViewById(R.id.ll_wl).performClick();
-    Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    Fragment tab = materialsTab("20001");
     saveRecordOfANewMaterial("日选疫苗", 2, "钱饲养员");            // a material of the farm and a stock-out of it today
 
     StockinAndoutActivity records = usageRecords(tab, 1);
@@ -330,6 +322,15 @@ public class SmartFarmingHubJobTest {
     RunningServer.settle();                                          // the list asked again for that day, and answered
     assertEquals(today, words(page.requireView(), R.id.tv_select_produce));
     assertNotNull("the day picked leaves out its own stock-out", recordRow(records, PullOutFragment.class, "日选疫苗"));
+  }
+
+  /** The hub of that farm, on its 物资 tab (ll_wl), shown. */
+  private static Fragment materialsTab(String farm) throws Exception {
+    BlueActivity hub = openHub(farm);
+    hub.findViewById(R.id.ll_wl).performClick();
+    Fragment tab = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaterielFragment).findFirst().get();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    return tab;
   }
 
   /** A material of the farm the tab lists under (5 of it), then a record of it today of that type (入库 1, 出库 2), as the app's record request sends it. */
