@@ -206,6 +206,22 @@ public final class RunningServer {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A finger laid on the view's end part (where the screen shows it) and drawn left by that many pixels, as {@link #dragUp} draws one up. */
+  public static void dragLeft(View view, int pixels) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + Math.min(view.getWidth(), 720 - at[0]) * 0.8f, y = at[1] + view.getHeight() / 2f;
+    long start = SystemClock.uptimeMillis();
+    int steps = pixels / 20;
+    for (int i = 0; i <= steps + 2; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x - Math.min(i, steps) * 20, y, 0);
+      view.getRootView().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /**
    * A finger's tap on a control of a row in a list of fixed height (a sheet's 300dp list): the screen laid out as
    * {@link #fingerTap} does, the list first drawn until the control shows whole (a row can be taller than the list), then the tap.

@@ -2,7 +2,8 @@
 // the width when each fits its share (else each takes its own width and a share of what is left),
 // a tap selects one (unless tabLayoutConfig's onSelectItemView keeps it), the selected tab is
 // marked (isSelected, the tab_select_color / tab_deselect_color text colours of the layout, an
-// underline) and a badge set with updateTabBadge is drawn at its tab's top end corner.
+// underline) and a badge set with updateTabBadge is drawn at its tab's top end corner. Tabs wider
+// than the row together scroll sideways under a finger, and a selected tab is scrolled into view.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -12,9 +13,12 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.TypedValue
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.TextView
+import kotlin.math.abs
 
 class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewGroup(context, attrs) {
@@ -45,6 +49,8 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var equalWidth = false
     private var tabsWidth = 0
+    private var dragFrom = 0f
+    private var dragging = false
 
     init {
         selectColor = colorAttr(attrs, "tab_select_color")
@@ -71,6 +77,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         val from = currentItemIndex
         currentItemIndex = index
         for (i in 0 until childCount) markTab(getChildAt(i), i == index)
+        showTab(index)
         invalidate()
         if (notify) onSelectIndexChange?.invoke(from, index, from == index, fromUser)
     }
@@ -138,6 +145,36 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             child.layout(left, top, left + w, top + h)
             x += if (equalWidth) slot else lp.leftMargin + w + lp.rightMargin + spare
         }
+        if (changed) showTab(currentItemIndex)
+    }
+
+    /** The tabs' width, the row's own where they fit. */
+    override fun computeHorizontalScrollRange(): Int = maxOf(width, paddingLeft + tabsWidth + paddingRight)
+
+    private fun scrollWithin(x: Int) = scrollTo(x.coerceIn(0, computeHorizontalScrollRange() - width), 0)
+
+    /** The row scrolled the least that shows the tab whole. */
+    private fun showTab(index: Int) {
+        val tab = getChildAt(index) ?: return
+        scrollWithin(minOf(maxOf(scrollX, tab.right + paddingRight - width), tab.left - paddingLeft))
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) {
+            dragFrom = ev.x + scrollX
+            dragging = false
+        } else if (ev.actionMasked == MotionEvent.ACTION_MOVE && computeHorizontalScrollRange() > width
+            && abs(dragFrom - scrollX - ev.x) > ViewConfiguration.get(context).scaledTouchSlop) {
+            dragging = true
+            parent?.requestDisallowInterceptTouchEvent(true)
+        }
+        return dragging
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (computeHorizontalScrollRange() <= width) return super.onTouchEvent(ev)
+        if (ev.actionMasked == MotionEvent.ACTION_MOVE) scrollWithin((dragFrom - ev.x).toInt())
+        return true
     }
 
     override fun dispatchDraw(canvas: Canvas) {

@@ -2,13 +2,16 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.phoneTap;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +30,7 @@ import com.melvodex.cow.dialog.ReportLossDialog;
 import com.melvodex.cow.fragment.ChooseFrozenSemenFragment;
 import com.melvodex.cow.fragment.ChooseReportLossSemenFragment;
 import com.melvodex.cow.fragment.ChooseSendFrozenSemenFragment;
+import com.melvodex.cow.fragment.ReportLossFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -289,5 +294,26 @@ public class InboundAndOutboundJobTest {
     QuerySemenSendRecordEntity.Record row = tab(4).get(0);
     assertEquals("90972", row.getSemenId());
     assertEquals("1", row.getBreakageType());
+  }
+
+  /** 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left, taps 报损, and its list shows, its word whole. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void dragTheTabRowThenTapTheLossTab() throws Exception {
+    InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
+    phoneTap(home.findViewById(R.id.tvWarehouseRecord));
+    FragmentActivity records = (FragmentActivity) CowScreens.started();
+    ViewGroup tabs = records.findViewById(R.id.dslTab);
+    TextView loss = (TextView) tabs.getChildAt(4);
+    assertEquals("报损", loss.getText().toString());
+    RunningServer.dragLeft(tabs, 400);
+    phoneTap(loss);
+    idleUntil(() -> CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class) != null);
+    assertNotNull("报损's list is not shown", CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class));
+    assertTrue("报损 is not selected", loss.isSelected());
+    int[] at = new int[2];
+    loss.getLocationInWindow(at);
+    float word = loss.getPaint().measureText("报损");
+    assertTrue("报损 is cut at " + at[0] + "–" + (at[0] + loss.getWidth()), at[0] + (loss.getWidth() - word) / 2 >= 0 && at[0] + (loss.getWidth() + word) / 2 <= 720);
   }
 }

@@ -11,13 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.loan.activity.FinanceHistoryRecordActivity;
 import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.ViewAssetsActivity;
+import com.melvodex.wm.ui.loan.adapter.AssetInfoAdapter;
 import com.melvodex.wm.ui.loan.adapter.MechanismApplyAdapter;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
@@ -149,6 +152,39 @@ public class ViewAssetsJobTest {
     idleUntil(() -> order.length() > 0);
     assertEquals(String.join(" ", "年利率  3.5 - 4.35%  |  贷款期限6 - 36个月", applyOrderId, applied.get("confirmProductTime").getAsString(), "待用户确认", "138****8000"),
         RunningServer.words(assets.getWindow().getDecorView(), R.id.tvLoanInfo, R.id.tvOrderNumber, R.id.tvApplyTimeDes, R.id.tv_status, R.id.tvContactPhoneNumbers));
+  }
+
+  /** 查看资产 → AI算法统计's 历史记录 on a phone: the five history tabs overrun the row; a finger draws the row left and taps 无害化处理记录, selected, its word whole. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void dragTheHistoryTabsThenTapTheLastOne() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    FinancialViewModel model = new FinancialViewModel();
+    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("历史贷", "60000"));
+    RunningServer.signIn();
+    String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
+    RunningServer.signIn("13900101201", "wm123456");
+    RunningServer.routerOfThisApplication();
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    View[] found = {null};
+    idleUntil(() -> (found[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
+    RunningServer.phoneTap(found[0]);
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
+    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
+    idleUntil(() -> !((AssetInfoAdapter) list.getAdapter()).getData().isEmpty());   // the farm's numbers came
+    for (int drags = 0; (found[0] = textIn(list, "AI算法统计")) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
+    RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
+    FinanceHistoryRecordActivity history = Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
+    ViewGroup tabs = history.findViewById(R.id.dslTab);
+    TextView last = (TextView) textIn(tabs, "无害化处理记录");
+    RunningServer.dragLeft(tabs, 400);
+    RunningServer.phoneTap(last);
+    assertTrue("无害化处理记录 is not selected", last.isSelected());
+    assertEquals(4, ((ViewPager2) history.findViewById(R.id.vpListOf)).getCurrentItem());
+    int[] at = new int[2];
+    last.getLocationInWindow(at);
+    float word = last.getPaint().measureText("无害化处理记录");
+    assertTrue("无害化处理记录 is cut at " + at[0] + "–" + (at[0] + last.getWidth()), at[0] + (last.getWidth() - word) / 2 >= 0 && at[0] + (last.getWidth() + word) / 2 <= 720);
   }
 
   /** The tab's row of the application, laid out, once its list shows it. */
