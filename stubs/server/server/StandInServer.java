@@ -398,7 +398,7 @@ public final class StandInServer {
         "POST livestock/machDevice/selectLivestockList        page     headcountLivestock like:earNumber",
         "POST livestock/cluster/queryChannelHistory           page     weighRun       machDeviceWeightId=@machDeviceWeighId machDeviceWeighId=",
         "POST livestock/cluster/queryChannelByProcessNo       detail   weighRun       pick:channelCounts",
-        "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock like:earNumber",
+        "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock like:earNumber out:livestockWeigh=@weight",
         "POST livestock/autoWeightInfo/getMacWeightList       page     weighing like:earNumber",
         "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     like:earNumber out:historyCount={#livestockId}",
         // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen

@@ -210,13 +210,9 @@ public class WeighingSortingJobTest {
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21077");
     FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance("77300");
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
-    RecyclerView rows = records.requireView().findViewById(R.id.rvChannelRecord);
-    RecyclerView[] groups = {null};
-    idleUntil(() -> rows.getChildCount() > 0 && (groups[0] = rows.getChildAt(0).findViewById(R.id.rvClustering)) != null && groups[0].getChildCount() > 0);
-    assertEquals("77200 2026-12-10 10:00:00 通道1 2只 分群时长00:00:10", RunningServer.words(rows.getChildAt(0), R.id.tvNum, R.id.tvStartTime, R.id.rvClustering, R.id.flImg));
-    RunningServer.fingerTap(groups[0].getChildAt(0));
+    View row = groupRecordsOf77300(host);
+    assertEquals("77200 2026-12-10 10:00:00 通道1 2只 分群时长00:00:10", RunningServer.words(row, R.id.tvNum, R.id.tvStartTime, R.id.rvClustering, R.id.flImg));
+    RunningServer.fingerTap(((RecyclerView) row.findViewById(R.id.rvClustering)).getChildAt(0));
     HerdAnimalsActivity animals = Robolectric.buildActivity(HerdAnimalsActivity.class, nextStarted(host)).setup().get();
     TextView count = animals.findViewById(R.id.tvNum);
     idleUntil(() -> count.getText().length() > 0);
@@ -225,6 +221,54 @@ public class WeighingSortingJobTest {
     RecyclerView picker = org.robolectric.Shadows.shadowOf(animals.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
     idleUntil(() -> picker.getChildCount() > 0);
     assertEquals("通道1", RunningServer.words(picker, R.id.listView));
+  }
+
+  /** 分群畜只 of run 77200's group 通道1, opened by a finger from 分群记录: each animal's row reads the weight the run recorded. */
+  @Test
+  public void aRunsAnimalsReadTheirRecordedWeights() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    RunningServer.fingerTap(((RecyclerView) groupRecordsOf77300(host).findViewById(R.id.rvClustering)).getChildAt(0));
+    HerdAnimalsActivity animals = Robolectric.buildActivity(HerdAnimalsActivity.class, nextStarted(host)).setup().get();
+    RecyclerView rows = animals.findViewById(R.id.rvHeadAnimal);
+    idleUntil(() -> rows.getChildCount() >= 2);
+    assertEquals("156000077202 48.0kg 156000077201 52.5kg", RunningServer.words(rows.getChildAt(0), R.id.tvEarNumber, R.id.tvWeight)
+        + " " + RunningServer.words(rows.getChildAt(1), R.id.tvEarNumber, R.id.tvWeight));
+  }
+
+  /** On a phone's screen run 77200's row shows its picture and its 分群时长 apart, and its groups' list no taller than its group. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aRunsRowShowsItsPictureApartFromItsLengthAndNoBlankUnderItsGroups() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    View row = groupRecordsOf77300(host), root = host.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    View picture = row.findViewById(R.id.flImg);
+    while (!(picture instanceof android.widget.ImageView)) picture = ((android.view.ViewGroup) picture).getChildAt(0);
+    ArrayList<View> word = new ArrayList<>();
+    row.findViewsWithText(word, "分群时长", View.FIND_VIEWS_WITH_TEXT);
+    Rect pictureShown = new Rect(), wordShown = new Rect();
+    assertTrue(picture.getGlobalVisibleRect(pictureShown) && word.get(0).getGlobalVisibleRect(wordShown));
+    assertTrue("分群时长 " + wordShown + " lies on the picture " + pictureShown, !Rect.intersects(pictureShown, wordShown));
+    RecyclerView groups = row.findViewById(R.id.rvClustering);
+    int rowsHigh = 0;
+    for (int i = 0; i < groups.getChildCount(); i++) rowsHigh += groups.getChildAt(i).getHeight();
+    assertEquals(rowsHigh, groups.getHeight());
+  }
+
+  /** 分群记录 of the seed's channel 77300 opened in the host: its one row, run 77200's, with its group shown. */
+  private static View groupRecordsOf77300(FragmentActivity host) throws InterruptedException {
+    AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance("77300");
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, records).commitNow();
+    RecyclerView rows = records.requireView().findViewById(R.id.rvChannelRecord);
+    RecyclerView[] groups = {null};
+    idleUntil(() -> rows.getChildCount() > 0 && (groups[0] = rows.getChildAt(0).findViewById(R.id.rvClustering)) != null && groups[0].getChildCount() > 0);
+    return rows.getChildAt(0);
   }
 
   private static String text(android.app.Activity in, int id) {
