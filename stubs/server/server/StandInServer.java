@@ -224,6 +224,8 @@ public final class StandInServer {
      * and k at the stored record's x (where the server notifies: an application's notice to its institution's users);
      * on an update or edit, "tell:...?f=v" does so for the record it changed when its f is v (a channel's headcount
      * started opens the run's record, its order, with the channel's names).
+     * "then:route:f=v,g=@h" sends each record a save or add stores on to that route's line, as the same user's request
+     * holding f at v and g at the record's h (a farm's material stocked in is also its stock-in record, as that line keeps one).
      * "part:C=a.b:F" has each record a save stores give C one record for each entry of the b lists of the entries of its
      * list a, with that entry's fields, those its a entry holds and the stored record's F (a loan's pledged animals, each
      * with its farm and the loan); "part:C=a.b:F:K" also gives each a entry an id of its own, kept in the stored record, which
@@ -856,9 +858,10 @@ public final class StandInServer {
         // under the names that dialog reads
         "POST livestock/matterinfo/pageMatterInfo             page     materInfo      deptId=@me.deptId type=@typeCode typeCode= farmId= like:name=materName out:name=@materName out:minMaxRemain=@materNum",
         "POST livestock/matterinfo/m/pageMatterInfo           page     matterInfo     like:name",
-        // the farm's own material: its stock (minMaxRemain) starts at the number entered; a stock-out from 智慧养殖 物资 takes each
-        // batch picked (its rows) from it, under its farm; a scanned one's maker (qyname) is its factory
-        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum matterId=@id factory=@qyname?qyname!= nodata",
+        // the farm's own material: its stock (minMaxRemain) starts at the number entered, kept too as its 入库 record (type 1, listed on
+        // 使用记录's 入库 under its saver); a stock-out from 智慧养殖 物资 takes each batch picked (its rows) from it (a 入库 record
+        // takes none), under its farm; a scanned one's maker (qyname) is its factory
+        "POST livestock/matterinfo/m/saveMatterInfo           save     matterInfo     minMaxRemain=@prsNum matterId=@id factory=@qyname?qyname!= nodata then:livestock/matterrecord/m/saveMatterRecord:matterId=@id,prsNum=@prsNum,type=1",
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec, picture and kind;
@@ -869,7 +872,7 @@ public final class StandInServer {
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",
         // the hub's own 出库: each batch picked (above) is a stock-out of its material, under the material's department
         "POST livestock/matterrecord/saveMatterRecord         save     outStock       rows:orderItems materId=@matterId sendUserName=@userTargetAudience sendUserPhone=@contactNumber downDeptUserName=@me.userName type= with:materInfo.materId join:type=materInfo.type:materId join:downDeptId=materInfo.deptId:materId new:sendStockNum={prsNum} less:materInfo.materId.materNum=prsNum",
-        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems createName=@me.userName with:matterInfo.matterId:farmId less:matterInfo.matterId.minMaxRemain=prsNum",
+        "POST livestock/matterrecord/m/saveMatterRecord       save     matterRecord   rows:orderItems createName=@me.userName with:matterInfo.matterId:farmId less:matterInfo.matterId.minMaxRemain=prsNum?type!=1",
         "POST livestock/matterrecord/queryMatterRecord/{id}   detail   matterRecord",
         // the hub's own 发放: each batch picked is handed to the person picked (receiveBy), out of the material's stock, and
         // waits among that person's materials to take (page: type 20, handed out) until taken (receive: its rows' records to 10)
@@ -1151,39 +1154,7 @@ public final class StandInServer {
                     return;
                 }
                 readRequest(ex, req);
-                sent = asSent = req.deepCopy();
-                findBy(endpoint, req, user);
-                if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) for (String w : endpoint) if (w.startsWith("join:")) join(w, req);
-                fill(endpoint, req, user);
-                coded(endpoint, req);
-                code(endpoint, req);
-                current = endpoint;
-                only(endpoint, req, user);
-                seen(endpoint, asSent, user);
-                int before = collection(endpoint[3]).size();
-                touched.clear();
-                was.clear();
-                data = over(endpoint, rows(endpoint, req, user), user);
-                if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) data = withRead(endpoint, data, req);
-                List<JsonObject> stored = collection(endpoint[3]);
-                if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
-                    for (int n = before; n < stored.size(); n++) {
-                        keyed(endpoint, stored.get(n));
-                        with(endpoint, stored.get(n), req);
-                        fresh(endpoint, stored.get(n));
-                        tell(endpoint, stored.get(n));
-                        part(endpoint, stored.get(n));
-                    }
-                    batch(endpoint, stored.subList(before, stored.size()));
-                } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
-                    with(endpoint, first(stored, text(req, "id")), req);
-                    tell(endpoint, first(stored, text(req, "id")));
-                }
-                for (JsonObject r : touched) {
-                    if (endpoint[2].equals("update") || endpoint[2].equals("edit")) rejoin(endpoint, r);
-                    keep(endpoint, r);
-                    onto(endpoint, r);
-                }
+                data = answer(endpoint, req, asSent = req.deepCopy(), user);
             }
             boolean bare = false;
             Set<String> owning = new java.util.HashSet<>();
@@ -1276,6 +1247,68 @@ public final class StandInServer {
             reply(ex, 500, envelope("500", 500, String.valueOf(e), JsonNull.INSTANCE));
         } finally {
             ex.close();
+        }
+    }
+
+    /**
+     * A request's own part, under the lock: its line's field words, its kind and what the records it stored or changed bring
+     * with them; then, of a save or add, each "then:" word's line (below).
+     */
+    private JsonElement answer(String[] endpoint, JsonObject req, JsonObject asSent, String user) throws IOException {
+        sent = asSent;
+        findBy(endpoint, req, user);
+        if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) for (String w : endpoint) if (w.startsWith("join:")) join(w, req);
+        fill(endpoint, req, user);
+        coded(endpoint, req);
+        code(endpoint, req);
+        current = endpoint;
+        only(endpoint, req, user);
+        seen(endpoint, asSent, user);
+        int before = collection(endpoint[3]).size();
+        touched.clear();
+        was.clear();
+        JsonElement data = over(endpoint, rows(endpoint, req, user), user);
+        if (!List.of("save", "add", "update", "edit").contains(endpoint[2])) data = withRead(endpoint, data, req);
+        List<JsonObject> stored = collection(endpoint[3]);
+        if (endpoint[2].equals("save") || endpoint[2].equals("add")) {
+            for (int n = before; n < stored.size(); n++) {
+                keyed(endpoint, stored.get(n));
+                with(endpoint, stored.get(n), req);
+                fresh(endpoint, stored.get(n));
+                tell(endpoint, stored.get(n));
+                part(endpoint, stored.get(n));
+            }
+            batch(endpoint, stored.subList(before, stored.size()));
+        } else if ((endpoint[2].equals("update") || endpoint[2].equals("edit")) && first(stored, text(req, "id")) != null) {
+            with(endpoint, first(stored, text(req, "id")), req);
+            tell(endpoint, first(stored, text(req, "id")));
+        }
+        for (JsonObject r : touched) {
+            if (endpoint[2].equals("update") || endpoint[2].equals("edit")) rejoin(endpoint, r);
+            keep(endpoint, r);
+            onto(endpoint, r);
+        }
+        if (endpoint[2].equals("save") || endpoint[2].equals("add")) for (JsonObject r : new ArrayList<>(stored.subList(before, stored.size()))) then(endpoint, r, user);
+        return data;
+    }
+
+    /**
+     * "then:route:f=v,g=@h": each record a save or add stores is sent on, as a request of its own by the same user, to the
+     * line of that route, holding f at v and g at the record's own h (a farm's stock-in kept as its stock-in record too).
+     */
+    private void then(String[] endpoint, JsonObject rec, String user) throws IOException {
+        for (String w : endpoint) {
+            if (!w.startsWith("then:")) continue;
+            String[] word = w.split(":", 3);
+            JsonObject req = new JsonObject();
+            for (String pair : word[2].split(",")) {
+                String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
+                req.addProperty(f, v.startsWith("@") ? text(rec, v.substring(1)) : v);
+            }
+            JsonObject asked = sent;
+            answer(endpoints.stream().filter(e -> e[1].equals(word[1])).findFirst().orElseThrow(), req, req.deepCopy(), user);
+            current = endpoint;
+            sent = asked;
         }
     }
 

@@ -27,6 +27,7 @@ import com.melvodex.wm.app.Injection;
 import com.melvodex.wm.dialog.ChoiceWarehousingBottomDialog;
 import com.melvodex.wm.dialog.MaterialDeliveryBottomDialog;
 import com.melvodex.wm.ui.dialog.IssuedBottomDialog;
+import com.melvodex.wm.ui.materiel.AddMaterielActivity;
 import com.melvodex.wm.ui.materiel.DrugFragment;
 import com.melvodex.wm.ui.materiel.NewlyIncreasedActivity;
 import com.melvodex.wm.ui.materiel.PullInFragment;
@@ -45,6 +46,7 @@ import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.StartEndDateDialog;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
@@ -57,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -282,17 +285,32 @@ public class SmartFarmingHubJobTest {
     assertEquals("口蹄疫O型灭活疫苗 盒", words(sheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_cpguige));
   }
 
-  /** 使用记录's 入库 by finger: a 入库 record saved through the app's record request reads its saver as 操作员. */
+  /** 物资's 入库 by finger (工具, its form filled, its unit picked, 确定): 使用记录's 入库 lists it with its count and its saver as 操作员. */
   @Test
   public void anInRecordSavedNamesItsSaver() throws Exception {
     RunningServer.signIn();
     Fragment tab = materialsTab("20001");
-    saveRecordOfANewMaterial("入库疫苗", 1, null);
+    RunningServer.fingerTap(tab.requireView().findViewById(R.id.ll_putin));
+    RunningServer.fingerTap(ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_select_tools));
+    AddMaterielActivity form = Robolectric.buildActivity(AddMaterielActivity.class, nextStarted(tab.requireActivity())).setup().get();
+    ((EditText) form.findViewById(R.id.et_wl_intut)).setText("入库铁锹");
+    ((EditText) form.findViewById(R.id.et_number)).setText("7");
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    ReplaceAreaBottomDialog[] units = {null};
+    idleUntil(() -> {   // a finger on the unit's label opens the picker once the units have loaded, 200 ms after the keyboard closes
+      if (units[0] == null) RunningServer.fingerTap(form.findViewById(R.id.tv_select_state_title));
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+      for (Fragment f : form.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
+      return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    RunningServer.fingerTap(units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    RunningServer.fingerTap(form.findViewById(R.id.tv_confim));
+    assertNotNull("确定 saved nothing", nextStarted(form));
 
     StockinAndoutActivity records = usageRecords(tab, 0);
     View[] row = {null};
-    idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "入库疫苗")) != null);
-    assertEquals("操作员：张牧", words(row[0], R.id.tv_pici));
+    idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "入库铁锹")) != null);
+    assertEquals("数量：7 操作员：张牧", words(row[0], R.id.tv_mill, R.id.tv_pici));
   }
 
   /** 使用记录's 出库 by finger: a day picked (选择日期, 确定 on today's date) keeps that day's stock-out, its first and last day. */
