@@ -63,7 +63,8 @@ public final class StandInServer {
      * record, where it answers a list). Kind group (a grouped count) answers one record per value of the field that
      * the "by:field:countName" word names, among the records matching the request, with that value and the number
      * of records under countName ("by:field:countName:listName" and a further by: word: each group also lists
-     * under listName its records grouped by that word); "and:name:kind:collection" adds to the answer (an object,
+     * under listName its records grouped by that word; "all:v" adds a group with the field at v counting all of them);
+     * "and:name:kind:collection" adds to the answer (an object,
      * e.g. after in:) the field name holding that kind's answer over that collection for the same request (several
      * counts in one answer); "and:name:kind:collection:w,w" first applies to that request the field words w (as
      * after the collection, e.g. auditStatus=0 or farmId=) where one count needs its own filter; a dotted name "a.b.name"
@@ -980,7 +981,8 @@ public final class StandInServer {
         "POST finance/settingInfo/updateAlarmThresholdCount   add      financeAlarmSetting",
         "POST finance/info/updateNoticeReadStatus             update   financeNotice onRead=1",
         "POST finance/info/deleteUserNoticeInfo               remove   financeNotice",
-        "POST livestock/machDevice/countUserMach              list     machDeviceCount",
+        // the farm's channels and base stations (those getMachList lists) counted by kind, all of them under machType 0
+        "POST livestock/machDevice/countUserMach              group    mach           by:machType:countNum all:0",
         "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
         "POST livestock/livestockInfo/findByLivestockList     page     livestock",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
@@ -1412,8 +1414,19 @@ public final class StandInServer {
                 series.add(w[3], days);
                 return series;
             }
-            case "group":
-                return groups(matching(records, req), java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).map(w -> w.split(":")).toList());
+            case "group": {
+                List<JsonObject> all = matching(records, req);
+                List<String[]> by = java.util.Arrays.stream(current).filter(w -> w.startsWith("by:")).map(w -> w.split(":")).toList();
+                JsonArray groups = groups(all, by);
+                for (String w : current) {
+                    if (!w.startsWith("all:")) continue;
+                    JsonObject whole = new JsonObject();
+                    whole.addProperty(by.get(0)[1], w.substring(4));
+                    whole.addProperty(by.get(0)[2], all.size());
+                    groups.add(whole);
+                }
+                return groups;
+            }
             case "exists":
                 return new JsonPrimitive(!matching(records, req).isEmpty());
             case "me":

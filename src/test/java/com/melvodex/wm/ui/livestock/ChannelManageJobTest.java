@@ -281,6 +281,31 @@ public class ChannelManageJobTest {
     list.pause().stop().destroy();
   }
 
+  /** 通道管理's tabs: beside each one's word, how many of the farm's channels, bound as NewChannelActivity binds them, are of its kind. */
+  @Test
+  public void theTabsCountTheFarmsChannelsOfEachKind() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21365");
+    for (String type : new String[] {"2", "3", "5", "5"}) {   // 盘点, 全自动称重, two 全自动称重/分群
+      MachRequestEntity channel = new MachRequestEntity();
+      channel.setLivestockType("1");
+      channel.setMachName("计数通道" + type);
+      channel.setMachNo("CT-" + type);
+      channel.setMachType(type);
+      channel.setFarmId("21365");
+      DeviceViewModel model = new DeviceViewModel();
+      model.userBindMach(channel);
+      await(model.getUserBindMachLiveData());
+    }
+
+    ActivityController<ChannelManageActivity> list = channels();
+    TextView all = list.get().findViewById(R.id.tvAll);
+    idleUntil(() -> all.length() > 0);   // the counts answered
+    assertEquals("全部4 盘点1 全自动称重1 全自动称重/分群2 体尺测量", words(list.get().findViewById(android.R.id.content), R.id.tlChannel));
+    list.pause().stop().destroy();
+  }
+
   /** 通道管理's tab row on a phone (720 px): each tab's word stands whole on the screen, clear of its neighbours. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -41,12 +41,14 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 import me.goldze.mvvmhabit.dialog.StartEndDateDialog;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
@@ -185,6 +187,29 @@ public class SmartFarmingHubJobTest {
     idleUntil(() -> count.getText().toString().equals(String.valueOf(sheds)));
     assertEquals(String.valueOf(sheds), count.getText().toString());
     assertEquals("围栏 " + sheds, words(hub.findViewById(android.R.id.content), R.id.clEnclosure));   // the tile the dashboard listens on
+  }
+
+  /** 实时监测's 通道: the farm's channels bound as NewChannelActivity binds them (盘点, 全自动称重, 全自动称重/分群), not its base station (machType 1). */
+  @Test
+  public void theDashboardCountsTheFarmsChannels() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21364");
+    for (String type : new String[] {"2", "3", "5", "1"}) {
+      MachRequestEntity channel = new MachRequestEntity();
+      channel.setLivestockType("1");
+      channel.setMachName("通道" + type);
+      channel.setMachNo("TD-" + type);
+      channel.setMachType(type);
+      channel.setFarmId("21364");
+      DeviceViewModel model = new DeviceViewModel();
+      model.userBindMach(channel);
+      await(model.getUserBindMachLiveData());
+    }
+
+    BlueActivity hub = openHub("21364");
+    TextView count = hub.findViewById(R.id.tvChannel);
+    idleUntil(() -> count.length() > 0);   // the counts answered
+    assertEquals("通道 3", words(hub.findViewById(android.R.id.content), R.id.clPassage));
   }
 
   @Test
