@@ -35,6 +35,7 @@ import com.melvodex.wm.ui.livestock.AreasAndShedsJobTest;
 import com.melvodex.wm.ui.livestock.EnclosureActivity;
 import com.melvodex.wm.ui.livestock.EnclosureFragment;
 import com.melvodex.wm.ui.livestock.MaterialsActivity;
+import com.melvodex.wm.ui.livestock.fragment.MonthSelectedFragment;
 
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.AuditedLivestockRequest;
@@ -409,6 +410,34 @@ public class FarmHomeJobTest {
     idleUntil(() -> position(rows, "71301") < 0);
     assertEquals(1, rows.getData().size());
     assertEquals("71302", rows.getData().get(0).getEarNumber());
+    herd.pause().stop().destroy();
+  }
+
+  /** 在栏牲只 → 足月年龄 → 月龄选择 turned to 12月龄, 确定: only the animals of 12 months stay, and 共 N 只 counts them. */
+  @Test
+  public void theHerdsAgePickKeepsTheAnimalsOfThatAge() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    audit(entered("71801", "2", "1", java.time.LocalDate.now().minusMonths(12).toString()), "1");
+    audit(entered("71802", "2", "1", java.time.LocalDate.now().minusMonths(3).toString()), "1");
+    fingerTap(home().findViewById(R.id.tvAllHerds));
+    ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    InThePenOnlyAdapter rows = (InThePenOnlyAdapter) ((RecyclerView) herd.get().findViewById(R.id.rvInThePenOnly)).getAdapter();
+    idleUntil(() -> position(rows, "71801") >= 0 && position(rows, "71802") >= 0);
+    fingerTap(herd.get().findViewById(R.id.tvAllAgeInMonths));
+    DialogFragment[] sheet = {null};
+    idleUntil(() -> (sheet[0] = dialog(herd.get())) != null && sheet[0].getDialog() != null);
+    MonthSelectedFragment months = (MonthSelectedFragment) sheet[0].getChildFragmentManager().getFragments().get(0);
+    int twelve = months.getMMonthAdapter().getData().stream().map(m -> m.getName()).collect(java.util.stream.Collectors.toList()).indexOf("12月龄");
+    for (int i = 0; i < 40 && months.getMonthManager().getCurSelectedPosition() != twelve; i++) {   // the wheel drawn to 12月龄
+      RunningServer.dragUp(months.requireView().findViewById(R.id.rvMonth), months.getMonthManager().getCurSelectedPosition() < twelve ? 40 : -40);
+    }
+    fingerTap(sheet[0].getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(() -> position(rows, "71802") < 0);
+    assertTrue(position(rows, "71801") >= 0);
+    assertTrue(rows.getData().stream().allMatch(r -> "12月".equals(r.getAgeDesc())));
+    assertEquals("12月龄 共 " + rows.getData().size() + " 只", words(herd.get().getWindow().getDecorView(), R.id.tvAllAgeInMonths, R.id.tvNum));
     herd.pause().stop().destroy();
   }
 
