@@ -867,7 +867,7 @@ public final class StandInServer {
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec, picture and kind;
         // the days picked (startData to endData) keep the records of their first and last day, by their createTime's day
-        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type out:createDay=@createTime^10 range:createDay=startData,endData",
+        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type out:createDay=@createTime^10 out:recordNo=@id range:createDay=startData,endData",
         // the batches the hub's own 出库/发放 picks from: the department's material itself (智慧养殖 物资's: the farm's own), with
         // what it has left and the days to its expiry date (the sort flag only orders)
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",

@@ -336,6 +336,8 @@ public class SmartFarmingHubJobTest {
     View[] row = {null};
     idleUntil(() -> (row[0] = recordRow(records, PullInFragment.class, "入库铁锹")) != null);
     assertEquals("数量：7 操作员：张牧", words(row[0], R.id.tv_mill, R.id.tv_pici));
+    RunningServer.fingerTap(row[0]);   // its record sheet names the record's number
+    assertTrue(((TextView) ShadowAlertDialog.getLatestDialog().findViewById(R.id.tv_bianhao)).getText().toString().matches("\\d+"));
   }
 
   /** 使用记录's 出库 by finger: a day picked (选择日期, 确定 on today's date) keeps that day's stock-out, its first and last day. */
