@@ -194,32 +194,34 @@ public final class RunningServer {
   public static void dragUp(View view, int pixels) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + Math.min(view.getHeight(), 1280 - at[1]) * (pixels < 0 ? 0.2f : 0.8f);
-    long start = SystemClock.uptimeMillis();
-    int steps = Math.abs(pixels) / 20;
-    for (int i = 0; i <= steps + 2; i++) {
-      int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x, y - Math.min(i, steps) * Integer.signum(pixels) * 20, 0);
-      view.getRootView().dispatchTouchEvent(event);
-      event.recycle();
-    }
-    shadowOf(Looper.getMainLooper()).idle();
+    drag(view, at[0] + view.getWidth() / 2f, at[1] + Math.min(view.getHeight(), 1280 - at[1]) * (pixels < 0 ? 0.2f : 0.8f), 0, -Integer.signum(pixels), Math.abs(pixels) / 20);
   }
 
   /** A finger laid on the view's end part (where the screen shows it) and drawn left by that many pixels, as {@link #dragUp} draws one up. */
   public static void dragLeft(View view, int pixels) {
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    float x = at[0] + Math.min(view.getWidth(), 720 - at[0]) * 0.8f, y = at[1] + view.getHeight() / 2f;
+    drag(view, at[0] + Math.min(view.getWidth(), 720 - at[0]) * 0.8f, at[1] + view.getHeight() / 2f, -1, 0, pixels / 20);
+  }
+
+  /** A finger laid at (x, y) and drawn 20 px a step, 16 ms apart, that many steps along (dx, dy), held there 500 ms and lifted. */
+  private static void drag(View view, float x, float y, int dx, int dy, int steps) {
     long start = SystemClock.uptimeMillis();
-    int steps = pixels / 20;
     for (int i = 0; i <= steps + 2; i++) {
       int action = i == 0 ? MotionEvent.ACTION_DOWN : i <= steps + 1 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
-      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x - Math.min(i, steps) * 20, y, 0);
+      MotionEvent event = MotionEvent.obtain(start, start + Math.min(i, steps) * 16L + (i > steps ? 500 : 0), action, x + Math.min(i, steps) * dx * 20, y + Math.min(i, steps) * dy * 20, 0);
       view.getRootView().dispatchTouchEvent(event);
       event.recycle();
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Fails unless the tab's word, centred in it, stands whole on a 720 px wide screen. */
+  public static void assertWordOnPhone(TextView tab) {
+    int[] at = new int[2];
+    tab.getLocationInWindow(at);
+    float word = tab.getPaint().measureText(tab.getText().toString());
+    org.junit.Assert.assertTrue(tab.getText() + " is cut at " + at[0] + "–" + (at[0] + tab.getWidth()), at[0] + (tab.getWidth() - word) / 2 >= 0 && at[0] + (tab.getWidth() + word) / 2 <= 720);
   }
 
   /**

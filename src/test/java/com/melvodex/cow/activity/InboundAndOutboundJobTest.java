@@ -311,9 +311,6 @@ public class InboundAndOutboundJobTest {
     idleUntil(() -> CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class) != null);
     assertNotNull("报损's list is not shown", CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class));
     assertTrue("报损 is not selected", loss.isSelected());
-    int[] at = new int[2];
-    loss.getLocationInWindow(at);
-    float word = loss.getPaint().measureText("报损");
-    assertTrue("报损 is cut at " + at[0] + "–" + (at[0] + loss.getWidth()), at[0] + (loss.getWidth() - word) / 2 >= 0 && at[0] + (loss.getWidth() + word) / 2 <= 720);
+    RunningServer.assertWordOnPhone(loss);
   }
 }

@@ -181,10 +181,7 @@ public class ViewAssetsJobTest {
     RunningServer.phoneTap(last);
     assertTrue("无害化处理记录 is not selected", last.isSelected());
     assertEquals(4, ((ViewPager2) history.findViewById(R.id.vpListOf)).getCurrentItem());
-    int[] at = new int[2];
-    last.getLocationInWindow(at);
-    float word = last.getPaint().measureText("无害化处理记录");
-    assertTrue("无害化处理记录 is cut at " + at[0] + "–" + (at[0] + last.getWidth()), at[0] + (last.getWidth() - word) / 2 >= 0 && at[0] + (last.getWidth() + word) / 2 <= 720);
+    RunningServer.assertWordOnPhone(last);
   }
 
   /** The tab's row of the application, laid out, once its list shows it. */
