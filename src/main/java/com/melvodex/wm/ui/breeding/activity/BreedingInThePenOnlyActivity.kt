@@ -193,7 +193,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
                         ).run {
                             show(supportFragmentManager)
                             onMonthClick {
-                                monthSelect = it
+                                this@BreedingInThePenOnlyActivity.monthSelect = it
                                 beginAge = it.beginAge
                                 endAge = it.endAge
                                 // The label shows "start-end" only when the two times differ and

@@ -413,7 +413,7 @@ public class FarmHomeJobTest {
     herd.pause().stop().destroy();
   }
 
-  /** 在栏牲只 → 足月年龄 → 月龄选择 turned to 12月龄, 确定: only the animals of 12 months stay, and 共 N 只 counts them. */
+  /** 在栏牲只 → 足月年龄 → 月龄选择 turned to 12月龄, 确定: only the animals of 12 months stay, 共 N 只 counts them, and the sheet reopens on 12月龄. */
   @Test
   public void theHerdsAgePickKeepsTheAnimalsOfThatAge() throws Exception {
     RunningServer.signIn();
@@ -438,6 +438,12 @@ public class FarmHomeJobTest {
     assertTrue(position(rows, "71801") >= 0);
     assertTrue(rows.getData().stream().allMatch(r -> "12月".equals(r.getAgeDesc())));
     assertEquals("12月龄 共 " + rows.getData().size() + " 只", words(herd.get().getWindow().getDecorView(), R.id.tvAllAgeInMonths, R.id.tvNum));
+    Thread.sleep(2100);   // 足月年龄 takes one tap in 2 s of the wall clock (clickNoRepeat)
+    fingerTap(herd.get().findViewById(R.id.tvAllAgeInMonths));   // reopened, the sheet stands on the pick
+    idleUntil(() -> dialog(herd.get()) != null && dialog(herd.get()) != sheet[0] && dialog(herd.get()).getDialog() != null);
+    MonthSelectedFragment again = (MonthSelectedFragment) dialog(herd.get()).getChildFragmentManager().getFragments().get(0);
+    idleUntil(() -> again.getMonthManager() != null && again.getMMonthAdapter().getData().size() > twelve);
+    assertEquals(twelve, again.getMonthManager().getCurSelectedPosition());
     herd.pause().stop().destroy();
   }
 
