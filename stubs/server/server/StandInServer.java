@@ -501,7 +501,8 @@ public final class StandInServer {
         "POST study/expertServeData/updStartExpertUserStatus  add      expertServe",
         "POST study/expertServeData/updEndExpertUserStatus    edit     expertServe",
         // cow: breed-system ranches (each row and detail counting the cows registered there), cows (with the short ear numbers the screens show and their ranch's name and farmer; listed and opened with their variety named) and breeding records (each with its
-        // ranch's name, its semen's class, its breeder and the day it was reported); JDBM cows in pens (those in the herd,
+        // ranch's name, its semen's class, its breeder and the day it was reported; one with a semen is also its breeder's 出库 of one straw,
+        // sendType 5, with the semen's class, source, variety, code and price, taken from the stock); JDBM cows in pens (those in the herd,
         // outStatus 0), leaving (a death as reported, with its ranch's kind, subjectType 1 scale or 2 free-range, as 离场管理
         // asks; this server's clock beside it), due to calve (the stand-in judges no due date: every breeding is offered, its
         // cow's variety named); a ranch registered here is kept as the breed system's own (applicationId 20: the farms its
@@ -512,7 +513,7 @@ public final class StandInServer {
         "POST livestock/bsLivestockInfo/saveLivestockInfo     save     bsLivestock    livestockId=@id subEarNumber=@earNumber~8 subImmuneEarNumber=@immuneEarNumber~8 subManageEarNumber=@manageEarNumber~8 with:bsFarm.farmId:livestockType,farmName,farmerUserName",
         "POST livestock/bsLivestockInfo/findLivestockList     page     bsLivestock    operateType= like:earNumber=immuneEarNumber,subImmuneEarNumber,manageEarNumber,subManageEarNumber,earNumber,subEarNumber names:varietyTypeName=varietyType.cattle_type?livestockType=3 order:sortType=createTime=0,1",
         "POST livestock/bsLivestockInfo/findLivestockDetail   detail   bsLivestock    names:varietyTypeName=varietyType.cattle_type?livestockType=3",
-        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName breedUserPhone=@me.phone new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId join:semenVarietyTypeDesc=semen.semenVarietyName:frozenSemenId=semenId",
+        "POST livestock/bsLivestockBreed/saveBsLivestockBreed save     bsBreed        breedId=@id breedUserName=@me.userName breedUserPhone=@me.phone semenId=@frozenSemenId sendNum=1 new:breedDate={createTime} join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId join:semenVarietyTypeDesc=semen.semenVarietyName:frozenSemenId=semenId less:semen.semenId.semenNum=sendNum tell:semenSend=semen.semenId:sendType=5,sendNum={sendNum},userId={createBy},createUserName={breedUserName},farmId={farmId},semenId=@semenId,semenName=@semenName,semenNameStr=@semenNameStr,semenCode=@semenCode,semenClassType=@semenClassType,semenClassName=@semenClassName,semenVarietyName=@semenVarietyName,semenSource=@semenSource,semenPrice=@semenPrice,semenUnit=@semenUnit",
         "POST livestock/bsLivestockBreed/updateBsLivestockBreed edit bsBreed      id=@breedId join:farmName=bsFarm.farmName:farmId join:semenClassTypeName=semen.semenClassTypeName:frozenSemenId=semenId join:semenVarietyTypeDesc=semen.semenVarietyName:frozenSemenId=semenId",
         "POST livestock/bsLivestockBreed/pageLivestockBreed   page     bsBreed updateFlag= like:earNumberOrFarmName=earNumber,farmName out:subImmuneEarNumber=@earNumber names:varietyTypeDesc=varietyType.cattle_type?livestockType=3 with:bsFarm.farmId:farmerUserName order:softType=breedDate=2,1",
         "POST livestock/calfLivestockInfo/selectScaleLivestockList page calfLivestock isAdult=@adult adult= outStatus=0 like:earNumber=earNumber,immuneEarNumber order:sortType=createTime=0,1",
@@ -653,7 +654,8 @@ public final class StandInServer {
         // cow, breed system: semen classes (each with its institution's stock of the class, as the homes' 冻精库存 read it) and catalogue; semen issued to a breeder (taken from the stock,
         // its issuer and receiver named), awaiting (revocationSign 0), received (the issue marked 2, the receipt listed apart), withdrawn or
         // sent back while awaiting (marked 1 by its revokeType, back in the stock), a receipt's semen returned (a record of its own, counted
-        // on the receipt as backRecordDrawCount, back in the stock); losses (taken from the stock, their operator named)
+        // on the receipt as backRecordDrawCount, back in the stock); losses (taken from the stock, their operator named, their number
+        // kept as sendNum, which the rows read, their reason named by breedsystem_semen_breakage); a 出库 (a breeding's straw) with its ranch's farmer, phone and area
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen like:semenCode",
@@ -662,11 +664,11 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign= like:semenCode",
         "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me createUserName=@me.userName revocationSign=0 sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId join:downUserName=user.userName:downUserId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3 revocationSign=0",
-        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode",
+        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode names:breakageTypeName=breakageType.breedsystem_semen_breakage with:bsFarm.farmId:farmerUserName,farmerUserPhone,areaAddress",
         "POST livestock/bsSemenInfo/semenSendDraw             save     semenSend      drawNum=@drawNumber sendNum=@drawNumber userId=@me sendType=1 revocationSign=2 at:sendRecordId:revocationSign",
         "POST livestock/bsSemenInfo/semenSendGoBack           save     semenBack      userId=@me with:semenSend.sendRecordId plus:semenSend.sendRecordId.backRecordDrawCount=sendNum plus:semen.semenMatcherId.semenNum=sendNum",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       update   semenSend      id=@sendRecordId revocationSign=1 less:semen.semenMatcherId.semenNum=sendNum?revocationSign!=1",
-        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me createUserName=@me.userName sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
+        "POST livestock/bsSemenInfo/semenBreakage             save     semenSend      userId=@me createUserName=@me.userName sendNum=@breakageNum sendType=6 sendRecordId=@id less:semen.semenId.semenNum=breakageNum with:semen.semenId",
         // cow, breed system: semen put in the warehouse (a warehouse record naming its operator, added to the stock), an issue changed (its
         // number moving the stock, its receiver named anew), an institution's stock of a semen
         "POST livestock/bsSemenInfo/semenStorage              save     semenSend      sendNum=@semenNum userId=@me createUserName=@me.userName sendType=2 sendRecordId=@id plus:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId",
@@ -866,8 +868,9 @@ public final class StandInServer {
         "POST livestock/matterinfo/queryMatterInfo/{id}       detail   matterInfo",
         "POST livestock/matterrecord/pageMatterRecord         page     matterRecord",
         // the farm's 使用记录 (入库 / 出库 by type): each record with its material's name, factory, unit, spec, picture and kind;
-        // the days picked (startData to endData) keep the records of their first and last day, by their createTime's day
-        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type out:createDay=@createTime^10 out:recordNo=@id range:createDay=startData,endData",
+        // the days picked (startData to endData) keep the records of their first and last day, by their createTime's day; a record
+        // holding no number (a 入库 saved here) answers its id as its recordNo
+        "POST livestock/matterrecord/m/pageMatterRecord       page     matterRecord   with:matterInfo.matterId:name,factory,mintagunit,specification,picture,typeCode names:typeName=typeCode.mater_type out:createDay=@createTime^10 out:recordNo=@id?recordNo= range:createDay=startData,endData",
         // the batches the hub's own 出库/发放 picks from: the department's material itself (智慧养殖 物资's: the farm's own), with
         // what it has left and the days to its expiry date (the sort flag only orders)
         "POST livestock/matterrecord/m/pageMatterRecordForOut page   materInfo+matterInfo id=@matterId matterId= type= farmId= orderFlag= out:recordNo=@id out:prsNum=@materNum out:prsNum=@minMaxRemain out:mintagunit=@mixUnit out:shelfLife=@sxrq out:today={now} out:left=@sxrq-today out:shelfLifeRemaining={left}天",

@@ -26,7 +26,9 @@ import com.melvodex.cow.dialog.FrozenPostChangeDialog;
 import com.melvodex.cow.dialog.ReceiveFrozenSemenDialog;
 import com.melvodex.cow.dialog.ReturnFrozenSemenDialog;
 import com.melvodex.cow.dialog.IssueAndStoreDialog;
+import com.melvodex.cow.dialog.OutOfWarehouseRecordDialog;
 import com.melvodex.cow.dialog.ReportLossDialog;
+import com.melvodex.cow.dialog.ReportLossRecordDialog;
 import com.melvodex.cow.fragment.ChooseFrozenSemenFragment;
 import com.melvodex.cow.fragment.ChooseReportLossSemenFragment;
 import com.melvodex.cow.fragment.ChooseSendFrozenSemenFragment;
@@ -38,6 +40,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AwaitSendDrawEntity;
 import me.goldze.mvvmhabit.entity.AwaitSendDrawRequest;
+import me.goldze.mvvmhabit.entity.BsFarmRegisterRequest;
 import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity;
 import me.goldze.mvvmhabit.entity.SemenIssuedRequest;
@@ -63,7 +66,8 @@ import server.RunningServer;
  * Semen through the breed-improvement system against the stand-in server, read back in the warehouse record tabs
  * (出入库记录, InboundAndOutboundActivity) of the one who did it: the institution warehouses (入库) and issues (下发)
  * semen on its home and changes an issue (FrozenPostChangeDialog, its stock from the matcher), the breeder receives it
- * (领取, from the wait list, by what the screens send) and reports a loss (报损) on his home; the stock moves with each.
+ * (领取, from the wait list, by what the screens send), reports a loss (报损) on his home and takes a straw out (出库) with a
+ * breeding; the stock moves with each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboundAndOutboundJobTest {
@@ -268,7 +272,10 @@ public class InboundAndOutboundJobTest {
     assertEquals(0, await(again.getAwaitSendDrawPageLiveData()).getRecords().stream().filter(r -> four.getSendRecordId().equals(r.getSendRecordId())).count());
   }
 
-  /** 报损 on the breeder's home: the reasons offered, the first one sent with one semen, its stock one less, the loss tab. */
+  /**
+   * 报损 on the breeder's home: the reasons offered, 过期 picked and 2 of a semen sent by finger, its stock two less; the loss
+   * tab's row and its sheet read the 2 and the sheet names the reason.
+   */
   @Test
   public void breederReportsALossThenSeesItInTheLossTab() throws Exception {
     BeefCattleHomeActivity home = home(BREEDER, BeefCattleHomeActivity.class, "AREA_BREEDER");
@@ -280,6 +287,8 @@ public class InboundAndOutboundJobTest {
         ? null : loss[0].requireView().findViewById(R.id.rvReasonForReport));
     assertEquals("破损", ((TextView) reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvState)).getText().toString());
     idleUntil(() -> loss[0].mDataBind.getModel() != null);   // the semen chosen, loaded (the stepper says 1 before it)
+    fingerTap(reasons.findViewHolderForAdapterPosition(1).itemView);   // 过期
+    fingerTap(loss[0].requireView().findViewById(R.id.ivAdd));   // 2
     server.StandInServer server = RunningServer.server();
     long losses = server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count();
     loss[0].requireView().findViewById(R.id.tvConfirm).performClick();
@@ -287,13 +296,61 @@ public class InboundAndOutboundJobTest {
     // the dialog closes on the tap; the stock is read again once the server has kept the loss
     idleUntil(() -> server.records("semenSend").stream().filter(r -> r.has("breakageNum")).count() > losses);
     RecyclerView again = semenOf(home, R.id.tvReportLoss, ChooseReportLossSemenFragment.class);
-    String less = "库存：" + (stock - 1) + " 支";
-    idleUntil(() -> stockOf(again) == stock - 1 && again.findViewHolderForAdapterPosition(0) != null && less.equals(stockShown(again)));   // the list shown again holds its old rows until the new page comes
+    String less = "库存：" + (stock - 2) + " 支";
+    idleUntil(() -> stockOf(again) == stock - 2 && again.findViewHolderForAdapterPosition(0) != null && less.equals(stockShown(again)));   // the list shown again holds its old rows until the new page comes
     assertEquals(less, stockShown(CowScreens.rows(() -> again)));
 
-    QuerySemenSendRecordEntity.Record row = tab(4).get(0);
-    assertEquals("90972", row.getSemenId());
-    assertEquals("1", row.getBreakageType());
+    RecyclerView lossTab = tabList(4);
+    assertEquals("90972", ((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) lossTab.getAdapter()).getData().get(0)).getSemenId());
+    View row = lossTab.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("报损数量：2支", RunningServer.words(row, R.id.tvInboundQuantity));
+    fingerTap(row);
+    ReportLossRecordDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(lossTab).getChildFragmentManager(), ReportLossRecordDialog.class)) != null);
+    List<String> read = Arrays.asList(RunningServer.words(sheet[0].requireDialog().getWindow().getDecorView(), android.R.id.content).split(" "));
+    assertTrue("the sheet reads " + read, read.contains("2支") && read.contains("过期"));
+  }
+
+  /**
+   * A breeding reported with a semen (配种上报's request) on a ranch registered with its farmer and area: the straw leaves the
+   * stock, and the breeder's 出库 tab lists it; its sheet names the semen's source and the ranch's farmer, phone and area.
+   */
+  @Test
+  public void aBreedingWithASemenIsTheBreedersOutboundStraw() throws Exception {
+    signIn(BREEDER);
+    BsFarmRegisterRequest ranch = new BsFarmRegisterRequest();
+    ranch.setDeptId("90600");
+    ranch.setLivestockType("3");
+    ranch.setFarmName("出库牧场");
+    ranch.setFarmerUserName("孙户");
+    ranch.setFarmerUserPhone("13900100131");
+    ranch.setAreaAddress("示范镇示范村");
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.bsFarmRegister(ranch);
+    String farmId = String.valueOf(await(model.getBsFarmRegisterLiveData()));
+    BreedSystemViewModel stock = new BreedSystemViewModel();
+    stock.querySemenMatcher(new SemenMatcherRequest("90901", "90971"));
+    int before = Integer.parseInt(await(stock.getQuerySemenMatcherLiveData()).getSemenNum());
+    BsFarmRegisterRequest breeding = new BsFarmRegisterRequest();
+    breeding.setFarmId(farmId);
+    breeding.setFrozenSemenId("90971");
+    breeding.setSemenCode("61100101");
+    breeding.setSemenClassType("1");
+    breeding.setFarmerUserPhone("13900100131");
+    model.saveLivestockBreed(breeding);
+    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+    BreedSystemViewModel after = new BreedSystemViewModel();
+    after.querySemenMatcher(new SemenMatcherRequest("90901", "90971"));
+    assertEquals(String.valueOf(before - 1), await(after.getQuerySemenMatcherLiveData()).getSemenNum());
+
+    RecyclerView out = tabList(3);
+    View row = out.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("61100101 李配", RunningServer.words(row, R.id.tvCode, R.id.tvName));
+    fingerTap(row);
+    OutOfWarehouseRecordDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(out).getChildFragmentManager(), OutOfWarehouseRecordDialog.class)) != null);
+    List<String> read = Arrays.asList(RunningServer.words(sheet[0].requireDialog().getWindow().getDecorView(), android.R.id.content).split(" "));
+    assertTrue("the sheet reads " + read, read.containsAll(List.of("普通冻精", "示范种公牛站", "1支", "孙户", "139****0131", "示范镇示范村")));
   }
 
   /** 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left, taps 报损, and its list shows, its word whole. */

@@ -293,6 +293,7 @@ public class SmartFarmingHubJobTest {
     RunningServer.phoneTap(row[0]);                                  // its record sheet, whose 关闭 closes it
     android.app.Dialog recordSheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertEquals("口蹄疫O型灭活疫苗 钱饲养员", words(recordSheet.getWindow().getDecorView(), R.id.tv_type, R.id.tv_kucun));
+    assertEquals(stored.get("id").getAsString(), words(recordSheet.getWindow().getDecorView(), R.id.tv_bianhao));   // 单号: the number its 出库 sent, its batch's
     RunningServer.phoneTap(recordSheet.findViewById(R.id.tv_close));
     assertFalse("关闭 left the sheet open", recordSheet.isShowing());
   }
