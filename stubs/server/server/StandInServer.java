@@ -210,6 +210,9 @@ public final class StandInServer {
      * at D largest first, another value leaving the order (a video's 播放多, orderType 2, by its lookNumber).
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
+     * "per:F=C.D:N" has a page answer, in place of its records, one row per day (the first 10 characters of D) among the
+     * records of C that match the request (no "C.": the line's own), newest first, with the day under F and how many under N;
+     * "per:...?@f=v" only when the request's f, as the app sent it, is v, the last that holds counting (a farm's history by its kind).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
      * in; "{other}" in that value stands for the record's own other field, as in out:, e.g. a door order's openTime its
@@ -969,7 +972,9 @@ public final class StandInServer {
         // naming it), in stock or gone since, in the state picked (livestockStatus) if one is; 3, AI-checked, none of the store's animals
         "POST finance/financeFarmRecord/countFarmLivestock    detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:znEarNum=livestock.farmId?status=0&tagId!= count:aiNum=deviceCheck.farmId and:alarmThresholdCount=alarmThresholdCount:detail:financeAlarmSetting:livestockType=",
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock count:pledgeNum=financeCollateral.livestockId status=0?queryListType=1 pledgeMin=1?queryListType=2 range:pledgeNum=pledgeMin status=@livestockStatus livestockStatus= queryListType=?queryListType=1,2 like:earNumber out:livestockEarNumber=@earNumber out:livestockStatus=@status out:livestockSex=@sex",
-        "POST finance/financeFarmRecord/findPropertyLivestockCountList page     financeFarmRecord",
+        // 历史记录: the farm's days, newest first, each with its count of the kind asked (type): 1 its AI checks (those aiNum counts) in the
+        // month picked, 2 its animals in stock by their entry day, 3 those gone out by the day they went, 4 its immunisations, 5 its disposals by their day
+        "POST finance/financeFarmRecord/findPropertyLivestockCountList page     deviceCheck status=0?type=2 status=2?type=3 busType=2?type=4 type= like:dateStr=createTime per:dateStr=createTime:livestockCount?@type=1 per:dateStr=livestock.createTime:livestockCount?@type=2 per:dateStr=livestock.updateTime:livestockCount?@type=3 per:dateStr=useDrug.createTime:livestockCount?@type=4 per:dateStr=harmless.operateDate:livestockCount?@type=5",
         // 选择抵押物: the farm's animals in stock that no loan has pledged yet, each with its ear number (subEarNumber) and pen names
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock count:pledgeNum=financeCollateral.livestockId status=0 pledgeNum=0 like:earNumber out:subEarNumber=@earNumber out:groupName=@shedGroupName out:shackName=@shedShackName out:hurdleName=@shedHurdleName",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
@@ -1388,7 +1393,7 @@ public final class StandInServer {
             case "list":
                 return toArray(one(matching(records, req)));
             case "page": {
-                List<JsonObject> all = one(matching(records, req));
+                List<JsonObject> all = perDay(one(matching(records, req)), req);
                 if (List.of(current).contains("newest")) all = newest(all);
                 for (String w : current) if (w.startsWith("order:")) all = ordered(all, w.substring(6).split("="), req);
                 int current = Math.max(1, number(req, 1, "current", "page", "pageNo", "pageNum"));
@@ -1507,6 +1512,30 @@ public final class StandInServer {
             groups.add(g);
         });
         return groups;
+    }
+
+    /** "per:F=C.D:N?@f=v": in place of the records, one row per day of the matching records of C (none: those read), newest first. */
+    private List<JsonObject> perDay(List<JsonObject> records, JsonObject req) {
+        String[] word = null;
+        for (String w : current) {
+            String[] body = w.startsWith("per:") ? w.substring(4).split("\\?", 2) : null;
+            if (body != null && (body.length == 1 || holds(withAsker(new JsonObject(), sent), body[1]))) word = body[0].split("[=:]");
+        }
+        if (word == null) return records;
+        String[] from = word[1].split("\\.");
+        Map<String, Integer> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonObject r : from.length > 1 ? matching(collection(from[0]), req) : records) {
+            String day = text(r, from[from.length - 1]);
+            if (!day.isEmpty()) days.merge(day.substring(0, Math.min(10, day.length())), 1, Integer::sum);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, Integer> d : days.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty(word[0], d.getKey());
+            row.addProperty(word[2], d.getValue());
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** "one:field": of the records read (newest first), the first of each value of field; a record without one is left out. */

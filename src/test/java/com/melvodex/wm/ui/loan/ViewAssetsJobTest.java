@@ -22,6 +22,7 @@ import com.melvodex.wm.ui.loan.activity.MechanismApplyActivity;
 import com.melvodex.wm.ui.loan.activity.ViewAssetsActivity;
 import com.melvodex.wm.ui.loan.adapter.AssetInfoAdapter;
 import com.melvodex.wm.ui.loan.adapter.MechanismApplyAdapter;
+import com.melvodex.wm.ui.loan.fragment.FinanceHistoryRecordFragment;
 import com.melvodex.wm.ui.loan.fragment.MechanismApplyFragment;
 
 import me.goldze.mvvmhabit.entity.ConfirmFinanceRequest;
@@ -29,9 +30,13 @@ import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.InstitutionPushProductRequest;
 import me.goldze.mvvmhabit.entity.InstitutionPushRequest;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
 import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.ViewAssetsFarmEntity;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -182,6 +187,84 @@ public class ViewAssetsJobTest {
     assertTrue("无害化处理记录 is not selected", last.isSelected());
     assertEquals(4, ((ViewPager2) history.findViewById(R.id.vpListOf)).getCurrentItem());
     RunningServer.assertWordOnPhone(last);
+  }
+
+  /**
+   * 张牧 enters two animals on 示范牧场, culls one, immunises the other and disposes of a dead one on a day he names; 查看资产 of his
+   * application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's day with its count of that kind.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theHistoryListsTheFarmsDaysOfEachKind() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    FinancialViewModel model = new FinancialViewModel();
+    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("记录贷", "60000"));
+    RunningServer.signIn();
+    String kept = UploadReceiptJobTest.animalOn("20001", "156000779001"), culled = UploadReceiptJobTest.animalOn("20001", "156000779002");
+    AnimalInformationViewModel herd = new AnimalInformationViewModel();
+    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity(), vaccine = new LivestockInfoRequestEntity();
+    cull.setId(culled);
+    herd.livestockOut(cull);
+    await(herd.getLivestockOutStatusLiveData());
+    vaccine.setBusType("2");
+    vaccine.setFarmId("20001");
+    vaccine.setLiveStockId(kept);
+    herd.saveUseDrug(vaccine);
+    await(herd.getSaveUseDrugLiveData());
+    SaveHarmlessInfoRequest disposal = new SaveHarmlessInfoRequest();
+    disposal.setFarmId("20001");
+    disposal.setOperateDate("2025-11-03");
+    BreedingStockViewModel stock = new BreedingStockViewModel();
+    stock.saveHarmlessInfo(disposal, false);
+    await(stock.getSaveHarmlessInfoLiveData());
+    String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
+
+    RunningServer.signIn("13900101201", "wm123456");
+    RunningServer.routerOfThisApplication();
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    View[] found = {null};
+    idleUntil(() -> (found[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
+    RunningServer.phoneTap(found[0]);
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
+    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
+    idleUntil(() -> (found[0] = textIn(assets.findViewById(R.id.rvMechanismFarm), "示范牧场")) != null);
+    RunningServer.phoneTap(found[0]);
+    RunningServer.settle();   // its numbers came
+    for (int drags = 0; (found[0] = textIn(list, "总存栏(RFID统计)")) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
+    RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
+    FinanceHistoryRecordActivity history = Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
+    ViewGroup tabs = history.findViewById(R.id.dslTab);
+    String today = java.time.LocalDate.now().toString();
+    assertEquals(List.of(today, countOf("livestock", "createTime", today, "status", "0")), dayRow(history, "2", today));
+    RunningServer.phoneTap(textIn(tabs, "出栏记录"));
+    assertEquals(List.of(today, countOf("livestock", "updateTime", today, "status", "2")), dayRow(history, "3", today));
+    RunningServer.dragLeft(tabs, 400);
+    RunningServer.phoneTap(textIn(tabs, "免疫申报记录"));
+    assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
+    RunningServer.phoneTap(textIn(tabs, "无害化处理记录"));
+    assertEquals(List.of("2025-11-03", "1"), dayRow(history, "5", "2025-11-03"));
+  }
+
+  /** How many records of 示范牧场 in the collection have the field at that value and fall on that day. */
+  private static String countOf(String collection, String dayField, String day, String field, String value) throws Exception {
+    return String.valueOf(RunningServer.server().records(collection).stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())
+        && r.has(field) && value.equals(r.get(field).getAsString()) && r.has(dayField) && r.get(dayField).getAsString().startsWith(day)).count());
+  }
+
+  /** The words of the history tab's row of that day, once its list shows it. */
+  private static List<String> dayRow(FinanceHistoryRecordActivity history, String type, String day) throws Exception {
+    List<String>[] row = new List[] {null};
+    idleUntil(() -> {
+      for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+        if (!(f instanceof FinanceHistoryRecordFragment) || f.getView() == null || !type.equals(f.getArguments().getString("type"))) continue;
+        ViewGroup rows = f.getView().findViewById(R.id.rvFinance);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) if (ListOfApplicationsJobTest.texts(rows.getChildAt(i)).contains(day)) row[0] = ListOfApplicationsJobTest.texts(rows.getChildAt(i));
+      }
+      return row[0] != null;
+    });
+    return row[0];
   }
 
   /** The tab's row of the application, laid out, once its list shows it. */
