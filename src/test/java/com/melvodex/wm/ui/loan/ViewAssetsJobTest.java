@@ -37,6 +37,7 @@ import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.ViewAssetsFarmEntity;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -190,7 +191,7 @@ public class ViewAssetsJobTest {
   }
 
   /**
-   * 张牧 enters two animals on 示范牧场, culls one, immunises the other and disposes of a dead one on a day he names; 查看资产 of his
+   * 张牧 enters two animals on 示范牧场, sells one out (出栏), immunises the other and disposes of a dead one on a day he names; 查看资产 of his
    * application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's day with its count of that kind.
    */
   @Test
@@ -200,12 +201,15 @@ public class ViewAssetsJobTest {
     FinancialViewModel model = new FinancialViewModel();
     String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("记录贷", "60000"));
     RunningServer.signIn();
-    String kept = UploadReceiptJobTest.animalOn("20001", "156000779001"), culled = UploadReceiptJobTest.animalOn("20001", "156000779002");
+    String kept = UploadReceiptJobTest.animalOn("20001", "156000779001");
+    UploadReceiptJobTest.animalOn("20001", "156000779002");
+    EnclosureViewModel pens = new EnclosureViewModel();   // 出栏 (SlaughterOneActivity's call)
+    LivestockInfoRequestEntity sold = new LivestockInfoRequestEntity(), vaccine = new LivestockInfoRequestEntity();
+    sold.setEarNumbers(new java.util.ArrayList<>(List.of("156000779002")));
+    sold.setFarmId("20001");
+    pens.batchSuch(sold);
+    await(pens.getBatchSuchLiveData());
     AnimalInformationViewModel herd = new AnimalInformationViewModel();
-    LivestockInfoRequestEntity cull = new LivestockInfoRequestEntity(), vaccine = new LivestockInfoRequestEntity();
-    cull.setId(culled);
-    herd.livestockOut(cull);
-    await(herd.getLivestockOutStatusLiveData());
     vaccine.setBusType("2");
     vaccine.setFarmId("20001");
     vaccine.setLiveStockId(kept);
@@ -237,7 +241,7 @@ public class ViewAssetsJobTest {
     String today = java.time.LocalDate.now().toString();
     assertEquals(List.of(today, countOf("livestock", "createTime", today, "status", "0")), dayRow(history, "2", today));
     RunningServer.phoneTap(textIn(tabs, "出栏记录"));
-    assertEquals(List.of(today, countOf("livestock", "updateTime", today, "status", "2")), dayRow(history, "3", today));
+    assertEquals(List.of(today, countOf("livestock", "updateTime", today, "status", "1")), dayRow(history, "3", today));
     RunningServer.dragLeft(tabs, 400);
     RunningServer.phoneTap(textIn(tabs, "免疫申报记录"));
     assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
