@@ -53,6 +53,7 @@ class IssueRecordsDialog : BaseDBBottomSheetDialog<IssueingRecordsLayoutBinding>
         // The header is an adapter header view, so it scrolls with the records instead of staying
         // fixed.
         mAdapter.addHeaderView(mHeadView!!.root)
+        mAdapter.headerWithEmptyEnable = true   // the 下发's details stay above an empty list of returns
 
         getReleaseRecordList(1)
 

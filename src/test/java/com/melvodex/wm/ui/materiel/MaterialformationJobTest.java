@@ -10,6 +10,7 @@ import static server.RunningServer.words;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -34,7 +35,7 @@ import server.RunningServer;
 /**
  * The farm's own material stock (牧场 物资, MaterialformationActivity's 疫苗 tab, materiel "1") against the
  * stand-in server: a vaccine the farm scanned in (ScanAddMaterielActivity, materiel "1") is in the tab's
- * list with its stock, and its detail shows its expiry and stock.
+ * list with its stock, and its detail shows its expiry and stock, each value under its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialformationJobTest {
@@ -64,6 +65,8 @@ public class MaterialformationJobTest {
     AlertDialog detail = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("2027-06-30", ((TextView) detail.findViewById(R.id.tv_bzguige)).getText().toString());
     assertEquals("6", ((TextView) detail.findViewById(R.id.tv_danwei)).getText().toString());
+    assertEquals("名称 生产厂家 单位 有效期 当前库存 生产日期 批准文号 时间", namesOf(detail.getWindow().getDecorView(), R.id.tv_type, R.id.tv_changjia,
+        R.id.tv_cpguige, R.id.tv_bzguige, R.id.tv_danwei, R.id.tv_shengchandata, R.id.tv_wenhao, R.id.tv_shuliang));   // each value under its name
   }
 
   /** The tab's search: a part of a name lists the material of that name alone, of the farm's two. */
@@ -86,6 +89,17 @@ public class MaterialformationJobTest {
     RunningServer.settle();
     assertEquals("共1类", words(tabOf(screen), R.id.tvNumber));
     assertEquals("口蹄疫O型灭活疫苗", words(vaccineRows(screen).getChildAt(0), R.id.tvDrugName));
+  }
+
+  /** The words standing right before those values of the sheet (their names), a space between. */
+  static String namesOf(View sheet, int... values) {
+    StringBuilder names = new StringBuilder();
+    for (int id : values) {
+      View value = sheet.findViewById(id);
+      View name = ((ViewGroup) value.getParent()).getChildAt(((ViewGroup) value.getParent()).indexOfChild(value) - 1);
+      names.append(names.length() == 0 ? "" : " ").append(name instanceof TextView ? ((TextView) name).getText() : "-");
+    }
+    return names.toString();
   }
 
   private static View tabOf(MaterialformationActivity screen) {

@@ -49,7 +49,8 @@ import server.StandInServer;
  * county's task in progress, and the issue is listed; 领取 → 确定 receives it, so it leaves
  * 待领取, the station's own 疫苗 list shows it (领取) with the number received in stock while the county's stock stays
  * down by it, and the history's 领取 tab (MaterialsReceiveFragment) shows it with its type, number and issuer; the
- * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it. Each department's lists
+ * county's 下发 tab still lists the issue, 已领取, naming the station's person who takes it, and its detail shows the issue
+ * (each value under its name) above its empty list of returns. Each department's lists
  * and its hub's pick (出库 → 手动出库) hold its own stock only: the station's not the county's, the county's not the station's.
  * 退还 → 确定 → 确定 instead returns it: it leaves 待领取 and its number is back in stock.
  * The user holds the receive and return permissions the hub keeps for a user whose role has them.
@@ -135,6 +136,12 @@ public class PendingJobTest {
     assertNotNull("the 下发 tab lists nothing once the issue is taken", issued[0]);
     assertEquals("已领取", ((TextView) issued[0].findViewById(R.id.tvSendBack)).getText().toString());
     assertEquals("领取人：孙兽医（示范镇防疫站）", ((TextView) issued[0].findViewById(R.id.tvDistributor)).getText().toString());
+    issued[0].performClick();                                         // its detail (下发): the issue above its returns, none yet
+    View[] head = {null};
+    idleUntil(() -> (head[0] = detailHeader(county, MaterialsIssueFragment.class, com.melvodex.wm.ui.dialog.IssueRecordsDialog.class)) != null);
+    assertEquals("待领疫苗", ((TextView) head[0].findViewById(R.id.tvTypeBread)).getText().toString());
+    assertEquals("类型 下发数量 名称 生产厂家 单位 规格 下发时间 单号 下发人 领取单位", MaterialformationJobTest.namesOf(head[0], R.id.tvEarNumber, R.id.tvSpermSourceing,
+        R.id.tvTypeBread, R.id.tvStatusbread, R.id.tvDate, R.id.tvBreedingMethoding, R.id.tvOperatoring, R.id.tvOperatoringNo, R.id.tvOperatoringPer, R.id.tvOperatoringPerson));
   }
 
   @Test
@@ -216,10 +223,15 @@ public class PendingJobTest {
 
   /** The laid-out header of the 领取 record's detail (WarehousingRecordsDialog), once it names the material. */
   private static View detailHeader(StockinAndoutActivity screen) {
+    return detailHeader(screen, MaterialsReceiveFragment.class, com.melvodex.wm.ui.dialog.WarehousingRecordsDialog.class);
+  }
+
+  /** The laid-out header of a record's detail on that tab (下发's: IssueRecordsDialog), once it names the material. */
+  private static View detailHeader(StockinAndoutActivity screen, Class<? extends Fragment> tab, Class<? extends Fragment> sheet) {
     for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-      if (!(f instanceof MaterialsReceiveFragment)) continue;
+      if (!tab.isInstance(f)) continue;
       for (Fragment d : f.getChildFragmentManager().getFragments()) {
-        if (!(d instanceof com.melvodex.wm.ui.dialog.WarehousingRecordsDialog) || d.getView() == null) continue;
+        if (!sheet.isInstance(d) || d.getView() == null) continue;
         RecyclerView rows = laidOut(d.getView().findViewById(R.id.rlRecllBack));
         for (int i = 0; i < rows.getChildCount(); i++) {
           View name = rows.getChildAt(i).findViewById(R.id.tvTypeBread);

@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.my.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.RunningServer;
 import server.StandInServer;
 
-/** My slaughterhouse orders (OrderDetailsActivity): an entry order opened at a gate shows, and paying it by Alipay gets the pay answer handed to Alipay. */
+/** My slaughterhouse orders (OrderDetailsActivity): an entry order opened at a gate shows, each value beside its name under the title bar, and paying it by Alipay gets the pay answer handed to Alipay. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsJobTest {
   @Test
@@ -62,6 +63,13 @@ public class OrderDetailsJobTest {
     ActivityOrderDetailsBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     idleUntil(() -> binding.getViewModel().data.get() != null);
     assertEquals(orderNum, binding.getViewModel().orderNum.get());
+    String[] names = {"屠宰场", "订单号", "进场时间", "离场时间", "数量", "检疫证号", "待支付"};   // each value beside its name
+    int[] values = {R.id.tv_pass_name, R.id.tv_order_num, R.id.tvStartTime, R.id.tvEndTime, R.id.tvNumber, R.id.tvCarNo, R.id.tvPayMoney};
+    for (int i = 0; i < values.length; i++) {
+      View value = screen.findViewById(values[i]), name = ((ViewGroup) value.getParent()).getChildAt(((ViewGroup) value.getParent()).indexOfChild(value) - 1);
+      assertTrue(names[i] + " stands apart from its value", name instanceof TextView && names[i].contentEquals(((TextView) name).getText()) && RunningServer.beside(name, value));
+    }
+    assertEquals("订单详情 heads its page", 0, binding.include.getRoot().getTop());
 
     RunningServer.fingerTap(binding.tvPay);
     Dialog pay = ShadowDialog.getLatestDialog();
