@@ -262,7 +262,17 @@ public class InboundAndOutboundJobTest {
     model.semenSendDraw(new SemenSendDrawRequest(four.getSendRecordId(), "4", "http://127.0.0.1/stored/draw.jpg"));
     assertNotNull(await(model.getSemenSendDrawLiveData()));
 
-    assertEquals("4", tab(2).stream().filter(r -> four.getSendRecordId().equals(r.getSendRecordId())).findFirst().get().getDrawNum());
+    RecyclerView received = tabList(2);
+    List<?> rows = ((BaseQuickAdapter<?, ?>) received.getAdapter()).getData();
+    int at = rows.indexOf(rows.stream().filter(r -> four.getSendRecordId().equals(((QuerySemenSendRecordEntity.Record) r).getSendRecordId())).findFirst().get());
+    assertEquals("4", ((QuerySemenSendRecordEntity.Record) rows.get(at)).getDrawNum());
+    fingerTap(received.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvTitle));   // its record sheet
+    com.melvodex.cow.dialog.BreedReceiveRecordDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(received).getChildFragmentManager(),
+        com.melvodex.cow.dialog.BreedReceiveRecordDialog.class)) != null);
+    assertLabelled(sheet[0].requireView(), "领取数量", "4支", "领取人", "李配", "下发人", "王站");
+    RecyclerView photos = sheet[0].requireView().findViewById(R.id.rvGetPhotos);
+    assertEquals("the photo list stands higher than its photo", photos.getChildAt(0).getHeight(), photos.getHeight());
     BreedSystemViewModel again = new BreedSystemViewModel();
     again.getAwaitSendDrawPage(new AwaitSendDrawRequest(1, 20, "10101", null));
     assertEquals(0, await(again.getAwaitSendDrawPageLiveData()).getRecords().stream().filter(r -> four.getSendRecordId().equals(r.getSendRecordId())).count());
@@ -312,5 +322,67 @@ public class InboundAndOutboundJobTest {
     assertNotNull("报损's list is not shown", CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class));
     assertTrue("报损 is not selected", loss.isSelected());
     RunningServer.assertWordOnPhone(loss);
+  }
+
+  /** 报损 → a loss's row on a phone (720 × 1280): its record sheet reads each value in its label's row, and its close mark closes it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aLossSheetReadsEachValueBesideItsLabel() throws Exception {
+    signIn(BREEDER);
+    BreedSystemViewModel model = new BreedSystemViewModel();   // what ReportLossDialog sends for one of 61100202, 破损
+    model.semenBreakage(new me.goldze.mvvmhabit.params.SemenBreakageRequest("90972", "1", "1"));
+    await(model.getSemenBreakageLiveData());
+    RecyclerView losses = tabList(4);
+    phoneTap(losses.findViewHolderForAdapterPosition(0).itemView);
+    com.melvodex.cow.dialog.ReportLossRecordDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(losses).getChildFragmentManager(),
+        com.melvodex.cow.dialog.ReportLossRecordDialog.class)) != null);
+    assertLabelled(sheet[0].requireView(), "冻精编号", "61100202", "品种", "西门塔尔", "操作员", "李配");
+    phoneTap(sheet[0].requireView().findViewById(R.id.ivClose));
+    idleUntil(() -> CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(losses).getChildFragmentManager(),
+        com.melvodex.cow.dialog.ReportLossRecordDialog.class) == null);
+  }
+
+  /** A breeding reported with a semen is the breeder's 出库: its row in the 出库 tab and its record sheet read each value beside its label. */
+  @Test
+  public void anOutboundRowAndItsSheetReadEachValueBesideItsLabel() throws Exception {
+    String farmId = BreedFarmDetailJobTest.register("出库记录牧场", "13900100133");   // its farmer 孙户
+    signIn(BREEDER);
+    me.goldze.mvvmhabit.entity.BsFarmRegisterRequest breeding = new me.goldze.mvvmhabit.entity.BsFarmRegisterRequest();   // what 配种上报 sends with the semen picked
+    breeding.setFarmId(farmId);
+    breeding.setFrozenSemenId("90972");
+    breeding.setSemenCode("61100202");
+    breeding.setSemenClassType("2");
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.saveLivestockBreed(breeding);
+    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
+    RecyclerView out = tabList(3);
+    List<?> rows = ((BaseQuickAdapter<?, ?>) out.getAdapter()).getData();
+    View row = out.findViewHolderForAdapterPosition(rows.indexOf(rows.stream()
+        .filter(r -> "13900100133".equals(((QuerySemenSendRecordEntity.Record) r).getFarmerUserPhone())).findFirst().get())).itemView;
+    assertLabelled(row, "冻精编号：", "61100202", "操作人：", "李配");
+    fingerTap(row);
+    com.melvodex.cow.dialog.OutOfWarehouseRecordDialog[] sheet = {null};
+    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(out).getChildFragmentManager(),
+        com.melvodex.cow.dialog.OutOfWarehouseRecordDialog.class)) != null);
+    assertLabelled(sheet[0].requireView(), "冻精编号", "61100202", "操作人", "李配", "养殖户", "孙户");
+  }
+
+  /** Fails unless each value (label, value, label, value …) stands in the row of its label, after it. */
+  private static void assertLabelled(View in, String... labelsAndValues) {
+    for (int i = 0; i < labelsAndValues.length; i += 2) {
+      TextView label = textOf(in, labelsAndValues[i]), value = textOf(in, labelsAndValues[i + 1]);
+      assertTrue(labelsAndValues[i + 1] + " stands apart from its label " + labelsAndValues[i],
+          label != null && value != null && RunningServer.beside(label, value));
+    }
+  }
+
+  private static TextView textOf(View in, String text) {
+    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return (TextView) in;
+    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
+      TextView found = textOf(((ViewGroup) in).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
   }
 }
