@@ -314,10 +314,10 @@ public final class StandInServer {
         "POST base-server/loginInfo/logoutUser                remove   user",
         "POST livestock/baFuLivestock/queryBaFuUserDeviceCount counts  farmCount:farm,machCount:mach,robotCount:robot",
         "GET  base-server/common/bulletBox/confirmBulletBox   save     bulletBoxConfirm",
-        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its buyer's
+        // slaughterhouse: the user's quarantine certificates, a gate door opened (the entry order it starts, with its quarantine certificate and its buyer's
         // phone and name), paying an order, a slaughterhouse's doors
         "POST butcher/butcheranimalquarantinecert/checkAnimalQuarantineCert list quarantineCert",
-        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1 new:openTime={createTime}",
+        "POST butcher/door/tzcOppDoorNew                      save     butcherOrder   orderNum=@id animalQuarantineCertNo=@certNum with:butcherDoor.controllerSN customerId=@me.phone nickname=@me.nickName new:orderStatus=1 new:payStatus=1 new:openTime={createTime}",
         "POST butcher/huifu/executePayment                    add      payment        pay_channel=@payChannel expend.qrcode_url=@id",
         "POST butcher/butchter/getButcherInfoNew              page     butcherDoor",
         // video: follow a ranch camera (tapped again, the follow is undone), ask its owner for contact (its asker kept as userId; callPhone: 0 waits;
@@ -658,7 +658,7 @@ public final class StandInServer {
         // its issuer and receiver named), awaiting (revocationSign 0), received (the issue marked 2, the receipt listed apart), withdrawn or
         // sent back while awaiting (marked 1 by its revokeType, back in the stock), a receipt's semen returned (a record of its own, counted
         // on the receipt as backRecordDrawCount, back in the stock); losses (taken from the stock, their operator named, their number
-        // kept as sendNum, which the rows read, their reason named by breedsystem_semen_breakage); a 出库 (a breeding's straw) with its ranch's farmer, phone and area
+        // kept as sendNum, which the rows read, their reason named by breedsystem_semen_breakage); a 出库 (a breeding's straw) with its ranch's farmer, phone and area; each record read numbered by its id (sendCode) where it holds no number
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen like:semenCode",
@@ -667,7 +667,7 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign= like:semenCode",
         "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me createUserName=@me.userName revocationSign=0 sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId join:downUserName=user.userName:downUserId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3 revocationSign=0",
-        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode names:breakageTypeName=breakageType.breedsystem_semen_breakage with:bsFarm.farmId:farmerUserName,farmerUserPhone,areaAddress",
+        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode names:breakageTypeName=breakageType.breedsystem_semen_breakage with:bsFarm.farmId:farmerUserName,farmerUserPhone,areaAddress out:sendCode=@id?sendCode=",
         "POST livestock/bsSemenInfo/semenSendDraw             save     semenSend      drawNum=@drawNumber sendNum=@drawNumber userId=@me sendType=1 revocationSign=2 at:sendRecordId:revocationSign",
         "POST livestock/bsSemenInfo/semenSendGoBack           save     semenBack      userId=@me with:semenSend.sendRecordId plus:semenSend.sendRecordId.backRecordDrawCount=sendNum plus:semen.semenMatcherId.semenNum=sendNum",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       update   semenSend      id=@sendRecordId revocationSign=1 less:semen.semenMatcherId.semenNum=sendNum?revocationSign!=1",

@@ -317,8 +317,10 @@ public class InboundAndOutboundJobTest {
     fingerTap(row);
     ReportLossRecordDialog[] sheet = {null};
     idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(lossTab).getChildFragmentManager(), ReportLossRecordDialog.class)) != null);
-    List<String> read = Arrays.asList(RunningServer.words(sheet[0].requireDialog().getWindow().getDecorView(), android.R.id.content).split(" "));
-    assertTrue("the sheet reads " + read, read.contains("2支") && read.contains("过期"));
+    assertLabelled(sheet[0].requireView(), "冻精编号", "61100202", "报损数量", "2支", "报损原因", "过期", "操作员", "李配",
+        "报损单号", String.valueOf(((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) lossTab.getAdapter()).getData().get(0)).getSendCode()));
+    fingerTap(sheet[0].requireView().findViewById(R.id.ivClose));
+    idleUntil(() -> CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(lossTab).getChildFragmentManager(), ReportLossRecordDialog.class) == null);
   }
 
   /**
@@ -355,12 +357,12 @@ public class InboundAndOutboundJobTest {
 
     RecyclerView out = tabList(3);
     View row = out.findViewHolderForAdapterPosition(0).itemView;
-    assertEquals("61100101 李配", RunningServer.words(row, R.id.tvCode, R.id.tvName));
+    assertLabelled(row, "冻精编号：", "61100101", "操作人：", "李配");
     fingerTap(row);
     OutOfWarehouseRecordDialog[] sheet = {null};
     idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(out).getChildFragmentManager(), OutOfWarehouseRecordDialog.class)) != null);
-    List<String> read = Arrays.asList(RunningServer.words(sheet[0].requireDialog().getWindow().getDecorView(), android.R.id.content).split(" "));
-    assertTrue("the sheet reads " + read, read.containsAll(List.of("普通冻精", "示范种公牛站", "1支", "孙户", "139****0131", "示范镇示范村")));
+    assertLabelled(sheet[0].requireView(), "冻精类别", "普通冻精", "冻精来源", "示范种公牛站", "出库数量", "1支", "养殖户", "孙户", "联系电话", "139****0131",
+        "地区地址", "示范镇示范村", "出库单号", String.valueOf(((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) out.getAdapter()).getData().get(0)).getSendCode()));
   }
 
   /** 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left, taps 报损, and its list shows, its word whole. */
@@ -379,50 +381,6 @@ public class InboundAndOutboundJobTest {
     assertNotNull("报损's list is not shown", CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class));
     assertTrue("报损 is not selected", loss.isSelected());
     RunningServer.assertWordOnPhone(loss);
-  }
-
-  /** 报损 → a loss's row on a phone (720 × 1280): its record sheet reads each value in its label's row, and its close mark closes it. */
-  @Test
-  @Config(qualifiers = "w360dp-h640dp-xhdpi")
-  public void aLossSheetReadsEachValueBesideItsLabel() throws Exception {
-    signIn(BREEDER);
-    BreedSystemViewModel model = new BreedSystemViewModel();   // what ReportLossDialog sends for one of 61100202, 破损
-    model.semenBreakage(new me.goldze.mvvmhabit.params.SemenBreakageRequest("90972", "1", "1"));
-    await(model.getSemenBreakageLiveData());
-    RecyclerView losses = tabList(4);
-    phoneTap(losses.findViewHolderForAdapterPosition(0).itemView);
-    com.melvodex.cow.dialog.ReportLossRecordDialog[] sheet = {null};
-    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(losses).getChildFragmentManager(),
-        com.melvodex.cow.dialog.ReportLossRecordDialog.class)) != null);
-    assertLabelled(sheet[0].requireView(), "冻精编号", "61100202", "品种", "西门塔尔", "操作员", "李配");
-    phoneTap(sheet[0].requireView().findViewById(R.id.ivClose));
-    idleUntil(() -> CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(losses).getChildFragmentManager(),
-        com.melvodex.cow.dialog.ReportLossRecordDialog.class) == null);
-  }
-
-  /** A breeding reported with a semen is the breeder's 出库: its row in the 出库 tab and its record sheet read each value beside its label. */
-  @Test
-  public void anOutboundRowAndItsSheetReadEachValueBesideItsLabel() throws Exception {
-    String farmId = BreedFarmDetailJobTest.register("出库记录牧场", "13900100133");   // its farmer 孙户
-    signIn(BREEDER);
-    me.goldze.mvvmhabit.entity.BsFarmRegisterRequest breeding = new me.goldze.mvvmhabit.entity.BsFarmRegisterRequest();   // what 配种上报 sends with the semen picked
-    breeding.setFarmId(farmId);
-    breeding.setFrozenSemenId("90972");
-    breeding.setSemenCode("61100202");
-    breeding.setSemenClassType("2");
-    BreedSystemViewModel model = new BreedSystemViewModel();
-    model.saveLivestockBreed(breeding);
-    assertNotNull(await(model.getSaveLivestockBreedLiveData()));
-    RecyclerView out = tabList(3);
-    List<?> rows = ((BaseQuickAdapter<?, ?>) out.getAdapter()).getData();
-    View row = out.findViewHolderForAdapterPosition(rows.indexOf(rows.stream()
-        .filter(r -> "13900100133".equals(((QuerySemenSendRecordEntity.Record) r).getFarmerUserPhone())).findFirst().get())).itemView;
-    assertLabelled(row, "冻精编号：", "61100202", "操作人：", "李配");
-    fingerTap(row);
-    com.melvodex.cow.dialog.OutOfWarehouseRecordDialog[] sheet = {null};
-    idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(out).getChildFragmentManager(),
-        com.melvodex.cow.dialog.OutOfWarehouseRecordDialog.class)) != null);
-    assertLabelled(sheet[0].requireView(), "冻精编号", "61100202", "操作人", "李配", "养殖户", "孙户");
   }
 
   /** Fails unless each value (label, value, label, value …) stands in the row of its label, after it. */

@@ -70,6 +70,7 @@ public class OrderDetailsJobTest {
       assertTrue(names[i] + " stands apart from its value", name instanceof TextView && names[i].contentEquals(((TextView) name).getText()) && RunningServer.beside(name, value));
     }
     assertEquals("订单详情 heads its page", 0, binding.include.getRoot().getTop());
+    assertEquals("NO.QC20260001", ((TextView) screen.findViewById(R.id.tvCarNo)).getText().toString());   // the certificate the gate sent
 
     RunningServer.fingerTap(binding.tvPay);
     Dialog pay = ShadowDialog.getLatestDialog();
