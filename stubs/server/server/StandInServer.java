@@ -986,8 +986,10 @@ public final class StandInServer {
         "POST finance/info/deleteUserNoticeInfo               remove   financeNotice",
         // the farm's channels and base stations (those getMachList lists) counted by kind, all of them under machType 0
         "POST livestock/machDevice/countUserMach              group    mach           by:machType:countNum all:0",
-        "POST livestock/livestockInfo/countUserTemp           detail   livestockTempCount",
-        "POST livestock/livestockInfo/findByLivestockList     page     livestock",
+        // 智能耳标: the farm's animals in stock that wear a smart tag (tagId), a part of a tag number searched for narrowing them;
+        // 在线 (status 1) lists them, and the counts answer how many (onlineNum), what only a tag reports (temperature, estrus, steps, battery) 0
+        "POST livestock/livestockInfo/countUserTemp           sum      livestock count:onlineNum=livestock.livestockId?status=0&tagId!= sum:onlineNum like:searchKey=tagId out:tempNum=0 out:estrusNum=0 out:stepNumNum=0 out:electricityNum=0",
+        "POST livestock/livestockInfo/findByLivestockList     page     livestock count:onlineNum=livestock.livestockId?status=0&tagId!= onlineNum=1?status=1 status=?status=1 like:tagId",
         // study and expert desk: experts, the expert's profile and service settings, live rooms, service log
         // the experts: the userId the list sends is the asker's (no filter); 关注的专家 (isAttention 1) are those the asker follows;
         // each row and the profile read isAttention from the asker's follow of the expert (1), else 0

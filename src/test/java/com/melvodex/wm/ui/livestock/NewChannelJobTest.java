@@ -75,6 +75,35 @@ public class NewChannelJobTest {
     assertEquals("WS0001", channel.get("machNo").getAsString());
   }
 
+  /** 通道功能 on a phone: its four kinds stand side by side on the screen, each as wide as its word, and the one a finger picks is marked (its own colour). */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theFourKindsStandOnThePhoneAndThePickedOneIsMarked() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21016");
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
+    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+    RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
+    idleUntil(() -> kinds.getChildCount() > 0);
+    View root = screen.getWindow().getDecorView();   // laid out on the phone
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    StringBuilder shown = new StringBuilder();
+    for (int i = 0; i < kinds.getChildCount(); i++) {
+      TextView word = kinds.getChildAt(i).findViewById(R.id.tv_name);
+      RunningServer.assertWordOnPhone(word);
+      shown.append(' ').append(word.getText());
+    }
+    assertEquals(" 盘点 全自动称重 全自动称重/分群 体尺测量", shown.toString());
+    RunningServer.phoneTap(kinds.getChildAt(2));   // 全自动称重/分群
+    TextView picked = kinds.getChildAt(2).findViewById(R.id.tv_name), other = kinds.getChildAt(0).findViewById(R.id.tv_name);
+    assertTrue("the picked kind looks like the others", picked.isSelected() && picked.getCurrentTextColor() != other.getCurrentTextColor());
+  }
+
   /** 盘点's 开启时间 on a phone: its add row opens the hour and minute wheels; the time drawn and confirmed is its row and the channel's openTime. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -42,6 +42,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
@@ -69,7 +70,8 @@ import server.StandInServer;
 /**
  * The 智慧养殖 hub (BlueActivity, tabs 实时 / 畜只 / 物资) against the stand-in server: its herd
  * overview counts the stored herd per life stage under the stage's name and the bred, near-birth and
- * nursing females, the farm dashboard counts the sheds, and the materials tab's 扫一扫 opens the scanner; a vaccine
+ * nursing females, and its 智能耳标 the animals in stock wearing a tag, the farm dashboard counts the sheds, and the
+ * materials tab's 扫一扫 opens the scanner; a vaccine
  * scanned in from the materials tab is taken out from its 出库: the material picked (IssuedBottomDialog) offers itself as
  * its batch with what it has left (ChoiceWarehousingBottomDialog), and the number picked of it, confirmed with the
  * person and phone (MaterialDeliveryBottomDialog), leaves its 当前库存.
@@ -163,6 +165,41 @@ public class SmartFarmingHubJobTest {
     // A stage opens its animals under its name.
     stages.getChildAt(1).findViewById(R.id.ll_item).performClick();
     assertEquals("育肥", nextStarted(hub).getStringExtra(AnimalsDetailsActivity.ANimalsTypeName));
+  }
+
+  /** 畜只's 智能耳标 counts the farm's animals in stock that wear a smart tag (共N个: not one sold since, nor one without), and a finger on it opens 智能耳标. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theHerdTabsEarTagsCountTheTaggedAnimals() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21362");
+    MMkvUtils.INSTANCE.putString("livestock_type", "1");
+    for (String ear : new String[] {"ZB-0001", "ZB-0002", "ZB-0003", "ZB-0004"}) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+      entry.setEarNumber(ear);
+      entry.setLivestockType("1");
+      entry.setFarmId("21362");
+      entry.setTagId(ear.endsWith("4") ? null : "ZT-" + ear);
+      EnclosureViewModel model = new EnclosureViewModel();
+      model.saveLivestockInfo(entry);
+      await(model.getSaveLivestockInfoLiveData());
+    }
+    LivestockInfoRequestEntity sale = new LivestockInfoRequestEntity();
+    sale.setEarNumbers(new ArrayList<>(List.of("ZB-0003")));
+    sale.setFarmId("21362");
+    EnclosureViewModel herd = new EnclosureViewModel();
+    herd.batchSuch(sale);
+    await(herd.getBatchSuchLiveData());
+
+    BlueActivity hub = openHub("21362");
+    RunningServer.phoneTap(hub.findViewById(R.id.ll_mg));   // 畜只
+    TextView tags = hub.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LivestockFragment).findFirst().get()
+        .requireView().findViewById(R.id.tvNumber);
+    idleUntil(() -> tags.length() > 0);
+    assertEquals("共2个", tags.getText().toString());
+    RunningServer.phoneTap(tags);
+    assertEquals(SmartEarTagActivity.class.getName(), nextStarted(hub).getComponent().getClassName());
   }
 
   @Test

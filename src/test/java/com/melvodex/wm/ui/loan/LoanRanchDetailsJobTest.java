@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -13,21 +14,26 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.livestock.OnLineFragment;
 import com.melvodex.wm.ui.loan.activity.LoanCollateralActivity;
+import com.melvodex.wm.ui.loan.activity.LoanEarTagActivity;
 import com.melvodex.wm.ui.loan.activity.LoanRanchDetailsActivity;
 import com.melvodex.wm.ui.loan.activity.LoanTotalStockActivity;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveRequirementRequest;
 import me.goldze.mvvmhabit.entity.SubmitOfflineTradeRequest;
 import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -45,7 +51,8 @@ import server.StandInServer;
  * farm's animals in stock, those a loan pledged, none tagged or AI-checked, and shows the threshold. Its 在栏畜只 lists
  * the farm's animals in stock (not another farm's, nor one gone), each row its ear number and 在栏, an ear number searched
  * for finding its own (and no page asked before it); its 抵押物 the animals the loan pledged, a part of their ear numbers searched
- * finding them alone (and no page asked before it), the one gone since reading 淘汰, and 在栏 picked the other.
+ * finding them alone (and no page asked before it), the one gone since reading 淘汰, and 在栏 picked the other. Its 智能耳标 lists
+ * below its search box the farm's animals in stock that wear a smart tag, and counts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanRanchDetailsJobTest {
@@ -82,7 +89,7 @@ public class LoanRanchDetailsJobTest {
     long inStock = inStock(server);
     assertEquals(String.valueOf(inStock), count(screen, R.id.llTotalStock));
     long pledged = server.records("financeCollateral").stream().filter(c -> "20001".equals(c.get("farmId").getAsString())).count();   // a loan's, if one pledged them
-    assertEquals(List.of(String.valueOf(pledged), "0", "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
+    assertEquals(List.of(String.valueOf(pledged), String.valueOf(wearingTags(server)), "0"), List.of(count(screen, R.id.llMortgageNum), count(screen, R.id.llEarTag), count(screen, R.id.llAiAlgorithm)));
     assertEquals("15", ((TextView) screen.findViewById(R.id.tvAiAlgorithmNum)).getText().toString());
     assertEquals("在栏畜只 监控设备", words(screen.findViewById(android.R.id.content), R.id.tvLivestock, R.id.tvMonitoringEquipment));   // the headings over the animals and the cameras
 
@@ -119,6 +126,76 @@ public class LoanRanchDetailsJobTest {
     assertEquals("在栏", ((TextView) pledges.findViewById(R.id.tvState)).getText().toString());
     idleUntil(() -> "共 1 只".equals(listed.getText().toString()));
     assertEquals(null, row(pledges.findViewById(R.id.rvCollateral), "156000777003"));
+  }
+
+  /**
+   * 牧场详情's 智能耳标: its 在线 page fills the screen below the search box and lists the farm's animals in stock that wear a
+   * smart tag (not one sold since, nor one without), its count line counting them; a part of a tag number searched for narrows both.
+   */
+  @Test
+  public void theEarTagsListTheFarmsTaggedAnimalsInStock() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();   // the farmer's animals of 示范牧场: three wearing a tag, one of them sold, and one without
+    for (String ear : new String[] {"156000779001", "156000779002", "156000779003"}) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+      entry.setEarNumber(ear);
+      entry.setLivestockType("1");
+      entry.setFarmId("20001");
+      entry.setTagId("ZT-" + ear.substring(7));
+      EnclosureViewModel enclosure = new EnclosureViewModel();
+      enclosure.saveLivestockInfo(entry);
+      await(enclosure.getSaveLivestockInfoLiveData());
+    }
+    UploadReceiptJobTest.animalOn("20001", "156000779004");
+    EnclosureViewModel herd = new EnclosureViewModel();
+    LivestockInfoRequestEntity sale = new LivestockInfoRequestEntity();
+    sale.setEarNumbers(new ArrayList<>(List.of("156000779003")));
+    sale.setFarmId("20001");
+    herd.batchSuch(sale);
+    await(herd.getBatchSuchLiveData());
+
+    RunningServer.signIn("13900101201", "wm123456");   // the institution
+    RunningServer.routerOfThisApplication();
+    LoanRanchDetailsActivity screen = Robolectric.buildActivity(LoanRanchDetailsActivity.class, new Intent().putExtra("farmId", "20001")).setup().get();
+    TextView devices = screen.findViewById(R.id.tvMonitoringEquipmentNum);
+    idleUntil(() -> !count(screen, R.id.llEarTag).isEmpty() && devices.getText().toString().startsWith("共"));
+    RunningServer.fingerTap(screen.findViewById(R.id.llEarTag));
+    LoanEarTagActivity tags = Robolectric.buildActivity(LoanEarTagActivity.class, nextStarted(screen)).setup().get();
+    TextView online = tags.findViewById(R.id.tvOnLineNumber);
+    idleUntil(() -> online.length() > 0 && !earsShown(tags).isEmpty());
+    assertEquals(String.valueOf(wearingTags(server)), online.getText().toString());
+    List<String> ears = earsShown(tags);
+    assertTrue(ears.toString(), ears.containsAll(List.of("156000779001", "156000779002")) && !ears.contains("156000779003") && !ears.contains("156000779004"));
+    View page = tags.findViewById(R.id.flFragment);
+    assertEquals("the list stops short of the screen's foot", ((View) page.getParent()).getHeight(), page.getBottom());
+
+    EditText box = tags.findViewById(R.id.etStoreNameBox);
+    box.setText("79002");   // a part of one tag number
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    idleUntil(() -> "1".equals(online.getText().toString()) && earsShown(tags).size() == 1);
+    assertEquals(List.of("156000779002"), earsShown(tags));
+  }
+
+  /** The ear numbers the rows of the 在线 page show, the screen laid out whole (1080 × 4000) as a finger finds it. */
+  private static List<String> earsShown(FragmentActivity screen) {
+    RunningServer.settle();
+    View root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    RecyclerView rows = screen.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof OnLineFragment && f.isVisible()).findFirst().get().requireView().findViewById(R.id.rvOnLine);
+    List<String> ears = new ArrayList<>();
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      TextView ear = rows.getChildAt(i).findViewById(R.id.tvEarNumber);   // none in the list's foot
+      if (ear != null) ears.add(ear.getText().toString());
+    }
+    return ears;
+  }
+
+  /** How many of 示范牧场's animals in stock wear a smart tag. */
+  private static long wearingTags(StandInServer server) {
+    return server.records("livestock").stream().filter(a -> a.has("farmId") && "20001".equals(a.get("farmId").getAsString())
+        && "0".equals(a.get("status").getAsString()) && a.has("tagId") && !a.get("tagId").getAsString().isEmpty()).count();
   }
 
   /**
