@@ -238,7 +238,7 @@ public class ReportingBreedingInfoJobTest {
     idleUntil(() -> "复配一次".equals(remark.getText().toString()) && "东坡牧场".contentEquals(detail.mDataBind.tvFarm.getText()));   // the detail reloads the kept record
     assertEquals("复配一次 东坡牧场 00095003 孙户  139****0123", remark.getText() + " " + detail.mDataBind.tvFarm.getText() + " "
         + detail.mDataBind.tvElectronicEarTagsNum.getText() + " " + detail.mDataBind.tvNamePhone.getText());
-    assertTrue(server.records("bsBreed").stream().anyMatch(b -> "00095003".equals(b.get("earNumber").getAsString())
+    assertTrue(server.records("bsBreed").stream().anyMatch(b -> b.has("earNumber") && "00095003".equals(b.get("earNumber").getAsString())
         && "13900100123".equals(b.get("farmerUserPhone").getAsString())));   // kept with the new farmer's phone
   }
 

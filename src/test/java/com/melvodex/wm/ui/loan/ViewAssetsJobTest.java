@@ -231,7 +231,15 @@ public class ViewAssetsJobTest {
     RunningServer.phoneTap(found[0]);
     ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
     RecyclerView list = assets.findViewById(R.id.rvViewAssets);
-    idleUntil(() -> (found[0] = textIn(assets.findViewById(R.id.rvMechanismFarm), "示范牧场")) != null);
+    RecyclerView farms = assets.findViewById(R.id.rvMechanismFarm);   // the farmer's farms side by side: drawn along to 示范牧场
+    idleUntil(() -> farms.getAdapter().getItemCount() > 0);
+    List<ViewAssetsFarmEntity> listed = ((com.chad.library.adapter.base.BaseQuickAdapter<ViewAssetsFarmEntity, ?>) farms.getAdapter()).getData();
+    farms.scrollToPosition(listed.indexOf(listed.stream().filter(f -> "示范牧场".equals(f.getFarmName())).findFirst().get()));
+    idleUntil(() -> {
+      farms.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      farms.getRootView().layout(0, 0, 720, 1280);
+      return (found[0] = textIn(farms, "示范牧场")) != null;
+    });
     RunningServer.phoneTap(found[0]);
     RunningServer.settle();   // its numbers came
     for (int drags = 0; (found[0] = textIn(list, "总存栏(RFID统计)")) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
