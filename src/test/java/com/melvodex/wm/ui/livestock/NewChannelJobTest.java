@@ -79,14 +79,7 @@ public class NewChannelJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theFourKindsStandOnThePhoneAndThePickedOneIsMarked() throws Exception {
-    RunningServer.signIn();
-    RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21016");
-    ARoutePath.INSTANCE.startChannelManageActivity("1");
-    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
-    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+    NewChannelActivity screen = newChannelOnAPhone();
     RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
     idleUntil(() -> kinds.getChildCount() > 0);
     View root = screen.getWindow().getDecorView();   // laid out on the phone
@@ -109,14 +102,7 @@ public class NewChannelJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aCountingChannelsOpeningTimeIsStored() throws Exception {
     StandInServer server = RunningServer.server();
-    RunningServer.signIn();
-    RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21016");
-    ARoutePath.INSTANCE.startChannelManageActivity("1");
-    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
-    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+    NewChannelActivity screen = newChannelOnAPhone();
     RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
     idleUntil(() -> kinds.getChildCount() > 0);
     RunningServer.phoneTap(kinds.getChildAt(0));   // 盘点
@@ -138,5 +124,17 @@ public class NewChannelJobTest {
     idleUntil(screen::isFinishing);
     List<JsonObject> channels = server.records("mach");
     assertEquals(time + ":00", channels.get(channels.size() - 1).get("openTime").getAsString());
+  }
+
+  /** 通道管理 of farm 21016 → 新建通道 by a finger on a phone, as the seed user. */
+  private static NewChannelActivity newChannelOnAPhone() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21016");
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    ChannelManageActivity manage = Robolectric.buildActivity(ChannelManageActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
+    return Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
   }
 }

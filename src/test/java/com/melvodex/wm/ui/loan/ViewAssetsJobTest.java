@@ -169,18 +169,7 @@ public class ViewAssetsJobTest {
     String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("历史贷", "60000"));
     RunningServer.signIn();
     String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
-    RunningServer.signIn("13900101201", "wm123456");
-    RunningServer.routerOfThisApplication();
-    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
-    View[] found = {null};
-    idleUntil(() -> (found[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
-    RunningServer.phoneTap(found[0]);
-    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
-    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
-    idleUntil(() -> !((AssetInfoAdapter) list.getAdapter()).getData().isEmpty());   // the farm's numbers came
-    for (int drags = 0; (found[0] = textIn(list, "AI算法统计")) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
-    RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
-    FinanceHistoryRecordActivity history = Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
+    FinanceHistoryRecordActivity history = historyOf(assetsOf(applyOrderId), "AI算法统计");
     ViewGroup tabs = history.findViewById(R.id.dslTab);
     TextView last = (TextView) textIn(tabs, "无害化处理记录");
     RunningServer.dragLeft(tabs, 400);
@@ -223,14 +212,8 @@ public class ViewAssetsJobTest {
     await(stock.getSaveHarmlessInfoLiveData());
     String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
 
-    RunningServer.signIn("13900101201", "wm123456");
-    RunningServer.routerOfThisApplication();
-    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    ViewAssetsActivity assets = assetsOf(applyOrderId);
     View[] found = {null};
-    idleUntil(() -> (found[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
-    RunningServer.phoneTap(found[0]);
-    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
-    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
     RecyclerView farms = assets.findViewById(R.id.rvMechanismFarm);   // the farmer's farms side by side: drawn along to 示范牧场
     idleUntil(() -> farms.getAdapter().getItemCount() > 0);
     List<ViewAssetsFarmEntity> listed = ((com.chad.library.adapter.base.BaseQuickAdapter<ViewAssetsFarmEntity, ?>) farms.getAdapter()).getData();
@@ -242,9 +225,7 @@ public class ViewAssetsJobTest {
     });
     RunningServer.phoneTap(found[0]);
     RunningServer.settle();   // its numbers came
-    for (int drags = 0; (found[0] = textIn(list, "总存栏(RFID统计)")) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
-    RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
-    FinanceHistoryRecordActivity history = Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
+    FinanceHistoryRecordActivity history = historyOf(assets, "总存栏(RFID统计)");
     ViewGroup tabs = history.findViewById(R.id.dslTab);
     String today = java.time.LocalDate.now().toString();
     assertEquals(List.of(today, countOf("livestock", "createTime", today, "status", "0")), dayRow(history, "2", today));
@@ -255,6 +236,28 @@ public class ViewAssetsJobTest {
     assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
     RunningServer.phoneTap(textIn(tabs, "无害化处理记录"));
     assertEquals(List.of("2025-11-03", "1"), dayRow(history, "5", "2025-11-03"));
+  }
+
+  /** As the institution: 申请's public row of the application → 查看资产. */
+  private static ViewAssetsActivity assetsOf(String applyOrderId) throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    RunningServer.routerOfThisApplication();
+    MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
+    View[] found = {null};
+    idleUntil(() -> (found[0] = LoanReviewJobTest.publicRow(host, applyOrderId)) != null);
+    RunningServer.phoneTap(found[0]);
+    ViewAssetsActivity assets = Robolectric.buildActivity(ViewAssetsActivity.class, nextStarted(host)).setup().get();
+    return assets;
+  }
+
+  /** 查看资产's list drawn up to the row of that word, once the farm's numbers came → its 历史记录. */
+  private static FinanceHistoryRecordActivity historyOf(ViewAssetsActivity assets, String row) throws Exception {
+    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
+    View[] found = {null};
+    idleUntil(() -> !((AssetInfoAdapter) list.getAdapter()).getData().isEmpty());
+    for (int drags = 0; (found[0] = textIn(list, row)) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
+    RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
+    return Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
   }
 
   /** How many records of 示范牧场 in the collection have the field at that value and fall on that day. */
