@@ -32,6 +32,7 @@ import com.melvodex.cow.dialog.ReportLossRecordDialog;
 import com.melvodex.cow.fragment.ChooseFrozenSemenFragment;
 import com.melvodex.cow.fragment.ChooseReportLossSemenFragment;
 import com.melvodex.cow.fragment.ChooseSendFrozenSemenFragment;
+import com.melvodex.cow.fragment.OutOfWarehouseRecordFragment;
 import com.melvodex.cow.fragment.ReportLossFragment;
 
 import java.util.ArrayList;
@@ -325,11 +326,12 @@ public class InboundAndOutboundJobTest {
 
   /**
    * A breeding reported with a semen (配种上报's request) on a ranch registered with its farmer and area: the straw leaves the
-   * stock, and the breeder's 出库 tab lists it; its sheet names the semen's source and the ranch's farmer, phone and area.
+   * stock, and the breeder's 出库 tab, reached from his home (优良品系's tile → 出入库记录 → 出库), lists it; its sheet names the
+   * semen's source and the ranch's farmer, phone and area.
    */
   @Test
   public void aBreedingWithASemenIsTheBreedersOutboundStraw() throws Exception {
-    signIn(BREEDER);
+    BeefCattleHomeActivity home = home(BREEDER, BeefCattleHomeActivity.class, "AREA_BREEDER");
     BsFarmRegisterRequest ranch = new BsFarmRegisterRequest();
     ranch.setDeptId("90600");
     ranch.setLivestockType("3");
@@ -355,14 +357,27 @@ public class InboundAndOutboundJobTest {
     after.querySemenMatcher(new SemenMatcherRequest("90901", "90971"));
     assertEquals(String.valueOf(before - 1), await(after.getQuerySemenMatcherLiveData()).getSemenNum());
 
-    RecyclerView out = tabList(3);
-    View row = out.findViewHolderForAdapterPosition(0).itemView;
+    fingerTap(home.findViewById(R.id.tvWarehouseRecord));
+    FragmentActivity records = (FragmentActivity) CowScreens.started();
+    ViewGroup tabs = records.findViewById(R.id.dslTab);
+    for (int i = 0; i < tabs.getChildCount(); i++) if ("出库".contentEquals(((TextView) tabs.getChildAt(i)).getText())) fingerTap(tabs.getChildAt(i));
+    RecyclerView out = CowScreens.rows(() -> {
+      OutOfWarehouseRecordFragment shown = CowScreens.shown(records.getSupportFragmentManager(), OutOfWarehouseRecordFragment.class);
+      return shown == null ? null : shown.requireView().findViewById(R.id.rvOutbound);
+    });
+    List<?> listed = ((BaseQuickAdapter<?, ?>) out.getAdapter()).getData();
+    QuerySemenSendRecordEntity.Record straw = (QuerySemenSendRecordEntity.Record) listed.stream()
+        .filter(r -> "13900100131".equals(((QuerySemenSendRecordEntity.Record) r).getFarmerUserPhone())).findFirst().orElse(null);
+    assertNotNull("the breeder's 出库 tab does not list the breeding's straw", straw);
+    out.scrollToPosition(listed.indexOf(straw));
+    out.layout(0, 0, 1080, 4000);
+    View row = out.findViewHolderForAdapterPosition(listed.indexOf(straw)).itemView;
     assertLabelled(row, "冻精编号：", "61100101", "操作人：", "李配");
     fingerTap(row);
     OutOfWarehouseRecordDialog[] sheet = {null};
     idleUntil(() -> (sheet[0] = CowScreens.shown(androidx.fragment.app.FragmentManager.findFragment(out).getChildFragmentManager(), OutOfWarehouseRecordDialog.class)) != null);
     assertLabelled(sheet[0].requireView(), "冻精类别", "普通冻精", "冻精来源", "示范种公牛站", "出库数量", "1支", "养殖户", "孙户", "联系电话", "139****0131",
-        "地区地址", "示范镇示范村", "出库单号", String.valueOf(((QuerySemenSendRecordEntity.Record) ((BaseQuickAdapter<?, ?>) out.getAdapter()).getData().get(0)).getSendCode()));
+        "地区地址", "示范镇示范村", "出库单号", String.valueOf(straw.getSendCode()));
   }
 
   /** 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left, taps 报损, and its list shows, its word whole. */
