@@ -186,7 +186,8 @@ public final class StandInServer {
      * field), where the app sends a search word; "range:F=min,max" has the request's fields min and max bound the
      * record's number F (or its time, compared as text: a month's readings by createTime). "count:F=C.K?f=v" gives
      * each record of the collection, before the kind reads them, F: how many
-     * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f), where the server counts (a camera's
+     * records in C hold its K (and f at v, a condition as after a field word: "f!=" holding f; "&!D.L" in it: whose L no record
+     * of D holds, a farm's animals in stock that no loan pledged), where the server counts (a camera's
      * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag); "count:F=C.K:L?f=v": how many
      * records in C hold under K its L (a shed's cameras, control and sensing devices: the links whose shackId is its shedShackId);
      * "count:F=a+b.K..." counts the records of both; "count:F=C.K...;g=w" gives F only to the collection's records whose g is w
@@ -968,7 +969,10 @@ public final class StandInServer {
         "POST finance/institutionInfo/checkInstitutionLoanPushLimitTime me       financeLimit",
         // a farmer's farms: those of the user his phone names (a loan's, 贷后监管), else of his farmUserId (a requirement's, 查看资产)
         "POST finance/financeForUser/findUserFarmList         list     farm join:userId=user.userId:phone=phone userId=@farmUserId?userId= farmUserId= phone=",
-        "POST finance/financeForUser/findFarmItem             detail   farm",
+        // 查看资产's numbers of a farm, as countFarmLivestock and 历史记录 count them: its animals in stock (sumNum), pledged (mortgageNum)
+        // and in stock that no loan pledged (noMortgageNum), those sold out (outNum, status 1), its immunisations (immunityNum, busType 2),
+        // its disposals (harmlessNum) and its AI checks (aiNum)
+        "POST finance/financeForUser/findFarmItem             detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:noMortgageNum=livestock.farmId?status=0&!financeCollateral.livestockId count:outNum=livestock.farmId?status=1 count:immunityNum=useDrug.farmId?busType=2 count:harmlessNum=harmless.farmId count:aiNum=deviceCheck.farmId",
         // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
         // the list of one of those, each animal under the row's names (livestockEarNumber, livestockStatus, livestockSex), an ear
         // number searched for matching a part: queryListType 1, those in stock; 2, those a loan pledged (pledgeNum: the pledges
@@ -1939,20 +1943,24 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C ("a+b": of both) with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user); "...;g=w": only the collection's records whose g is w. */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C ("a+b": of both) with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user; "&!D.L": whose L no record of D holds); "...;g=w": only the collection's records whose g is w. */
     private void counted(String word, List<JsonObject> records, String user) {
         String only = word.contains(";") ? word.substring(word.indexOf(';') + 1) : null;
         word = only == null ? word : word.substring(0, word.indexOf(';'));
         String[] w = word.split("[=.?]");
         String v = w.length < 5 ? null : w[4].equals("@me") ? String.valueOf(user) : w[4].startsWith("@") ? text(sent, w[4].substring(1)) : w[4];
         String cond = word.contains("?") && !word.contains("=@") ? word.substring(word.indexOf('?') + 1) : null;
+        List<String[]> none = new ArrayList<>();   // "&!D.L": those whose L no record of D holds
+        if (cond != null) for (String c : cond.split("&")) if (c.startsWith("!")) none.add(c.substring(1).split("\\."));
+        String rest = cond == null ? null : String.join("&", java.util.Arrays.stream(cond.split("&")).filter(c -> !c.startsWith("!")).toArray(String[]::new));
         String k = w[2].split(":")[0], own = w[2].contains(":") ? w[2].split(":")[1] : k;
         List<JsonObject> in = new ArrayList<>();
         for (String one : w[1].split("\\+")) in.addAll(collection(one));
         for (JsonObject rec : records) {
             if (text(rec, own).isEmpty() || only != null && !holds(rec, only)) continue;
             long n = in.stream().filter(r -> text(r, k).equals(text(rec, own))
-                    && (cond != null ? holds(r, cond) : v == null || text(r, w[3]).equals(v))).count();
+                    && (cond != null ? rest.isEmpty() || holds(r, rest) : v == null || text(r, w[3]).equals(v))
+                    && none.stream().noneMatch(d -> !text(r, d[1]).isEmpty() && collection(d[0]).stream().anyMatch(x -> text(x, d[1]).equals(text(r, d[1]))))).count();
             rec.addProperty(w[0], String.valueOf(n));
         }
     }

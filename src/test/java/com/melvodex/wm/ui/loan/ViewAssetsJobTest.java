@@ -181,7 +181,8 @@ public class ViewAssetsJobTest {
 
   /**
    * 张牧 enters two animals on 示范牧场, sells one out (出栏), immunises the other and disposes of a dead one on a day he names; 查看资产 of his
-   * application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's day with its count of that kind.
+   * application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's day with its count of that kind;
+   * 查看资产's numbers, each beside its label, count what the farm holds.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -236,6 +237,11 @@ public class ViewAssetsJobTest {
     assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
     RunningServer.phoneTap(textIn(tabs, "无害化处理记录"));
     assertEquals(List.of("2025-11-03", "1"), dayRow(history, "5", "2025-11-03"));
+    List<String> pledged = RunningServer.server().records("financeCollateral").stream().map(c -> text(c, "livestockId")).collect(Collectors.toList());
+    assertEquals(List.of(held("deviceCheck", r -> true), held("livestock", r -> "0".equals(text(r, "status"))), held("financeCollateral", r -> true),
+        held("livestock", r -> "0".equals(text(r, "status")) && !pledged.contains(text(r, "livestockId"))), held("livestock", r -> "1".equals(text(r, "status"))),
+        held("useDrug", r -> "2".equals(text(r, "busType"))), held("harmless", r -> true)),
+        numbersOf(assets, "AI算法统计", "总存栏(RFID统计)", "已抵押", "未抵押", "出栏数量", "免疫申报数量", "无害化处理数量"));
   }
 
   /** As the institution: 申请's public row of the application → 查看资产. */
@@ -264,6 +270,23 @@ public class ViewAssetsJobTest {
   private static String countOf(String collection, String dayField, String day, String field, String value) throws Exception {
     return String.valueOf(RunningServer.server().records(collection).stream().filter(r -> r.has("farmId") && "20001".equals(r.get("farmId").getAsString())
         && r.has(field) && value.equals(r.get(field).getAsString()) && r.has(dayField) && r.get(dayField).getAsString().startsWith(day)).count());
+  }
+
+  /** How many records of 示范牧场 the collection holds that pass, as 查看资产 shows a number. */
+  private static String held(String collection, java.util.function.Predicate<JsonObject> passes) throws Exception {
+    return RunningServer.server().records(collection).stream().filter(r -> "20001".equals(text(r, "farmId")) && passes.test(r)).count() + "只";
+  }
+
+  private static String text(JsonObject record, String field) {
+    return record.has(field) ? record.get(field).getAsString() : "";
+  }
+
+  /** 查看资产's numbers, each read beside its label, the list laid out whole. */
+  private static List<String> numbersOf(ViewAssetsActivity assets, String... labels) {
+    RecyclerView list = assets.findViewById(R.id.rvViewAssets);
+    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 720, 4000);
+    return java.util.Arrays.stream(labels).map(l -> ((TextView) ((View) textIn(list, l).getParent()).findViewById(R.id.tvDes)).getText().toString()).collect(Collectors.toList());
   }
 
   /** The words of the history tab's row of that day, once its list shows it. */
