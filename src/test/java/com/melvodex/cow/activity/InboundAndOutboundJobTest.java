@@ -400,4 +400,43 @@ public class InboundAndOutboundJobTest {
     }
     return null;
   }
+
+  /** 领取, 出库 and 报损 from the institution's home on a phone: on each, 请选择等级 and 请选择时间 stand apart, each with its drop-down mark after it. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theLowerTabsPickersStandApartOnThePhone() throws Exception {
+    InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
+    phoneTap(home.findViewById(R.id.tvWarehouseRecord));
+    FragmentActivity records = (FragmentActivity) CowScreens.started();
+    ViewGroup tabs = records.findViewById(R.id.dslTab);
+    RunningServer.dragLeft(tabs, 400);
+    List<Class<? extends Fragment>> pages = Arrays.asList(com.melvodex.cow.fragment.BreedReceiveFragment.class,
+        com.melvodex.cow.fragment.OutOfWarehouseRecordFragment.class, ReportLossFragment.class);
+    for (int i = 0; i < pages.size(); i++) {
+      Class<? extends Fragment> page = pages.get(i);
+      phoneTap(tabs.getChildAt(2 + i));
+      idleUntil(() -> CowScreens.shown(records.getSupportFragmentManager(), page) != null);
+      View tab = CowScreens.shown(records.getSupportFragmentManager(), page).requireView(), root = tab.getRootView();
+      root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 720, 1280);
+      View rank = tab.findViewById(R.id.clRank), time = tab.findViewById(R.id.clTime);
+      int[] rankAt = new int[2], timeAt = new int[2];
+      rank.getLocationInWindow(rankAt);
+      time.getLocationInWindow(timeAt);
+      String name = ((TextView) tabs.getChildAt(2 + i)).getText().toString();
+      assertTrue(name + ": 请选择等级 runs into 请选择时间", rankAt[0] + rank.getWidth() < timeAt[0]);
+      assertMarked(name, tab.findViewById(R.id.tvRank), rank.findViewById(R.id.ivRank));
+      assertMarked(name, tab.findViewById(R.id.tvTime), time.findViewById(R.id.ivChoice));
+    }
+  }
+
+  /** Fails unless the picker's drop-down mark shows after its hint, in its row. */
+  private static void assertMarked(String tab, TextView hint, View mark) {
+    int[] hintAt = new int[2], markAt = new int[2];
+    hint.getLocationInWindow(hintAt);
+    if (mark != null) mark.getLocationInWindow(markAt);
+    int middle = hintAt[1] + hint.getHeight() / 2;
+    assertTrue(tab + ": " + hint.getHint() + " shows no drop-down mark after it", mark != null && mark.isShown() && mark.getWidth() > 0
+        && markAt[0] >= hintAt[0] + hint.getWidth() && markAt[1] <= middle && middle <= markAt[1] + mark.getHeight());
+  }
 }

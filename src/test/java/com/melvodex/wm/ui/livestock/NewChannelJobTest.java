@@ -75,7 +75,7 @@ public class NewChannelJobTest {
     assertEquals("WS0001", channel.get("machNo").getAsString());
   }
 
-  /** 通道功能 on a phone: its four kinds stand side by side on the screen, each as wide as its word, and the one a finger picks is marked (its own colour). */
+  /** 通道功能 on a phone: its four kinds stand side by side on the screen, each as wide as its word, and the one a finger picks is marked (its own colour); 称重设备's row follows right under them. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theFourKindsStandOnThePhoneAndThePickedOneIsMarked() throws Exception {
@@ -95,6 +95,12 @@ public class NewChannelJobTest {
     RunningServer.phoneTap(kinds.getChildAt(2));   // 全自动称重/分群
     TextView picked = kinds.getChildAt(2).findViewById(R.id.tv_name), other = kinds.getChildAt(0).findViewById(R.id.tv_name);
     assertTrue("the picked kind looks like the others", picked.isSelected() && picked.getCurrentTextColor() != other.getCurrentTextColor());
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);   // the pick shows 称重设备's row
+    int[] row = new int[2], scale = new int[2];
+    kinds.getChildAt(2).getLocationInWindow(row);
+    screen.findViewById(R.id.clChannelName).getLocationInWindow(scale);
+    assertEquals("a blank band stands between the kinds' row and 称重设备", row[1] + kinds.getChildAt(2).getHeight(), scale[1]);
   }
 
   /** 盘点's 开启时间 on a phone: its add row opens the hour and minute wheels; the time drawn and confirmed is its row and the channel's openTime. */
