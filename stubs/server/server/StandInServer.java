@@ -658,7 +658,8 @@ public final class StandInServer {
         // its issuer and receiver named), awaiting (revocationSign 0), received (the issue marked 2, the receipt listed apart), withdrawn or
         // sent back while awaiting (marked 1 by its revokeType, back in the stock), a receipt's semen returned (a record of its own, counted
         // on the receipt as backRecordDrawCount, back in the stock); losses (taken from the stock, their operator named, their number
-        // kept as sendNum, which the rows read, their reason named by breedsystem_semen_breakage); a 出库 (a breeding's straw) with its ranch's farmer, phone and area; each record read numbered by its id (sendCode) where it holds no number
+        // kept as sendNum, which the rows read, their reason named by breedsystem_semen_breakage); a 出库 (a breeding's straw) with its ranch's farmer, phone and area; each record read numbered by its id (sendCode) where it holds no number;
+        // a day picked (createTimeDate) lists the records made that day
         "POST livestock/bsSemenInfo/getSemenClassList         list     semenClass     userId= total:semenNum=semen.semenClassType,institutionId:semenNum out:semenNumStr={semenNum}{semenUnit}",
         "POST livestock/bsSemenInfo/getBySemenClass           list     semenClass",
         "POST livestock/bsSemenInfo/pageSemenInfo             page     semen like:semenCode",
@@ -667,7 +668,7 @@ public final class StandInServer {
         "POST livestock/bsSemenInfo/queryAppSemenBeanPage     page     semen          userId= filtrationSign= like:semenCode",
         "POST livestock/bsSemenInfo/semenIssued               save     semenSend      rows:semenNumModelList downUserId=@userId userId=@me createUserName=@me.userName revocationSign=0 sendType=3 sendRecordId=@id less:semen.semenMatcherId.semenNum=sendNum with:semen.semenMatcherId join:downUserName=user.userName:downUserId",
         "POST livestock/bsSemenInfo/getAwaitSendDrawPage      page     semenSend      downUserId=@userId userId= sendType=3 revocationSign=0",
-        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode names:breakageTypeName=breakageType.breedsystem_semen_breakage with:bsFarm.farmId:farmerUserName,farmerUserPhone,areaAddress out:sendCode=@id?sendCode=",
+        "POST livestock/bsSemenInfo/getSemenSendRecordPage    page     semenSend like:semenCode like:createTimeDate=createTime names:breakageTypeName=breakageType.breedsystem_semen_breakage with:bsFarm.farmId:farmerUserName,farmerUserPhone,areaAddress out:sendCode=@id?sendCode=",
         "POST livestock/bsSemenInfo/semenSendDraw             save     semenSend      drawNum=@drawNumber sendNum=@drawNumber userId=@me sendType=1 revocationSign=2 at:sendRecordId:revocationSign",
         "POST livestock/bsSemenInfo/semenSendGoBack           save     semenBack      userId=@me with:semenSend.sendRecordId plus:semenSend.sendRecordId.backRecordDrawCount=sendNum plus:semen.semenMatcherId.semenNum=sendNum",
         "POST livestock/bsSemenInfo/semenIssuedWithdraw       update   semenSend      id=@sendRecordId revocationSign=1 less:semen.semenMatcherId.semenNum=sendNum?revocationSign!=1",

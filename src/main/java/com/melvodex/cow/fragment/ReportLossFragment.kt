@@ -135,7 +135,7 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
             R.id.clRank ->{ //等级
                 // The list is empty until bySemenClassLiveData has emitted.
                 ReplaceAreaBottomDialog.newInstance(mList,mRank,"请选择等级")?.apply {
-                    show(childFragmentManager)
+                    show(this@ReportLossFragment.childFragmentManager)
                 }?.onConfirmClick {
                     mRank = it.id
                     mDataBind.tvRank.text = it.name
@@ -148,7 +148,7 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
                 // The end time is the current time in milliseconds as a string. The current field
                 // text is passed back as the preselected date.
                 YearMonthDayDialog.newInstance(mDataBind.tvTime.text.toString().trim(),"请选择时间", currentTimeMillis = System.currentTimeMillis().toString())?.apply {
-                    show(childFragmentManager)
+                    show(this@ReportLossFragment.childFragmentManager)
                 }?.onConfirmClick {
                     mDataBind.tvTime.text = it
                     getSemenSendRecordPage(1,true)

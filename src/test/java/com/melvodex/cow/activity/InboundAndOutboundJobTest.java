@@ -400,4 +400,47 @@ public class InboundAndOutboundJobTest {
     }
     return null;
   }
+
+  /**
+   * 报损's 请选择等级 and 请选择时间 by finger: 普通冻精 turned to on the grade wheel leaves the breeder's 性控冻精 loss out and keeps
+   * his 普通冻精 one, and today's date, confirmed on the day wheels, keeps it too.
+   */
+  @Test
+  public void theLossTabsGradeAndDayNarrowItsList() throws Exception {
+    signIn(BREEDER);
+    String kept = lossOf("90971"), other = lossOf("90972");   // 普通冻精 and 性控冻精, as ReportLossDialog sends them
+    RecyclerView list = tabList(4);
+    Fragment tab = androidx.fragment.app.FragmentManager.findFragment(list);
+    org.robolectric.util.ReflectionHelpers.setStaticField(me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    org.robolectric.util.ReflectionHelpers.setStaticField(me.goldze.mvvmhabit.dialog.YearMonthDayDialog.class, "instance", null);
+    fingerTap(tab.requireView().findViewById(R.id.clRank));
+    me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog[] grades = {null};
+    idleUntil(() -> (grades[0] = CowScreens.shown(tab.getChildFragmentManager(), me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog.class)) != null);
+    RecyclerView wheel = grades[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.rvRanch);
+    List<?> offered = ((BaseQuickAdapter<?, ?>) wheel.getAdapter()).getData();
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(wheel, offered.indexOf(offered.stream()
+        .filter(g -> "普通冻精".equals(((me.goldze.mvvmhabit.entity.ReplacementEntity) g).getName())).findFirst().get()));
+    fingerTap(grades[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+    idleUntil(() -> lossIds(list).contains(kept) && !lossIds(list).contains(other));
+    assertEquals("普通冻精", RunningServer.words(tab.requireView(), R.id.tvRank));
+    fingerTap(tab.requireView().findViewById(R.id.clTime));
+    me.goldze.mvvmhabit.dialog.YearMonthDayDialog[] day = {null};
+    idleUntil(() -> (day[0] = CowScreens.shown(tab.getChildFragmentManager(), me.goldze.mvvmhabit.dialog.YearMonthDayDialog.class)) != null);
+    fingerTap(day[0].requireView().findViewById(me.goldze.mvvmhabit.R.id.tvConfirm));
+    String today = java.time.LocalDate.now().toString();
+    idleUntil(() -> today.equals(RunningServer.words(tab.requireView(), R.id.tvTime)) && lossIds(list).contains(kept) && !lossIds(list).contains(other));
+  }
+
+  /** A loss of one straw of that semen, reported as ReportLossDialog sends it (破损); its record's id. */
+  private static String lossOf(String semenId) throws Exception {
+    BreedSystemViewModel model = new BreedSystemViewModel();
+    model.semenBreakage(new me.goldze.mvvmhabit.params.SemenBreakageRequest(semenId, "1", "1"));
+    return String.valueOf(await(model.getSemenBreakageLiveData()));
+  }
+
+  /** The ids of the loss records the list holds now, once its answers have come. */
+  private static List<String> lossIds(RecyclerView list) {
+    RunningServer.settle();
+    return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream().map(r -> ((QuerySemenSendRecordEntity.Record) r).getSendRecordId()).collect(java.util.stream.Collectors.toList());
+  }
 }

@@ -304,4 +304,36 @@ public class ViewAssetsJobTest {
     }
     return null;
   }
+
+  /**
+   * 查看资产 → AI算法统计's 历史记录: a finger on its month opens the month wheels; last month turned to and confirmed, the page
+   * reads that month and its AI checks are asked for again.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theAiHistorysMonthIsPickedOnItsWheels() throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    FinancialViewModel model = new FinancialViewModel();
+    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("月份贷", "60000"));
+    RunningServer.signIn();
+    String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
+    FinanceHistoryRecordActivity history = historyOf(assetsOf(applyOrderId), "AI算法统计");
+    FinanceHistoryRecordFragment[] ai = {null};
+    idleUntil(() -> (ai[0] = (FinanceHistoryRecordFragment) history.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FinanceHistoryRecordFragment
+        && f.getView() != null && "1".equals(f.getArguments().getString("type"))).findFirst().orElse(null)) != null && ai[0].getModel().getAssetHistoryLiveData().getValue() != null);
+    Object first = ai[0].getModel().getAssetHistoryLiveData().getValue();
+    RunningServer.phoneTap(ai[0].requireView().findViewById(R.id.tvTime));
+    me.goldze.mvvmhabit.dialog.YearMonthDialog[] months = {null};
+    idleUntil(() -> (months[0] = (me.goldze.mvvmhabit.dialog.YearMonthDialog) ai[0].getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof me.goldze.mvvmhabit.dialog.YearMonthDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    String last = java.time.YearMonth.now().minusMonths(1).toString();
+    View sheet = months[0].requireView();
+    for (int i = 0; i < 40 && !last.equals(RunningServer.words(sheet, R.id.tvStartTime) + "-" + RunningServer.words(sheet, R.id.tvEndTime)); i++) {   // the year's, then the month's wheel drawn to it
+      String on = RunningServer.words(sheet, R.id.tvStartTime) + "-" + RunningServer.words(sheet, R.id.tvEndTime);
+      RunningServer.dragUp(sheet.findViewById(last.startsWith(on.substring(0, 4)) ? R.id.rvRight : R.id.rvLeft), on.compareTo(last) > 0 ? -120 : 120);
+    }
+    RunningServer.phoneTap(sheet.findViewById(R.id.tvConfirm));
+    idleUntil(() -> ai[0].getModel().getAssetHistoryLiveData().getValue() != first);
+    assertEquals(last, ((TextView) ai[0].requireView().findViewById(R.id.tvTime)).getText().toString());
+  }
 }

@@ -117,7 +117,7 @@ class FinanceHistoryRecordFragment : BaseDBFragment<FragmentFinanceHistoryRecord
                     TimeUtils.getYearMonth(6),
                     "2"
                 ).apply {
-                    show(childFragmentManager)
+                    show(this@FinanceHistoryRecordFragment.childFragmentManager)
                     onConfirmClick { _, realTime ->
                         choiceTime = realTime
                         LogUtil.e(toStringBuilder())

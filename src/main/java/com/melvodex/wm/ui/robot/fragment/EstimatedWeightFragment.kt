@@ -79,7 +79,7 @@ class EstimatedWeightFragment : BaseDBFragment<FragmentEstimatedWeightBinding>()
                     "选择日期",
                     currentTimeMillis = System.currentTimeMillis().toString()
                 )?.apply {
-                    show(childFragmentManager)
+                    show(this@EstimatedWeightFragment.childFragmentManager)
                 }?.onConfirmClick {
                     // Today's date gets the " 今天" suffix, which both readers of this label strip
                     // off again.
