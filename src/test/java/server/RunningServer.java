@@ -264,6 +264,16 @@ public final class RunningServer {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The text view within that shows the text, or null. */
+  public static TextView textIn(View in, String text) {
+    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return (TextView) in;
+    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
+      TextView found = textIn(((ViewGroup) in).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+
   /** The words those views show, their own or those of the views within them, in that order, a space between. */
   public static String words(View in, int... ids) {
     StringBuilder all = new StringBuilder();

@@ -380,46 +380,22 @@ public class InboundAndOutboundJobTest {
         "地区地址", "示范镇示范村", "出库单号", String.valueOf(straw.getSendCode()));
   }
 
-  /** 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left, taps 报损, and its list shows, its word whole. */
-  @Test
-  @Config(qualifiers = "w360dp-h640dp-xhdpi")
-  public void dragTheTabRowThenTapTheLossTab() throws Exception {
-    InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
-    phoneTap(home.findViewById(R.id.tvWarehouseRecord));
-    FragmentActivity records = (FragmentActivity) CowScreens.started();
-    ViewGroup tabs = records.findViewById(R.id.dslTab);
-    TextView loss = (TextView) tabs.getChildAt(4);
-    assertEquals("报损", loss.getText().toString());
-    RunningServer.dragLeft(tabs, 400);
-    phoneTap(loss);
-    idleUntil(() -> CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class) != null);
-    assertNotNull("报损's list is not shown", CowScreens.shown(records.getSupportFragmentManager(), ReportLossFragment.class));
-    assertTrue("报损 is not selected", loss.isSelected());
-    RunningServer.assertWordOnPhone(loss);
-  }
-
   /** Fails unless each value (label, value, label, value …) stands in the row of its label, after it. */
   private static void assertLabelled(View in, String... labelsAndValues) {
     for (int i = 0; i < labelsAndValues.length; i += 2) {
-      TextView label = textOf(in, labelsAndValues[i]), value = textOf(in, labelsAndValues[i + 1]);
+      TextView label = RunningServer.textIn(in, labelsAndValues[i]), value = RunningServer.textIn(in, labelsAndValues[i + 1]);
       assertTrue(labelsAndValues[i + 1] + " stands apart from its label " + labelsAndValues[i],
           label != null && value != null && RunningServer.beside(label, value));
     }
   }
 
-  private static TextView textOf(View in, String text) {
-    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return (TextView) in;
-    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
-      TextView found = textOf(((ViewGroup) in).getChildAt(i), text);
-      if (found != null) return found;
-    }
-    return null;
-  }
-
-  /** 领取, 出库 and 报损 from the institution's home on a phone: on each, 请选择等级 and 请选择时间 stand apart, each with its drop-down mark after it. */
+  /**
+   * 出入库记录 from the institution's home on a phone: its five tabs overrun the row; a finger draws the row left and taps 领取, 出库
+   * and 报损 (报损 selected, its word whole). On each, 请选择等级 and 请选择时间 stand apart, each with its drop-down mark after it.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
-  public void theLowerTabsPickersStandApartOnThePhone() throws Exception {
+  public void dragTheTabRowThenTapTheLowerTabs() throws Exception {
     InstitutionHomeActivity home = home(INSTITUTION, InstitutionHomeActivity.class, "INSTITUTION_ADMINISTRATOR");
     phoneTap(home.findViewById(R.id.tvWarehouseRecord));
     FragmentActivity records = (FragmentActivity) CowScreens.started();
@@ -443,6 +419,9 @@ public class InboundAndOutboundJobTest {
       assertMarked(name, tab.findViewById(R.id.tvRank), rank.findViewById(R.id.ivRank));
       assertMarked(name, tab.findViewById(R.id.tvTime), time.findViewById(R.id.ivChoice));
     }
+    TextView loss = (TextView) tabs.getChildAt(4);
+    assertTrue("报损 is not selected", "报损".contentEquals(loss.getText()) && loss.isSelected());
+    RunningServer.assertWordOnPhone(loss);
   }
 
   /** Fails unless the picker's drop-down mark shows after its hint, in its row. */

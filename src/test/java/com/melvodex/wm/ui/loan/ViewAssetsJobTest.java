@@ -149,7 +149,7 @@ public class ViewAssetsJobTest {
 
     RunningServer.routerOfThisApplication();
     MechanismApplyActivity host = Robolectric.buildActivity(MechanismApplyActivity.class).setup().get();
-    RunningServer.phoneTap(textIn(host.findViewById(R.id.dslTab), "待用户确认"));
+    RunningServer.phoneTap(RunningServer.textIn(host.findViewById(R.id.dslTab), "待用户确认"));
     View[] row = {null};
     idleUntil(() -> (row[0] = rowOf(host, "3", applyOrderId)) != null);
     RunningServer.phoneTap(row[0].findViewById(R.id.tvDate));
@@ -164,14 +164,9 @@ public class ViewAssetsJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void dragTheHistoryTabsThenTapTheLastOne() throws Exception {
-    RunningServer.signIn("13900101201", "wm123456");
-    FinancialViewModel model = new FinancialViewModel();
-    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("历史贷", "60000"));
-    RunningServer.signIn();
-    String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
-    FinanceHistoryRecordActivity history = historyOf(assetsOf(applyOrderId), "AI算法统计");
+    FinanceHistoryRecordActivity history = aiHistoryOfAnApplicationFor("历史贷");
     ViewGroup tabs = history.findViewById(R.id.dslTab);
-    TextView last = (TextView) textIn(tabs, "无害化处理记录");
+    TextView last = (TextView) RunningServer.textIn(tabs, "无害化处理记录");
     RunningServer.dragLeft(tabs, 400);
     RunningServer.phoneTap(last);
     assertTrue("无害化处理记录 is not selected", last.isSelected());
@@ -222,7 +217,7 @@ public class ViewAssetsJobTest {
     idleUntil(() -> {
       farms.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
       farms.getRootView().layout(0, 0, 720, 1280);
-      return (found[0] = textIn(farms, "示范牧场")) != null;
+      return (found[0] = RunningServer.textIn(farms, "示范牧场")) != null;
     });
     RunningServer.phoneTap(found[0]);
     RunningServer.settle();   // its numbers came
@@ -230,18 +225,27 @@ public class ViewAssetsJobTest {
     ViewGroup tabs = history.findViewById(R.id.dslTab);
     String today = java.time.LocalDate.now().toString();
     assertEquals(List.of(today, countOf("livestock", "createTime", today, "status", "0")), dayRow(history, "2", today));
-    RunningServer.phoneTap(textIn(tabs, "出栏记录"));
+    RunningServer.phoneTap(RunningServer.textIn(tabs, "出栏记录"));
     assertEquals(List.of(today, countOf("livestock", "updateTime", today, "status", "1")), dayRow(history, "3", today));
     RunningServer.dragLeft(tabs, 400);
-    RunningServer.phoneTap(textIn(tabs, "免疫申报记录"));
+    RunningServer.phoneTap(RunningServer.textIn(tabs, "免疫申报记录"));
     assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
-    RunningServer.phoneTap(textIn(tabs, "无害化处理记录"));
+    RunningServer.phoneTap(RunningServer.textIn(tabs, "无害化处理记录"));
     assertEquals(List.of("2025-11-03", "1"), dayRow(history, "5", "2025-11-03"));
     List<String> pledged = RunningServer.server().records("financeCollateral").stream().map(c -> text(c, "livestockId")).collect(Collectors.toList());
     assertEquals(List.of(held("deviceCheck", r -> true), held("livestock", r -> "0".equals(text(r, "status"))), held("financeCollateral", r -> true),
         held("livestock", r -> "0".equals(text(r, "status")) && !pledged.contains(text(r, "livestockId"))), held("livestock", r -> "1".equals(text(r, "status"))),
         held("useDrug", r -> "2".equals(text(r, "busType"))), held("harmless", r -> true)),
         numbersOf(assets, "AI算法统计", "总存栏(RFID统计)", "已抵押", "未抵押", "出栏数量", "免疫申报数量", "无害化处理数量"));
+  }
+
+  /** The institution publishes a product of that name, 张牧 applies for it; its 查看资产 → AI算法统计's 历史记录. */
+  private static FinanceHistoryRecordActivity aiHistoryOfAnApplicationFor(String productName) throws Exception {
+    RunningServer.signIn("13900101201", "wm123456");
+    FinancialViewModel model = new FinancialViewModel();
+    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product(productName, "60000"));
+    RunningServer.signIn();
+    return historyOf(assetsOf(LoanReviewJobTest.applied(model, productId, "20000", "12")), "AI算法统计");
   }
 
   /** As the institution: 申请's public row of the application → 查看资产. */
@@ -261,7 +265,7 @@ public class ViewAssetsJobTest {
     RecyclerView list = assets.findViewById(R.id.rvViewAssets);
     View[] found = {null};
     idleUntil(() -> !((AssetInfoAdapter) list.getAdapter()).getData().isEmpty());
-    for (int drags = 0; (found[0] = textIn(list, row)) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
+    for (int drags = 0; (found[0] = RunningServer.textIn(list, row)) == null && drags < 10; drags++) RunningServer.dragUp(list, 400);
     RunningServer.phoneTap(((View) found[0].getParent()).findViewById(R.id.tvRecord));
     return Robolectric.buildActivity(FinanceHistoryRecordActivity.class, nextStarted(assets)).setup().get();
   }
@@ -286,7 +290,7 @@ public class ViewAssetsJobTest {
     RecyclerView list = assets.findViewById(R.id.rvViewAssets);
     list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 720, 4000);
-    return java.util.Arrays.stream(labels).map(l -> ((TextView) ((View) textIn(list, l).getParent()).findViewById(R.id.tvDes)).getText().toString()).collect(Collectors.toList());
+    return java.util.Arrays.stream(labels).map(l -> ((TextView) ((View) RunningServer.textIn(list, l).getParent()).findViewById(R.id.tvDes)).getText().toString()).collect(Collectors.toList());
   }
 
   /** The words of the history tab's row of that day, once its list shows it. */
@@ -318,16 +322,6 @@ public class ViewAssetsJobTest {
     return null;
   }
 
-  /** The view within that shows the text. */
-  private static View textIn(View in, String text) {
-    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return in;
-    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
-      View found = textIn(((ViewGroup) in).getChildAt(i), text);
-      if (found != null) return found;
-    }
-    return null;
-  }
-
   /**
    * 查看资产 → AI算法统计's 历史记录: a finger on its month opens the month wheels; last month turned to and confirmed, the page
    * reads that month and its AI checks are asked for again.
@@ -335,12 +329,7 @@ public class ViewAssetsJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theAiHistorysMonthIsPickedOnItsWheels() throws Exception {
-    RunningServer.signIn("13900101201", "wm123456");
-    FinancialViewModel model = new FinancialViewModel();
-    String productId = LoanReviewJobTest.published(model, LoanReviewJobTest.product("月份贷", "60000"));
-    RunningServer.signIn();
-    String applyOrderId = LoanReviewJobTest.applied(model, productId, "20000", "12");
-    FinanceHistoryRecordActivity history = historyOf(assetsOf(applyOrderId), "AI算法统计");
+    FinanceHistoryRecordActivity history = aiHistoryOfAnApplicationFor("月份贷");
     FinanceHistoryRecordFragment[] ai = {null};
     idleUntil(() -> (ai[0] = (FinanceHistoryRecordFragment) history.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FinanceHistoryRecordFragment
         && f.getView() != null && "1".equals(f.getArguments().getString("type"))).findFirst().orElse(null)) != null && ai[0].getModel().getAssetHistoryLiveData().getValue() != null);

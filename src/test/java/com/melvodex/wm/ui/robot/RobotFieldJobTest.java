@@ -82,7 +82,7 @@ public class RobotFieldJobTest {
   public void theWeightsDayIsPickedOnItsWheels() throws Exception {
     FieldListActivity list = fieldList();
     FieldDetailActivity pen = penOf(list, ((RecyclerView) list.findViewById(R.id.rvFieldList)).getChildAt(0));
-    RunningServer.phoneTap(textIn(pen.findViewById(R.id.tlInventory), "估重/背膘"));
+    RunningServer.phoneTap(RunningServer.textIn(pen.findViewById(R.id.tlInventory), "估重/背膘"));
     EstimatedWeightFragment[] weights = {null};
     idleUntil(() -> (weights[0] = (EstimatedWeightFragment) pen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof EstimatedWeightFragment && f.getView() != null).findFirst().orElse(null)) != null);
@@ -129,15 +129,5 @@ public class RobotFieldJobTest {
     }
     idleUntil(() -> pen.mDataBind.getModel() != null);
     return pen;
-  }
-
-  /** The view within that shows the text. */
-  private static View textIn(View in, String text) {
-    if (in instanceof TextView && text.contentEquals(((TextView) in).getText())) return in;
-    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
-      View found = textIn(((ViewGroup) in).getChildAt(i), text);
-      if (found != null) return found;
-    }
-    return null;
   }
 }
