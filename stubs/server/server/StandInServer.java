@@ -121,7 +121,8 @@ public final class StandInServer {
      * the record's K, with those g, L, F at 0 and its own new id as its K (a receipt into a department's own stock).
      * "onto:C.K:f=v,g=@h" writes f (the value v, or the record's own h) onto the record of C whose id is K of each
      * record the request stored or changed (a breeding marks its animal bred); "onto:C.K:f=v?x=y" only from a record whose
-     * x is y (a death passed takes its cow out of the herd, a rejected one does not); "onto:C.K=M:..." onto the newest
+     * x is y (a death passed takes its cow out of the herd, a rejected one does not); "onto:C.L.K:..." onto each record of C whose
+     * id is the K of an entry of the record's list L (a disposal takes the animals it names out of stock); "onto:C.K=M:..." onto the newest
      * record of C whose M is the record's K, a value "#D.L" writing how many records of D hold the record's id under L and
      * "{now}" this server's clock (a channel's headcount stopped closes its order: its end and the tags its reader read).
      * "batch:field" on a save or add has every record the request stored carry one number under field, the first
@@ -717,7 +718,7 @@ public final class StandInServer {
         // task named, seedTaskId, no filter, as a task covers the farms of its kind; each row counts the farm's fillings for that
         // task, a filling keeping its animal's farm; the list and the pickers find a farm by a part of its name or its contact's, the
         // pickers turn by its filing time; the farm 切换牧场 names as the one it stands on, currentFarmId, no filter), disease-test reports
-        // and results, disinfection, harmless disposal, notices, tasks (set by the area's operators; each counts the farms it covers;
+        // and results, disinfection, harmless disposal (taking the animals it names out of stock: status 2, 淘汰), notices, tasks (set by the area's operators; each counts the farms it covers;
         // found by a part of the name)
         "POST seedstock/seedFarmInfo/getSeedFarmInfo          detail   farm           seedFarmFlag= count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:showAddress=@areaAddress out:legalCardPositiveUrl=@identityPositiveUrl out:legalCardAntiUrl=@identityAntiUrl",
         "POST seedstock/seedFarmInfo/getSeedFarmPage          page     farm townAreaCode=@areaId?areaLevel=4 villageAreaCode=@areaId?areaLevel=5 count:seedStockCount=seedLivestock.farmId?auditStatus=1 out:fullAddress=@areaAddress like:farmOrUserName=farmName,farmerUserName order:sortType=createTime=0,1",
@@ -736,7 +737,7 @@ public final class StandInServer {
         "POST seedstock/checkInfo/saveCheckInfoResult         save     checkResult    join:livestockType=checkReport.livestockType:checkInfoId join:checkOrgName=checkReport.checkOrgName:checkInfoId join:checkDate=checkReport.checkDate:checkInfoId join:remark=checkReport.remark:checkInfoId join:livestockInfo=checkReport.livestockInfo:checkInfoId",
         "POST seedstock/checkInfo/getCheckResultReportPage    page     checkResult    among:livestockIds=livestockInfo.livestockId out:checkReportCode=@checkInfoId out:livestockCount=#livestockInfo out:livestockIds=@livestockInfo.livestockId out:earNumbers=@livestockInfo.earNumber out:livestockInfo=@livestockInfo.earNumber out:resultFileData=@resultFiles names:livestockTypeDesc=livestockType.livestock_type",
         "POST seedstock/livestockInfo/saveEnvDisinfectInfo    add      envDisinfect",
-        "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless",
+        "POST seedstock/livestockInfo/saveHarmlessInfo        save     harmless       onto:seedLivestock+livestock.livestockInfo.livestockId:status=2",
         "POST seedstock/notice/pageNotice                     page     seedNotice     farmId= livestockType=",
         "POST seedstock/notice/getMessageInfo                 detail   seedNotice     id=@msgId farmId= livestockType=",
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
@@ -1794,18 +1795,21 @@ public final class StandInServer {
 
     /**
      * "onto:C.K:f=v,g=@h[?x=y]": a record the request stored or changed (whose x is y) writes f (v, or its own h) onto the record
-     * of C whose id is its K ("C.K=M": the newest record of C whose M is its K); a value "#D.L" writes how many records of D
+     * of C ("a+b": of either) whose id is its K ("C.K=M": the newest record of C whose M is its K; "C.L.K": each whose id is the K
+     * of an entry of its list L); a value "#D.L" writes how many records of D
      * hold its id under L, and "{now}" in a value stands for this server's clock.
      */
     private void onto(String[] endpoint, JsonObject rec) {
         for (int i = 4; i < endpoint.length && rec != null; i++) {
             if (!endpoint[i].startsWith("onto:")) continue;
             String[] word = endpoint[i].split(":"), at = word[1].split("[.=]"), sets = word[2].split("\\?", 2);
-            List<JsonObject> in = collection(at[0]);
-            JsonObject target = at.length < 3 ? first(in, text(rec, at[1]))
-                    : in.stream().filter(r -> !text(rec, at[1]).isEmpty() && text(rec, at[1]).equals(text(r, at[2]))).reduce((a, b) -> b).orElse(null);
-            if (target == null || sets.length > 1 && !holds(rec, sets[1])) continue;
-            for (String pair : sets[0].split(",")) {
+            List<JsonObject> in = new ArrayList<>(), targets = new ArrayList<>();
+            for (String one : at[0].split("\\+")) in.addAll(collection(one));
+            if (word[1].contains("=")) targets.add(in.stream().filter(r -> !text(rec, at[1]).isEmpty() && text(rec, at[1]).equals(text(r, at[2]))).reduce((a, b) -> b).orElse(null));
+            else if (at.length > 2 && rec.get(at[1]) instanceof JsonArray list) list.forEach(e -> targets.add(e.isJsonObject() ? first(in, text(e.getAsJsonObject(), at[2])) : null));
+            else targets.add(first(in, text(rec, at[1])));
+            if (sets.length > 1 && !holds(rec, sets[1])) continue;
+            for (JsonObject target : targets) for (String pair : target == null ? new String[0] : sets[0].split(",")) {
                 String f = pair.substring(0, pair.indexOf('=')), v = pair.substring(pair.indexOf('=') + 1);
                 String[] count = v.startsWith("#") ? v.substring(1).split("\\.") : null;
                 if (v.startsWith("@")) target.add(f, rec.get(v.substring(1)));
