@@ -198,7 +198,8 @@ public final class StandInServer {
      * (a shed's animals by kind, "羊 3");
      * "count:F=C.K?f=@g": f at the request's field g as the app sent it, a field the line may drop from the filter (a
      * farm's fillings for the task its list is asked for; "?f=@me": f the signed-in user's id, a room booked by him). "total:F=C.K,L:G" gives each record, as count: does, F: the
-     * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock).
+     * total of the numbers G of the records in C that hold its K (and its L), where the server sums (a semen class's stock);
+     * "total:F=C.K:#M" the total of the entries of their lists M (a farm's animals disposed of, those its disposals name).
      * "held:field" has the request's field filter only the records that hold one (a farm names its department only where
      * it was filed under one); "among:field=list.item" has it match a record one of whose list's entries holds it as item
      * (a test result, by the animals its report names); "any:field=a,b" has the request's field, a value, a comma-separated
@@ -213,7 +214,8 @@ public final class StandInServer {
      * "one:field" has a page or list answer, of the matching records, only the newest of each value of field, a record without
      * one left out (an entry's animals, stored under one order number, listed once as the entry).
      * "per:F=C.D:N" has a page answer, in place of its records, one row per day (the first 10 characters of D) among the
-     * records of C that match the request (no "C.": the line's own), newest first, with the day under F and how many under N;
+     * records of C that match the request (no "C.": the line's own), newest first, with the day under F and how many under N
+     * ("N=#L": how many entries their lists L hold, the animals a day's disposals name);
      * "per:...?@f=v" only when the request's f, as the app sent it, is v, the last that holds counting (a farm's history by its kind).
      * A save or add keeps the createTime the app sends (a date it chose) and sets it only when absent;
      * "new:field=value" gives each new record that field when the request gives none (the state a new record starts
@@ -973,8 +975,8 @@ public final class StandInServer {
         "POST finance/financeForUser/findUserFarmList         list     farm join:userId=user.userId:phone=phone userId=@farmUserId?userId= farmUserId= phone=",
         // 查看资产's numbers of a farm, as countFarmLivestock and 历史记录 count them: its animals in stock (sumNum), pledged (mortgageNum)
         // and in stock that no loan pledged (noMortgageNum), those sold out (outNum, status 1), its immunisations (immunityNum, busType 2),
-        // its disposals (harmlessNum) and its AI checks (aiNum)
-        "POST finance/financeForUser/findFarmItem             detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:noMortgageNum=livestock.farmId?status=0&!financeCollateral.livestockId count:outNum=livestock.farmId?status=1 count:immunityNum=useDrug.farmId?busType=2 count:harmlessNum=harmless.farmId count:aiNum=deviceCheck.farmId",
+        // the animals its disposals name (harmlessNum) and its AI checks (aiNum)
+        "POST finance/financeForUser/findFarmItem             detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:noMortgageNum=livestock.farmId?status=0&!financeCollateral.livestockId count:outNum=livestock.farmId?status=1 count:immunityNum=useDrug.farmId?busType=2 total:harmlessNum=harmless.farmId:#livestockInfo count:aiNum=deviceCheck.farmId",
         // a farm's head counts: its animals in stock, pledged, with a smart ear tag, checked by AI, and its alarm threshold;
         // the list of one of those, each animal under the row's names (livestockEarNumber, livestockStatus, livestockSex), an ear
         // number searched for matching a part: queryListType 1, those in stock; 2, those a loan pledged (pledgeNum: the pledges
@@ -982,8 +984,8 @@ public final class StandInServer {
         "POST finance/financeFarmRecord/countFarmLivestock    detail   farm count:sumNum=livestock.farmId?status=0 count:mortgageNum=financeCollateral.farmId count:znEarNum=livestock.farmId?status=0&tagId!= count:aiNum=deviceCheck.farmId and:alarmThresholdCount=alarmThresholdCount:detail:financeAlarmSetting:livestockType=",
         "POST finance/financeFarmRecord/pageFarmLivestock     page     livestock count:pledgeNum=financeCollateral.livestockId status=0?queryListType=1 pledgeMin=1?queryListType=2 range:pledgeNum=pledgeMin status=@livestockStatus livestockStatus= queryListType=?queryListType=1,2 like:earNumber out:livestockEarNumber=@earNumber out:livestockStatus=@status out:livestockSex=@sex",
         // 历史记录: the farm's days, newest first, each with its count of the kind asked (type): 1 its AI checks (those aiNum counts) in the
-        // month picked, 2 its animals in stock by their entry day, 3 those sold out (出栏, status 1) by the day they went, 4 its immunisations, 5 its disposals by their day
-        "POST finance/financeFarmRecord/findPropertyLivestockCountList page     deviceCheck status=0?type=2 status=1?type=3 busType=2?type=4 type= like:dateStr=createTime per:dateStr=createTime:livestockCount?@type=1 per:dateStr=livestock.createTime:livestockCount?@type=2 per:dateStr=livestock.updateTime:livestockCount?@type=3 per:dateStr=useDrug.createTime:livestockCount?@type=4 per:dateStr=harmless.operateDate:livestockCount?@type=5",
+        // month picked, 2 its animals in stock by their entry day, 3 those sold out (出栏, status 1) by the day they went, 4 its immunisations, 5 the animals its disposals name, by their day
+        "POST finance/financeFarmRecord/findPropertyLivestockCountList page     deviceCheck status=0?type=2 status=1?type=3 busType=2?type=4 type= like:dateStr=createTime per:dateStr=createTime:livestockCount?@type=1 per:dateStr=livestock.createTime:livestockCount?@type=2 per:dateStr=livestock.updateTime:livestockCount?@type=3 per:dateStr=useDrug.createTime:livestockCount?@type=4 per:dateStr=harmless.operateDate:livestockCount=#livestockInfo?@type=5",
         // 选择抵押物: the farm's animals in stock that no loan has pledged yet, each with its ear number (subEarNumber) and pen names
         "POST finance/collateralInfo/findAllowPledgeLivestockList page     livestock count:pledgeNum=financeCollateral.livestockId status=0 pledgeNum=0 like:earNumber out:subEarNumber=@earNumber out:groupName=@shedGroupName out:shackName=@shedShackName out:hurdleName=@shedHurdleName",
         // a receipt: the loan, numbered by its id (offlineTradeId, its 单号 offlineTradeCode), starts 还款中 (offlineType 1), with its
@@ -1525,7 +1527,7 @@ public final class StandInServer {
         return groups;
     }
 
-    /** "per:F=C.D:N?@f=v": in place of the records, one row per day of the matching records of C (none: those read), newest first. */
+    /** "per:F=C.D:N?@f=v": in place of the records, one row per day of the matching records of C (none: those read), newest first ("N=#L": their lists' entries). */
     private List<JsonObject> perDay(List<JsonObject> records, JsonObject req) {
         String[] word = null;
         for (String w : current) {
@@ -1537,7 +1539,7 @@ public final class StandInServer {
         Map<String, Integer> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (JsonObject r : from.length > 1 ? matching(collection(from[0]), req) : records) {
             String day = text(r, from[from.length - 1]);
-            if (!day.isEmpty()) days.merge(day.substring(0, Math.min(10, day.length())), 1, Integer::sum);
+            if (!day.isEmpty()) days.merge(day.substring(0, Math.min(10, day.length())), word.length < 4 ? 1 : r.get(word[3].substring(1)) instanceof JsonArray list ? list.size() : 0, Integer::sum);
         }
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, Integer> d : days.entrySet()) {
@@ -1970,14 +1972,15 @@ public final class StandInServer {
         }
     }
 
-    /** "total:F=C.K,L:G": each record of the collection carries F, the total of G over the records in C with its K (and its L). */
+    /** "total:F=C.K,L:G": each record of the collection carries F, the total of G over the records in C with its K (and its L; "#M": of the entries of their list M). */
     private void totalled(String word, List<JsonObject> records) {
         String[] w = word.split("[=.:]"), keys = w[2].split(",");
         for (JsonObject rec : records) {
             if (text(rec, keys[0]).isEmpty()) continue;
             java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
             for (JsonObject r : collection(w[1])) {
-                if (java.util.Arrays.stream(keys).allMatch(k -> text(r, k).equals(text(rec, k))) && text(r, w[3]).matches("-?[0-9.]+")) sum = sum.add(new java.math.BigDecimal(text(r, w[3])));
+                String g = !w[3].startsWith("#") ? text(r, w[3]) : String.valueOf(r.get(w[3].substring(1)) instanceof JsonArray list ? list.size() : 0);
+                if (java.util.Arrays.stream(keys).allMatch(k -> text(r, k).equals(text(rec, k))) && g.matches("-?[0-9.]+")) sum = sum.add(new java.math.BigDecimal(g));
             }
             rec.addProperty(w[0], sum.stripTrailingZeros().toPlainString());
         }

@@ -175,9 +175,10 @@ public class ViewAssetsJobTest {
   }
 
   /**
-   * 张牧 enters two animals on 示范牧场, sells one out (出栏), immunises the other and disposes of a dead one on a day he names; 查看资产 of his
-   * application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's day with its count of that kind;
-   * 查看资产's numbers, each beside its label, count what the farm holds.
+   * 张牧 enters four animals on 示范牧场, sells one out (出栏), immunises another and disposes of two dead ones in one batch on a day he names;
+   * 查看资产 of his application on a phone → 示范牧场 → 总存栏's 历史记录: 存栏记录, 出栏记录, 免疫申报记录 and 无害化处理记录 each list the farm's
+   * day with its count of that kind (of disposals, the animals they name); 查看资产's numbers, each beside its label, count what the farm
+   * holds, the disposed animals out of stock.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -188,6 +189,7 @@ public class ViewAssetsJobTest {
     RunningServer.signIn();
     String kept = UploadReceiptJobTest.animalOn("20001", "156000779001");
     UploadReceiptJobTest.animalOn("20001", "156000779002");
+    String dead = UploadReceiptJobTest.animalOn("20001", "156000779003"), dying = UploadReceiptJobTest.animalOn("20001", "156000779004");
     EnclosureViewModel pens = new EnclosureViewModel();   // 出栏 (SlaughterOneActivity's call)
     LivestockInfoRequestEntity sold = new LivestockInfoRequestEntity(), vaccine = new LivestockInfoRequestEntity();
     sold.setEarNumbers(new java.util.ArrayList<>(List.of("156000779002")));
@@ -203,6 +205,8 @@ public class ViewAssetsJobTest {
     SaveHarmlessInfoRequest disposal = new SaveHarmlessInfoRequest();
     disposal.setFarmId("20001");
     disposal.setOperateDate("2025-11-03");
+    disposal.setLivestockInfo(new java.util.ArrayList<>(List.of(new SaveHarmlessInfoRequest.LivestockInfoEntity(null, dead, "156000779003"),
+        new SaveHarmlessInfoRequest.LivestockInfoEntity(null, dying, "156000779004"))));   // 批量处理 (HarmlessTreatmentChoiceActivity's call)
     BreedingStockViewModel stock = new BreedingStockViewModel();
     stock.saveHarmlessInfo(disposal, false);
     await(stock.getSaveHarmlessInfoLiveData());
@@ -231,11 +235,11 @@ public class ViewAssetsJobTest {
     RunningServer.phoneTap(RunningServer.textIn(tabs, "免疫申报记录"));
     assertEquals(List.of(today, countOf("useDrug", "createTime", today, "busType", "2")), dayRow(history, "4", today));
     RunningServer.phoneTap(RunningServer.textIn(tabs, "无害化处理记录"));
-    assertEquals(List.of("2025-11-03", "1"), dayRow(history, "5", "2025-11-03"));
-    List<String> pledged = RunningServer.server().records("financeCollateral").stream().map(c -> text(c, "livestockId")).collect(Collectors.toList());
-    assertEquals(List.of(held("deviceCheck", r -> true), held("livestock", r -> "0".equals(text(r, "status"))), held("financeCollateral", r -> true),
-        held("livestock", r -> "0".equals(text(r, "status")) && !pledged.contains(text(r, "livestockId"))), held("livestock", r -> "1".equals(text(r, "status"))),
-        held("useDrug", r -> "2".equals(text(r, "busType"))), held("harmless", r -> true)),
+    assertEquals(List.of("2025-11-03", String.valueOf(disposed("2025-11-03").size())), dayRow(history, "5", "2025-11-03"));
+    List<String> pledged = RunningServer.server().records("financeCollateral").stream().map(c -> text(c, "livestockId")).collect(Collectors.toList()), gone = disposed("");
+    assertEquals(List.of(held("deviceCheck", r -> true), held("livestock", r -> "0".equals(text(r, "status")) && !gone.contains(text(r, "livestockId"))), held("financeCollateral", r -> true),
+        held("livestock", r -> "0".equals(text(r, "status")) && !pledged.contains(text(r, "livestockId")) && !gone.contains(text(r, "livestockId"))), held("livestock", r -> "1".equals(text(r, "status"))),
+        held("useDrug", r -> "2".equals(text(r, "busType"))), gone.size() + "只"),
         numbersOf(assets, "AI算法统计", "总存栏(RFID统计)", "已抵押", "未抵押", "出栏数量", "免疫申报数量", "无害化处理数量"));
   }
 
@@ -279,6 +283,12 @@ public class ViewAssetsJobTest {
   /** How many records of 示范牧场 the collection holds that pass, as 查看资产 shows a number. */
   private static String held(String collection, java.util.function.Predicate<JsonObject> passes) throws Exception {
     return RunningServer.server().records(collection).stream().filter(r -> "20001".equals(text(r, "farmId")) && passes.test(r)).count() + "只";
+  }
+
+  /** The animals that 示范牧场's disposals (of that day, if one) name. */
+  private static List<String> disposed(String day) throws Exception {
+    return RunningServer.server().records("harmless").stream().filter(h -> "20001".equals(text(h, "farmId")) && text(h, "operateDate").startsWith(day) && h.get("livestockInfo") instanceof com.google.gson.JsonArray)
+        .flatMap(h -> java.util.stream.StreamSupport.stream(h.getAsJsonArray("livestockInfo").spliterator(), false)).map(e -> text(e.getAsJsonObject(), "livestockId")).collect(Collectors.toList());
   }
 
   private static String text(JsonObject record, String field) {
