@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,21 +15,28 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.BreedChooseAnimalAdapter;
+import com.melvodex.wm.adapter.HomeLivestockListAdapter;
+import com.melvodex.wm.ui.livestock.BreedChooseAnimalActivity;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.SmartOperationManageDialog;
+import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
+import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
 import org.junit.Test;
@@ -36,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -127,5 +136,57 @@ public class HarmlessDisposalJobTest {
         .filter(f -> f instanceof ReplaceAreaBottomDialog).findFirst().get();
     fingerTap(picker.getView().findViewById(com.chaos.rfid.R.id.tvConfirm));
     return ((TextView) form.findViewById(field)).getText().toString();
+  }
+
+  /**
+   * A ewe of the farm (entered and passed) disposed of from the home by finger: 无害化处理 → 单只处理 → 选择畜只 finds her by
+   * her tag, the cause and method picked, place and unit typed, today's date, 确定. Back on the home, 总存栏 and 种母 count
+   * her no more.
+   */
+  @Test
+  public void aDisposedAnimalLeavesTheHomesCounts() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    FarmHomeJobTest.audit(FarmHomeJobTest.entered("71901", "2", "1"), "1");   // 单只登记录入 and 登记审核's pass
+    ActivityController<BreedingRancherActivity> opened = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup();
+    BreedingRancherActivity home = opened.get();
+    int[] before = herd(home);
+    Object loaded = home.getMDataBind().getModel();
+
+    HarmlessTreatmentSingleActivity form = (HarmlessTreatmentSingleActivity) operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class);
+    fingerTap(form.findViewById(R.id.tvChoice));
+    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(form)).setup().get();
+    ((EditText) picker.findViewById(R.id.etStoreNameBox)).setText("71901");
+    fingerTap(picker.findViewById(R.id.ivSearchBox));
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> ((BreedChooseAnimalAdapter) rows.getAdapter()).getData().size() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
+    fingerTap(rows.findViewHolderForAdapterPosition(0).itemView);
+    fingerTap(picker.findViewById(R.id.tvConfirm));
+    pick(form, R.id.tvCauseOfDeath);
+    pick(form, R.id.tvTreatmentMethod);
+    ((EditText) form.findViewById(R.id.etDisposalLocation)).setText("场区东侧无害化池");
+    ((EditText) form.findViewById(R.id.etProcessingUnit)).setText("示范县无害化处理中心");
+    ReflectionHelpers.setStaticField(YearMonthDayDialog.class, "instance", null);   // one per process: another screen's may be left
+    fingerTap(form.findViewById(R.id.tvProcessingDate));
+    Dialog[] day = {null};
+    idleUntil(() -> (day[0] = form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof YearMonthDayDialog)
+        .map(f -> ((DialogFragment) f).getDialog()).filter(d -> d != null).findFirst().orElse(null)) != null);
+    fingerTap(day[0].findViewById(R.id.tvConfirm));
+    fingerTap(form.findViewById(R.id.tvConfirm));
+    idleUntil(form::isFinishing);
+    idleUntil(() -> home.getMDataBind().getModel() != loaded);   // the home reloaded (处理完成 refreshes it)
+    assertArrayEquals(new int[] {before[0] - 1, before[1] - 1}, herd(home));
+    opened.pause().stop().destroy();
+  }
+
+  /** 总存栏 and 种母 as the home shows them, once it has loaded them. */
+  private static int[] herd(BreedingRancherActivity home) throws InterruptedException {
+    HomeLivestockListAdapter stages = (HomeLivestockListAdapter) home.getMDataBind().clListOfAnimals.rvListOfAnimals.getAdapter();
+    TextView total = home.getMDataBind().clListOfAnimals.tvAllHerds;
+    idleUntil(() -> !stages.getData().isEmpty() && stages.getData().get(0).getNumber() != null && total.getText().length() > 4);
+    return new int[] {Integer.parseInt(total.getText().toString().substring(4)), Integer.parseInt(stages.getData().get(0).getNumber())};
   }
 }
