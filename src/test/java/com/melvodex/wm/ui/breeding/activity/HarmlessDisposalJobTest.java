@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.BreedChooseAnimalAdapter;
+import com.melvodex.wm.adapter.HomeLivestockListAdapter;
 import com.melvodex.wm.ui.livestock.BreedChooseAnimalActivity;
 
 import androidx.fragment.app.DialogFragment;
@@ -36,7 +38,6 @@ import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
 import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity;
 import me.goldze.mvvmhabit.entity.SaveHarmlessInfoRequest;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -139,37 +141,31 @@ public class HarmlessDisposalJobTest {
   }
 
   /**
-   * The farm's home → 无害化处理 → 单只处理 → 选择畜只 (BreedChooseAnimalActivity): a sheep entered as 单只登记录入 enters it
-   * is found by its ear number and picked, the form filled by finger and 确定; the next 单只处理's 选择畜只 counts one
-   * animal less and lists it no more (a disposal takes it out of stock).
+   * A ewe of the farm (entered and passed) disposed of from the home by finger: 无害化处理 → 单只处理 → 选择畜只 finds her by
+   * her tag, the cause and method picked, place and unit typed, today's date, 确定. Back on the home, 总存栏 and 种母 count
+   * her no more, and the next 单只处理's 选择畜只 counts one animal less and lists her no more (a disposal takes her out of stock).
    */
   @Test
-  public void aDisposedAnimalLeavesThePicker() throws Exception {
+  public void aDisposedAnimalLeavesTheHerd() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
-    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();   // as 单只登记录入 sends it
-    sheep.setFarmId("20001");
-    sheep.setLivestockType("1");
-    sheep.setEarNumber("00779304");
-    sheep.setSex("2");
-    sheep.setStatus("0");
-    BreedingStockViewModel entry = new BreedingStockViewModel();
-    entry.saveLivestockInfo(sheep, false);
-    await(entry.getSaveLivestockInfoLiveData());
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+    FarmHomeJobTest.audit(FarmHomeJobTest.entered("00779304", "2", "1"), "1");   // 单只登记录入 and 登记审核's pass
+    ActivityController<BreedingRancherActivity> opened = Robolectric.buildActivity(BreedingRancherActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
-    idleUntil(() -> home.getMDataBind().getFarm() != null);
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup();
+    BreedingRancherActivity home = opened.get();
+    int[] before = herd(home);
+    Object loaded = home.getMDataBind().getModel();
 
     HarmlessTreatmentSingleActivity form = (HarmlessTreatmentSingleActivity) operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class);
     BreedChooseAnimalActivity picker = chooser(form);
     String inStock = ((TextView) picker.findViewById(R.id.tvNum)).getText().toString();
-    ((EditText) picker.findViewById(me.goldze.mvvmhabit.R.id.etStoreNameBox)).setText("00779304");
-    fingerTap(picker.findViewById(me.goldze.mvvmhabit.R.id.ivSearchBox));
+    ((EditText) picker.findViewById(R.id.etStoreNameBox)).setText("00779304");
+    fingerTap(picker.findViewById(R.id.ivSearchBox));
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
-    idleUntil(() -> earNumbers(rows).equals(List.of("00779304")));   // the search's answer: that sheep alone
-    fingerTap(rows.getChildAt(0));
+    idleUntil(() -> earNumbers(rows).equals(List.of("00779304")) && rows.findViewHolderForAdapterPosition(0) != null);   // the search's answer: that ewe alone
+    fingerTap(rows.findViewHolderForAdapterPosition(0).itemView);
     fingerTap(picker.findViewById(R.id.tvConfirm));
     assertEquals("00779304", ((TextView) form.findViewById(R.id.tvEarNum)).getText().toString());
     pick(form, R.id.tvCauseOfDeath);
@@ -182,11 +178,14 @@ public class HarmlessDisposalJobTest {
         .filter(f -> f instanceof YearMonthDayDialog).findFirst().get()).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
     fingerTap(form.findViewById(R.id.tvConfirm));
     idleUntil(form::isFinishing);   // 处理完成
+    idleUntil(() -> home.getMDataBind().getModel() != loaded);   // the home reloaded (处理完成 refreshes it)
+    assertArrayEquals(new int[] {before[0] - 1, before[1] - 1}, herd(home));
 
-    Thread.sleep(2000);   // back on the home: the tile takes one tap in 2 s of the wall clock (clickNoRepeat)
+    Thread.sleep(2000);   // the tile takes one tap in 2 s of the wall clock (clickNoRepeat)
     BreedChooseAnimalActivity next = chooser((HarmlessTreatmentSingleActivity) operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class));
     assertEquals("共 " + (Integer.parseInt(inStock.replaceAll("\\D", "")) - 1) + " 只", ((TextView) next.findViewById(R.id.tvNum)).getText().toString());
     assertFalse(earNumbers(next.findViewById(R.id.rvChooseAnimals)).contains("00779304"));
+    opened.pause().stop().destroy();
   }
 
   /** 选择畜只 opened by a finger on the form's choice, once its first page has come. */
@@ -201,5 +200,13 @@ public class HarmlessDisposalJobTest {
 
   private static List<String> earNumbers(RecyclerView rows) {
     return ((BreedChooseAnimalAdapter) rows.getAdapter()).getData().stream().map(PageLivestockInfoEntity.Record::getEarNumber).toList();
+  }
+
+  /** 总存栏 and 种母 as the home shows them, once it has loaded them. */
+  private static int[] herd(BreedingRancherActivity home) throws InterruptedException {
+    HomeLivestockListAdapter stages = (HomeLivestockListAdapter) home.getMDataBind().clListOfAnimals.rvListOfAnimals.getAdapter();
+    TextView total = home.getMDataBind().clListOfAnimals.tvAllHerds;
+    idleUntil(() -> !stages.getData().isEmpty() && stages.getData().get(0).getNumber() != null && total.getText().length() > 4);
+    return new int[] {Integer.parseInt(total.getText().toString().substring(4)), Integer.parseInt(stages.getData().get(0).getNumber())};
   }
 }
