@@ -75,7 +75,8 @@ public class RobotFieldJobTest {
 
   /**
    * 栏位详情's 估重/背膘: a finger on 选择日期 opens the day wheels; yesterday turned to and confirmed, the page reads
-   * that day, the day its weights are asked for.
+   * that day, the day its weights are asked for; today picked after it, the page still spans the phone's width
+   * (not split with 智能盘点's) and shows the day whole.
    */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -86,20 +87,30 @@ public class RobotFieldJobTest {
     EstimatedWeightFragment[] weights = {null};
     idleUntil(() -> (weights[0] = (EstimatedWeightFragment) pen.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof EstimatedWeightFragment && f.getView() != null).findFirst().orElse(null)) != null);
-    ReflectionHelpers.setStaticField(YearMonthDayDialog.class, "instance", null);   // one per process: another screen's may be left
-    RunningServer.phoneTap(weights[0].requireView().findViewById(R.id.tvSelectDate));
-    YearMonthDayDialog[] day = {null};
-    idleUntil(() -> (day[0] = (YearMonthDayDialog) weights[0].getChildFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof YearMonthDayDialog && f.getView() != null).findFirst().orElse(null)) != null);
-    String picked = java.time.LocalDate.now().minusDays(1).toString();
-    TextView date = day[0].requireView().findViewById(R.id.tvDate);
-    for (int i = 0; i < 40 && !picked.contentEquals(date.getText()); i++) {   // the year's, the month's, then the day's wheel drawn to it
-      String on = date.getText().toString();
-      RunningServer.dragUp(day[0].requireView().findViewById(!on.startsWith(picked.substring(0, 4)) ? R.id.rvYear : !on.startsWith(picked.substring(0, 7)) ? R.id.rvMonth : R.id.rvDay),
-          on.compareTo(picked) > 0 ? -60 : 60);
+    TextView shown = weights[0].requireView().findViewById(R.id.tvDateTime);
+    View root = pen.getWindow().getDecorView(), page = weights[0].requireView();
+    for (String picked : List.of(java.time.LocalDate.now().minusDays(1).toString(), java.time.LocalDate.now().toString())) {   // yesterday, then today
+      ReflectionHelpers.setStaticField(YearMonthDayDialog.class, "instance", null);   // one per process: another screen's may be left
+      Thread.sleep(2100);   // 选择日期 takes one tap in 2 s of the wall clock (clickNoRepeat)
+      RunningServer.phoneTap(weights[0].requireView().findViewById(R.id.tvSelectDate));
+      YearMonthDayDialog[] day = {null};
+      idleUntil(() -> (day[0] = (YearMonthDayDialog) weights[0].getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof YearMonthDayDialog && f.getView() != null).findFirst().orElse(null)) != null);
+      TextView date = day[0].requireView().findViewById(R.id.tvDate);
+      for (int i = 0; i < 40 && !picked.contentEquals(date.getText()); i++) {   // the year's, the month's, then the day's wheel drawn to it
+        String on = date.getText().toString();
+        RunningServer.dragUp(day[0].requireView().findViewById(!on.startsWith(picked.substring(0, 4)) ? R.id.rvYear : !on.startsWith(picked.substring(0, 7)) ? R.id.rvMonth : R.id.rvDay),
+            on.compareTo(picked) > 0 ? -60 : 60);
+      }
+      RunningServer.phoneTap(day[0].requireView().findViewById(R.id.tvConfirm));
+      idleUntil(() -> shown.getText().toString().startsWith(picked));   // today's reads "… 今天"
+      root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 720, 1280);   // the phone's screen, as it stands after the pick
+      int[] at = new int[2];
+      page.getLocationInWindow(at);
+      assertEquals("估重/背膘's page stands at x " + at[0] + "–" + (at[0] + page.getWidth()), List.of(0, 720), List.of(at[0], at[0] + page.getWidth()));
+      RunningServer.assertWordOnPhone(shown);   // the day whole on the screen
     }
-    RunningServer.phoneTap(day[0].requireView().findViewById(R.id.tvConfirm));
-    idleUntil(() -> picked.contentEquals(((TextView) weights[0].requireView().findViewById(R.id.tvDateTime)).getText()));
   }
 
   /** 巡检机器人 → the seeded robot of farm 20001, as the robot list's row opens it → its pens: 栏位列表, once it lists them. */
