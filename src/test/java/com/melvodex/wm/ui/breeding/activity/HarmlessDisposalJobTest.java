@@ -162,7 +162,7 @@ public class HarmlessDisposalJobTest {
     BreedChooseAnimalActivity picker = chooser(form);
     String inStock = ((TextView) picker.findViewById(R.id.tvNum)).getText().toString();
     ((EditText) picker.findViewById(R.id.etStoreNameBox)).setText("00779304");
-    fingerTap(picker.findViewById(R.id.ivSearchBox));
+    fingerTap(picker.findViewById(R.id.ivSearchIcon));   // the box's search mark (a finger on the words types)
     RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
     idleUntil(() -> earNumbers(rows).equals(List.of("00779304")) && rows.findViewHolderForAdapterPosition(0) != null);   // the search's answer: that ewe alone
     fingerTap(rows.findViewHolderForAdapterPosition(0).itemView);
