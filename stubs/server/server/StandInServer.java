@@ -1539,7 +1539,7 @@ public final class StandInServer {
         Map<String, Integer> days = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
         for (JsonObject r : from.length > 1 ? matching(collection(from[0]), req) : records) {
             String day = text(r, from[from.length - 1]);
-            if (!day.isEmpty()) days.merge(day.substring(0, Math.min(10, day.length())), word.length < 4 ? 1 : r.get(word[3].substring(1)) instanceof JsonArray list ? list.size() : 0, Integer::sum);
+            if (!day.isEmpty()) days.merge(day.substring(0, Math.min(10, day.length())), word.length < 4 ? 1 : entries(r, word[3].substring(1)), Integer::sum);
         }
         List<JsonObject> rows = new ArrayList<>();
         for (Map.Entry<String, Integer> d : days.entrySet()) {
@@ -1603,8 +1603,7 @@ public final class StandInServer {
                 continue;
             }
             if (word.contains("=#")) {
-                JsonElement list = rec.get(word.substring(word.indexOf("=#") + 2));
-                rec.addProperty(field, list != null && list.isJsonArray() ? list.getAsJsonArray().size() : 0);
+                rec.addProperty(field, entries(rec, word.substring(word.indexOf("=#") + 2)));
                 continue;
             }
             if (other.endsWith("[]")) {   // "@other[]": the list its other holds as JSON text
@@ -1979,7 +1978,7 @@ public final class StandInServer {
             if (text(rec, keys[0]).isEmpty()) continue;
             java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
             for (JsonObject r : collection(w[1])) {
-                String g = !w[3].startsWith("#") ? text(r, w[3]) : String.valueOf(r.get(w[3].substring(1)) instanceof JsonArray list ? list.size() : 0);
+                String g = !w[3].startsWith("#") ? text(r, w[3]) : String.valueOf(entries(r, w[3].substring(1)));
                 if (java.util.Arrays.stream(keys).allMatch(k -> text(r, k).equals(text(rec, k))) && g.matches("-?[0-9.]+")) sum = sum.add(new java.math.BigDecimal(g));
             }
             rec.addProperty(w[0], sum.stripTrailingZeros().toPlainString());
@@ -2583,6 +2582,11 @@ public final class StandInServer {
         List<JsonObject> out = matching(records, req);
         out.removeIf(r -> !String.valueOf(user).equals(text(r, "userId")));
         return out;
+    }
+
+    /** How many entries the record's list field holds (none: 0). */
+    private static int entries(JsonObject rec, String list) {
+        return rec.get(list) instanceof JsonArray a ? a.size() : 0;
     }
 
     private static JsonObject first(List<JsonObject> records, String id) {
