@@ -745,9 +745,9 @@ public final class StandInServer {
         "POST seedstock/notice/getNoticeClassifyList          list     seedNoticeClass farmId= livestockType=",
         "POST seedstock/task/pageTaskList                     page     seedTask       count:executeNum=farm.livestockType like:name",
         // breeding stock: the homes' counts: a farm's sheds (as 围栏管理 keeps them), materials, cameras and entries waiting for review; its passed herd in stock (status 0) by
-        // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 2 种公, 0 后备; 9 young; breedStatus 2 妊娠)
+        // sex and stage (female 1 能繁, 3 空怀, 0 后备; male 6 种公, 0 后备; 9 young; breedStatus 2 妊娠)
         "POST seedstock/statistics/getFarmHomeTopCount        count    shedShack      livestockType= applicationId= in:shedCount and:matterCount:count:matterInfo and:deviceCount:count:cameraDevice and:waitCheckLivestockCount:count:seedLivestock:auditStatus=0",
-        "POST seedstock/statistics/getRancherLivestockNum     count    seedLivestock  auditStatus=1 status=0 tally:sex.type.breedStatus:>totalCount,2.1>femaleCount,1.2>maleCount,.9>sonCount,1.0>reserveMaleCount,2.3>emptyCount,2.1.2>gestationCount,2.0>reserveCount",
+        "POST seedstock/statistics/getRancherLivestockNum     count    seedLivestock  auditStatus=1 status=0 tally:sex.type.breedStatus:>totalCount,2.1>femaleCount,1.6>maleCount,.9>sonCount,1.0>reserveMaleCount,2.3>emptyCount,2.1.2>gestationCount,2.0>reserveCount",
         "POST livestock/livestockInfo/confirmedCount          count    livestock      status=0 applicationId= tally:breedStatus:1>breedCount,3>parturitionCount,4>lactationCount",
         "POST seedstock/seedUserInfo/getSeedRoleCount         list     seedRoleCount",
         // breeding stock: the area's entries by review state and kind, its farms and passed animals; a farm's passed animals by sex and those waiting

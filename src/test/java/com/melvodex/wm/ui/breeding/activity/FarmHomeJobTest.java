@@ -478,6 +478,32 @@ public class FarmHomeJobTest {
     herd.pause().stop().destroy();
   }
 
+  /** 种公羊 counts a ram entered as 种公 and passed, and as many as the list a finger on it opens counts (共 N 只). */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theRamTileCountsTheRamsItsListLists() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    BreedingRancherActivity first = home();
+    counts(first);
+    int before = Integer.parseInt(((HomeLivestockListAdapter) first.getMDataBind().clListOfAnimals.rvListOfAnimals.getAdapter()).getData().get(1).getNumber());
+    audit(entered("71901", "1", "6"), "1");   // 单只登记录入 (类型 种公) and 登记审核's pass
+    BreedingRancherActivity home = home();
+    counts(home);
+    RecyclerView tiles = home.getMDataBind().clListOfAnimals.rvListOfAnimals;
+    tiles.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    tiles.layout(0, 0, 720, 1280);
+    View tile = tiles.findViewHolderForAdapterPosition(1).itemView;
+    assertEquals((before + 1) + " 种公羊", words(tile, R.id.tvNum, R.id.tvTypeStr));
+    phoneTap(tile);
+    ActivityController<BreedingInThePenOnlyActivity> rams = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    TextView total = rams.get().findViewById(R.id.tvNum);
+    idleUntil(() -> total.getText().toString().startsWith("共"));
+    assertEquals("共 " + (before + 1) + " 只", total.getText().toString());
+    rams.pause().stop().destroy();
+  }
+
   private static int position(InThePenOnlyAdapter animals, String earNumber) {
     for (int i = 0; animals != null && i < animals.getData().size(); i++) if (earNumber.equals(animals.getData().get(i).getEarNumber())) return i;
     return -1;
