@@ -19,22 +19,32 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.EnclosureAdapter;
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
+import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
+import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -42,7 +52,7 @@ import server.RunningServer;
  * Areas and sheds (dashboard 围栏管理 → EnclosureActivity): two areas are added through the screen's
  * 新增分组 dialog, both show as tabs, and a shed added in the second area is listed there
  * (EnclosureFragment: "共1个棚"); its card counts each kind of device (none yet), and a camera linked from the shed's page
- * (跳转 → 当前棚下未关联摄像头) is one under its 摄像头, and none once 取消关联 there.
+ * (跳转 → 当前棚下未关联摄像头) is one under its 摄像头, and none once 取消关联 there. An area's 畜只共 counts the animals its cards count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AreasAndShedsJobTest {
@@ -135,6 +145,68 @@ public class AreasAndShedsJobTest {
     idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null && "0".contentEquals(
         ((TextView) sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumberOfCameras)).getText()));
     assertEquals("摄像头 0", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.clCamera));
+  }
+
+  /**
+   * 畜只共 N 只 counts what the area's cards count: a sheep of 智慧养殖's and one of 畜禽种业's entered into a pen of the area's
+   * shed are 羊 2 on its card and 畜只共2只, a sheep entered into another area's shed neither.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen: the area's tab reached by finger
+  public void theAreasTotalIsTheSumOfItsCards() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String farm = "21148";   // a farm of its own: the test above counts FARM's areas
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    List<String> pens = new ArrayList<>();
+    for (String name : new String[] {"南区", "北区"}) {   // 围栏管理's 新增分组, 添加棚 and 新建栏: a pen in a shed of each area
+      EnclosureViewModel enclosure = new EnclosureViewModel();
+      AddShedGroupRequest area = new AddShedGroupRequest();
+      area.setGroupPid(farm);
+      area.setShedGroupName(name);
+      enclosure.addShedGroup(area);
+      await(enclosure.getAddShedGroupLiveData());
+      FarmIdEntity shed = new FarmIdEntity();
+      shed.setShedGroupId(FarmHomeJobTest.newest("shedGroup"));
+      shed.setShedShackName(name + "1号棚");
+      enclosure.addShedShack(shed);
+      await(enclosure.getAddShedShackLiveData());
+      ShedHurdleRequest pen = new ShedHurdleRequest();
+      pen.setHurdlePid(FarmHomeJobTest.newest("shedShack"));
+      pen.setShedHurdleName(name + "1栏");
+      enclosure.addShedHurdle(pen);
+      await(enclosure.getAddShedHurdleLiveData());
+      pens.add(FarmHomeJobTest.newest("shedHurdle"));
+    }
+    for (int i = 0; i < 3; i++) {   // as the entry forms send a sheep, in the pen picked: 智慧养殖's, 畜禽种业's (南区), 智慧养殖's (北区)
+      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+      sheep.setFarmId(farm);
+      sheep.setLivestockType("1");
+      sheep.setEarNumber("7340" + i);
+      sheep.setSex("2");
+      sheep.setHurdleId(pens.get(i / 2));
+      if (i == 1) {
+        BreedingStockViewModel seed = new BreedingStockViewModel();
+        seed.saveLivestockInfo(sheep, false);
+        await(seed.getSaveLivestockInfoLiveData());
+      } else {
+        EnclosureViewModel smart = new EnclosureViewModel();
+        smart.saveLivestockInfo(sheep);
+        await(smart.getSaveLivestockInfoLiveData());
+      }
+    }
+    ARoutePath.INSTANCE.startEnclosureActivity(farm);
+    EnclosureActivity screen = Robolectric.buildActivity(EnclosureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> screen.getMTitleList().contains("南区"));
+    int south = screen.getMTitleList().indexOf("南区");
+    RunningServer.phoneTap(screen.mDataBind.tbLayout.getTabAt(south).view);
+    EnclosureFragment area = (EnclosureFragment) screen.getMFragmentList().get(south);
+    idleUntil(() -> area.getView() != null && "共1个棚".contentEquals(((TextView) area.getView().findViewById(R.id.tvNumberOfSheds)).getText()));
+    RecyclerView sheds = area.getView().findViewById(R.id.rvShed);
+    idleUntil(() -> sheds.getAdapter() instanceof EnclosureAdapter && sheds.findViewHolderForAdapterPosition(0) != null);
+    assertEquals("羊 2", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.rvShed));
+    assertEquals("畜只共2只", ((TextView) area.getView().findViewById(R.id.tvAllNumber)).getText().toString());
   }
 
   /** Types the name into the dialog just shown and taps its confirm. */
