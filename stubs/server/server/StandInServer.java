@@ -419,9 +419,9 @@ public final class StandInServer {
         "POST livestock/shedShack/addShedShack                save     shedShack      shedShackId=@id new:status=0 join:farmId=shedGroup.groupPid:shedGroupId",
         "POST livestock/shedShack/queryShedShackList          list     shedShack",
         // (a shed's card counts the cameras, control and sensing devices linked to it and its pens with a reader's MAC; the store
-        // keeps no AI device for a shed: 0; its tags name its animals in stock by kind, each with how many; the area's total counts
-        // those of all its sheds: both herds' animals in stock in the area asked for, whatever farm they were entered under)
-        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 count:cameraCount=shackJoin.shackId:shedShackId?joinType=2 count:controlDeviceCount=shackJoin.shackId:shedShackId?joinType=3 count:reactionDeviceCount=shackJoin.shackId:shedShackId?joinType=4 count:rfidCount=shedHurdle.hurdlePid:shedShackId?rfidMac!= out:aiCount=0 kinds:livestockTypeList=livestock+seedLivestock.shedShackId:livestockType.livestock_type?status=0 in:shedShackBeanInfoList and:groupLivestockCount:count:livestock+seedLivestock:farmId=",
+        // keeps no AI device for a shed: 0; its tags name its animals in stock by kind, each with how many; the area's total sums
+        // its sheds' counts of both herds' animals in stock, whatever farm they were entered under or area a shed moved from)
+        "POST livestock/shedShack/queryShedShackPageList      page     shedShack      status=0 count:cameraCount=shackJoin.shackId:shedShackId?joinType=2 count:controlDeviceCount=shackJoin.shackId:shedShackId?joinType=3 count:reactionDeviceCount=shackJoin.shackId:shedShackId?joinType=4 count:rfidCount=shedHurdle.hurdlePid:shedShackId?rfidMac!= out:aiCount=0 kinds:livestockTypeList=livestock+seedLivestock.shedShackId:livestockType.livestock_type?status=0 count:livestockCount=livestock+seedLivestock.shedShackId?status=0 sum:livestockCount in:shedShackBeanInfoList and:groupLivestockCount=livestockCount:sum:shedShack",
         "POST livestock/shedShack/updShedShack                update   shedShack      id=@shedShackId",
         "POST livestock/shedShack/delShedShack                delete   shedShack      id=@shedShackId",
         "POST livestock/shedHurdle/addShedHurdle              save     shedHurdle",
