@@ -492,11 +492,10 @@ public class FarmHomeJobTest {
     BreedingRancherActivity home = home();
     counts(home);
     RecyclerView tiles = home.getMDataBind().clListOfAnimals.rvListOfAnimals;
-    tiles.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    tiles.layout(0, 0, 720, 1280);
     View tile = tiles.findViewHolderForAdapterPosition(1).itemView;
     assertEquals((before + 1) + " 种公羊", words(tile, R.id.tvNum, R.id.tvTypeStr));
     phoneTap(tile);
+    assertEquals("the home's page spans the screen", 720, home.getMDataBind().smartRefresh.getWidth());
     ActivityController<BreedingInThePenOnlyActivity> rams = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
     TextView total = rams.get().findViewById(R.id.tvNum);
     idleUntil(() -> total.getText().toString().startsWith("共"));
