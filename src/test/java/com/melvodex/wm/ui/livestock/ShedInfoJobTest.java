@@ -8,14 +8,18 @@ import static server.RunningServer.idleUntil;
 
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
@@ -23,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
 /**
  * Shed information (one shed's name → ShedInfoActivity): the screen counts the animals in stock
- * in the shed's pens.
+ * in the shed's pens, of both herds (智慧养殖's and 畜禽种业's), as the shed's card counts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedInfoJobTest {
@@ -59,5 +64,64 @@ public class ShedInfoJobTest {
     TextView count = screen.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().toString().equals("共计：2头"));
     assertEquals("共计：2头", count.getText().toString());
+  }
+
+  /**
+   * 共计 counts what the shed's card counts: a sheep of 畜禽种业's and one of 智慧养殖's entered into the shed's pen are
+   * 共计：2头 on the page a finger reaches (围栏管理 → the shed's card → 圈舍详情 → the shed's name).
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
+  public void theShedInfoCountsBothHerdsAsItsCardDoes() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String farm = "21151";
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    AddShedGroupRequest area = new AddShedGroupRequest();   // 围栏管理's 新增分组, 添加棚 and 新建栏
+    area.setGroupPid(farm);
+    area.setShedGroupName("两群区");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    ShedDetailJobTest.shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "两群棚");
+    String pen = FarmHomeJobTest.newest("shedHurdle");
+    for (int i = 0; i < 2; i++) {   // as the entry forms send a sheep, in the pen picked: 畜禽种业's, 智慧养殖's
+      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+      sheep.setFarmId(farm);
+      sheep.setLivestockType("1");
+      sheep.setEarNumber("7510" + i);
+      sheep.setSex("2");
+      sheep.setHurdleId(pen);
+      if (i == 0) {
+        BreedingStockViewModel seed = new BreedingStockViewModel();
+        seed.saveLivestockInfo(sheep, false);
+        await(seed.getSaveLivestockInfoLiveData());
+      } else {
+        EnclosureViewModel smart = new EnclosureViewModel();
+        smart.saveLivestockInfo(sheep);
+        await(smart.getSaveLivestockInfoLiveData());
+      }
+    }
+    ARoutePath.INSTANCE.startEnclosureActivity(farm);
+    EnclosureActivity screen = Robolectric.buildActivity(EnclosureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> !screen.getMFragmentList().isEmpty() && screen.getMFragmentList().get(0).getView() != null);
+    RecyclerView sheds = screen.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
+    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null);
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle));   // the shed's card, on its name
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
+    idleUntil(() -> shed.findViewById(R.id.tvShedName) != null);
+    RunningServer.phoneTap(shed.findViewById(R.id.tvShedName));
+    ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class, routed()).setup().get();
+    TextView count = info.findViewById(R.id.tvNumber);
+    idleUntil(() -> count.getText().length() > 0);
+    assertEquals("共计：2头", count.getText().toString());
+  }
+
+  /** The screen the router starts next (from the application), once it has started one. */
+  private static Intent routed() throws InterruptedException {
+    Intent[] next = {null};
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    return next[0];
   }
 }
