@@ -411,7 +411,8 @@ public final class StandInServer {
         "POST livestock/cluster/queryChannelLiveStockInfo     page     weighRunLivestock like:earNumber out:livestockWeigh=@weight",
         "POST livestock/autoWeightInfo/getMacWeightList       page     weighing like:earNumber",
         "POST livestock/bodyMeasurements/queryLivestockBodyCountList page bodySize     like:earNumber out:historyCount={#livestockId}",
-        // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen
+        // livestock: pen areas, sheds in an area, pens in a shed (add, list, rename, delete) and the animals in a pen (both
+        // herds' animals in stock, those its shed's card counts)
         "POST livestock/shedGroup/addShedGroup                save     shedGroup",
         "POST livestock/shedGroup/queryShedGroupList          list     shedGroup      groupPid=@farmId farmId=",
         "POST livestock/shedGroup/updShedGroup                update   shedGroup",
@@ -429,7 +430,7 @@ public final class StandInServer {
         "POST livestock/shedHurdle/queShedHurdle              detail   shedHurdle",
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
-        "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
+        "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock+seedLivestock hurdleId=@shedHurdleId shedHurdleId= status=0",
         // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted

@@ -23,6 +23,7 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
 import com.melvodex.wm.dialog.SensorDeviceInfoDialog;
 import com.melvodex.wm.dialog.SwitchDeviceHintDialog;
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -34,12 +35,15 @@ import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.StartEndTimeDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -62,7 +66,8 @@ import server.StandInServer;
  * gone again once 删除 in 管理传感设备); a switch set on the control device (控制设备信息 → 开关1 → 设置开关) is listed on
  * the shed's page, turned on there and still on when the page opens again; a switch set with a timed task gets its task
  * back when it is opened again; two cameras linked
- * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
+ * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view; a
+ * pen's 畜只列表 lists both herds' animals in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
@@ -383,5 +388,60 @@ public class ShedDetailJobTest {
     enclosure.addShedHurdle(pen);
     await(enclosure.getAddShedHurdleLiveData());
     return shedId;
+  }
+
+  /**
+   * A pen's 畜只列表 lists the animals its shed's card counts: a sheep of 智慧养殖's and one of 畜禽种业's entered into the
+   * shed's pen, the card (围栏管理) tapped: 共2只, both ear numbers listed.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aPensListListsBothHerdsAnimalsInIt() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String farm = "21151";
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    AddShedGroupRequest area = new AddShedGroupRequest();   // 新增分组, and a shed with its pen in it
+    area.setGroupPid(farm);
+    area.setShedGroupName("两群区");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "两群棚");
+    for (String ear : List.of("15101", "15102")) {   // as the entry forms send a sheep: 智慧养殖's, 畜禽种业's 单只登记录入
+      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+      sheep.setFarmId(farm);
+      sheep.setLivestockType("1");
+      sheep.setEarNumber(ear);
+      sheep.setSex("2");
+      sheep.setHurdleId(FarmHomeJobTest.newest("shedHurdle"));
+      if (ear.equals("15102")) {
+        BreedingStockViewModel seed = new BreedingStockViewModel();
+        seed.saveLivestockInfo(sheep, false);
+        await(seed.getSaveLivestockInfoLiveData());
+      } else {
+        EnclosureViewModel smart = new EnclosureViewModel();
+        smart.saveLivestockInfo(sheep);
+        await(smart.getSaveLivestockInfoLiveData());
+      }
+    }
+    ARoutePath.INSTANCE.startEnclosureActivity(farm);
+    EnclosureActivity areas = Robolectric.buildActivity(EnclosureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> !areas.getMFragmentList().isEmpty() && areas.getMFragmentList().get(0).getView() != null);
+    RecyclerView sheds = areas.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
+    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null);
+    assertEquals("羊 2", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.rvShed));
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the shed's card: 圈舍详情
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> !shed.getMFragmentList().isEmpty() && ((ShedDetailFragment) shed.getMFragmentList().get(0)).getMTotalNum() > 0);
+    assertEquals("共2只", shed.getMDataBind().tvAnimalNumber.getText().toString());
+    RecyclerView animals = shed.getMFragmentList().get(0).requireView().findViewById(R.id.rvShedAnimal);
+    List<String> ears = new ArrayList<>();   // the rows its list shows, and those a finger draws up into it
+    for (int drag = 0; drag < 2; drag++, RunningServer.dragUp(animals, 400)) {
+      for (int i = 0; i < animals.getChildCount(); i++) ears.add(RunningServer.words(animals.getChildAt(i), R.id.tvNumber));
+    }
+    assertTrue(ears.toString(), ears.containsAll(List.of("15101", "15102")));
   }
 }
