@@ -174,7 +174,8 @@ public final class StandInServer {
      * server's clock (when a user confirmed).
      * "field=@other~N" sets the field to the last N characters of the request's other field (the short ear numbers
      * the screens show beside the whole one). A collection "a+b" reads the records of both (for the kinds that read:
-     * list, page, detail, count, exists).
+     * list, page, detail, count, exists), and an update changes the record of either that it names (each:field:key
+     * looking in both).
      * The fields that say who asks (ASKER: the role, app entry, area and institution a view model adds to every request)
      * filter only records that hold them as their own (seeded ones: people, roles); on a record the app
      * saved they are the saver's, so they filter nothing there and another role lists and opens it, unless the line
@@ -429,15 +430,16 @@ public final class StandInServer {
         "POST livestock/shedHurdle/queShedHurdle              detail   shedHurdle",
         "POST livestock/shedHurdle/updShedHurdle              update   shedHurdle",
         "POST livestock/shedHurdle/delShedHurdle              delete   shedHurdle     id=@shedHurdleId",
-        "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock      hurdleId=@shedHurdleId shedHurdleId=",
+        "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock+seedLivestock hurdleId=@shedHurdleId shedHurdleId= status=0",
         // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock      status=0 in:livestockCount",
-        // livestock: moving animals to another pen (by their ids or ear numbers; each named anew by its pen, shed and area), selling them out (status 1: sold)
-        "POST livestock/shedHurdle/turnShedShack              update   livestock      each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
+        // livestock: moving animals of either herd (智慧养殖's or 畜禽种业's) to another pen (by their ids or ear numbers; each named anew
+        // by its pen, shed and area), selling them out (status 1: sold)
+        "POST livestock/shedHurdle/turnShedShack              update   livestock+seedLivestock each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
         "POST livestock/livestockInfo/batchSuch               update   livestock      each:earNumbers:earNumber status=1",
         // livestock: the herd in stock counted per life stage, the nursery (保育, stage 4) and suckling (哺乳, stage 7) young
         // in stock counted, an animal's litters (births counted, young summed)
@@ -1843,7 +1845,7 @@ public final class StandInServer {
             for (String id : ids) {
                 JsonObject one = req.deepCopy();
                 JsonObject keyed = !spec.contains(":") ? null
-                        : collection(endpoint[3]).stream().filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
+                        : java.util.Arrays.stream(endpoint[3].split("\\+")).flatMap(c -> collection(c).stream()).filter(r -> id.equals(text(r, word[1]))).findFirst().orElse(null);
                 one.addProperty(spec.contains("=") ? word[1] : "id", keyed == null ? id : text(keyed, "id"));
                 data = step(endpoint, run(endpoint[2], endpoint[3], one, user), one);
             }

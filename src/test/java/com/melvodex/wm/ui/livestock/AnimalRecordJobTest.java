@@ -409,7 +409,7 @@ public class AnimalRecordJobTest {
   }
 
   /** The shed page's tab of that pen, shown, once its list holds an animal below its header. */
-  private static View penShown(ShedDetailActivity shed, String name) throws Exception {
+  static View penShown(ShedDetailActivity shed, String name) throws Exception {
     int at = shed.getMTitleList().indexOf(name);
     ViewPager2 pager = shed.findViewById(R.id.viewPager);
     int[] left = {-1, 0};
@@ -425,7 +425,7 @@ public class AnimalRecordJobTest {
   }
 
   /** The pen page's first animal row (below the pen's header), once the screen's own layout shows it. */
-  private static View animalRow(View pen) throws Exception {
+  static View animalRow(View pen) throws Exception {
     RecyclerView list = pen.findViewById(R.id.rvShedAnimal);
     idleUntil(() -> {
       shadowOf(Looper.getMainLooper()).idle();
@@ -435,7 +435,7 @@ public class AnimalRecordJobTest {
   }
 
   /** Opens the move dialog's picker (once its list has loaded) and takes the pick it offers first. */
-  private static void pick(DialogFragment move, int picker) throws Exception {
+  static void pick(DialogFragment move, int picker) throws Exception {
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
     ReplaceAreaBottomDialog[] shown = {null};
     idleUntil(() -> {

@@ -9,6 +9,7 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,11 +22,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
+import com.melvodex.wm.dialog.LivestockTurnPenDialog;
 import com.melvodex.wm.dialog.SensorDeviceInfoDialog;
 import com.melvodex.wm.dialog.SwitchDeviceHintDialog;
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,12 +38,15 @@ import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.StartEndTimeDialog;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.CameraJoinInfoEntity;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -49,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -62,7 +70,8 @@ import server.StandInServer;
  * gone again once 删除 in 管理传感设备); a switch set on the control device (控制设备信息 → 开关1 → 设置开关) is listed on
  * the shed's page, turned on there and still on when the page opens again; a switch set with a timed task gets its task
  * back when it is opened again; two cameras linked
- * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view.
+ * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view; a
+ * 畜禽种业 sheep moved from its pen's page (选择 → 转栏) to the shed's other pen is listed there, and no longer in its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
@@ -383,5 +392,63 @@ public class ShedDetailJobTest {
     enclosure.addShedHurdle(pen);
     await(enclosure.getAddShedHurdleLiveData());
     return shedId;
+  }
+
+  /** A 畜禽种业 sheep entered into 1栏 (as 单只登记录入 sends it), ticked on 1栏's page (选择) and moved (转栏) to 2栏: 2栏 lists it, 1栏 no longer. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aSeedSheepMovedToAnotherPenIsListedThere() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21151");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("21151");
+    area.setShedGroupName("种羊区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    String shedId = shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "种羊棚");
+    String first = FarmHomeJobTest.newest("shedHurdle");
+    ShedHurdleRequest second = new ShedHurdleRequest();
+    second.setHurdlePid(shedId);
+    second.setShedHurdleName("2栏");
+    enclosure.addShedHurdle(second);
+    await(enclosure.getAddShedHurdleLiveData());
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setFarmId("21151");
+    sheep.setLivestockType("1");
+    sheep.setEarNumber("SD-7351");
+    sheep.setSex("2");
+    sheep.setStatus("0");
+    sheep.setHurdleId(first);
+    BreedingStockViewModel seed = new BreedingStockViewModel();
+    seed.saveLivestockInfo(sheep, false);
+    await(seed.getSaveLivestockInfoLiveData());
+
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "种羊棚");
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> screen.getMTitleList().size() == 2);
+    View from = AnimalRecordJobTest.penShown(screen, "1栏");
+    RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 选择
+    RunningServer.phoneTap(AnimalRecordJobTest.animalRow(from).findViewById(R.id.ivImg));
+    Thread.sleep(2100);                                                          // the button takes one tap in 2 s
+    RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 转栏
+    ShedDetailFragment pen = (ShedDetailFragment) screen.getMFragmentList().get(screen.getMTitleList().indexOf("1栏"));
+    DialogFragment[] shownMove = {null};
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));         // a dialog opens 100 ms after the keyboard closes
+      return (shownMove[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
+    });
+    DialogFragment move = shownMove[0];
+    for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) AnimalRecordJobTest.pick(move, picker);
+    assertEquals("2栏", ((TextView) move.requireView().findViewById(R.id.tvColumn)).getText().toString());
+    RunningServer.phoneTap(move.requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> "转栏成功".equals(ShadowToast.getTextOfLatestToast()));
+    idleUntil(() -> pen.getMTotalNum() == 0);                                   // 1栏's list, loaded anew, is empty
+
+    View to = AnimalRecordJobTest.penShown(screen, "2栏");
+    assertEquals("SD-7351", RunningServer.words(AnimalRecordJobTest.animalRow(to), R.id.tvNumber));
   }
 }
