@@ -9,6 +9,7 @@ import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,13 +21,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.EnclosureAdapter;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
+import com.melvodex.wm.dialog.LivestockTurnPenDialog;
 import com.melvodex.wm.dialog.SensorDeviceInfoDialog;
 import com.melvodex.wm.dialog.SwitchDeviceHintDialog;
 import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -67,7 +72,8 @@ import server.StandInServer;
  * the shed's page, turned on there and still on when the page opens again; a switch set with a timed task gets its task
  * back when it is opened again; two cameras linked
  * through 未关联设备 are two rows, by name, on the shed's page and on its info page, each opening its own live view; a
- * pen's 畜只列表 lists both herds' animals in it.
+ * pen's 畜只列表 lists both herds' animals in it; a
+ * 畜禽种业 sheep moved from its pen's page (选择 → 转栏) to the shed's other pen is listed there, and no longer in its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedDetailJobTest {
@@ -399,7 +405,7 @@ public class ShedDetailJobTest {
   public void aPensListListsBothHerdsAnimalsInIt() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    String farm = "21151";
+    String farm = "21153";
     MMkvUtils.INSTANCE.putString("farmId", farm);
     AddShedGroupRequest area = new AddShedGroupRequest();   // 新增分组, and a shed with its pen in it
     area.setGroupPid(farm);
@@ -430,11 +436,10 @@ public class ShedDetailJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     idleUntil(() -> !areas.getMFragmentList().isEmpty() && areas.getMFragmentList().get(0).getView() != null);
     RecyclerView sheds = areas.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
-    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null);
-    assertEquals("羊 2", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.rvShed));
-    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the shed's card: 圈舍详情
-    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> sheds.getAdapter() instanceof EnclosureAdapter && sheds.findViewHolderForAdapterPosition(0) != null);
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the middle of the shed's card: 圈舍详情
+    assertEquals("羊 2", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.rvShed));   // as the screen lays it out
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, ShedInfoJobTest.routed()).setup().get();
     idleUntil(() -> !shed.getMFragmentList().isEmpty() && ((ShedDetailFragment) shed.getMFragmentList().get(0)).getMTotalNum() > 0);
     assertEquals("共2只", shed.getMDataBind().tvAnimalNumber.getText().toString());
     RecyclerView animals = shed.getMFragmentList().get(0).requireView().findViewById(R.id.rvShedAnimal);
@@ -443,5 +448,64 @@ public class ShedDetailJobTest {
       for (int i = 0; i < animals.getChildCount(); i++) ears.add(RunningServer.words(animals.getChildAt(i), R.id.tvNumber));
     }
     assertTrue(ears.toString(), ears.containsAll(List.of("15101", "15102")));
+  }
+
+  /** A 畜禽种业 sheep entered into 1栏 (as 单只登记录入 sends it), ticked on 1栏's page (选择) and moved (转栏) to 2栏: 2栏 lists it, 1栏 no longer. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aSeedSheepMovedToAnotherPenIsListedThere() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21154");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid("21154");
+    area.setShedGroupName("种羊区");
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    String shedId = shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "种羊棚");
+    String first = FarmHomeJobTest.newest("shedHurdle");
+    ShedHurdleRequest second = new ShedHurdleRequest();
+    second.setHurdlePid(shedId);
+    second.setShedHurdleName("2栏");
+    enclosure.addShedHurdle(second);
+    await(enclosure.getAddShedHurdleLiveData());
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setFarmId("21154");
+    sheep.setLivestockType("1");
+    sheep.setEarNumber("SD-7351");
+    sheep.setSex("2");
+    sheep.setStatus("0");
+    sheep.setHurdleId(first);
+    BreedingStockViewModel seed = new BreedingStockViewModel();
+    seed.saveLivestockInfo(sheep, false);
+    await(seed.getSaveLivestockInfoLiveData());
+
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "种羊棚");
+    ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> screen.getMTitleList().size() == 2);
+    View from = AnimalRecordJobTest.penShown(screen, "1栏");
+    RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 选择
+    RunningServer.phoneTap(AnimalRecordJobTest.animalRow(from).findViewById(R.id.ivImg));
+    Thread.sleep(2100);                                                          // the button takes one tap in 2 s
+    RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 转栏
+    ShedDetailFragment pen = (ShedDetailFragment) screen.getMFragmentList().get(screen.getMTitleList().indexOf("1栏"));
+    DialogFragment[] shownMove = {null};
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));         // a dialog opens 100 ms after the keyboard closes
+      return (shownMove[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
+    });
+    DialogFragment move = shownMove[0];
+    assertEquals("种羊棚", ((TextView) move.requireView().findViewById(R.id.tvShed)).getText().toString());   // from the ticked row
+    for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) AnimalRecordJobTest.pick(move, picker);
+    assertEquals("2栏", ((TextView) move.requireView().findViewById(R.id.tvColumn)).getText().toString());
+    RunningServer.phoneTap(move.requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> "转栏成功".equals(ShadowToast.getTextOfLatestToast()));
+    idleUntil(() -> pen.getMTotalNum() == 0);                                   // 1栏's list, loaded anew, is empty
+
+    View to = AnimalRecordJobTest.penShown(screen, "2栏");
+    assertEquals("SD-7351", RunningServer.words(AnimalRecordJobTest.animalRow(to), R.id.tvNumber));
   }
 }

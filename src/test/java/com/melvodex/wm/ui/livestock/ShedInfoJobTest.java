@@ -119,7 +119,7 @@ public class ShedInfoJobTest {
   }
 
   /** The screen the router starts next (from the application), once it has started one. */
-  private static Intent routed() throws InterruptedException {
+  static Intent routed() throws InterruptedException {
     Intent[] next = {null};
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
     return next[0];
