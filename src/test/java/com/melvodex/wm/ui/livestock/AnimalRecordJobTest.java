@@ -387,15 +387,10 @@ public class AnimalRecordJobTest {
     Thread.sleep(2100);   // the button takes one tap in 2 s
     RunningServer.touch(choice);
     Fragment pen = shed.get().getMFragmentList().get(shed.get().getMTitleList().indexOf("1栏"));
-    DialogFragment[] move = {null};
-    idleUntil(() -> {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));   // a dialog opens 100 ms after the keyboard closes
-      return (move[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
-          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
-    });
-    for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) pick(move[0], picker);
-    assertEquals("2栏", ((TextView) move[0].requireView().findViewById(R.id.tvColumn)).getText().toString());
-    move[0].requireView().findViewById(R.id.tvConfirm).performClick();
+    DialogFragment move = moveDialog(pen);
+    for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) pick(move, picker);
+    assertEquals("2栏", ((TextView) move.requireView().findViewById(R.id.tvColumn)).getText().toString());
+    move.requireView().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "转栏成功".equals(ShadowToast.getTextOfLatestToast()));
 
     // 2栏's page lists the animal; a tap on it opens its record.
@@ -432,6 +427,17 @@ public class AnimalRecordJobTest {
       return list.findViewHolderForAdapterPosition(1) != null;
     });
     return list.findViewHolderForAdapterPosition(1).itemView;
+  }
+
+  /** The pen page's 转栏 dialog, once it shows. */
+  static DialogFragment moveDialog(Fragment pen) throws Exception {
+    DialogFragment[] move = {null};
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));   // a dialog opens 100 ms after the keyboard closes
+      return (move[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
+          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
+    });
+    return move[0];
   }
 
   /** Opens the move dialog's picker (once its list has loaded) and takes the pick it offers first. */

@@ -30,12 +30,10 @@ import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.AddDeviceEntity;
 import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
-import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.ShedDeviceAssociationEntity;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -179,21 +177,7 @@ public class AreasAndShedsJobTest {
       pens.add(FarmHomeJobTest.newest("shedHurdle"));
     }
     for (int i = 0; i < 3; i++) {   // as the entry forms send a sheep, in the pen picked: 智慧养殖's, 畜禽种业's (南区), 智慧养殖's (北区)
-      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
-      sheep.setFarmId(farm);
-      sheep.setLivestockType("1");
-      sheep.setEarNumber("7340" + i);
-      sheep.setSex("2");
-      sheep.setHurdleId(pens.get(i / 2));
-      if (i == 1) {
-        BreedingStockViewModel seed = new BreedingStockViewModel();
-        seed.saveLivestockInfo(sheep, false);
-        await(seed.getSaveLivestockInfoLiveData());
-      } else {
-        EnclosureViewModel smart = new EnclosureViewModel();
-        smart.saveLivestockInfo(sheep);
-        await(smart.getSaveLivestockInfoLiveData());
-      }
+      ShedDetailJobTest.sheepEntered(farm, "7340" + i, pens.get(i / 2), i == 1);
     }
     ARoutePath.INSTANCE.startEnclosureActivity(farm);
     EnclosureActivity screen = Robolectric.buildActivity(EnclosureActivity.class,

@@ -23,14 +23,12 @@ import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.EnclosureAdapter;
 import com.melvodex.wm.adapter.CreateNewColumnAdapter;
-import com.melvodex.wm.dialog.LivestockTurnPenDialog;
 import com.melvodex.wm.dialog.SensorDeviceInfoDialog;
 import com.melvodex.wm.dialog.SwitchDeviceHintDialog;
 import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import com.melvodex.wm.ui.device.MyMonitorLiveActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -378,6 +376,49 @@ public class ShedDetailJobTest {
     return list.findViewHolderForAdapterPosition(at).itemView;
   }
 
+  /** 围栏管理's 新增分组 两群区, 添加棚 两群棚 and its 新建栏 on the farm (the farm taken as the app's own): the pen's id. */
+  static String penOfANewShed(String farm) throws Exception {
+    MMkvUtils.INSTANCE.putString("farmId", farm);
+    AddShedGroupRequest area = new AddShedGroupRequest();
+    area.setGroupPid(farm);
+    area.setShedGroupName("两群区");
+    EnclosureViewModel enclosure = new EnclosureViewModel();
+    enclosure.addShedGroup(area);
+    await(enclosure.getAddShedGroupLiveData());
+    shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "两群棚");
+    return FarmHomeJobTest.newest("shedHurdle");
+  }
+
+  /** A sheep entered into the pen as an entry form sends it: 畜禽种业's 单只登记录入 (seed) or 智慧养殖's. */
+  static void sheepEntered(String farm, String ear, String pen, boolean seed) throws Exception {
+    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
+    sheep.setFarmId(farm);
+    sheep.setLivestockType("1");
+    sheep.setEarNumber(ear);
+    sheep.setSex("2");
+    sheep.setHurdleId(pen);
+    if (seed) {
+      BreedingStockViewModel form = new BreedingStockViewModel();
+      form.saveLivestockInfo(sheep, false);
+      await(form.getSaveLivestockInfoLiveData());
+    } else {
+      EnclosureViewModel form = new EnclosureViewModel();
+      form.saveLivestockInfo(sheep);
+      await(form.getSaveLivestockInfoLiveData());
+    }
+  }
+
+  /** 围栏管理 opened on the farm: its first area's shed cards, once they have loaded. */
+  static RecyclerView shedCards(String farm) throws Exception {
+    ARoutePath.INSTANCE.startEnclosureActivity(farm);
+    EnclosureActivity areas = Robolectric.buildActivity(EnclosureActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    idleUntil(() -> !areas.getMFragmentList().isEmpty() && areas.getMFragmentList().get(0).getView() != null);
+    RecyclerView sheds = areas.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
+    idleUntil(() -> sheds.getAdapter() instanceof EnclosureAdapter && sheds.findViewHolderForAdapterPosition(0) != null);
+    return sheds;
+  }
+
   /** A shed with one pen, 1栏, added as EnclosureFragment and ShedDetailActivity add them: the shed's id. */
   static String shedWithItsFirstPen(String areaId, String name) throws Exception {
     EnclosureViewModel enclosure = new EnclosureViewModel();
@@ -405,38 +446,10 @@ public class ShedDetailJobTest {
   public void aPensListListsBothHerdsAnimalsInIt() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    String farm = "21153";
-    MMkvUtils.INSTANCE.putString("farmId", farm);
-    AddShedGroupRequest area = new AddShedGroupRequest();   // 新增分组, and a shed with its pen in it
-    area.setGroupPid(farm);
-    area.setShedGroupName("两群区");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.addShedGroup(area);
-    await(enclosure.getAddShedGroupLiveData());
-    shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "两群棚");
-    for (String ear : List.of("15101", "15102")) {   // as the entry forms send a sheep: 智慧养殖's, 畜禽种业's 单只登记录入
-      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
-      sheep.setFarmId(farm);
-      sheep.setLivestockType("1");
-      sheep.setEarNumber(ear);
-      sheep.setSex("2");
-      sheep.setHurdleId(FarmHomeJobTest.newest("shedHurdle"));
-      if (ear.equals("15102")) {
-        BreedingStockViewModel seed = new BreedingStockViewModel();
-        seed.saveLivestockInfo(sheep, false);
-        await(seed.getSaveLivestockInfoLiveData());
-      } else {
-        EnclosureViewModel smart = new EnclosureViewModel();
-        smart.saveLivestockInfo(sheep);
-        await(smart.getSaveLivestockInfoLiveData());
-      }
-    }
-    ARoutePath.INSTANCE.startEnclosureActivity(farm);
-    EnclosureActivity areas = Robolectric.buildActivity(EnclosureActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    idleUntil(() -> !areas.getMFragmentList().isEmpty() && areas.getMFragmentList().get(0).getView() != null);
-    RecyclerView sheds = areas.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
-    idleUntil(() -> sheds.getAdapter() instanceof EnclosureAdapter && sheds.findViewHolderForAdapterPosition(0) != null);
+    String pen = penOfANewShed("21153");
+    sheepEntered("21153", "15101", pen, false);   // 智慧养殖's
+    sheepEntered("21153", "15102", pen, true);    // 畜禽种业's
+    RecyclerView sheds = shedCards("21153");
     RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the middle of the shed's card: 圈舍详情
     assertEquals("羊 2", RunningServer.words(sheds.findViewHolderForAdapterPosition(0).itemView, R.id.rvShed));   // as the screen lays it out
     ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, ShedInfoJobTest.routed()).setup().get();
@@ -470,16 +483,7 @@ public class ShedDetailJobTest {
     second.setShedHurdleName("2栏");
     enclosure.addShedHurdle(second);
     await(enclosure.getAddShedHurdleLiveData());
-    SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
-    sheep.setFarmId("21154");
-    sheep.setLivestockType("1");
-    sheep.setEarNumber("SD-7351");
-    sheep.setSex("2");
-    sheep.setStatus("0");
-    sheep.setHurdleId(first);
-    BreedingStockViewModel seed = new BreedingStockViewModel();
-    seed.saveLivestockInfo(sheep, false);
-    await(seed.getSaveLivestockInfoLiveData());
+    sheepEntered("21154", "SD-7351", first, true);
 
     ARoutePath.INSTANCE.startShedDetailActivity(shedId, "种羊棚");
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
@@ -491,13 +495,7 @@ public class ShedDetailJobTest {
     Thread.sleep(2100);                                                          // the button takes one tap in 2 s
     RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 转栏
     ShedDetailFragment pen = (ShedDetailFragment) screen.getMFragmentList().get(screen.getMTitleList().indexOf("1栏"));
-    DialogFragment[] shownMove = {null};
-    idleUntil(() -> {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));         // a dialog opens 100 ms after the keyboard closes
-      return (shownMove[0] = (DialogFragment) pen.getChildFragmentManager().getFragments().stream()
-          .filter(f -> f instanceof LivestockTurnPenDialog && f.getView() != null).findFirst().orElse(null)) != null;
-    });
-    DialogFragment move = shownMove[0];
+    DialogFragment move = AnimalRecordJobTest.moveDialog(pen);
     assertEquals("种羊棚", ((TextView) move.requireView().findViewById(R.id.tvShed)).getText().toString());   // from the ticked row
     for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) AnimalRecordJobTest.pick(move, picker);
     assertEquals("2栏", ((TextView) move.requireView().findViewById(R.id.tvColumn)).getText().toString());

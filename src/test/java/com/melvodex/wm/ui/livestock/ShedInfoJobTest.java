@@ -13,13 +13,10 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
-import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 
-import me.goldze.mvvmhabit.entity.AddShedGroupRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
-import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
@@ -75,39 +72,10 @@ public class ShedInfoJobTest {
   public void theShedInfoCountsBothHerdsAsItsCardDoes() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    String farm = "21151";
-    MMkvUtils.INSTANCE.putString("farmId", farm);
-    AddShedGroupRequest area = new AddShedGroupRequest();   // 围栏管理's 新增分组, 添加棚 and 新建栏
-    area.setGroupPid(farm);
-    area.setShedGroupName("两群区");
-    EnclosureViewModel enclosure = new EnclosureViewModel();
-    enclosure.addShedGroup(area);
-    await(enclosure.getAddShedGroupLiveData());
-    ShedDetailJobTest.shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "两群棚");
-    String pen = FarmHomeJobTest.newest("shedHurdle");
-    for (int i = 0; i < 2; i++) {   // as the entry forms send a sheep, in the pen picked: 畜禽种业's, 智慧养殖's
-      SaveLivesRequestEntity sheep = new SaveLivesRequestEntity();
-      sheep.setFarmId(farm);
-      sheep.setLivestockType("1");
-      sheep.setEarNumber("7510" + i);
-      sheep.setSex("2");
-      sheep.setHurdleId(pen);
-      if (i == 0) {
-        BreedingStockViewModel seed = new BreedingStockViewModel();
-        seed.saveLivestockInfo(sheep, false);
-        await(seed.getSaveLivestockInfoLiveData());
-      } else {
-        EnclosureViewModel smart = new EnclosureViewModel();
-        smart.saveLivestockInfo(sheep);
-        await(smart.getSaveLivestockInfoLiveData());
-      }
-    }
-    ARoutePath.INSTANCE.startEnclosureActivity(farm);
-    EnclosureActivity screen = Robolectric.buildActivity(EnclosureActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    idleUntil(() -> !screen.getMFragmentList().isEmpty() && screen.getMFragmentList().get(0).getView() != null);
-    RecyclerView sheds = screen.getMFragmentList().get(0).getView().findViewById(R.id.rvShed);
-    idleUntil(() -> sheds.findViewHolderForAdapterPosition(0) != null);
+    String pen = ShedDetailJobTest.penOfANewShed("21151");   // 围栏管理's 新增分组, 添加棚 and 新建栏
+    ShedDetailJobTest.sheepEntered("21151", "75100", pen, true);    // 畜禽种业's
+    ShedDetailJobTest.sheepEntered("21151", "75101", pen, false);   // 智慧养殖's
+    RecyclerView sheds = ShedDetailJobTest.shedCards("21151");
     RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvTitle));   // the shed's card, on its name
     ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
     idleUntil(() -> shed.findViewById(R.id.tvShedName) != null);
