@@ -469,15 +469,9 @@ public class ShedDetailJobTest {
   public void aSeedSheepMovedToAnotherPenIsListedThere() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    MMkvUtils.INSTANCE.putString("farmId", "21154");
+    String first = penOfANewShed("21154");
+    String shedId = FarmHomeJobTest.newest("shedShack");
     EnclosureViewModel enclosure = new EnclosureViewModel();
-    AddShedGroupRequest area = new AddShedGroupRequest();
-    area.setGroupPid("21154");
-    area.setShedGroupName("种羊区");
-    enclosure.addShedGroup(area);
-    await(enclosure.getAddShedGroupLiveData());
-    String shedId = shedWithItsFirstPen(FarmHomeJobTest.newest("shedGroup"), "种羊棚");
-    String first = FarmHomeJobTest.newest("shedHurdle");
     ShedHurdleRequest second = new ShedHurdleRequest();
     second.setHurdlePid(shedId);
     second.setShedHurdleName("2栏");
@@ -485,7 +479,7 @@ public class ShedDetailJobTest {
     await(enclosure.getAddShedHurdleLiveData());
     sheepEntered("21154", "SD-7351", first, true);
 
-    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "种羊棚");
+    ARoutePath.INSTANCE.startShedDetailActivity(shedId, "两群棚");
     ShedDetailActivity screen = Robolectric.buildActivity(ShedDetailActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     idleUntil(() -> screen.getMTitleList().size() == 2);
@@ -496,7 +490,7 @@ public class ShedDetailJobTest {
     RunningServer.phoneTap(from.findViewById(R.id.tvChoice));                   // 转栏
     ShedDetailFragment pen = (ShedDetailFragment) screen.getMFragmentList().get(screen.getMTitleList().indexOf("1栏"));
     DialogFragment move = AnimalRecordJobTest.moveDialog(pen);
-    assertEquals("种羊棚", ((TextView) move.requireView().findViewById(R.id.tvShed)).getText().toString());   // from the ticked row
+    assertEquals("两群棚", ((TextView) move.requireView().findViewById(R.id.tvShed)).getText().toString());   // from the ticked row
     for (int picker : new int[] {R.id.tvDistrict, R.id.tvShed, R.id.tvColumn}) AnimalRecordJobTest.pick(move, picker);
     assertEquals("2栏", ((TextView) move.requireView().findViewById(R.id.tvColumn)).getText().toString());
     RunningServer.phoneTap(move.requireView().findViewById(R.id.tvConfirm));
