@@ -76,7 +76,8 @@ public final class StandInServer {
      * the fields it lacks from the entry of a list of C's records whose K is the answer's (an indicator's name and
      * unit from its template).
      * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
-     * records (and the number of records carrying it under countName);
+     * records (and the number of records carrying it under countName); kind mean answers, for each "mean:field" word,
+     * the mean of that field's numbers over the matching records carrying it, rounded to a whole number (0 where none does);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text),
@@ -436,9 +437,10 @@ public final class StandInServer {
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         // (both herds' animals in stock in the shed, whatever farm they were entered under: the animals its card counts)
+        // and the mean weight of those weighed (their weight field, which a 智慧养殖 animal's 体重 录入 writes), in whole kg
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
-        "POST livestock/shedShack/queryShedShackLivestockBean count    livestock+seedLivestock status=0 farmId= in:livestockCount",
+        "POST livestock/shedShack/queryShedShackLivestockBean count    livestock+seedLivestock status=0 farmId= in:livestockCount and:averageWeight=weight:mean:livestock+seedLivestock mean:weight",
         // livestock: moving animals of either herd (智慧养殖's or 畜禽种业's) to another pen (by their ids or ear numbers; each named anew
         // by its pen, shed and area), selling them out (status 1: sold)
         "POST livestock/shedHurdle/turnShedShack              update   livestock+seedLivestock each:livestockIds each:earNumbers:earNumber hurdleId=@newShedHurdleId join:shedShackId=shedHurdle.hurdlePid:hurdleId join:shedGroupId=shedShack.shedGroupId:shedShackId join:shedHurdleName=shedHurdle.shedHurdleName:hurdleId join:shedShackName=shedShack.shedShackName:shedShackId join:shedGroupName=shedGroup.shedGroupName:shedGroupId",
@@ -1444,6 +1446,17 @@ public final class StandInServer {
                     if (word.length > 2) sums.addProperty(word[2], carrying);
                 }
                 return sums;
+            }
+            case "mean": {
+                JsonObject means = new JsonObject();
+                List<JsonObject> all = matching(records, req);
+                for (String w : current) {
+                    if (!w.startsWith("mean:")) continue;
+                    String field = w.substring(5);
+                    means.addProperty(field, Math.round(all.stream().filter(r -> !text(r, field).isEmpty())
+                            .mapToDouble(r -> Double.parseDouble(text(r, field))).average().orElse(0)));
+                }
+                return means;
             }
             case "series": {
                 String[] w = java.util.Arrays.stream(current).filter(x -> x.startsWith("series:")).findFirst()

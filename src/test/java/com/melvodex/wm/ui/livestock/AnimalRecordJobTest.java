@@ -279,7 +279,7 @@ public class AnimalRecordJobTest {
   }
 
   /** The tabs screen's page of that kind, shown, once the tabs came. */
-  private static View tab(AnimalInfoActivity tabs, Class<?> kind) throws Exception {
+  static View tab(AnimalInfoActivity tabs, Class<?> kind) throws Exception {
     idleUntil(() -> tabs.getMFragmentList().stream().anyMatch(kind::isInstance));   // the pages come with the record's tabs
     int at = 0;
     while (!kind.isInstance(tabs.getMFragmentList().get(at))) at++;

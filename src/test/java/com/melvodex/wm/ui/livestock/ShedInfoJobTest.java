@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.dialog.TemperatureDialog;
 
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -25,12 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 
 /**
  * Shed information (one shed's name → ShedInfoActivity): the screen counts the animals in stock
- * in the shed's pens, of both herds (智慧养殖's and 畜禽种业's), as the shed's card counts them.
+ * in the shed's pens, of both herds (智慧养殖's and 畜禽种业's), as the shed's card counts them, and 头均重 averages
+ * those of them weighed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShedInfoJobTest {
@@ -84,6 +92,48 @@ public class ShedInfoJobTest {
     TextView count = info.findViewById(R.id.tvNumber);
     idleUntil(() -> count.getText().length() > 0);
     assertEquals("共计：2头", count.getText().toString());
+  }
+
+  /**
+   * 头均重 is the mean weight of the shed's weighed animals in stock, in whole kg: a 智慧养殖 sheep weighed 61.5 through her
+   * 畜只信息 (围栏管理 → the shed's card → 圈舍详情 → her row → 配怀 → 体重 → 录入) beside an unweighed 畜禽种业 one reads
+   * 共计：2头 and 头均重：62kg on the page the shed's name opens.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
+  public void theShedInfoReadsTheMeanWeightOfItsWeighedAnimals() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String pen = ShedDetailJobTest.penOfANewShed("21541");
+    ShedDetailJobTest.sheepEntered("21541", "75410", pen, false);   // 智慧养殖's
+    ShedDetailJobTest.sheepEntered("21541", "75411", pen, true);    // 畜禽种业's, never weighed
+    RecyclerView sheds = ShedDetailJobTest.shedCards("21541");
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the middle of the shed's card: 圈舍详情
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
+    idleUntil(() -> shed.getMTitleList().size() == 1);
+    View row = AnimalRecordJobTest.animalRow(AnimalRecordJobTest.penShown(shed, "1栏"));   // her row, the first or the second
+    RecyclerView animals = (RecyclerView) row.getParent();
+    if (!RunningServer.words(row, R.id.tvNumber).equals("75410")) row = animals.findViewHolderForAdapterPosition(2).itemView;
+    assertEquals("75410", RunningServer.words(row, R.id.tvNumber));
+    RunningServer.phoneTap(row);
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed)).setup().get();
+    idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
+    RunningServer.phoneTap(record.findViewById(R.id.clBreed));
+    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
+    RunningServer.phoneTap(AnimalRecordJobTest.tab(tabs, BodyWeightFragment.class).findViewById(R.id.tvInput));   // 录入
+    Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
+    DialogFragment[] typing = {null};
+    idleUntil(() -> (typing[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TemperatureDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    ((EditText) typing[0].requireView().findViewById(R.id.addReduce)).setText("61.5");
+    RunningServer.phoneTap(typing[0].requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
+
+    RunningServer.phoneTap(shed.findViewById(R.id.tvShedName));
+    ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class, routed()).setup().get();
+    TextView count = info.findViewById(R.id.tvNumber), weight = info.findViewById(R.id.tvWeight);
+    idleUntil(() -> count.getText().length() > 0);
+    assertEquals("共计：2头 头均重：62kg", count.getText() + " " + weight.getText());
   }
 
   /** The screen the router starts next (from the application), once it has started one. */
