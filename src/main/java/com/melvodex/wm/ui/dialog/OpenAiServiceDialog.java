@@ -97,6 +97,7 @@ public class OpenAiServiceDialog extends Dialog {
         TextView tv_title = conentView.findViewById(R.id.tv_title);
         TextView tv_ai_name = conentView.findViewById(R.id.tv_ai_name);
         TextView tv_pice = conentView.findViewById(R.id.tv_pice);
+        tv_pice.setText("¥" + pice + "/台");
         RecyclerView rl_listview = conentView.findViewById(R.id.rl_listview);
         checkbox_all = conentView.findViewById(R.id.checkbox_all);
         tv_select_num = conentView.findViewById(R.id.tv_select_num);
