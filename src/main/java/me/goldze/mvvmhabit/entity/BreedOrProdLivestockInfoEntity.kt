@@ -741,7 +741,7 @@ data class BreedOrProdLivestockInfoEntity(
         get() = if (livestockStatus == "2" || livestockStatus == "6") {
             toStringBuilder("已怀孕 ", toEmpty(breedDay, "0"), " 天")
         } else if (livestockStatus == "7") {
-            "" + beforeLactationDay
+            "分娩前天数 " + beforeLactationDay
         } else if (livestockStatus == "7") {
             "" + beforeLactationDay
         } else {
@@ -769,7 +769,7 @@ data class BreedOrProdLivestockInfoEntity(
                 toStringBuilder("预产期 ", toEmpty(produceTime?.split(" ")?.get(0), "--"))
             }
         } else if (livestockStatus == "7") {
-            "" + toEmpty(subLastSonEarNumber,"-")
+            "最近子代耳号 " + toEmpty(subLastSonEarNumber,"-")
         } else if (livestockStatus == "1") {
             "" + toEmpty(rutStatusDesc,"-")
         } else if (livestockStatus == "5") {
@@ -779,7 +779,7 @@ data class BreedOrProdLivestockInfoEntity(
         }
 
     // For statuses 2 and 6 this is the number of days left until the due date. For status 7 it is
-    // afterLactationDay as given. Every other status gives an empty string.
+    // afterLactationDay after its word. Every other status gives an empty string.
     val howManyDays: String//2、6-距预产期天数；7-分娩后天数
         get(){
             // Only the leading "yyyy-MM-dd" part of produceTime is kept, so any time part does not
@@ -803,7 +803,7 @@ data class BreedOrProdLivestockInfoEntity(
                     toStringBuilder("预产期超出 ", Math.abs(strToLong(remainingDate)), " 天")
                 }
             } else if (livestockStatus == "7") {
-                "" + afterLactationDay
+                "分娩后天数 " + afterLactationDay
             } else {
                 ""
             }
