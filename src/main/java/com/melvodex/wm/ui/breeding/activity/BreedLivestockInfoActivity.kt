@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.breeding.activity
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -91,6 +92,8 @@ class BreedLivestockInfoActivity : BaseDBActivity<ActivityBreedLivestockInfoBind
         model.getSeedLivestockInfoLiveData.observe(this) {
             mDataBind.smartRefresh.finishRefresh()
             mDataBind.model = (mDataBind.model ?: AnimalInformationEntity()).copy(saveLivesResponseEntity = it, farmInfo = model.findSeedFarmInfoLiveData.value)
+            // 进场记录's date is the birth date where sourceType() shows it (a home-bred animal with no buy date)
+            findViewById<TextView>(R.id.tvSourceTimeLabel).text = if (it?.source != "2" && it?.buyDate == null) "出生日期" else "购入日期"
         }
         // 所属养殖场 (the header's farm name and its farmer)
         model.findSeedFarmInfoLiveData.observe(this) {

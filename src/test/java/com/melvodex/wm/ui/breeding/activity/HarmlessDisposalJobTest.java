@@ -209,4 +209,39 @@ public class HarmlessDisposalJobTest {
     idleUntil(() -> !stages.getData().isEmpty() && stages.getData().get(0).getNumber() != null && total.getText().length() > 4);
     return new int[] {Integer.parseInt(total.getText().toString().substring(4)), Integer.parseInt(stages.getData().get(0).getNumber())};
   }
+
+  /**
+   * The home's forms name what a user fills in (issue 154): 无害化处理 → 批量处理 and → 单只处理 read 照片 beside the photo
+   * picker and 备注 beside the remark box; 配种 → 配种（批量） (MoreBreedingLiveStockOneActivity, opened by the router) too.
+   */
+  @Test
+  public void theFormsNameTheirPhotoAndRemark() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> home.getMDataBind().getFarm() != null);
+
+    Activity batch = operation(home, R.id.tvTwo, HarmlessTreatmentActivity.class);
+    assertTrue("批量处理: 照片 and 备注 beside the picker and the box", named(batch, "照片", R.id.picUpload) && named(batch, "备注", R.id.etRemark));
+    batch.finish();
+    Thread.sleep(2000);   // the tile takes one tap in 2 s of the wall clock (clickNoRepeat)
+    Activity single = operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class);
+    assertTrue("单只处理: 照片 and 备注 beside the picker and the box", named(single, "照片", R.id.picUpload) && named(single, "备注", R.id.etRemark));
+
+    fingerTap(home.findViewById(R.id.llBreeding));
+    idleUntil(() -> sheet(home) != null);
+    fingerTap(sheet(home).findViewById(R.id.tvTwo));   // 配种（批量）
+    Intent[] next = {null};   // ARouter starts it from the application
+    idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    Activity breeding = Robolectric.buildActivity(MoreBreedingLiveStockOneActivity.class, next[0]).setup().get();
+    assertTrue("配种（批量）: 照片 and 备注 beside the picker and the box", named(breeding, "照片", R.id.iv_add_iv) && named(breeding, "备注", R.id.et_doce));
+  }
+
+  /** Whether the screen shows the word, with the field in its row after it. */
+  private static boolean named(Activity screen, String word, int field) {
+    TextView label = RunningServer.textIn(screen.getWindow().getDecorView(), word);
+    return label != null && beside(label, screen.findViewById(field));
+  }
 }
