@@ -149,11 +149,7 @@ public class AnimalRecordJobTest {
     // 体重: a weight typed in the dialog its 录入 opens, then her weight's row with its unit below the chart.
     View weights = tab(tabs, BodyWeightFragment.class);
     assertEquals("录入", ((TextView) weights.findViewById(R.id.tvInput)).getText().toString());
-    RunningServer.fingerTap(weights.findViewById(R.id.tvInput));
-    Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
-    DialogFragment[] typing = {null};
-    idleUntil(() -> (typing[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof TemperatureDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    DialogFragment[] typing = {weighing(tabs)};
     assertEquals("录入体重（kg）", ((TextView) typing[0].requireView().findViewById(R.id.tvTitle)).getText().toString());
     ((EditText) typing[0].requireView().findViewById(R.id.addReduce)).setText("61.5");
     typing[0].requireView().findViewById(R.id.tvConfirm).performClick();
@@ -276,6 +272,16 @@ public class AnimalRecordJobTest {
     idleUntil(() -> (picker[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
         .filter(f -> f instanceof YearMonthDialog && f.getView() != null).findFirst().orElse(null)) != null);
     return picker[0].requireView();
+  }
+
+  /** The dialog a finger on 体重's 录入 opens, once shown. */
+  static DialogFragment weighing(AnimalInfoActivity tabs) throws Exception {
+    RunningServer.phoneTap(tab(tabs, BodyWeightFragment.class).findViewById(R.id.tvInput));
+    Fragment page = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
+    DialogFragment[] typing = {null};
+    idleUntil(() -> (typing[0] = (DialogFragment) page.getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof TemperatureDialog && f.getView() != null).findFirst().orElse(null)) != null);
+    return typing[0];
   }
 
   /** The tabs screen's page of that kind, shown, once the tabs came. */

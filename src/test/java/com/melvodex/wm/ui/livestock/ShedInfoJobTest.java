@@ -12,13 +12,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
-import com.melvodex.wm.ui.dialog.TemperatureDialog;
 
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
@@ -120,13 +118,9 @@ public class ShedInfoJobTest {
     idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
     RunningServer.phoneTap(record.findViewById(R.id.clBreed));
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
-    RunningServer.phoneTap(AnimalRecordJobTest.tab(tabs, BodyWeightFragment.class).findViewById(R.id.tvInput));   // 录入
-    Fragment weighing = tabs.getMFragmentList().stream().filter(f -> f instanceof BodyWeightFragment).findFirst().get();
-    DialogFragment[] typing = {null};
-    idleUntil(() -> (typing[0] = (DialogFragment) weighing.getChildFragmentManager().getFragments().stream()
-        .filter(f -> f instanceof TemperatureDialog && f.getView() != null).findFirst().orElse(null)) != null);
-    ((EditText) typing[0].requireView().findViewById(R.id.addReduce)).setText("61.5");
-    RunningServer.phoneTap(typing[0].requireView().findViewById(R.id.tvConfirm));
+    DialogFragment typing = AnimalRecordJobTest.weighing(tabs);   // 录入
+    ((EditText) typing.requireView().findViewById(R.id.addReduce)).setText("61.5");
+    RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
     idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
 
     RunningServer.phoneTap(shed.findViewById(R.id.tvShedName));
