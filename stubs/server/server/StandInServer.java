@@ -720,7 +720,8 @@ public final class StandInServer {
         "POST seedstock/livestockInfo/saveLivestockSale       save     seedLivestockSale",
         "POST seedstock/livestockInfo/getLivestockSaleList    list     seedLivestockSale",
         "POST livestock/livestockInfo/findLivestockListByCategoryType page seedLivestock sex=2?categoryType=0 type=1?categoryType=0 sex=1?categoryType=1 type=6?categoryType=1 sex=1?categoryType=8 type=0?categoryType=8 type=3?categoryType=3 sex=2?categoryType=4 breedStatus=2?categoryType=4 sex=2?categoryType=5 type=0?categoryType=5 categoryType= like:earNumber range:ageMonths=beginAge,endAge order:orderByType=ageMonths=2,1 out:today={now} out:ageMonths=@today-birthDate/m out:ageDesc={ageMonths}月?ageMonths!=",
-        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList out:livestockImg=@photoList.0.imgUrl",
+        // breeding stock: an animal's card (种畜信息), with its photos counted and its latest semen collection's volume and time
+        "POST livestock/livestockInfo/getSeedLivestockInfo    detail   seedLivestock  out:subEarNumber=@earNumber out:livestockImgNum=#photoList out:livestockImg=@photoList.0.imgUrl with:semenLog.liveStockId=id:semenVolume,semenCheckTime",
         // breeding stock: farm records (the farms of the seed; a farm registered for the farmer whose phone it gives, listed as that farmer's; a farm's detail whichever role asks, seedFarmFlag, with its address shown and its passed animals counted;
         // the list's and the pickers' rows count a farm's passed animals, the list's its cameras too, and give its contact's phone; on it and on the farm pickers a town (areaLevel 4)
         // or village (5) picked as its areaId lists the farms whose townAreaCode or villageAreaCode it is, a picker's rows giving its registration's address as fullAddress; the farms a task is worked on: the

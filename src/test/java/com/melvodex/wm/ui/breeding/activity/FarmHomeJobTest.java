@@ -45,10 +45,12 @@ import me.goldze.mvvmhabit.entity.BreedingLivestockParams;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.EnterLivestockRequest;
 import me.goldze.mvvmhabit.entity.FarmIdEntity;
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.ShedHurdleRequest;
 import me.goldze.mvvmhabit.ext.BreedingStockExtKt;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.BreedingStockViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
@@ -474,6 +476,44 @@ public class FarmHomeJobTest {
     fingerTap(confirm[0].getDialog().findViewById(R.id.tvConfirm));
     idleUntil(record.get()::isFinishing);
     idleUntil(() -> position((InThePenOnlyAdapter) rows.getAdapter(), "71601") < 0);
+    record.pause().stop().destroy();
+    herd.pause().stop().destroy();
+  }
+
+  /** 在栏牲只 → a passed ram with a 采精 of 2.5 stored (the 采精 form's request) → his card (种畜信息): 精液量 reads 2.5. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aRamsCardReadsHisSemenVolume() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("breed_stock_farm_id", "20001");
+    String ram = entered("71701", "1", "6");
+    audit(ram, "1");
+    LivestockInfoRequestEntity collected = new LivestockInfoRequestEntity();   // as SemenCollectionActivity's 确认 sends it
+    collected.setLiveStockId(ram);
+    collected.setEarNumber("71701");
+    collected.setLivestockType("1");
+    collected.setFarmId("20001");
+    collected.setCheckTime(java.time.LocalDate.now().toString());
+    collected.setSemenVolume("2.5");
+    AnimalInformationViewModel collecting = new AnimalInformationViewModel();
+    collecting.saveSemenLog(collected);
+    await(collecting.getSaveSemenLogLiveData());
+    fingerTap(home().findViewById(R.id.tvAllHerds));
+    ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
+    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
+    int[] at = {-1};
+    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), "71701")) >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 720, 1280);
+    rows.scrollToPosition(at[0]);
+    rows.layout(0, 0, 720, 1280);
+    phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
+    ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
+    TextView volume = record.get().findViewById(R.id.tvPregnancyTestState);
+    idleUntil(() -> volume.getText().length() > 0);
+    RunningServer.settle();
+    assertEquals("2.5", volume.getText().toString());
     record.pause().stop().destroy();
     herd.pause().stop().destroy();
   }
