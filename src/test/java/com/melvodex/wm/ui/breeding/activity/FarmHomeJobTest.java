@@ -459,15 +459,7 @@ public class FarmHomeJobTest {
     audit(entered("71601", "2", "1"), "1");
     fingerTap(home().findViewById(R.id.tvAllHerds));
     ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
-    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
-    int[] at = {-1};
-    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), "71601")) >= 0);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 720, 1280);
-    rows.scrollToPosition(at[0]);
-    rows.layout(0, 0, 720, 1280);
-    phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
-    ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
+    ActivityController<BreedLivestockInfoActivity> record = card(herd, "71601");
     idleUntil(() -> record.get().getMDataBind().getModel() != null && record.get().getMDataBind().getModel().getSaveLivesResponseEntity() != null);
     idleUntil(() -> "0".contentEquals(((TextView) record.get().findViewById(R.id.tvNum)).getText()));   // its photos counted where it has none
     phoneTap(record.get().findViewById(R.id.clDelete));
@@ -475,9 +467,22 @@ public class FarmHomeJobTest {
     idleUntil(() -> (confirm[0] = dialog(record.get())) != null && confirm[0].getDialog() != null);
     fingerTap(confirm[0].getDialog().findViewById(R.id.tvConfirm));
     idleUntil(record.get()::isFinishing);
-    idleUntil(() -> position((InThePenOnlyAdapter) rows.getAdapter(), "71601") < 0);
+    idleUntil(() -> position((InThePenOnlyAdapter) ((RecyclerView) herd.get().findViewById(R.id.rvInThePenOnly)).getAdapter(), "71601") < 0);
     record.pause().stop().destroy();
     herd.pause().stop().destroy();
+  }
+
+  /** 种畜信息 of the animal with this ear number, opened by a finger on its row in 在栏牲只 (scrolled to it on a 720 × 1280 screen). */
+  static ActivityController<BreedLivestockInfoActivity> card(ActivityController<BreedingInThePenOnlyActivity> herd, String ear) throws Exception {
+    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
+    int[] at = {-1};
+    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), ear)) >= 0);
+    rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    rows.layout(0, 0, 720, 1280);
+    rows.scrollToPosition(at[0]);
+    rows.layout(0, 0, 720, 1280);
+    phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
+    return Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
   }
 
   /** 在栏牲只 → a passed ram with a 采精 of 2.5 stored (the 采精 form's request) → his card (种畜信息): 精液量 reads 2.5. */
@@ -501,15 +506,7 @@ public class FarmHomeJobTest {
     await(collecting.getSaveSemenLogLiveData());
     fingerTap(home().findViewById(R.id.tvAllHerds));
     ActivityController<BreedingInThePenOnlyActivity> herd = Robolectric.buildActivity(BreedingInThePenOnlyActivity.class, started()).setup();
-    RecyclerView rows = herd.get().findViewById(R.id.rvInThePenOnly);
-    int[] at = {-1};
-    idleUntil(() -> (at[0] = position((InThePenOnlyAdapter) rows.getAdapter(), "71701")) >= 0);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 720, 1280);
-    rows.scrollToPosition(at[0]);
-    rows.layout(0, 0, 720, 1280);
-    phoneTap(rows.findViewHolderForAdapterPosition(at[0]).itemView);
-    ActivityController<BreedLivestockInfoActivity> record = Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
+    ActivityController<BreedLivestockInfoActivity> record = card(herd, "71701");
     TextView volume = record.get().findViewById(R.id.tvPregnancyTestState);
     idleUntil(() -> volume.getText().length() > 0);
     RunningServer.settle();
