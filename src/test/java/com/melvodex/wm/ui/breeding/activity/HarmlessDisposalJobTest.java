@@ -11,6 +11,7 @@ import static server.RunningServer.beside;
 import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.goldze.mvvmhabit.dialog.CounterPurchaseDialog;
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
 import me.goldze.mvvmhabit.dialog.SmartOperationManageDialog;
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog;
@@ -47,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -230,13 +233,53 @@ public class HarmlessDisposalJobTest {
     Activity single = operation(home, R.id.tvOne, HarmlessTreatmentSingleActivity.class);
     assertTrue("单只处理: 照片 and 备注 beside the picker and the box", named(single, "照片", R.id.picUpload) && named(single, "备注", R.id.etRemark));
 
+    Activity breeding = batchBreeding(home);
+    assertTrue("配种（批量）: 照片 and 备注 beside the picker and the box", named(breeding, "照片", R.id.iv_add_iv) && named(breeding, "备注", R.id.et_doce));
+  }
+
+  /** 配种 → 配种（批量） (MoreBreedingLiveStockOneActivity, opened by the router) by a finger on the home's tile and the sheet's choice. */
+  private static MoreBreedingLiveStockOneActivity batchBreeding(BreedingRancherActivity home) throws Exception {
     fingerTap(home.findViewById(R.id.llBreeding));
     idleUntil(() -> sheet(home) != null);
     fingerTap(sheet(home).findViewById(R.id.tvTwo));   // 配种（批量）
     Intent[] next = {null};   // ARouter starts it from the application
     idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-    Activity breeding = Robolectric.buildActivity(MoreBreedingLiveStockOneActivity.class, next[0]).setup().get();
-    assertTrue("配种（批量）: 照片 and 备注 beside the picker and the box", named(breeding, "照片", R.id.iv_add_iv) && named(breeding, "备注", R.id.et_doce));
+    return Robolectric.buildActivity(MoreBreedingLiveStockOneActivity.class, next[0]).setup().get();
+  }
+
+  /**
+   * 配种（批量） on a phone (issue 157): with every choice open (人工授精; 场外购买 with its 卖方, 联系方式 and 购买日期 shown; a 备注),
+   * a finger reaches 确定 whole, which goes on to 选择畜只, and 取消 whole, which closes the form.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void batchBreedingsButtonsStandOnAPhone() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    MoreBreedingLiveStockOneActivity form = batchBreeding(home);
+    phoneTap(form.findViewById(R.id.artificialInsemination));
+    phoneTap(form.findViewById(R.id.rbOutside));
+    CounterPurchaseDialog bought = (CounterPurchaseDialog) form.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof CounterPurchaseDialog).findFirst().get();
+    ((EditText) bought.requireView().findViewById(R.id.etSeller)).setText("示范县种羊场");
+    ((EditText) bought.requireView().findViewById(R.id.et_phone)).setText("13900000009");
+    ReflectionHelpers.setStaticField(YearMonthDayDialog.class, "instance", null);   // one per process: another screen's may be left
+    fingerTap(bought.requireView().findViewById(R.id.tvPurchaseDateChoice));   // the picker opens on today, as 配种日期 does
+    fingerTap(((YearMonthDayDialog) bought.getChildFragmentManager().getFragments().get(0)).requireDialog().findViewById(com.chaos.rfid.R.id.tvConfirm));
+    fingerTap(bought.requireView().findViewById(R.id.tvConfirm));
+    assertEquals("卖方 示范县种羊场 联系方式 13900000009 购买日期 " + ((TextView) form.findViewById(R.id.tvPeizhongDataColumn)).getText(),
+        RunningServer.words(form.getWindow().getDecorView(), R.id.ll_names));
+    ((EditText) form.findViewById(R.id.et_doce)).setText("两只母羊同日授精");
+
+    phoneTap(form.findViewById(R.id.tvConfirm));
+    idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    assertEquals(BreedChooseAnimalActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    phoneTap(form.findViewById(R.id.tvCancel));
+    assertTrue(form.isFinishing());
   }
 
   /** Whether the screen shows the word, with the field in its row after it. */
