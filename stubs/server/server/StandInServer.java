@@ -77,7 +77,7 @@ public final class StandInServer {
      * unit from its template).
      * Kind sum answers, for each "sum:field[:countName]" word, the total of that numeric field over the matching
      * records (and the number of records carrying it under countName); kind mean answers, for each "mean:field" word,
-     * the mean of that field's numbers over the matching records carrying it, rounded to a whole number (0 where none does);
+     * the mean of that field over the matching records where it holds a number, rounded to a whole number (0 where none does);
      * "out:field=@other" has each answered record carry its other field under field as well (a copy: the store
      * keeps its own names), where the app reads a stored record by another name; "out:field=@list.item" carries
      * the item field of each entry of the record's list, comma-separated (where the app reads a list it sent as text),
@@ -437,7 +437,7 @@ public final class StandInServer {
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
         // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have), a shed's animals counted
         // (both herds' animals in stock in the shed, whatever farm they were entered under: the animals its card counts)
-        // and the mean weight of those weighed (their weight field, which a 智慧养殖 animal's 体重 录入 writes), in whole kg
+        // and the mean weight of those weighed (their weight field, which a 智慧养殖 animal's 体重 录入 writes, where it is a number), in whole kg
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock+seedLivestock status=0 farmId= in:livestockCount and:averageWeight=weight:mean:livestock+seedLivestock mean:weight",
@@ -1453,7 +1453,7 @@ public final class StandInServer {
                 for (String w : current) {
                     if (!w.startsWith("mean:")) continue;
                     String field = w.substring(5);
-                    means.addProperty(field, Math.round(all.stream().filter(r -> !text(r, field).isEmpty())
+                    means.addProperty(field, Math.round(all.stream().filter(r -> text(r, field).matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
                             .mapToDouble(r -> Double.parseDouble(text(r, field))).average().orElse(0)));
                 }
                 return means;

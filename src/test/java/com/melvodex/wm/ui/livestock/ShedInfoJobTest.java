@@ -9,6 +9,8 @@ import static server.RunningServer.nextStarted;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -17,10 +19,13 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 
+import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.AnimalInformationViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import org.junit.Test;
@@ -120,6 +125,54 @@ public class ShedInfoJobTest {
     AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
     DialogFragment typing = AnimalRecordJobTest.weighing(tabs);   // 录入
     ((EditText) typing.requireView().findViewById(R.id.addReduce)).setText("61.5");
+    RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
+    idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
+
+    RunningServer.phoneTap(shed.findViewById(R.id.tvShedName));
+    ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class, routed()).setup().get();
+    TextView count = info.findViewById(R.id.tvNumber), weight = info.findViewById(R.id.tvWeight);
+    idleUntil(() -> count.getText().length() > 0);
+    assertEquals("共计：2头 头均重：62kg", count.getText() + " " + weight.getText());
+  }
+
+  /**
+   * 体重's 录入 box takes a number alone: 六十 typed (as the keyboard types, through the box's input connection) stays out
+   * of it, 61.5 typed after it is what it holds. A sheep whose stored weight is not a number (六十, as 录入 sent it when
+   * the box took letters) is counted in 共计 and left out of 头均重: 共计：2头 and 头均重：62kg.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")   // a phone's screen
+  public void aWeightThatIsNotANumberLeavesTheShedsCountAndMean() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    String pen = ShedDetailJobTest.penOfANewShed("21157");
+    ShedDetailJobTest.sheepEntered("21157", "75157", pen, false);
+    LivestockInfoRequestEntity letters = new LivestockInfoRequestEntity();   // her 体重 录入 as the app sent it
+    letters.setLivestockId(FarmHomeJobTest.newest("livestock"));
+    letters.setLivestockType("1");
+    letters.setFarmId("21157");
+    letters.setWeight("六十");
+    AnimalInformationViewModel model = new AnimalInformationViewModel();
+    model.saveLivestockWeight(letters);
+    assertNotNull(await(model.getLivestockWeightLiveData()));
+    ShedDetailJobTest.sheepEntered("21157", "75158", pen, false);
+    RecyclerView sheds = ShedDetailJobTest.shedCards("21157");
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // 圈舍详情
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
+    idleUntil(() -> shed.getMTitleList().size() == 1);
+    View row = AnimalRecordJobTest.animalRow(AnimalRecordJobTest.penShown(shed, "1栏"));   // 75158's row, the first or the second
+    if (!RunningServer.words(row, R.id.tvNumber).equals("75158")) row = ((RecyclerView) row.getParent()).findViewHolderForAdapterPosition(2).itemView;
+    RunningServer.phoneTap(row);
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed)).setup().get();
+    idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
+    RunningServer.phoneTap(record.findViewById(R.id.clBreed));
+    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
+    DialogFragment typing = AnimalRecordJobTest.weighing(tabs);   // 录入
+    EditText box = typing.requireView().findViewById(R.id.addReduce);
+    InputConnection keyboard = box.onCreateInputConnection(new EditorInfo());
+    keyboard.commitText("六十", 1);
+    keyboard.commitText("61.5", 1);
+    assertEquals("61.5", box.getText().toString());
     RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
     idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
 
