@@ -110,20 +110,8 @@ public class ShedInfoJobTest {
     String pen = ShedDetailJobTest.penOfANewShed("21541");
     ShedDetailJobTest.sheepEntered("21541", "75410", pen, false);   // 智慧养殖's
     ShedDetailJobTest.sheepEntered("21541", "75411", pen, true);    // 畜禽种业's, never weighed
-    RecyclerView sheds = ShedDetailJobTest.shedCards("21541");
-    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // the middle of the shed's card: 圈舍详情
-    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
-    idleUntil(() -> shed.getMTitleList().size() == 1);
-    View row = AnimalRecordJobTest.animalRow(AnimalRecordJobTest.penShown(shed, "1栏"));   // her row, the first or the second
-    RecyclerView animals = (RecyclerView) row.getParent();
-    if (!RunningServer.words(row, R.id.tvNumber).equals("75410")) row = animals.findViewHolderForAdapterPosition(2).itemView;
-    assertEquals("75410", RunningServer.words(row, R.id.tvNumber));
-    RunningServer.phoneTap(row);
-    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed)).setup().get();
-    idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
-    RunningServer.phoneTap(record.findViewById(R.id.clBreed));
-    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
-    DialogFragment typing = AnimalRecordJobTest.weighing(tabs);   // 录入
+    ShedDetailActivity shed = shedPage("21541");
+    DialogFragment typing = weighing(shed, "75410");
     ((EditText) typing.requireView().findViewById(R.id.addReduce)).setText("61.5");
     RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
     idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -156,18 +144,8 @@ public class ShedInfoJobTest {
     model.saveLivestockWeight(letters);
     assertNotNull(await(model.getLivestockWeightLiveData()));
     ShedDetailJobTest.sheepEntered("21157", "75158", pen, false);
-    RecyclerView sheds = ShedDetailJobTest.shedCards("21157");
-    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);   // 圈舍详情
-    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
-    idleUntil(() -> shed.getMTitleList().size() == 1);
-    View row = AnimalRecordJobTest.animalRow(AnimalRecordJobTest.penShown(shed, "1栏"));   // 75158's row, the first or the second
-    if (!RunningServer.words(row, R.id.tvNumber).equals("75158")) row = ((RecyclerView) row.getParent()).findViewHolderForAdapterPosition(2).itemView;
-    RunningServer.phoneTap(row);
-    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed)).setup().get();
-    idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
-    RunningServer.phoneTap(record.findViewById(R.id.clBreed));
-    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
-    DialogFragment typing = AnimalRecordJobTest.weighing(tabs);   // 录入
+    ShedDetailActivity shed = shedPage("21157");
+    DialogFragment typing = weighing(shed, "75158");
     EditText box = typing.requireView().findViewById(R.id.addReduce);
     InputConnection keyboard = box.onCreateInputConnection(new EditorInfo());
     keyboard.commitText("六十", 1);
@@ -181,6 +159,28 @@ public class ShedInfoJobTest {
     TextView count = info.findViewById(R.id.tvNumber), weight = info.findViewById(R.id.tvWeight);
     idleUntil(() -> count.getText().length() > 0);
     assertEquals("共计：2头 头均重：62kg", count.getText() + " " + weight.getText());
+  }
+
+  /** 圈舍详情 of the farm's one shed, opened by a finger on the middle of its card in 围栏管理, once its pen is listed. */
+  static ShedDetailActivity shedPage(String farm) throws Exception {
+    RecyclerView sheds = ShedDetailJobTest.shedCards(farm);
+    RunningServer.phoneTap(sheds.findViewHolderForAdapterPosition(0).itemView);
+    ShedDetailActivity shed = Robolectric.buildActivity(ShedDetailActivity.class, routed()).setup().get();
+    idleUntil(() -> shed.getMTitleList().size() == 1);
+    return shed;
+  }
+
+  /** 体重's 录入 dialog of the animal with this ear number in 1栏 of the shed's page: her row → 配怀 → 体重 → 录入. */
+  static DialogFragment weighing(ShedDetailActivity shed, String ear) throws Exception {
+    View row = AnimalRecordJobTest.animalRow(AnimalRecordJobTest.penShown(shed, "1栏"));   // her row, the first or the second
+    if (!RunningServer.words(row, R.id.tvNumber).equals(ear)) row = ((RecyclerView) row.getParent()).findViewHolderForAdapterPosition(2).itemView;
+    assertEquals(ear, RunningServer.words(row, R.id.tvNumber));
+    RunningServer.phoneTap(row);
+    AnimalInformationActivity record = Robolectric.buildActivity(AnimalInformationActivity.class, nextStarted(shed)).setup().get();
+    idleUntil(() -> record.findViewById(R.id.clBreed).isShown());
+    RunningServer.phoneTap(record.findViewById(R.id.clBreed));
+    AnimalInfoActivity tabs = Robolectric.buildActivity(AnimalInfoActivity.class, nextStarted(record)).setup().get();
+    return AnimalRecordJobTest.weighing(tabs);
   }
 
   /** The screen the router starts next (from the application), once it has started one. */
