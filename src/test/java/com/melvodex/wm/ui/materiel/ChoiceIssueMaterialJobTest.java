@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
+import static server.RunningServer.phoneTap;
+import static server.RunningServer.textIn;
 
 import android.content.Intent;
+import android.text.Layout;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -14,10 +17,14 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.ChoiceMaterialAdapter;
 import com.melvodex.wm.dialog.ChangeTheDistributionDialog;
+import com.melvodex.wm.dialog.ChoiceWareHousingDialog;
 import com.melvodex.wm.ext.MaterialExtKt;
+import com.melvodex.wm.ui.dialog.GetTreasuryBottomDialog;
+import com.melvodex.wm.ui.dialog.IssuedDeliveryBottomDialog;
 
 import me.goldze.mvvmhabit.entity.MaterielEntity;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
@@ -26,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -111,6 +119,61 @@ public class ChoiceIssueMaterialJobTest {
     tab[0].findViewById(R.id.ivSearchBox).performClick();
     idleUntil(() -> tools.getData().stream().noneMatch(m -> "耳标钳".equals(m.getMaterName())) && !tools.getData().isEmpty());
     assertTrue(tools.getData().stream().allMatch(m -> "注射器".equals(m.getMaterName())));
+  }
+
+  /**
+   * The type tabs on a phone (720 x 1280), reached by finger from 我的物资: 下发/出库 → 发放 → a receiver → 选择下发物料, and
+   * 领取/入库 → 入库 → 选择入库物料. A finger on each tab, 饲料/设备 first, selects it, and each tab's word (one line, 16sp, or
+   * 20sp bold when selected) stands whole within its own quarter of the row, apart from its neighbours.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theTypeTabsStandWholeAndEachTakesItsTap() throws Exception {
+    RunningServer.signIn();
+    MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "2")).setup().get();
+    Fragment mine = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), FodderFragment.class);
+    idleUntil(() -> ((TextView) mine.requireView().findViewById(R.id.tvOutput)).length() > 0 && ((TextView) mine.requireView().findViewById(R.id.tv_putin)).length() > 0);
+    phoneTap(mine.requireView().findViewById(R.id.ll_output));
+    Fragment[] shown = {null};
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), IssuedDeliveryBottomDialog.class)) != null);
+    phoneTap(shown[0].requireView().findViewById(R.id.tv_issued));
+    TextView[] receiver = {null};
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), ChangeTheDistributionDialog.class)) != null
+        && (receiver[0] = textIn(shown[0].requireView().findViewById(R.id.rvObject), "孙兽医")) != null);
+    phoneTap(receiver[0]);
+    ChoiceIssueMaterialActivity screen = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get();
+    tapEachTab(screen.findViewById(R.id.tabLayout));
+
+    phoneTap(mine.requireView().findViewById(R.id.ll_putin));
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), GetTreasuryBottomDialog.class)) != null);
+    phoneTap(shown[0].requireView().findViewById(R.id.tv_treasury));
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), ChoiceWareHousingDialog.class)) != null);
+    tapEachTab(shown[0].requireView().findViewById(R.id.tabLayout));
+  }
+
+  /** A finger on each of the four tabs, 饲料/设备 first: each selects its tab, and every tab's word then stands whole in its tab. */
+  private static void tapEachTab(TabLayout tabs) throws InterruptedException {
+    idleUntil(() -> tabs.getTabCount() == 4);
+    for (int picked : new int[] {2, 0, 1, 3}) {
+      phoneTap(tabs.getTabAt(picked).view);
+      assertEquals("a finger on tab " + picked + " selects another", picked, tabs.getSelectedTabPosition());
+      View root = tabs.getRootView();
+      root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 720, 1280);
+      for (int i = 0; i < 4; i++) {
+        View tab = tabs.getTabAt(i).view;
+        TextView word = tabs.getTabAt(i).getCustomView().findViewById(R.id.tvTab);
+        float wide = word.getPaint().measureText(word.getText().toString());   // as many px as letters where text is not measured (legacy)
+        Layout lines = word.getLayout();
+        int[] at = new int[2], in = new int[2];
+        word.getLocationInWindow(at);
+        tab.getLocationInWindow(in);
+        assertTrue(word.getText() + (i == picked ? " (selected)" : "") + " is cut: " + wide + " px wide in " + word.getWidth() + " px at x " + at[0]
+                + ", its tab at " + in[0] + "–" + (in[0] + tab.getWidth()),
+            wide <= word.getWidth() && lines.getLineEnd(0) == word.length() && lines.getEllipsisCount(0) == 0
+                && at[0] >= in[0] && at[0] + word.getWidth() <= in[0] + tab.getWidth());
+      }
+    }
   }
 
   /** The row of the shown tab's list that names the material, once listed. */

@@ -586,7 +586,7 @@ public class MaterielHubJobTest {
   }
 
   /** The shown dialog of that kind under that manager (or a fragment of it). */
-  private static Fragment shownIn(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+  static Fragment shownIn(androidx.fragment.app.FragmentManager fm, Class<?> type) {
     for (Fragment f : fm.getFragments()) {
       if (type.isInstance(f) && f.getView() != null) return f;
       Fragment in = f.isAdded() ? shownIn(f.getChildFragmentManager(), type) : null;
