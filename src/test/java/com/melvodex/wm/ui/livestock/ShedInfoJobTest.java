@@ -113,14 +113,7 @@ public class ShedInfoJobTest {
     ShedDetailActivity shed = shedPage("21541");
     DialogFragment typing = weighing(shed, "75410");
     ((EditText) typing.requireView().findViewById(R.id.addReduce)).setText("61.5");
-    RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
-    idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
-
-    RunningServer.phoneTap(shed.findViewById(R.id.tvShedName));
-    ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class, routed()).setup().get();
-    TextView count = info.findViewById(R.id.tvNumber), weight = info.findViewById(R.id.tvWeight);
-    idleUntil(() -> count.getText().length() > 0);
-    assertEquals("共计：2头 头均重：62kg", count.getText() + " " + weight.getText());
+    assertEquals("共计：2头 头均重：62kg", shedInfoAfter(shed, typing));
   }
 
   /**
@@ -151,6 +144,11 @@ public class ShedInfoJobTest {
     keyboard.commitText("六十", 1);
     keyboard.commitText("61.5", 1);
     assertEquals("61.5", box.getText().toString());
+    assertEquals("共计：2头 头均重：62kg", shedInfoAfter(shed, typing));
+  }
+
+  /** 共计 and 头均重 on the page the shed's name opens, once 录入's 确定 has stored the weight typed. */
+  static String shedInfoAfter(ShedDetailActivity shed, DialogFragment typing) throws Exception {
     RunningServer.phoneTap(typing.requireView().findViewById(R.id.tvConfirm));
     idleUntil(() -> "录入成功".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -158,7 +156,7 @@ public class ShedInfoJobTest {
     ShedInfoActivity info = Robolectric.buildActivity(ShedInfoActivity.class, routed()).setup().get();
     TextView count = info.findViewById(R.id.tvNumber), weight = info.findViewById(R.id.tvWeight);
     idleUntil(() -> count.getText().length() > 0);
-    assertEquals("共计：2头 头均重：62kg", count.getText() + " " + weight.getText());
+    return count.getText() + " " + weight.getText();
   }
 
   /** 圈舍详情 of the farm's one shed, opened by a finger on the middle of its card in 围栏管理, once its pen is listed. */

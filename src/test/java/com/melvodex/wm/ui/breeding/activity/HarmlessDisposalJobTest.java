@@ -95,10 +95,7 @@ public class HarmlessDisposalJobTest {
   @Test
   public void theCauseAndMethodArePickedByFinger() throws Exception {
     RunningServer.signIn();
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
-    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    BreedingRancherActivity home = rancherHome();
 
     HarmlessTreatmentActivity batch = (HarmlessTreatmentActivity) operation(home, R.id.tvTwo, HarmlessTreatmentActivity.class);
     TextView cause = batch.findViewById(R.id.tvCauseOfDeathLabel), date = batch.findViewById(R.id.tvProcessingDateLabel);
@@ -221,10 +218,7 @@ public class HarmlessDisposalJobTest {
   public void theFormsNameTheirPhotoAndRemark() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
-    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    BreedingRancherActivity home = rancherHome();
 
     Activity batch = operation(home, R.id.tvTwo, HarmlessTreatmentActivity.class);
     assertTrue("批量处理: 照片 and 备注 beside the picker and the box", named(batch, "照片", R.id.picUpload) && named(batch, "备注", R.id.etRemark));
@@ -235,6 +229,15 @@ public class HarmlessDisposalJobTest {
 
     Activity breeding = batchBreeding(home);
     assertTrue("配种（批量）: 照片 and 备注 beside the picker and the box", named(breeding, "照片", R.id.iv_add_iv) && named(breeding, "备注", R.id.et_doce));
+  }
+
+  /** 畜禽种业's home (BreedingRancherActivity) of the signed-in farmer, once it shows the farm. */
+  private static BreedingRancherActivity rancherHome() throws InterruptedException {
+    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
+            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
+    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    return home;
   }
 
   /** 配种 → 配种（批量） (MoreBreedingLiveStockOneActivity, opened by the router) by a finger on the home's tile and the sheet's choice. */
@@ -256,10 +259,7 @@ public class HarmlessDisposalJobTest {
   public void batchBreedingsButtonsStandOnAPhone() throws Exception {
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
-    BreedingRancherActivity home = Robolectric.buildActivity(BreedingRancherActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), BreedingRancherActivity.class)
-            .putExtra("params", new BreedingLivestockParams("FARMER_SIGN", "畜禽种业", "90600", "13"))).setup().get();
-    idleUntil(() -> home.getMDataBind().getFarm() != null);
+    BreedingRancherActivity home = rancherHome();
     MoreBreedingLiveStockOneActivity form = batchBreeding(home);
     phoneTap(form.findViewById(R.id.artificialInsemination));
     phoneTap(form.findViewById(R.id.rbOutside));
