@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
 import static server.RunningServer.phoneTap;
+import static server.RunningServer.settle;
 import static server.RunningServer.textIn;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Layout;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -43,7 +46,8 @@ import server.StandInServer;
  * type row of the hub): the type's materials are listed. Issuing (下发) two materials to a lower
  * department (hub 出库 → 下发 → ChangeTheDistributionDialog, for a user of the county 90600: the seed's
  * department under it, tapped → two vaccines ticked, 下发): one issue record per material is stored for
- * that department, and each material's stock is down by the number issued.
+ * that department, and each material's stock is down by the number issued. Only 选择下发物料 shows 下发 and its foot
+ * (已选, 下发对象): 物料信息, where nothing is ticked, shows none of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceIssueMaterialJobTest {
@@ -132,6 +136,54 @@ public class ChoiceIssueMaterialJobTest {
     RunningServer.signIn();
     MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "2")).setup().get();
     Fragment mine = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), FodderFragment.class);
+    tapEachTab(issuePicker(hub, mine).findViewById(R.id.tabLayout));
+
+    Fragment[] shown = {null};
+    phoneTap(mine.requireView().findViewById(R.id.ll_putin));
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), GetTreasuryBottomDialog.class)) != null);
+    phoneTap(shown[0].requireView().findViewById(R.id.tv_treasury));
+    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), ChoiceWareHousingDialog.class)) != null);
+    tapEachTab(shown[0].requireView().findViewById(R.id.tabLayout));
+  }
+
+  /**
+   * 物料信息 (我的物资 → a type's row) only lists the type's materials: neither 下发 nor the foot's 已选 and 下发对象 stands on
+   * the phone's screen. 选择下发物料 (下发/出库 → 发放 → a receiver) shows them, and a finger reaches 下发 whole (nothing ticked yet).
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void onlyTheIssuePickerShowsIssueAndItsFoot() throws Exception {
+    RunningServer.signIn();
+    MaterielActivity hub = Robolectric.buildActivity(MaterielActivity.class, new Intent().putExtra("applicationId", "2")).setup().get();
+    Fragment mine = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), FodderFragment.class);
+    TextView[] type = {null};
+    idleUntil(() -> (type[0] = textIn(mine.requireView().findViewById(R.id.rlMaterial), "疫苗")) != null);
+    phoneTap(type[0]);
+    assertFootShown(Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get(), false);
+    View picker = assertFootShown(issuePicker(hub, mine), true);
+    phoneTap(picker.findViewById(R.id.tvIssued));
+    assertEquals("至少选择一项", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Fails unless 下发, 已选 and 下发对象 stand (or, not shown: none of them stands) on the screen laid out at 720 × 1280; the shown tab's page. */
+  private static View assertFootShown(ChoiceIssueMaterialActivity screen, boolean shown) throws InterruptedException {
+    View[] tab = {null};
+    idleUntil(() -> (tab[0] = shownTab(screen)) != null);
+    settle();
+    View root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    for (int id : new int[] {R.id.tvIssued, R.id.tvChoice, R.id.tvReceiver}) {
+      TextView word = tab[0].findViewById(id);
+      Rect at = new Rect();
+      boolean onScreen = word.isShown() && word.getGlobalVisibleRect(at) && at.bottom <= 1280;
+      assertEquals(word.getText() + " at y " + at.top + "–" + at.bottom + (shown ? " is not on " : " stands on ") + screen.getTitle(), shown, onScreen);
+    }
+    return tab[0];
+  }
+
+  /** 选择下发物料, reached by finger from the hub's 我的物资 page: 下发/出库 → 发放 → 孙兽医. */
+  private static ChoiceIssueMaterialActivity issuePicker(MaterielActivity hub, Fragment mine) throws InterruptedException {
     idleUntil(() -> ((TextView) mine.requireView().findViewById(R.id.tvOutput)).length() > 0 && ((TextView) mine.requireView().findViewById(R.id.tv_putin)).length() > 0);
     phoneTap(mine.requireView().findViewById(R.id.ll_output));
     Fragment[] shown = {null};
@@ -141,14 +193,7 @@ public class ChoiceIssueMaterialJobTest {
     idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), ChangeTheDistributionDialog.class)) != null
         && (receiver[0] = textIn(shown[0].requireView().findViewById(R.id.rvObject), "孙兽医")) != null);
     phoneTap(receiver[0]);
-    ChoiceIssueMaterialActivity screen = Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get();
-    tapEachTab(screen.findViewById(R.id.tabLayout));
-
-    phoneTap(mine.requireView().findViewById(R.id.ll_putin));
-    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), GetTreasuryBottomDialog.class)) != null);
-    phoneTap(shown[0].requireView().findViewById(R.id.tv_treasury));
-    idleUntil(() -> (shown[0] = MaterielHubJobTest.shownIn(hub.getSupportFragmentManager(), ChoiceWareHousingDialog.class)) != null);
-    tapEachTab(shown[0].requireView().findViewById(R.id.tabLayout));
+    return Robolectric.buildActivity(ChoiceIssueMaterialActivity.class, nextStarted(hub)).setup().get();
   }
 
   /** A finger on each of the four tabs, 饲料/设备 first: each selects its tab, and every tab's word then stands whole in its tab. */
