@@ -301,6 +301,13 @@ public class SubsidyApplicationJobTest {
     idleUntil(report::isFinishing);
     assertEquals(LocalDate.now().minusDays(1).toString(), application(cowId).get("productStartTime").getAsString().substring(0, 10));
 
+    ManageAuditCowsActivity approve = managersAudit(cowId);
+    assertEquals("现场照片", approve.mDataBind.tvLivePhotos.getText().toString());
+    assertEquals(photos, approve.mDataBind.multipleView.getPicList());
+  }
+
+  /** The cow's application passed by the info officer (as 审核 sends it), then the manager's 管理员 → 待审核母牛 → 审核 on it by finger. */
+  private static ManageAuditCowsActivity managersAudit(String cowId) throws Exception {
     RunningServer.signIn("13800138001", "wm123456");
     FindLivestockBreedRequest pass = new FindLivestockBreedRequest();
     pass.setType(0);
@@ -319,8 +326,24 @@ public class SubsidyApplicationJobTest {
     fingerTap(rowOf(() -> waiting(audits), cowId).findViewById(R.id.clProcess));
     ManageAuditCowsActivity approve = (ManageAuditCowsActivity) CowScreens.started();
     idleUntil(() -> approve.getQueryApplyScenEntity() != null);
-    assertEquals("现场照片", approve.mDataBind.tvLivePhotos.getText().toString());
-    assertEquals(photos, approve.mDataBind.multipleView.getPicList());
+    return approve;
+  }
+
+  /** 母牛审核 on a phone: 不通过 shows neither 牛只生产信息 nor 审核照片 (its time picker and photo slot), which 通过 alone asks for. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theManagersRejectionAsksNoProductionTimeOrPhoto() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    apply("20063", "31501", "2026-08-05");
+    ManageAuditCowsActivity approve = managersAudit("31501");
+    phoneTap(approve.mDataBind.cbDoesNotPass);
+    assertFalse("牛只生产信息 stands after 不通过", approve.mDataBind.tvProductionTime.isShown());
+    assertFalse("审核照片 stands after 不通过", approve.mDataBind.tvReviewPhoto.isShown());
+    phoneTap(approve.mDataBind.cbPass);
+    phoneTap(approve.mDataBind.clStartTime);   // 通过 asks for the time: its picker opens
+    CowScreens.pickEarliestDay(approve.getSupportFragmentManager());
+    assertTrue(approve.mDataBind.tvStartTime.getText().length() > 0);
   }
 
   /**
