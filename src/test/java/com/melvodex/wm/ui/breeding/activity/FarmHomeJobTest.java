@@ -485,7 +485,7 @@ public class FarmHomeJobTest {
     return Robolectric.buildActivity(BreedLivestockInfoActivity.class, started()).setup();
   }
 
-  /** 在栏牲只 → a passed ram with a 采精 of 2.5 stored (the 采精 form's request) → his card (种畜信息): 精液量 reads 2.5. */
+  /** 在栏牲只 → a passed ram with a 采精 of 2.5 stored (the 采精 form's request) → his card (种畜信息): 精液量 reads 2.5, and 采精时间 its date in that row. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aRamsCardReadsHisSemenVolume() throws Exception {
@@ -511,6 +511,7 @@ public class FarmHomeJobTest {
     idleUntil(() -> volume.getText().length() > 0);
     RunningServer.settle();
     assertEquals("2.5", volume.getText().toString());
+    assertEquals("精液量 2.5 采精时间 " + collected.getCheckTime(), words(record.get().getWindow().getDecorView(), R.id.clPregnancyTest));
     record.pause().stop().destroy();
     herd.pause().stop().destroy();
   }
