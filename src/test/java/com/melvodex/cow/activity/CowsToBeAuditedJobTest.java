@@ -1,6 +1,7 @@
 package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.phoneTap;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
+import com.melvodex.cow.databinding.ActivityCowsAuditBinding;
 import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
 
 import java.util.ArrayList;
@@ -86,23 +88,7 @@ public class CowsToBeAuditedJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theOfficerPassesACowWithTheCalfsThreePhotos() throws Exception {
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn();
-    SubsidyApplicationJobTest.apply("20062", "31403", "2026-08-03");   // a farm of its own: the list above counts 20061's
-    RunningServer.signIn("13800138001", "wm123456");
-    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
-        null, false, "JDBM_OPERATER", "610000", null);
-    CowsToBeAuditedActivity screen = (CowsToBeAuditedActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), CowsToBeAuditedActivity.class));
-    RecyclerView rows = CowScreens.rows(() -> {
-      CowsToBeAuditedFragment tab = CowScreens.shown(screen.getSupportFragmentManager(), CowsToBeAuditedFragment.class);
-      return tab == null ? null : tab.mDataBind.rvToBeReviewed;
-    });
-    List<?> listed = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
-    int at = 0;
-    while (!"31403".equals(((FindLivestockBreedEntity.Record) listed.get(at)).getLivestockId())) at++;
-    phoneTap(rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess));   // 审核
-    AuditCowsActivity audit = (AuditCowsActivity) CowScreens.started();
-    idleUntil(() -> audit.getQueryApplyScenEntity() != null);
+    AuditCowsActivity audit = officersAudit("20062", "31403", "2026-08-03");   // a farm of its own: the list above counts 20061's
     phoneTap(audit.mDataBind.cbPass);
     audit.mDataBind.etCalfEarTrumpet.setText("15301003");
     phoneTap(audit.mDataBind.cbMale);
@@ -122,5 +108,41 @@ public class CowsToBeAuditedJobTest {
       String link = calf.get(kept[i]).getAsString();
       assertTrue(link, link.startsWith(RunningServer.url() + "stored/") && link.endsWith("calf-31403-" + i + ".png"));
     }
+  }
+
+  /** 审核 before a choice shows none of the calf's or the reason's sections; 通过 brings the twin choice, ear tag, sex and photos. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theOfficersAuditAsksForTheCalfOnlyOnPass() throws Exception {
+    AuditCowsActivity audit = officersAudit("20064", "31404", "2026-08-04");
+    ActivityCowsAuditBinding b = audit.mDataBind;
+    for (View section : new View[] {b.clTwin, b.clCalfEarTrumpet, b.clCalfGender, b.clLivePhotos, b.tvJointPhoto, b.clJointPhoto,
+        b.picUpload, b.clTwinsPhotos, b.tvRemark, b.etRemark, b.flAuditResults})
+      assertFalse(audit.getResources().getResourceEntryName(section.getId()) + " stands before 通过 or 不通过", section.isShown());
+    phoneTap(b.cbPass);
+    for (View section : new View[] {b.clTwin, b.clCalfEarTrumpet, b.clCalfGender, b.clPass})
+      assertTrue(audit.getResources().getResourceEntryName(section.getId()) + " stays hidden after 通过", section.isShown());
+  }
+
+  /** The farm's cow applied for, then the officer's 待审核母牛 → 审核 on her by finger on a phone's screen. */
+  private static AuditCowsActivity officersAudit(String farmId, String cowId, String start) throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    SubsidyApplicationJobTest.apply(farmId, cowId, start);
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    CowsToBeAuditedActivity screen = (CowsToBeAuditedActivity) CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), CowsToBeAuditedActivity.class));
+    RecyclerView rows = CowScreens.rows(() -> {
+      CowsToBeAuditedFragment tab = CowScreens.shown(screen.getSupportFragmentManager(), CowsToBeAuditedFragment.class);
+      return tab == null ? null : tab.mDataBind.rvToBeReviewed;
+    });
+    List<?> listed = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    int at = 0;
+    while (!cowId.equals(((FindLivestockBreedEntity.Record) listed.get(at)).getLivestockId())) at++;
+    phoneTap(rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.clProcess));   // 审核
+    AuditCowsActivity audit = (AuditCowsActivity) CowScreens.started();
+    idleUntil(() -> audit.getQueryApplyScenEntity() != null);
+    return audit;
   }
 }
