@@ -63,7 +63,8 @@ import server.StandInServer;
 
 /**
  * One shed (tap a shed → ShedDetailActivity): its pens show as tabs on the first load, and two
- * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs, a new pen's page shows its header
+ * pens added through 新建栏 (NewGroupActivity) are stored in the shed and join the tabs (one made with a reader's MAC takes the
+ * antenna picked from that reader's list), a new pen's page shows its header
  * with its own 暂无数据, and a tap on the header renames the pen (编辑栏信息: its tab reads the new name); a sensing
  * device and a control device are linked to the shed by their MACs, and the shed's page shows both (the sensing device
  * gone again once 删除 in 管理传感设备); a switch set on the control device (控制设备信息 → 开关1 → 设置开关) is listed on
@@ -291,6 +292,37 @@ public class ShedDetailJobTest {
     TextView tab = screen.getMDataBind().tlLayout.getTabAt(at).view.findViewById(R.id.tvTab);
     idleUntil(() -> "2栏东".equals(tab.getText().toString()));
     assertEquals("2栏东", tab.getText().toString());
+  }
+
+  /** 新建栏 with 有: the seeded reader's MAC typed, the pen named, 天线编号 tapped and 天线2 picked in its list: the pen is stored with both. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aPenWithAReaderTakesTheAntennaPickedFromTheReadersList() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21005");
+    String shedId = shedWithItsFirstPen("61605", "天线棚");
+    ShedDetailActivity screen = shedPage(shedId);
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
+    NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = add.findViewById(R.id.rvColumn);
+    idleUntil(() -> rows.getChildCount() == 1);
+    RunningServer.phoneTap(add.findViewById(R.id.rbHave));                      // 有
+    ((EditText) add.findViewById(R.id.etMac)).setText("AC23F0570001");          // the seeded reader
+    ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("读卡栏");
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.phoneTap(rows.getChildAt(0).findViewById(R.id.tvChoiceNum)); // 天线编号: the reader's antennas
+    DialogFragment antennas = shown(add, ReplaceAreaBottomDialog.class);
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(antennas.requireView().findViewById(R.id.rvRanch), 1);
+    fingerTap(antennas.requireView().findViewById(R.id.tvConfirm));
+    assertEquals("天线2", ((TextView) rows.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
+    RunningServer.phoneTap(add.findViewById(R.id.tvConfirm));
+
+    JsonObject[] pen = {null};
+    idleUntil(() -> (pen[0] = server.records("shedHurdle").stream()
+        .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals(shedId + " 读卡栏 2", pen[0].get("hurdlePid").getAsString() + " " + pen[0].get("shedHurdleName").getAsString() + " " + pen[0].get("antNum").getAsString());
   }
 
   @Test
