@@ -131,7 +131,8 @@ public class CowHomesJobTest {
   /**
    * The officer's 登记母牛 and 犊牛 count the cows and calves registered apart (a cow and a calf more: each one more), his 登记牧场
    * the ranches registered (a ranch more: one more), and the
-   * manager's 信息员 and 管理员 the people of the system in those roles (the seed's one each, as 人员管理 lists them).
+   * manager's 信息员 and 管理员 the people of the system in those roles (the seed's one each, as 人员管理 lists them); the
+   * manager's home shows no 出场.
    */
   @Test
   public void theHomesCountCowsCalvesAndPeople() throws Exception {
@@ -154,5 +155,7 @@ public class CowHomesJobTest {
     assertEquals("人员管理", manager.mDataBind.tvPersonnelManagement.getText().toString());
     assertEquals("1", manager.mDataBind.tvInfoOfficerNum.getText().toString());
     assertEquals("1", manager.mDataBind.tvManagerNum.getText().toString());
+    // the operator's 出场 (its tile in clPasture, which the code shows to JDBM_OPERATER alone) is not the manager's
+    assertFalse("出场 shown to 王管", manager.mDataBind.clDieOut.isShown());
   }
 }
