@@ -169,6 +169,7 @@ public class RejectedEntryJobTest {
     rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     rows.layout(0, 0, 1080, 1920);
     assertTrue("体重 stands under its field", rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvName).getBottom() <= rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name).getTop());
+    rows.requestLayout();   // the reading's frame given up: the screen lays the list out again where it stands
     ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_name)).setText("41.5");
     form.findViewById(R.id.cbFemale).performClick();
     RunningServer.phoneTap(form.mDataBind.tvDateOfBirthStr);   // 出生日期: a year, a month and a day back or on from today, each wheel by finger
