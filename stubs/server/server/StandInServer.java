@@ -193,6 +193,7 @@ public final class StandInServer {
      * of D holds, a farm's animals in stock that no loan pledged), where the server counts (a camera's
      * head count: its farm's animals in stock; a loan's farm its animals with a smart ear tag); "count:F=C.K:L?f=v": how many
      * records in C hold under K its L (a shed's cameras, control and sensing devices: the links whose shackId is its shedShackId);
+     * "count:F=C.K,K2:L,L2": under each K its L (a reader's antennas held by pens: those whose rfidMac and antNum are its macNo and antNum);
      * "count:F=a+b.K..." counts the records of both; "count:F=C.K...;g=w" gives F only to the collection's records whose g is w
      * (a condition as after a field word), a later word for the same F overriding an earlier (a channel's history by its type);
      * "kinds:F=C.K:g.code?f=v" gives each answered record under F a list with one entry per value of g among the records of C
@@ -435,12 +436,12 @@ public final class StandInServer {
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock+seedLivestock hurdleId=@shedHurdleId shedHurdleId= status=0 out:groupId=@shedGroupId out:groupName=@shedGroupName out:shackId=@shedShackId out:shackName=@shedShackName",
         // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
-        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have; a reader's antennas, by its MAC), a shed's animals counted
+        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have; a reader's antennas, by its MAC, less those a pen with that MAC holds), a shed's animals counted
         // (both herds' animals in stock in the shed, whatever farm they were entered under: the animals its card counts)
         // and the mean weight of those weighed (their weight field, which a 智慧养殖 animal's 体重 录入 writes, where it is a number), in whole kg
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
         "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
-        "POST livestock/shedHurdle/findAntennaByMacNo         list     readerAntenna  pick:antNum",
+        "POST livestock/shedHurdle/findAntennaByMacNo         list     readerAntenna  taken=0 count:taken=shedHurdle.rfidMac,antNum:macNo,antNum pick:antNum",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock+seedLivestock status=0 farmId= in:livestockCount and:averageWeight=weight:mean:livestock+seedLivestock mean:weight",
         // livestock: moving animals of either herd (智慧养殖's or 畜禽种业's) to another pen (by their ids or ear numbers; each named anew
         // by its pen, shed and area), selling them out (status 1: sold)
@@ -1969,7 +1970,7 @@ public final class StandInServer {
         }
     }
 
-    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C ("a+b": of both) with its K ("C.K:L": whose K is its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user; "&!D.L": whose L no record of D holds); "...;g=w": only the collection's records whose g is w. */
+    /** "count:F=C.K?f=v": each record of the collection carries F, the number of records in C ("a+b": of both) with its K ("C.K:L": whose K is its L; "C.K,K2:L,L2": each K at its L) (and f at v, a condition as after a field word; "@g": the request's g as sent; "@me": the signed-in user; "&!D.L": whose L no record of D holds); "...;g=w": only the collection's records whose g is w. */
     private void counted(String word, List<JsonObject> records, String user) {
         String only = word.contains(";") ? word.substring(word.indexOf(';') + 1) : null;
         word = only == null ? word : word.substring(0, word.indexOf(';'));
@@ -1980,11 +1981,12 @@ public final class StandInServer {
         if (cond != null) for (String c : cond.split("&")) if (c.startsWith("!")) none.add(c.substring(1).split("\\."));
         String rest = cond == null ? null : String.join("&", java.util.Arrays.stream(cond.split("&")).filter(c -> !c.startsWith("!")).toArray(String[]::new));
         String k = w[2].split(":")[0], own = w[2].contains(":") ? w[2].split(":")[1] : k;
+        java.util.function.BiFunction<JsonObject, String, String> key = (r, f) -> String.join("\n", java.util.Arrays.stream(f.split(",")).map(x -> text(r, x)).toList());
         List<JsonObject> in = new ArrayList<>();
         for (String one : w[1].split("\\+")) in.addAll(collection(one));
         for (JsonObject rec : records) {
-            if (text(rec, own).isEmpty() || only != null && !holds(rec, only)) continue;
-            long n = in.stream().filter(r -> text(r, k).equals(text(rec, own))
+            if (java.util.Arrays.stream(own.split(",")).anyMatch(f -> text(rec, f).isEmpty()) || only != null && !holds(rec, only)) continue;
+            long n = in.stream().filter(r -> key.apply(r, k).equals(key.apply(rec, own))
                     && (cond != null ? rest.isEmpty() || holds(r, rest) : v == null || text(r, w[3]).equals(v))
                     && none.stream().noneMatch(d -> !text(r, d[1]).isEmpty() && collection(d[0]).stream().anyMatch(x -> text(x, d[1]).equals(text(r, d[1]))))).count();
             rec.addProperty(w[0], String.valueOf(n));

@@ -323,6 +323,30 @@ public class ShedDetailJobTest {
     idleUntil(() -> (pen[0] = server.records("shedHurdle").stream()
         .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())).findFirst().orElse(null)) != null);
     assertEquals(shedId + " 读卡栏 2", pen[0].get("hurdlePid").getAsString() + " " + pen[0].get("shedHurdleName").getAsString() + " " + pen[0].get("antNum").getAsString());
+
+    Thread.sleep(2100);   // 新建栏 takes one tap in 2 s of the wall clock (clickNoRepeat)
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));              // a second pen on the same reader
+    NewGroupActivity again = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView more = again.findViewById(R.id.rvColumn);
+    idleUntil(() -> more.getChildCount() == 1);
+    RunningServer.phoneTap(again.findViewById(R.id.rbHave));
+    ((EditText) again.findViewById(R.id.etMac)).setText("AC23F0570001");
+    ((EditText) more.getChildAt(0).findViewById(R.id.etInputColumn)).setText("读卡2栏");
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+    RunningServer.phoneTap(more.getChildAt(0).findViewById(R.id.tvChoiceNum)); // 天线编号: 天线2 is 读卡栏's now
+    DialogFragment free = shown(again, ReplaceAreaBottomDialog.class);
+    RecyclerView offered = free.requireView().findViewById(R.id.rvRanch);
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(offered, 1);
+    List<String> words = new ArrayList<>();
+    for (int i = 0; i < offered.getChildCount(); i++) words.add(RunningServer.words(offered.getChildAt(i), R.id.tvTitle));
+    assertEquals(List.of("天线1", "天线3", "天线4"), words);
+    fingerTap(free.requireView().findViewById(R.id.tvConfirm));
+    assertEquals("天线3", ((TextView) more.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
+    RunningServer.phoneTap(again.findViewById(R.id.tvConfirm));
+    JsonObject[] second = {null};
+    idleUntil(() -> (second[0] = server.records("shedHurdle").stream()
+        .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString()) && "3".equals(r.get("antNum").getAsString())).findFirst().orElse(null)) != null);
+    assertEquals(shedId + " 读卡2栏", second[0].get("hurdlePid").getAsString() + " " + second[0].get("shedHurdleName").getAsString());
   }
 
   @Test
