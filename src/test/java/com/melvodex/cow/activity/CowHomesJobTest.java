@@ -11,10 +11,12 @@ import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvodex.cow.R;
 import com.melvodex.wm.ui.base.H5Activity;
 import com.melvodex.wm.ui.main.fragment.MyApplicationFragment;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.RunningServer;
 
@@ -74,6 +77,7 @@ public class CowHomesJobTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void eachRoleOpensItsHome() throws Exception {
     UserHomeActivity farmer = (UserHomeActivity) openHome("13800138000");
     idleUntil(() -> farmer.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
@@ -108,6 +112,20 @@ public class CowHomesJobTest {
     assertTrue(home.mDataBind.tvToDo.isShown() && home.mDataBind.tvCheckOutRegistration.isShown());
     assertEquals("待办 登记录入 识别距离", home.mDataBind.tvToDo.getText() + " " + home.mDataBind.tvCheckOutRegistration.getText()
         + " " + home.mDataBind.tvRange.getText());
+    // scrolled down by finger, the heading 操作管理 stands over its group (the reader's 添加识别器 and its status), not pages below it
+    for (int drags = 0; !wholeOnScreen(home.mDataBind.llAdd) && drags < 10; drags++) RunningServer.dragUp(home.mDataBind.nested, 400);
+    int[] heading = new int[2], group = new int[2];
+    home.mDataBind.tvOperationManage.getLocationInWindow(heading);
+    home.mDataBind.llAdd.getLocationInWindow(group);
+    int gap = group[1] - heading[1] - home.mDataBind.tvOperationManage.getHeight();
+    assertTrue("操作管理 over 添加识别器: " + gap + " px between", "操作管理 添加识别器".equals(RunningServer.words(home.mDataBind.getRoot(), R.id.tvOperationManage,
+        R.id.ll_add)) && wholeOnScreen(home.mDataBind.tvOperationManage) && wholeOnScreen(home.mDataBind.llAdd) && gap >= 0 && gap < 200);
+  }
+
+  /** Whether the view is shown and stands whole on the screen. */
+  static boolean wholeOnScreen(View view) {
+    Rect shown = new Rect();
+    return view.isShown() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.melvodex.cow.activity;
 
+import static com.melvodex.cow.activity.CowHomesJobTest.wholeOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.touch;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -45,14 +45,6 @@ public class PersonnelManagerJobTest {
     View word = home.findViewById(R.id.tvInfoOfficer);
     for (int drags = 0; !wholeOnScreen(word) && drags < 10; drags++) RunningServer.dragUp(home.findViewById(R.id.nested), 400);
     assertTrue("信息员 can't be scrolled to", wholeOnScreen(word));
-    // on the way down, the heading 操作管理 stands over its group (the reader's 添加识别器 and its status), not pages below it
-    View operations = home.findViewById(R.id.tvOperationManage), add = home.findViewById(R.id.ll_add);
-    int[] heading = new int[2], group = new int[2];
-    operations.getLocationInWindow(heading);
-    add.getLocationInWindow(group);
-    int gap = group[1] - heading[1] - operations.getHeight();
-    assertTrue("操作管理 over 添加识别器: " + gap + " px between", "操作管理 添加识别器".equals(RunningServer.words(home.getWindow().getDecorView(),
-        R.id.tvOperationManage, R.id.ll_add)) && gap >= 0 && gap < 200);
     touch(word);   // the word inside flInfo
     FragmentActivity people = (FragmentActivity) CowScreens.started();
     RecyclerView officers = CowScreens.rows(() -> {
@@ -61,10 +53,5 @@ public class PersonnelManagerJobTest {
     });
     assertEquals(0, ((ViewPager2) people.findViewById(R.id.vpPersonnel)).getCurrentItem());
     assertEquals("13800138001", ((TextView) officers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPhone)).getText().toString());
-  }
-
-  private static boolean wholeOnScreen(View view) {
-    Rect shown = new Rect();
-    return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
   }
 }
