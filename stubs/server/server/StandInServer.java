@@ -435,11 +435,11 @@ public final class StandInServer {
         "POST livestock/shedHurdle/queryLivestockHurdleList   page     livestock+seedLivestock hurdleId=@shedHurdleId shedHurdleId= status=0 out:groupId=@shedGroupId out:groupName=@shedGroupName out:shackId=@shedShackId out:shackName=@shedShackName",
         // livestock: the pen an animal is in (its area, shed and pen named as it was entered or last moved)
         "POST livestock/shedGroup/queryShedAllByLivestockId   list     livestock+seedLivestock id=@livestockId livestockId= farmId=",
-        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have; a reader's antennas, by its MAC), a shed's animals counted
+        // livestock: adding pens to a shed (one pen per row sent; the MACs its pens' readers have, each once; a reader's antennas, by its MAC), a shed's animals counted
         // (both herds' animals in stock in the shed, whatever farm they were entered under: the animals its card counts)
         // and the mean weight of those weighed (their weight field, which a 智慧养殖 animal's 体重 录入 writes, where it is a number), in whole kg
         "POST livestock/shedHurdle/batchAddShedHurdle         save     shedHurdle     rows:lsShedHurdleModelList",
-        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= pick:rfidMac farmId=",
+        "POST livestock/shedHurdle/findAntennaByShackId       list     shedHurdle     hurdlePid=@shackId shackId= one:rfidMac pick:rfidMac farmId=",
         "POST livestock/shedHurdle/findAntennaByMacNo         list     readerAntenna  pick:antNum",
         "POST livestock/shedShack/queryShedShackLivestockBean count    livestock+seedLivestock status=0 farmId= in:livestockCount and:averageWeight=weight:mean:livestock+seedLivestock mean:weight",
         // livestock: moving animals of either herd (智慧养殖's or 畜禽种业's) to another pen (by their ids or ear numbers; each named anew

@@ -294,7 +294,10 @@ public class ShedDetailJobTest {
     assertEquals("2栏东", tab.getText().toString());
   }
 
-  /** 新建栏 with 有: the seeded reader's MAC typed, the pen named, 天线编号 tapped and 天线2 picked in its list: the pen is stored with both. */
+  /**
+   * 新建栏 with 有: the seeded reader's MAC typed, the pen named, 天线编号 tapped and 天线2 picked in its list: the pen is stored with both;
+   * once a second pen holds that MAC, 设备MAC's 请选择 lists it once.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aPenWithAReaderTakesTheAntennaPickedFromTheReadersList() throws Exception {
@@ -323,6 +326,47 @@ public class ShedDetailJobTest {
     idleUntil(() -> (pen[0] = server.records("shedHurdle").stream()
         .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())).findFirst().orElse(null)) != null);
     assertEquals(shedId + " 读卡栏 2", pen[0].get("hurdlePid").getAsString() + " " + pen[0].get("shedHurdleName").getAsString() + " " + pen[0].get("antNum").getAsString());
+
+    // a second 新建栏 with the same MAC: 读卡2栏 on 天线3
+    Thread.sleep(2000);   // 新建栏 takes one tap in 2 s, by the wall clock
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
+    NewGroupActivity second = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView secondRows = second.findViewById(R.id.rvColumn);
+    idleUntil(() -> secondRows.getChildCount() == 1);
+    RunningServer.phoneTap(second.findViewById(R.id.rbHave));
+    ((EditText) second.findViewById(R.id.etMac)).setText("AC23F0570001");
+    ((EditText) secondRows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("读卡2栏");
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+    RunningServer.phoneTap(secondRows.getChildAt(0).findViewById(R.id.tvChoiceNum));
+    DialogFragment offered = shown(second, ReplaceAreaBottomDialog.class);
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(offered.requireView().findViewById(R.id.rvRanch), sheetRows(offered).indexOf("天线3"));
+    fingerTap(offered.requireView().findViewById(R.id.tvConfirm));
+    assertEquals("天线3", ((TextView) secondRows.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
+    RunningServer.phoneTap(second.findViewById(R.id.tvConfirm));
+    idleUntil(() -> server.records("shedHurdle").stream().filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())
+        && shedId.equals(r.get("hurdlePid").getAsString())).count() == 2);
+
+    // the shed's readers in 设备MAC's 请选择: the MAC both pens hold, once
+    Thread.sleep(2000);
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
+    NewGroupActivity third = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    RunningServer.phoneTap(third.findViewById(R.id.rbHave));
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+    RunningServer.phoneTap(third.findViewById(R.id.tvInputDeviceMac));   // 请选择
+    assertEquals(List.of("AC:23:F0:57:00:01"), sheetRows(shown(third, ReplaceAreaBottomDialog.class)));
+  }
+
+  /** The words of a picker sheet's rows, in order, its window laid out as a phone's (720 × 1280). */
+  private static List<String> sheetRows(DialogFragment sheet) {
+    View window = sheet.requireView().getRootView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 720, 1280);
+    RecyclerView wheel = sheet.requireView().findViewById(R.id.rvRanch);
+    List<String> words = new ArrayList<>();
+    for (int i = 0; i < wheel.getAdapter().getItemCount(); i++) {
+      words.add(((TextView) wheel.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvTitle)).getText().toString());
+    }
+    return words;
   }
 
   @Test
