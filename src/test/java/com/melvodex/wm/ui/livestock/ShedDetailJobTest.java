@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -294,7 +295,10 @@ public class ShedDetailJobTest {
     assertEquals("2栏东", tab.getText().toString());
   }
 
-  /** 新建栏 with 有: the seeded reader's MAC typed, the pen named, 天线编号 tapped and 天线2 picked in its list: the pen is stored with both. */
+  /**
+   * 新建栏 with 有: the seeded reader's MAC typed, the pen named, 天线编号 tapped and 天线2 picked in its list: the pen is stored with both;
+   * a second 新建栏 on that MAC is offered only the antennas no pen holds, and once a second pen holds it, 设备MAC's 请选择 lists it once.
+   */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aPenWithAReaderTakesTheAntennaPickedFromTheReadersList() throws Exception {
@@ -336,10 +340,8 @@ public class ShedDetailJobTest {
     RunningServer.phoneTap(more.getChildAt(0).findViewById(R.id.tvChoiceNum)); // 天线编号: 天线2 is 读卡栏's now
     DialogFragment free = shown(again, ReplaceAreaBottomDialog.class);
     RecyclerView offered = free.requireView().findViewById(R.id.rvRanch);
+    assertEquals(List.of("天线1", "天线3", "天线4"), sheetRows(free));
     com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(offered, 1);
-    List<String> words = new ArrayList<>();
-    for (int i = 0; i < offered.getChildCount(); i++) words.add(RunningServer.words(offered.getChildAt(i), R.id.tvTitle));
-    assertEquals(List.of("天线1", "天线3", "天线4"), words);
     fingerTap(free.requireView().findViewById(R.id.tvConfirm));
     assertEquals("天线3", ((TextView) more.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
     RunningServer.phoneTap(again.findViewById(R.id.tvConfirm));
@@ -347,6 +349,30 @@ public class ShedDetailJobTest {
     idleUntil(() -> (second[0] = server.records("shedHurdle").stream()
         .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString()) && "3".equals(r.get("antNum").getAsString())).findFirst().orElse(null)) != null);
     assertEquals(shedId + " 读卡2栏", second[0].get("hurdlePid").getAsString() + " " + second[0].get("shedHurdleName").getAsString());
+
+    // the shed's readers in 设备MAC's 请选择: the MAC both pens hold, once
+    Thread.sleep(2000);
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
+    NewGroupActivity third = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    EnclosureViewModel shed = new ViewModelProvider(third).get(EnclosureViewModel.class);
+    idleUntil(() -> shed.getFindAntennaByShackIdLiveData().getValue() != null);   // the shed's MACs, asked for as it opens
+    RunningServer.phoneTap(third.findViewById(R.id.rbHave));
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
+    RunningServer.phoneTap(third.findViewById(R.id.tvInputDeviceMac));   // 请选择
+    assertEquals(List.of("AC:23:F0:57:00:01"), sheetRows(shown(third, ReplaceAreaBottomDialog.class)));
+  }
+
+  /** The words of a picker sheet's rows, in order, its window laid out as a phone's (720 × 1280). */
+  private static List<String> sheetRows(DialogFragment sheet) {
+    View window = sheet.requireView().getRootView();
+    window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    window.layout(0, 0, 720, 1280);
+    RecyclerView wheel = sheet.requireView().findViewById(R.id.rvRanch);
+    List<String> words = new ArrayList<>();
+    for (int i = 0; i < wheel.getAdapter().getItemCount(); i++) {
+      words.add(((TextView) wheel.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvTitle)).getText().toString());
+    }
+    return words;
   }
 
   @Test
