@@ -302,64 +302,61 @@ public class ShedDetailJobTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void aPenWithAReaderTakesTheAntennaPickedFromTheReadersList() throws Exception {
-    StandInServer server = RunningServer.server();
     RunningServer.signIn();
     RunningServer.routerOfThisApplication();
     MMkvUtils.INSTANCE.putString("farmId", "21005");
     String shedId = shedWithItsFirstPen("61605", "天线棚");
     ShedDetailActivity screen = shedPage(shedId);
-    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
-    NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
-    RecyclerView rows = add.findViewById(R.id.rvColumn);
-    idleUntil(() -> rows.getChildCount() == 1);
-    RunningServer.phoneTap(add.findViewById(R.id.rbHave));                      // 有
-    ((EditText) add.findViewById(R.id.etMac)).setText("AC23F0570001");          // the seeded reader
-    ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText("读卡栏");
-    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
-    RunningServer.phoneTap(rows.getChildAt(0).findViewById(R.id.tvChoiceNum)); // 天线编号: the reader's antennas
-    DialogFragment antennas = shown(add, ReplaceAreaBottomDialog.class);
-    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(antennas.requireView().findViewById(R.id.rvRanch), 1);
-    fingerTap(antennas.requireView().findViewById(R.id.tvConfirm));
-    assertEquals("天线2", ((TextView) rows.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
-    RunningServer.phoneTap(add.findViewById(R.id.tvConfirm));
-
-    JsonObject[] pen = {null};
-    idleUntil(() -> (pen[0] = server.records("shedHurdle").stream()
-        .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())).findFirst().orElse(null)) != null);
-    assertEquals(shedId + " 读卡栏 2", pen[0].get("hurdlePid").getAsString() + " " + pen[0].get("shedHurdleName").getAsString() + " " + pen[0].get("antNum").getAsString());
+    DialogFragment antennas = antennasOffered(newPensWithAReader(screen), "读卡栏");
+    assertEquals(List.of("天线1", "天线2", "天线3", "天线4"), sheetRows(antennas));
+    assertEquals(shedId + " 读卡栏", storedOn(antennas, 1, "天线2"));
 
     Thread.sleep(2100);   // 新建栏 takes one tap in 2 s of the wall clock (clickNoRepeat)
-    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));              // a second pen on the same reader
-    NewGroupActivity again = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
-    RecyclerView more = again.findViewById(R.id.rvColumn);
-    idleUntil(() -> more.getChildCount() == 1);
-    RunningServer.phoneTap(again.findViewById(R.id.rbHave));
-    ((EditText) again.findViewById(R.id.etMac)).setText("AC23F0570001");
-    ((EditText) more.getChildAt(0).findViewById(R.id.etInputColumn)).setText("读卡2栏");
-    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
-    RunningServer.phoneTap(more.getChildAt(0).findViewById(R.id.tvChoiceNum)); // 天线编号: 天线2 is 读卡栏's now
-    DialogFragment free = shown(again, ReplaceAreaBottomDialog.class);
-    RecyclerView offered = free.requireView().findViewById(R.id.rvRanch);
-    assertEquals(List.of("天线1", "天线3", "天线4"), sheetRows(free));
-    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(offered, 1);
-    fingerTap(free.requireView().findViewById(R.id.tvConfirm));
-    assertEquals("天线3", ((TextView) more.getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
-    RunningServer.phoneTap(again.findViewById(R.id.tvConfirm));
-    JsonObject[] second = {null};
-    idleUntil(() -> (second[0] = server.records("shedHurdle").stream()
-        .filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString()) && "3".equals(r.get("antNum").getAsString())).findFirst().orElse(null)) != null);
-    assertEquals(shedId + " 读卡2栏", second[0].get("hurdlePid").getAsString() + " " + second[0].get("shedHurdleName").getAsString());
+    DialogFragment free = antennasOffered(newPensWithAReader(screen), "读卡2栏");   // a second pen on the same reader
+    assertEquals(List.of("天线1", "天线3", "天线4"), sheetRows(free));            // 天线2 is 读卡栏's now
+    assertEquals(shedId + " 读卡2栏", storedOn(free, 1, "天线3"));
 
     // the shed's readers in 设备MAC's 请选择: the MAC both pens hold, once
-    Thread.sleep(2000);
-    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
-    NewGroupActivity third = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    Thread.sleep(2100);
+    NewGroupActivity third = newPensWithAReader(screen);
     EnclosureViewModel shed = new ViewModelProvider(third).get(EnclosureViewModel.class);
     idleUntil(() -> shed.getFindAntennaByShackIdLiveData().getValue() != null);   // the shed's MACs, asked for as it opens
-    RunningServer.phoneTap(third.findViewById(R.id.rbHave));
     ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);
     RunningServer.phoneTap(third.findViewById(R.id.tvInputDeviceMac));   // 请选择
     assertEquals(List.of("AC:23:F0:57:00:01"), sheetRows(shown(third, ReplaceAreaBottomDialog.class)));
+  }
+
+  /** 新建栏 tapped on the shed page and 有 picked: the screen it opens, its first row standing. */
+  private static NewGroupActivity newPensWithAReader(ShedDetailActivity screen) throws Exception {
+    RunningServer.phoneTap(screen.findViewById(R.id.tvNewGroup));
+    NewGroupActivity add = Robolectric.buildActivity(NewGroupActivity.class, nextStarted(screen)).setup().get();
+    idleUntil(() -> ((RecyclerView) add.findViewById(R.id.rvColumn)).getChildCount() == 1);
+    RunningServer.phoneTap(add.findViewById(R.id.rbHave));                      // 有
+    return add;
+  }
+
+  /** The seeded reader's MAC typed, the first row named and its 天线编号 tapped: the sheet of the antennas offered. */
+  private static DialogFragment antennasOffered(NewGroupActivity add, String pen) throws Exception {
+    RecyclerView rows = add.findViewById(R.id.rvColumn);
+    ((EditText) add.findViewById(R.id.etMac)).setText("AC23F0570001");
+    ((EditText) rows.getChildAt(0).findViewById(R.id.etInputColumn)).setText(pen);
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process: another screen's may be left
+    RunningServer.phoneTap(rows.getChildAt(0).findViewById(R.id.tvChoiceNum));
+    return shown(add, ReplaceAreaBottomDialog.class);
+  }
+
+  /** The sheet's wheel turned to row at (the antenna named), confirmed and 确定 tapped: the shed and name of the pen stored on it with the MAC. */
+  private static String storedOn(DialogFragment antennas, int at, String antenna) throws Exception {
+    NewGroupActivity add = (NewGroupActivity) antennas.requireActivity();
+    com.melvodex.wm.ui.loan.UploadReceiptJobTest.turnWheelTo(antennas.requireView().findViewById(R.id.rvRanch), at);
+    fingerTap(antennas.requireView().findViewById(R.id.tvConfirm));
+    assertEquals(antenna, ((TextView) ((RecyclerView) add.findViewById(R.id.rvColumn)).getChildAt(0).findViewById(R.id.tvChoiceNum)).getText().toString());
+    RunningServer.phoneTap(add.findViewById(R.id.tvConfirm));
+    StandInServer server = RunningServer.server();
+    JsonObject[] pen = {null};
+    idleUntil(() -> (pen[0] = server.records("shedHurdle").stream().filter(r -> r.has("rfidMac") && "AC23F0570001".equals(r.get("rfidMac").getAsString())
+        && antenna.equals("天线" + r.get("antNum").getAsString())).findFirst().orElse(null)) != null);
+    return pen[0].get("hurdlePid").getAsString() + " " + pen[0].get("shedHurdleName").getAsString();
   }
 
   /** The words of a picker sheet's rows, in order, its window laid out as a phone's (720 × 1280). */
