@@ -554,7 +554,10 @@ public class RfidConfig {
                                         // point. Setting the counter to 1 lets the decrement below
                                         // end the loop.
                                         msg.obj = strData.substring(0, index + 2);
-                                        mProcessEvent.sendMessage(msg);
+                                        Handler handler = mProcessEvent;
+                                        if (handler != null) {
+                                            handler.sendMessage(msg);
+                                        }
                                         _timeOutx10 = 1;
                                     } else {
                                         strSubData = strData;
@@ -592,7 +595,10 @@ public class RfidConfig {
                             Message msg = new Message();
                             msg.what = 2;
                             msg.obj = data;
-                            mProcessEvent.sendMessage(msg);
+                            Handler handler = mProcessEvent;
+                            if (handler != null) {
+                                handler.sendMessage(msg);
+                            }
                         }
                     }
                     // On timeout, the unfinished partial text goes with what=3 and may be empty.
@@ -724,7 +730,7 @@ public class RfidConfig {
                 // Settings are stored and power is sent only on confirm. Closing keeps the scan
                 // time changed by the buttons in memory but does not store it or send power.
                 show.dismiss();
-                letRepeat = switchView.isOpened();
+                if(switchView.isOpened() != letRepeat) setLetRepeat(switchView.isOpened());
                 PrefrenceUtils.put(activity,"repeat",letRepeat);
                 PrefrenceUtils.put(activity,"search_time",bluetoothScanTime);
                 mProcessStatus = PROC_SET_POWER;
