@@ -75,7 +75,7 @@ public class RfidHelper {
 
     private int mConnectStatus = 0;
 
-    private boolean mStartRecieve = false;
+    private volatile boolean mStartRecieve = false;
 
     public boolean isStartRecieve() {
         return mStartRecieve;
@@ -196,6 +196,7 @@ public class RfidHelper {
                                         LogUtil.errorLog("耳标数据--555=", epca);
                                     } else {
                                         LogUtil.errorLog("耳标数据--666=", epca);
+                                        return;
                                     }
                                 } else if (s2.length() > 20 && s2.substring(4, s2.length() - 4).length() == 24) {
                                     epc = s2.substring(4, s2.length() - 4);
@@ -213,10 +214,10 @@ public class RfidHelper {
                                         LogUtil.errorLog("耳标数据--999=", "");
                                     }
                                 } else {
-                                    // No pattern matched, but execution continues: epc stays ""
-                                    // and is still broadcast below.
+                                    // No pattern matched, so nothing is broadcast.
                                     LogUtil.errorLog("", "" + s2.substring(0, 1));
                                     LogUtil.errorLog("耳标数据--10-10-10=", "");
+                                    return;
                                 }
                                 LogUtil.errorLog("epc之后", "---->" + epc);
                                 // With isLetRepeat on, only EPCs that isEpcRepeat rejects are
@@ -258,17 +259,26 @@ public class RfidHelper {
      */
     private Byte _SubRawOld = (byte) 0x00;
     private StringBuilder _SubRaw = new StringBuilder(512);
+    private volatile Thread mReadThread;
 
     //启动循环线程,自动上传
     private Runnable mRunnableAutoBackground = new Runnable() {
         @Override
         public void run() {
+            final Thread prev = mReadThread;
             Thread t = new Thread(new Runnable() {
 
                 @Override
                 public void run() {
+                    if (prev != null) {
+                        try {
+                            prev.join();
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     int _timeOut = 0;//超时限定
-                    while (mStartRecieve) {
+                    while (mStartRecieve && mReadThread == Thread.currentThread()) {
                         sendData(mReaderService.U());//属于获取耳标数据的命令
                         // Each inner pass sleeps about 1 ms and subtracts one, and each packet
                         // received adds one back. So the wait ends after about 600 passes with no
@@ -328,6 +338,7 @@ public class RfidHelper {
             }
 
             );
+            mReadThread = t;
             t.start();
         }
     };
@@ -349,10 +360,8 @@ public class RfidHelper {
      * only when its current wait ends.
      */
     public void stopRecieve() {
-        if (isConnected()) {
-            mStartRecieve = false;
-            mAutoHandler.removeCallbacks(mRunnableAutoBackground);
-        }
+        mStartRecieve = false;
+        mAutoHandler.removeCallbacks(mRunnableAutoBackground);
     }
 
     /**
