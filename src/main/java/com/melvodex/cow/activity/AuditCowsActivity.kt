@@ -586,7 +586,7 @@ class AuditCowsActivity : BaseDBActivity<ActivityCowsAuditBinding>(), View.OnCli
                 val isTh = "0" == noPass?.scenePicture
                 val isOpenByTh =
                     !applyStatus.isNullOrEmpty() && mDataBind.etRemark.text.toString().trim()
-                        .isNotEmpty() && (!mDataBind.picUpload.getPicList().isNullOrEmpty() && isTh)
+                        .isNotEmpty() && (!mDataBind.picUpload.getPicList().isNullOrEmpty() || !isTh)
                 if (isOpenByTh) {
                     mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
                 } else {
