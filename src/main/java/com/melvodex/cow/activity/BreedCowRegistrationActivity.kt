@@ -152,6 +152,7 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
         // Stops the continuous updates started in setUpMap.
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
+        locationClient?.onDestroy()
     }
 
     override fun onPause() {
@@ -207,8 +208,8 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
                     list.add(cow)
                     list.add(pasture)
 
-                    // addMarker adds a circle and a marker on every call, so the map is cleared
-                    // first to keep them from piling up on each fix.
+                    // addMarker adds a marker on every call, and the circle with the current
+                    // location, so the map is cleared first to keep them from piling up on each fix.
                     mDataBind.mapView.map.clear()
                     for (item in list) {
                         addMarker(item.location!!, item.isCurrentLocation)
@@ -219,8 +220,8 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
     }
 
     /**
-     * Draws the allowed zone, a circle of mDistance metres around the farm, plus one marker at
-     * current.
+     * Draws one marker at current and, unless isCurrentLocation is false, the allowed zone, a
+     * circle of mDistance metres around the farm.
      */
     private fun addMarker(current: Location, isCurrentLocation: Boolean? = null) {
         //实例化一个地图绘制类,
@@ -235,7 +236,7 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
         options.strokeColor(Color.parseColor("#30bf30"))
         // 内部填充颜色
         options.fillColor(Color.parseColor("#1430bf30"))
-        mDataBind.mapView.map.addCircle(options)
+        if (isCurrentLocation != false) mDataBind.mapView.map.addCircle(options)
 
 
         val lng: LatLng = LatLng(current.latitude, current.longitude)
@@ -383,7 +384,7 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
             obj = location
             what = 0
         }
-        mHandler.sendMessage(message)
+        if (location != null) mHandler.sendMessage(message)
 
 
         // 管理人员经纬度
