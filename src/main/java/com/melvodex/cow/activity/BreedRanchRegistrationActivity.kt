@@ -383,7 +383,9 @@ class BreedRanchRegistrationActivity : BaseDBActivity<ActivityBreedRachRegistrat
                 }
             }
 
-            override fun onError(e: Throwable?) {}
+            override fun onError(e: Throwable?) {
+                toast("身份证图片处理失败，请重新拍摄")
+            }
         }).launch()
     }
 
