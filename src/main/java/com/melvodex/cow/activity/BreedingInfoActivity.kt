@@ -349,6 +349,7 @@ class BreedingInfoActivity : BaseDBActivity<ActivityBreedingInfoBinding>(), View
                 dialog?.onConfirmClick {
                     // The submitted semenVariety is this displayed name, not the dictionary id.
                     mDataBind.tvFrozenHighQualityVarietiesChoice.text = it.name
+                    refreshBtnState()
                 }
             }
             R.id.tvSignature -> { //电子签名
