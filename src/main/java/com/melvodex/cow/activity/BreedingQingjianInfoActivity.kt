@@ -173,6 +173,15 @@ class BreedingQingjianInfoActivity :
         //上报详情自动填充
         model.breedOrProdLivestockInfoLiveData.observe(this) {
             mDataBind.model = it
+            mDataBind.executePendingBindings()
+
+            if (mDataBind.tvAntiEpidemicEarTagsNum.text.toString() == "无") {
+                mDataBind.tvAntiEpidemicEarTagsNum.setTextColor(resources.getColor(R.color.color_999999))
+            }
+
+            if (mDataBind.tvElectronicEarTagsNum.text.toString() == "无") {
+                mDataBind.tvElectronicEarTagsNum.setTextColor(resources.getColor(R.color.color_999999))
+            }
 
             // The anti-epidemic tag turns yellow only when subImmuneEarNumber has a value.
             if (!it?.subImmuneEarNumber.isNullOrEmpty()) {
@@ -233,15 +242,6 @@ class BreedingQingjianInfoActivity :
                 flSourceOfFrozenSperm, tvFrozenSpermNumber, etFrozenSpermNumber, flPhoto, tvRemark, etRemark,
                 flFrozenSpermNumber, tvSignatureOfTheBreeder, flSignatureLine
             )
-
-            // This compares whatever text the view holds when initListener runs.
-            if (mDataBind.tvAntiEpidemicEarTagsNum.text.toString() == "无") {
-                mDataBind.tvAntiEpidemicEarTagsNum.setTextColor(resources.getColor(R.color.color_999999))
-            }
-
-            if (mDataBind.tvElectronicEarTagsNum.text.toString() == "无") {
-                mDataBind.tvElectronicEarTagsNum.setTextColor(resources.getColor(R.color.color_999999))
-            }
 
             mDataBind.picUpload.onAddClick {
                 picSelectionUpload(mDataBind.picUpload)
@@ -340,6 +340,8 @@ class BreedingQingjianInfoActivity :
                 // semenVariety.
                 dialog?.onConfirmClick { rec ->
                     mDataBind.tvFrozenHighQualityVarietiesChoice.text = rec.name
+
+                    refreshBtnState()
                 }
             }
 
