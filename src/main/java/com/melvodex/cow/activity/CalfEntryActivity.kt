@@ -242,11 +242,11 @@ class CalfEntryActivity : BaseDBActivity<ActiviityCalfEntryBinding>(), View.OnCl
         findLivestockBreedRequest.subsidiesId = subsidiesId
         findLivestockBreedRequest.livestockSubId = RealLivestockId
         // The sub ear number must match how the calf was saved: the typed digits without a device,
-        // the shown tail of EarNumber with one.
+        // the routed EarNumber with one.
         if ("0" == cowEntity.deviceRelation?.deviceExist) {
             findLivestockBreedRequest.livestockSubEarNumber = toStringBuilder(prefixRule, mDataBind.etNum.text.toString().trim())
         } else {
-            findLivestockBreedRequest.livestockSubEarNumber = toStringBuilder(prefixRule, mDataBind.tvNumber.text.toString().trim())
+            findLivestockBreedRequest.livestockSubEarNumber = toStringBuilder(EarNumber)
         }
 
         findLivestockBreedRequest.livestockSubSex = sex
