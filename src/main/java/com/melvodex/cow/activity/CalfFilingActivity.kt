@@ -327,7 +327,7 @@ class CalfFilingActivity : BaseDBActivity<ActivityCalfFilingBinding>(),View.OnCl
                 mDataBind.cbDuke.isChecked = false
                 mDataBind.cbDuke.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 mDataBind.cbFemale.isChecked = isChecked
-                mDataBind.cbFemale.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                mDataBind.cbFemale.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 sex = if (isChecked) "2" else null//母牛
                 refreshBtnState();
             }
