@@ -161,7 +161,7 @@ class ChooseCowActivity : BaseDBActivity<ActivityChooseCowBinding>(){
                     } else {
                         // A status "5" cow never opens a breeding page; at most a toast is shown.
                         val toDueMillValueToDay = TimeUtils.toDueMillValueToDay(data.currentTime, data.allowBreedDate, "yyyy-MM-dd HH:mm:ss")
-                        if (data.allowBreedDate.isNullOrEmpty() && toDueMillValueToDay.strToLong() >= 0){
+                        if (!data.allowBreedDate.isNullOrEmpty() && toDueMillValueToDay.strToLong() >= 0){
                             ToastUtils.showToast("暂时不可配种")
                         }
                     }
