@@ -27,6 +27,8 @@ class ChooseSendFrozenSemenActivity : BaseDBActivity<ActivityChooseSendFrozenSem
     override fun createObserver() {
         model.bySemenClassLiveData.observe(this) {
             it?.let { it1 ->
+                mTitles.clear()
+                mFragments.clear()
                 it1.filter {
                     // Only entries with a non-empty semenClassType get a tab; the rest are
                     // dropped.
