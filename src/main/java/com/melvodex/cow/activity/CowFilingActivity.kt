@@ -158,8 +158,8 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         mDataBind.clBreed.isEnabled = !(updateLivestockInfo?.varietyType.orEmpty() == "1")
         mDataBind.cbArtificial.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
         mDataBind.cbThisPost.isEnabled = !(updateLivestockInfo?.breedInfo.orEmpty() == "1")
-        // The prefix is fetched here only when an area code was passed in. Otherwise initListener
-        // fetches it when a reader result carries an area code.
+        // The prefix is fetched here only when an area code was passed in. Otherwise the reader
+        // observer fetches it when a reader result carries an area code.
         townAreaCode?.let {
             if (!it.isNullOrEmpty()) {
                 getEarNumPrefix()
@@ -235,6 +235,9 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         LiveDataBus.with<FindLivestockBreedRequest>(LiveDataEvent.RFID_IDENTIFY_UHF)
             .observe(this, Observer { it ->
                 findLivestockEntity = it
+                if (townAreaCode.isNullOrEmpty() && !it.townAreaCode.isNullOrEmpty()) {
+                    getEarNumPrefix()
+                }
                 val livestockEntity = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
                 livestockEntity.earNumber = it.strepc
                 subStrNumber = it.strepc
@@ -327,6 +330,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             mEarUrl = entity?.earUrl
             LogUtil.e(toStringBuilder("母牛全身---回显了=", mImgPath))
             mOtherUrl = entity?.otherImg
+            varietyType = entity?.varietyType
             // A breed time on the record means pregnant. The breeding fields are copied so that a
             // save without changes resends them.
             if (!entity?.breedTime.isNullOrEmpty()) {
@@ -805,6 +809,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
     }
 
     private var myLocationStyle: MyLocationStyle? =null
+    private var locationClient: AMapLocationClient? = null
     //声明mLocationOption对象
     private val mLocationOption  = AMapLocationClientOption()
     private var longitude = 0.0
@@ -824,7 +829,9 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         myLocationStyle = MyLocationStyle()
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions))
         //初始化定位
+        locationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
         mLocationClient.setLocationListener(mLocationListener)
         // This requests continuous updates instead of a single fix.
         mLocationOption.isOnceLocation=(false)
@@ -845,6 +852,13 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
             }
         }
     }
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
+    }
+
     private fun initSound(){
     }
 
