@@ -137,7 +137,7 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
         circleOptions.strokeColor(Color.parseColor("#30bf30"))//设置圆的边框颜色
         // ARGB: alpha 0x14 (20/255, about 8%) over the same green as the stroke.
         circleOptions.fillColor(Color.parseColor("#1430bf30"))//设置圆的填充颜色
-        mDataBind.mapView.map.addCircle(circleOptions)
+        if (currentLocation != true) mDataBind.mapView.map.addCircle(circleOptions)
 
         // 设置 marker 的经纬度和标题文字
         val latLng = LatLng(location.latitude, location.longitude)
@@ -178,6 +178,8 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
         mDataBind.mapView.map.uiSettings.isMyLocationButtonEnabled = true
         mDataBind.mapView.map.isMyLocationEnabled = true//显示定位层并可触发定位
         //初始化定位
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         //设置定位回调监听
         if (locationClient != null) {
@@ -228,7 +230,7 @@ class CowFullMapActivity : BaseDBActivity<ActivityCowFullMapBinding>(),
         val message = Message()
         message.obj = location
         message.what = 0
-        mHandler.sendMessage(message)
+        if (location != null) mHandler.sendMessage(message)
     }
 
     //声明AMapLocationClient对象
