@@ -531,8 +531,8 @@ class CowLivestockInfoActivity :
                 mLatitude = location.latitude //获取纬度
 
                 // Fixes only trigger the check while mLocationCheckDialog is set, so the fixes
-                // that start in initData only store the coordinates. With continuous location,
-                // each later successful fix runs this check again.
+                // that start in initData only store the coordinates. The field is cleared once the
+                // check has run, so later fixes only store the coordinates again.
                 if (mLocationCheckDialog != null) {
                     // If the cow has no stored coordinates or no allowed distance is known, there
                     // is nothing to measure against and the failure dialog is shown.
@@ -550,9 +550,8 @@ class CowLivestockInfoActivity :
                             LatLng(cowAddressLat.strToDouble(), cowAddressLng.strToDouble()),
                             LatLng(mLatitude, mLongitude)
                         )
-                        // This path compares against mDistance, not mapDistance as the tap path
-                        // does.
-                        if (distance <= mDistance.strToFloat()) {
+                        // This path compares against mapDistance, as the tap path does.
+                        if (distance <= mapDistance.strToFloat()) {
                             if ("0" == isAdult)
                                 ARoutePath.startCowFilingActivity(
                                     livestockId,
@@ -573,6 +572,7 @@ class CowLivestockInfoActivity :
                     }
                     // The waiting dialog is closed after both outcomes.
                     mLocationCheckDialog?.dismiss()
+                    mLocationCheckDialog = null
                 }
             }
         }
@@ -588,13 +588,21 @@ class CowLivestockInfoActivity :
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+    }
+
     fun setUpMap() {
         myLocationStyle = MyLocationStyle() //初始化定位蓝点样式类
         myLocationStyle!!.myLocationIcon(
             BitmapDescriptorFactory
                 .fromResource(R.mipmap.bg_map_instructions)
         ) //设置定位图标
-        // Each call creates a new client that reports to the same listener.
+        // Each call replaces any previous client with a new one that reports to the same listener.
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(this)
         //设置定位监听
         mLocationClient?.setLocationListener(mLocationListener)
