@@ -34,7 +34,6 @@ import com.chaos.rfid.RfidHelper
 import com.melvodex.cow.R
 import com.melvodex.cow.databinding.ActivityCowRegistrationBinding
 
-import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.TipsHintDialog
 import me.goldze.mvvmhabit.entity.CowFullMapEntity
@@ -122,7 +121,7 @@ class CowRegistrationActivity :
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg.what == 0) {
-                val location = msg.obj as Location
+                val location = msg.obj as? Location ?: return
                 //绘制地图Marker
                 val markerList = mutableListOf<PastureLocationEntity>()
 
@@ -210,6 +209,8 @@ class CowRegistrationActivity :
         // destroy.
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
+        locationClient?.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
     }
 
 
@@ -319,7 +320,7 @@ class CowRegistrationActivity :
         //设置SDK 自带定位按钮显示
         mDataBind.mapView.map.uiSettings.isMyLocationButtonEnabled = true
         mDataBind.mapView.map.isMyLocationEnabled = true //是否显示地图上的当前位置
-        locationClient = AMapLocationClient(this)
+        locationClient = locationClient ?: AMapLocationClient(this)
         locationClient?.setLocationListener(mLocationListener)
         // Keeps receiving fixes, so the allow state follows the user as they move.
         mLocationOption.isOnceLocation = false  //关闭单次定位
@@ -462,7 +463,7 @@ class CowRegistrationActivity :
             }
             R.id.tvEntryCow -> {
                 if (isAllowEntry) {
-                    RfidHelper.getInstance().register(AppCompatActivity())
+                    RfidHelper.getInstance().register(this)
                     RfidHelper.getInstance().startRecieve()
                     // A deviceExist of "0" goes straight to the input screen with a fixed request
                     // and closes this page. Otherwise it opens the recognition screen and this
