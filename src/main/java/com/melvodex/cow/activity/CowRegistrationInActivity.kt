@@ -138,7 +138,10 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         // The granted callback still checks that location services are on before setUpMap starts
         // positioning.
         permission(
-            pre,
+            pre + arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ),
             "请开启定位权限",
             success = { isLocationServiceEnable { setUpMap() } })
 
@@ -190,9 +193,9 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
             // characters makes the second insert throw StringIndexOutOfBoundsException.
             mDataBind.tvIdentifyNum.text =
                 findLivestockEntity?.strepc?.takeLast(8)?.let { convertToFormat(it) }
-            // This keeps the whole strepc, not the eight-character tail that is displayed. The
-            // saved earNumber is prefixRule followed by this full value.
-            subStrNumber = findLivestockEntity?.strepc
+            // This keeps the same eight-character tail that is displayed. The saved earNumber is
+            // prefixRule followed by this value.
+            subStrNumber = findLivestockEntity?.strepc?.takeLast(8)
             viewIsShow(false, mDataBind.tvIdentify, mDataBind.ivIdentify)
 
             mDataBind.clIdentify.setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
@@ -510,9 +513,10 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
 
             R.id.tvConfirm -> {
                 // Both branches require the anti-epidemic tag to be exactly 8 characters after
-                // trimming. The other photo, mOtherUrl, is optional in both.
+                // trimming, unless it is empty and an electronic tag has been scanned. The other
+                // photo, mOtherUrl, is optional in both.
                 if (isPregnant.equals("1")) {
-                    if (mDataBind.etAntiEpidemicEarTags.text.toString().trim().length != 8) {
+                    if (mDataBind.etAntiEpidemicEarTags.text.toString().trim().length.let { it != 8 && (it != 0 || mDataBind.tvIdentifyNum.text.toString().trim().isEmpty()) }) {
                         ToastUtils.showToast("请输入8位耳号或识别耳标")
                     } else if (mDataBind.tvBreedChoice.text.toString().trim().isEmpty()) {
                         ToastUtils.showToast("请选择品种")
@@ -530,7 +534,7 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
                         saveCalfLivestock()
                     }
                 } else {
-                    if (mDataBind.etAntiEpidemicEarTags.text.toString().trim().length != 8) {
+                    if (mDataBind.etAntiEpidemicEarTags.text.toString().trim().length.let { it != 8 && (it != 0 || mDataBind.tvIdentifyNum.text.toString().trim().isEmpty()) }) {
                         ToastUtils.showToast("请输入8位耳号或识别耳标")
                     } else if (mDataBind.tvBreedChoice.text.toString().trim().isEmpty()) {
                         ToastUtils.showToast("请选择品种")
@@ -720,12 +724,16 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         }
     }
 
+    private var locationClient: AMapLocationClient? = null
+
     fun setUpMap() {
         myLocationStyle = MyLocationStyle()
         myLocationStyle!!.myLocationIcon(
             BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions)
         )
+        locationClient?.onDestroy()
         val mapClient = AMapLocationClient(this)
+        locationClient = mapClient
         mapClient.setLocationListener(myLocationListener)
         // Continuous positioning is used, so each later fix overwrites the coordinates before
         // saving.
@@ -734,6 +742,12 @@ class CowRegistrationInActivity : BaseDBActivity<ActivityCowRegistrationInBindin
         myLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
         mapClient.setLocationOption(myLocationOption)
         mapClient.startLocation()
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
