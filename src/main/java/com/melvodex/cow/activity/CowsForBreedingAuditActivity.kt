@@ -56,8 +56,8 @@ class CowsForBreedingAuditActivity : BaseDBActivity<ActivityCowsForBreedingAudit
                 mDataBind.cbThisPost.isChecked = false
                 // Each box sets breedType and isBreed together: artificial is "1"/"1", this-post
                 // is "2"/"0".
-                breedType = "1"
-                isBreed = "1"
+                breedType = if (isChecked) "1" else null
+                isBreed = if (isChecked) "1" else null
                 refreshBtnState()
             }
         }
@@ -65,8 +65,8 @@ class CowsForBreedingAuditActivity : BaseDBActivity<ActivityCowsForBreedingAudit
             if (buttonView.isPressed) {
                 mDataBind.cbThisPost.isChecked = isChecked
                 mDataBind.cbArtificial.isChecked = false
-                breedType = "2"
-                isBreed = "0"
+                breedType = if (isChecked) "2" else null
+                isBreed = if (isChecked) "0" else null
                 refreshBtnState()
             }
         }
