@@ -27,7 +27,6 @@ import com.melvodex.cow.databinding.ActivityEntryBaseCowsBinding
 
 import me.goldze.mvvmhabit.adapter.PleaseSelectDeviceDialog
 import me.goldze.mvvmhabit.base.ThreadUtils
-import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import com.melvodex.wm.ui.dialog.EntryRegistrationDialog
 import me.goldze.mvvmhabit.entity.BleDeviceBean
@@ -315,8 +314,8 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
         super.onDestroy()
         try {
             // Teardown is wrapped so that a failure here does not escape onDestroy.
-            RfidHelper.getInstance().unRegister(AppCompatActivity())
-            RfidHelper.getInstance().destory(AppCompatActivity())
+            RfidHelper.getInstance().unRegister(this)
+            RfidHelper.getInstance().destory(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -336,7 +335,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
             isConnect = false
             updateView()
         }
-        RfidHelper.getInstance().register(AppCompatActivity())
+        RfidHelper.getInstance().register(this)
     }
 
     private fun LongRecognitionDistance() {
@@ -390,7 +389,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
                 override fun onOneTextView() {
                     // The RFID receiver is registered and started before the recognition screen
                     // opens, so reads reach that screen.
-                    RfidHelper.getInstance().register(AppCompatActivity())
+                    RfidHelper.getInstance().register(this@EntryBaseCowsActivity)
                     RfidHelper.getInstance().startRecieve()
                     ARoutePath.starDiscernOneActivity(
                         this@EntryBaseCowsActivity,
