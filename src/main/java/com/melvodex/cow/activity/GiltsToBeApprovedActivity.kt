@@ -141,7 +141,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
             selectCalfWaitChangeLivestockAdultList(1)
         }
         mAdapter.loadMoreModule.setOnLoadMoreListener {
-            selectCalfWaitChangeLivestockAdultList(1)
+            selectCalfWaitChangeLivestockAdultList(mCurrentPage)
         }
         mAdapter.setFastOnItemClickListener { _, view, position ->
             val beforeObjectId = mAdapter.data[position]
@@ -338,7 +338,9 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
                 R.mipmap.bg_map_instructions
             )
         )
-        // A new client is created on every call, so repeated taps start separate requests.
+        // A new client is created on every call; the previous one is stopped and destroyed first.
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         locationClient?.setLocationListener(mLocationListener)  //设置AMapLocationListener接口，  //获取定位结果
         //初始化定位参数
@@ -373,6 +375,13 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
      */
     private val mAdapter: GiltsToBeApprovedAdapter by lazy {
         mDataBind.rvToBeReviewed.linear(GiltsToBeApprovedAdapter()) as GiltsToBeApprovedAdapter
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
