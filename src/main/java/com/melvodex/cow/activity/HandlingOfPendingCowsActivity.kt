@@ -95,6 +95,7 @@ class HandlingOfPendingCowsActivity : BaseDBActivity<ActivityHandlingOfPendingCo
                 if (!it?.records.isNullOrEmpty()) {
                     breedFarmId = it?.records?.get(0)?.farmId
                 }
+                if (it?.records.isNullOrEmpty()) return@observe
                 breedFarmId = it?.records?.get(0)?.farmId
                 farmUserId = it?.records?.get(0)?.farmId
                 EarNumber = it?.records?.get(0)?.livestockEarNumber
