@@ -698,6 +698,7 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
             Log.e("devuser", "蓝牙断开连接中。。。")
         } else if (rxBleConnectionState == RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
