@@ -29,7 +29,6 @@ import kotlin.jvm.JvmField
 
 import me.goldze.mvvmhabit.adapter.PleaseSelectDeviceDialog
 import me.goldze.mvvmhabit.base.ThreadUtils
-import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.BleDeviceBean
 import me.goldze.mvvmhabit.entity.QueryCalfApplyEntity
@@ -253,8 +252,8 @@ class OnSiteInspectionActivity : BaseDBActivity<ActivityOnsiteInspectionBinding>
         try {
             // Exceptions are only printed, so onDestroy() always reaches the isConnect reset.
             0.let {
-                RfidHelper.getInstance().unRegister(AppCompatActivity())
-                RfidHelper.getInstance().destory(AppCompatActivity())
+                RfidHelper.getInstance().unRegister(this@OnSiteInspectionActivity)
+                RfidHelper.getInstance().destory(this@OnSiteInspectionActivity)
             }
         } catch (e: Exception) {
             e.printStackTrace();
@@ -277,7 +276,7 @@ class OnSiteInspectionActivity : BaseDBActivity<ActivityOnsiteInspectionBinding>
             updateView();
         }
         // Registration runs whether or not the helper reports a connection.
-        RfidHelper.getInstance().register(AppCompatActivity());
+        RfidHelper.getInstance().register(this@OnSiteInspectionActivity);
     }
 
 }
