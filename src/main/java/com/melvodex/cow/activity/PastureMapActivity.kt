@@ -78,6 +78,7 @@ class PastureMapActivity : BaseDBActivity<ActivityPastureMapBinding>(), AMap.OnM
             super.handleMessage(msg)
             when (msg.what) {
                 0 -> {
+                    mList.forEach { it.mapMarker?.remove() }
                     mList.clear()
                     val list = msg.obj as ArrayList<DisCalfRegisterEntity>?
                     list?.forEachIndexed { index, disCalfRegisterEntity ->
@@ -137,6 +138,7 @@ class PastureMapActivity : BaseDBActivity<ActivityPastureMapBinding>(), AMap.OnM
         // destroyed.
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
+        locationClient?.onDestroy()
     }
 
     override fun onPause() {
@@ -260,6 +262,7 @@ class PastureMapActivity : BaseDBActivity<ActivityPastureMapBinding>(), AMap.OnM
         // A fully transparent stroke and fill hide the accuracy circle around the location dot.
         myLocationStyle?.strokeColor(Color.argb(0, 0, 0, 0));// 设置圆形的边框颜色
         myLocationStyle?.radiusFillColor(Color.argb(0, 0, 0, 0));// 设置圆形的填充颜色
+        mDataBind.mapView.map.setMyLocationStyle(myLocationStyle)
 
     }
 
