@@ -20,6 +20,7 @@ class PaymentDetailsActivity : BaseDBActivity<ActivityPaymentDetailsBinding>() {
     override fun createObserver() {
         // 支取列表
         model.fundRedemptionLiveData.observe(this) {
+            mDataBind.smartRefresh.finishRefresh()
             it?.let {
                 loadsir.showSuccess()
                 // Only the record whose applyId matches this screen is shown. If none matches,
