@@ -107,6 +107,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
      */
     private val userModel: UserViewModel by viewModels()
     var mLocationCheckDialog: LocationCheckDialog? = null
+    private var mLocationClient: AMapLocationClient? = null
     private var myLocationStyle //定位蓝点样式
             : MyLocationStyle? = null
     /**
@@ -116,7 +117,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
         myLocationStyle = MyLocationStyle()//初始化定位蓝点样式类
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions)) //设置小蓝点的图标
         // 声明AMapLocationClient类对象
+        this.mLocationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this)
+        this.mLocationClient = mLocationClient
         // 设置定位回调监听器
         mLocationClient.setLocationListener(mLocationListener)
         //设置定位参数
@@ -241,6 +244,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                     }
                     if (mLocationCheckDialog != null) {
                         mLocationCheckDialog!!.dismiss()
+                        mLocationCheckDialog = null
                     }
                 }
             }
@@ -372,6 +376,12 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
             mLocationCheckDialog!!.dismiss()
         }
     }
+
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+        super.onDestroy()
+    }
     private fun getRecordsList(it: FindLivestockBreedEntity): java.util.ArrayList<FindLivestockBreedEntity.Record> {
         val recordList = arrayListOf<FindLivestockBreedEntity.Record>()
         it.records?.forEach {
@@ -408,6 +418,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
     private var mLatitude: Double = 0.0;
     private fun initListener() {
         mDataBind.smartRefresh.setOnRefreshListener {
+            getCowBreeding(1)
+        }
+        mAdapter.loadMoreModule.setOnLoadMoreListener {
             getCowBreeding(mCurrentPage)
         }
 
