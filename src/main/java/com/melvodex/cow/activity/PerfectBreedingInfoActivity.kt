@@ -19,6 +19,7 @@ import me.goldze.mvvmhabit.ext.cowEntity
 import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.picSelectionUpload
 import me.goldze.mvvmhabit.ext.setHighLightStr
+import me.goldze.mvvmhabit.ext.textChange
 import me.goldze.mvvmhabit.ext.toEmpty
 import me.goldze.mvvmhabit.ext.viewInvisibleShow
 import me.goldze.mvvmhabit.ext.viewIsShow
@@ -70,9 +71,9 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
 
         // This first hides the breeder, semen, photo and signature group, so it must run before
         // the block below. That block shows the group again when the incoming entity already has a
-        // breeder.
+        // breeder or is artificial insemination.
         initListener()
-        if (!perfectEntity?.userName.isNullOrEmpty()){
+        if (!perfectEntity?.userName.isNullOrEmpty() || perfectEntity?.breedType == "1"){
             viewInvisibleShow(true,mDataBind.tvSelectInformer,
                 mDataBind.tvBreeders, mDataBind.etBreeder,
                 mDataBind.tvContact, mDataBind.etContact,
@@ -283,6 +284,8 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
         }.onDeleteClick {
             refreshBtnState()
         }
+        listOf(mDataBind.etBreeder, mDataBind.etContact, mDataBind.etSourceOfFrozenSperm,
+            mDataBind.etFrozenSpermNumber).forEach { it.textChange { refreshBtnState() } }
 
     }
 
@@ -374,6 +377,7 @@ class PerfectBreedingInfoActivity : BaseDBActivity<ActivityPerfectBreedingInfoBi
                     // The display name (valueDesc) is stored, not the id. On confirm this text
                     // becomes semenVariety.
                     mDataBind.tvFrozenHighQualityVarietiesChoice.text = it.name
+                    refreshBtnState()
                 }
 
 
