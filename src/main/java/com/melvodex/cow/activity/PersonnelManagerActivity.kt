@@ -36,7 +36,7 @@ class PersonnelManagerActivity : BaseDBActivity<ActivityPersonnelManagerBinding>
             val operatorRank = it?.indexOfFirst { it.roleCode.equals("JDBM_OPERATER") } ?: 0
             if (operatorRank > 0 && it != null) {
                 val managerRank = it.indexOfFirst { it.roleCode.equals("JDBM_MANAGER") }
-                it.swap(operatorRank, managerRank)
+                if (managerRank >= 0) it.swap(operatorRank, managerRank)
             }
 
             // Tab to open first: the tab of the role whose code equals roleCode, or 0 when none
