@@ -299,8 +299,8 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
 
     private fun subsidiesUserApply() {
 
-        // Checks run in order (time chosen, end time not later than now, at least one photo), and
-        // the first failure stops the submit.
+        // Checks run in order (time chosen, end time not later than now, at least one photo, a
+        // camera once the camera start date has passed), and the first failure stops the submit.
         if (mDataBind.tvStartTime.text.toString().trim().isEmpty()) {
             ToastUtils.showToast("时间不能为空")
             return
@@ -309,6 +309,9 @@ class ProductionInfoActivity : BaseDBActivity<ActivityProductionInfoBinding>(),
             return
         } else if (mDataBind.multipleView.getPicList().isEmpty()) {
             ToastUtils.showToast("请至少上传一张现场照片")
+            return
+        } else if (mCameraTimeMill < System.currentTimeMillis() && deviceId.isNullOrEmpty()) {
+            ToastUtils.showToast("请选择可视摄像头")
             return
         }
 
