@@ -10,6 +10,7 @@ import com.melvodex.cow.databinding.ActivityRanchDetailsBinding
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.RanchDetailsRequest
+import me.goldze.mvvmhabit.entity.UserAuthInfoEntity
 import me.goldze.mvvmhabit.ext.toPreview
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
 
@@ -40,6 +41,10 @@ class RanchDetailsActivity : BaseDBActivity<ActivityRanchDetailsBinding>(), View
 
     override fun createObserver() {
         model.farmRegistrationLiveData.observe(this, Observer {
+            mDataBind.model = it?.let {
+                UserAuthInfoEntity.FarmListEntity(name = it.farmName, legalPerson = it.legalPersonName, businessLicenseUrl = it.businessLicenseURL,
+                    phone = it.farmerUserPhone, address = it.getAddressStr(), breedForBreeding = it.breedForBreeding)
+            }
             mDataBind.smartRefresh.finishRefresh()
             dismissLoading()
         })
