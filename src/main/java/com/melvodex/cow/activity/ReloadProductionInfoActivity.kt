@@ -80,6 +80,7 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
     private val deviceModel : DeviceViewModel by viewModels()
 
     private var mCameraTimeMill : Long = 0L
+    private var mCameraRequired = false
     private var mDeviceList : ArrayList<OnlineDeviceEntity.Record>? = null
     private var mDialog: YearMonthDayDialog? = null
 
@@ -236,7 +237,8 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
             mCameraTimeMill = TimeUtils.timeConversion(it.toFindDictValue(),"yyyy-MM-dd")
             // A dict date already in the past, or a zero result, makes the camera required. A
             // later date only shows the notice text.
-            if (mCameraTimeMill < System.currentTimeMillis() || 0L == mCameraTimeMill){
+            mCameraRequired = mCameraTimeMill < System.currentTimeMillis() || 0L == mCameraTimeMill
+            if (mCameraRequired){
                 mDataBind.tvDes.text = ""
                 mDataBind.tvSelectVisualCamera.text = "* 选择可视摄像头"
                 setHighLightStr(mDataBind.tvSelectVisualCamera, "*", R.color.red_E12D2D)
@@ -400,11 +402,16 @@ class ReloadProductionInfoActivity : BaseDBActivity<ActivityReloadproductionInfo
         }
 
         // An empty breeding time blocks submit only when breedingDate is "0".
-        if (mDataBind.tvTime.text.toString().trim().isEmpty()){
+        if (mDataBind.tvTime.text.toString().trim().isEmpty() || mDataBind.tvTime.text.toString().trim() == "--"){
             if (productEntity?.breedingDate == "0"){
                 ToastUtils.showToast("配种时间不能为空")
                 return
             }
+        }
+
+        if (mCameraRequired && deviceId.isNullOrEmpty()){
+            ToastUtils.showToast("请选择可视摄像头")
+            return
         }
 
         // The end-time check blocks submit only when production time is required.
