@@ -158,6 +158,8 @@ class ReportingBreedingInfoActivity : BaseDBActivity<ActivityReportingBreedingIn
      * code through GeocodeSearchListener.
      */
     fun setUpMap() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         locationClient?.setLocationListener(mLocationListener)
         val option = AMapLocationClientOption()
