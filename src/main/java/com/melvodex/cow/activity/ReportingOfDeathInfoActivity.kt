@@ -315,6 +315,10 @@ class ReportingOfDeathInfoActivity : BaseDBActivity<ActivityReportingOfDeathInfo
             ToastUtils.showToast("请选择死亡原因")
             return
         }
+        if ((mCameraTimeMill < System.currentTimeMillis() || 0L == mCameraTimeMill) && mDeviceId.isNullOrEmpty()) {
+            ToastUtils.showToast("请选择可视摄像头")
+            return
+        }
         val request = SaveLivestockOutRequest()
         request.livestockId = liveStockId
         request.livestockType = cowEntity.livestockType
