@@ -77,7 +77,7 @@ class ResponsibleUserActivity : BaseDBActivity<ActivityResponsibleUserBinding>()
             getQueryMessenger(mCurrentPage)
         }
 
-        mAdapter.setFastOnItemClickListener { _, view, i ->
+        mAdapter.setOnItemChildClickListener { _, view, i ->
             val record = mAdapter.data[i]
             when(view.id) {
                 R.id.ivNavigate -> {
