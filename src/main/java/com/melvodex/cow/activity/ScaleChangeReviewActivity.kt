@@ -71,6 +71,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
     //允许审核的距离（米）
     private var mDistance: String? = null
     private var myLocationStyle: MyLocationStyle? = null
+    private var locationClient: AMapLocationClient? = null
     val model: CowViewModel by viewModels()
     private val userModel: UserViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,6 +88,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.onDestroy()
         mDataBind.mapView.onDestroy()
     }
 
@@ -156,7 +158,9 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
         mDataBind.mapView.getMap().setMyLocationStyle(myLocationStyle)
         mDataBind.mapView.getMap().getUiSettings().setMyLocationButtonEnabled(true)
         mDataBind.mapView.getMap().setMyLocationEnabled(true)
+        locationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
         mLocationClient.setLocationListener(mLocationListener)
         // Locating is continuous, so mLocationListener keeps receiving fixes until the client
         // stops.
@@ -169,6 +173,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
         // The accuracy circle is made fully transparent, so only the icon shows.
         myLocationStyle!!.strokeColor(Color.argb(0, 0, 0, 0))
         myLocationStyle!!.radiusFillColor(Color.argb(0, 0, 0, 0))
+        mDataBind.mapView.getMap().setMyLocationStyle(myLocationStyle)
     }
 
     override fun createObserver() {
@@ -252,7 +257,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
                 LatLng(
                     latitude ?: 0.0,
                     longitude ?: 0.0
-                ), 17f
+                ), getZoomB
             )
         )
         //交给Handler绘制当前位置
@@ -314,7 +319,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
             super.handleMessage(msg)
             when (msg.what) {
                 0 -> {
-                    val mLocation: Location = msg.obj as Location
+                    val mLocation = msg.obj as? Location ?: return
                     addMarker(mLocation)
                 }
             }
