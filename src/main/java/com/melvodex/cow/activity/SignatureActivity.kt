@@ -67,10 +67,10 @@ class SignatureActivity : BaseDBActivity<ActivitySignatureBinding>(), View.OnCli
                 if (mDataBind.llHand.bitmap==null){
                     ToastUtils.showToast("请书写签名")
                 }else{
-                    // The dialog stays up through permission, save and upload and is dismissed
-                    // only in the upload callback.
-                    showDialog()
+                    // The dialog is shown once permission is granted and stays up through save
+                    // and upload.
                     permission(pre,"请打开存储权限",{
+                        showDialog()
                         BitmapUtil.saveBitMap2Pictures(this,mDataBind.llHand.bitmap,"wxShare.png",{
                             // An empty path means no file was saved, so nothing is uploaded.
                             if (it.isNotEmpty()){
@@ -81,6 +81,8 @@ class SignatureActivity : BaseDBActivity<ActivitySignatureBinding>(), View.OnCli
                                     LiveDataBus.with(LiveDataEvent.ELECTRONIC_SIGNATURES).setData(it)
                                     finish()
                                 }
+                            } else {
+                                dismissDialog()
                             }
                         },true)
                     })
