@@ -84,6 +84,7 @@ class SubsidyApplyDetailsActivity : BaseDBActivity<ActivitySubsidyApplyDetailsBi
 
     override fun createObserver() {
         model.queryApplyLiveData.observe(this) { applyEntity ->
+            mDataBind.smartRefresh.finishRefresh()
             applyEntity?.let {
                 // A null result falls through to showError at the end of this block.
                 loadsir.showSuccess()
