@@ -84,7 +84,7 @@ class UserFrozenSemenDetailActivity : BaseDBActivity<ActivityUserFrozenSemenDeta
                 mHeadView.model = model
                 mHeadView.tvServiceAreaInfo.text = getBreedSystem().areaName
                 // Image fields hold comma-separated URLs; "a.jpg,b.jpg" gives two banner pages.
-                val headImgList = model.semenHostImg.orEmpty().split(",")
+                val headImgList = model.semenHostImg.orEmpty().split(",").filter { it.isNotBlank() }
                 if (!headImgList.isNullOrEmpty()) {
                     mHeadView.banner.setAdapter(object : BannerImageAdapter<String>(ArrayList(headImgList)) {
                         override fun onBindView(
@@ -100,7 +100,7 @@ class UserFrozenSemenDetailActivity : BaseDBActivity<ActivityUserFrozenSemenDeta
                         }
                     }).addBannerLifecycleObserver(this).setIndicator(CircleIndicator(this))
                 }
-                val imgList = model.semenDetailImg.orEmpty().split(",")
+                val imgList = model.semenDetailImg.orEmpty().split(",").filter { it.isNotBlank() }
                 if (!imgList.isNullOrEmpty()) {
                     mAdapter.setList(ArrayList(imgList))
                 }
