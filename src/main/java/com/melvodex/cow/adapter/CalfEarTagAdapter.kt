@@ -13,9 +13,9 @@ class CalfEarTagAdapter: BaseQuickAdapter<BreedOrProdLivestockInfoEntity.SonList
     override fun convert(holder: BaseDataBindingHolder<ItemCalfEarTagLayoutBinding>, item: BreedOrProdLivestockInfoEntity.SonListEntity) {
         holder.dataBinding?.apply {
             model = item
-            // The first row shows the tag alone and later rows get a trailing "、" separator. For
-            // example, rows 0, 1 and 2 render "A", "B、" and "C、".
-            tvCalfEarTag.text = if (holder.layoutPosition == 0) item.subImmuneEarNumber else toStringBuilder(item.subImmuneEarNumber, "、")
+            // The first row shows the tag alone and later rows get a leading "、" separator. For
+            // example, rows 0, 1 and 2 render "A", "、B" and "、C".
+            tvCalfEarTag.text = if (holder.layoutPosition == 0) item.subImmuneEarNumber else toStringBuilder("、", item.subImmuneEarNumber)
 
             // Logs each bound position and tag at error level on every bind.
             LogUtil.e(toStringBuilder("当前数据=", holder.layoutPosition, "----subImmuneEarNumber=", item.subImmuneEarNumber))
