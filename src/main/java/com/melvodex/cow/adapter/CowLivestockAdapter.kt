@@ -37,6 +37,7 @@ class CowLivestockAdapter : BaseQuickAdapter<CowEntity.Record, BaseDataBindingHo
             if ("8" != item.status && "2" != item.status && "4" != item.status && "7" != item.status && "5" != item.status) {
                 tvKnowStatus.gravity = Gravity.CENTER
                 params.marginStart = 0
+                params.rightMargin = 0
             } else {
                 val hintText = item.getShowKnowStr()
                 // Text widths are estimated as character count times the font size in px. Example
@@ -47,6 +48,7 @@ class CowLivestockAdapter : BaseQuickAdapter<CowEntity.Record, BaseDataBindingHo
                 if (realLength <= maxLength) {
                     // Starts the status text just past the hint width plus 5dp and 16dp.
                     params.marginStart = DpUtils.dp2px(5) + DpUtils.dp2px(16) + (hintText.length * DpUtils.sp2px(12))
+                    params.rightMargin = 0
                     tvKnowStatus.gravity = Gravity.CENTER
                 } else {
                     // The text is too wide to sit beside the hint, so it spans the row with 15dp
