@@ -42,7 +42,7 @@ class PaymentRecordAdapter : BaseQuickAdapter<QuerySubsidyEntity.Record, BaseDat
             rvApplicationRecord.layoutManager = GridLayoutManager(context, 4)
             val linearAdapter = PaymentRecordPicAdapter()
             // Spacing is given in dp and turned into pixels: a 12dp gap and a 10dp gap.
-            rvApplicationRecord.addItemDecoration(GridDividerItemDecoration(DpUtils.dp2px(context, 12f), DpUtils.dp2px(context, 10f)))
+            if (rvApplicationRecord.itemDecorationCount == 0) rvApplicationRecord.addItemDecoration(GridDividerItemDecoration(DpUtils.dp2px(context, 12f), DpUtils.dp2px(context, 10f)))
 
             rvApplicationRecord.adapter = linearAdapter
             linearAdapter.setList(item.subsidyApplyBeanList)
