@@ -30,25 +30,25 @@ class RegistrationAdapter :
     override fun convert(holder: BaseDataBindingHolder<*>, item: RegistrationEntity) {
 
         // If a binding has the wrong class, the safe cast yields null and that row is left
-        // unbound. Only type 3 is given item as its model.
+        // unbound. Each type is given item as its model.
         when (item.itemType) {
             0 -> {
                 (holder.dataBinding as? ItemRanchRegistrationAndFilingBinding)?.apply {
-                    model = this.model
+                    model = item
                     viewWidthHeight(holder.itemView)
                     executePendingBindings()
                 }
             }
             1 -> {
                 (holder.dataBinding as? ItemCowLoginBinding)?.apply {
-                    model = this.model
+                    model = item
                     viewWidthHeight(holder.itemView)
                     executePendingBindings()
                 }
             }
             2 -> {
                 (holder.dataBinding as? ItemCalfSupplementBinding)?.apply {
-                    model = this.model
+                    model = item
                     viewWidthHeight(holder.itemView)
                     executePendingBindings()
                 }
