@@ -85,7 +85,7 @@ class AddressAreaSelectDialog : BaseDBBottomSheetDialog<AddressAreaSelectLayoutB
             // reports the picked path and closes. For example, picks A, B, C give the area name
             // "A,B,C".
             if (it.isNullOrEmpty()){
-                if (addressChoiceList.isNotEmpty()){
+                if (addressChoiceList.isNotEmpty() && !isFirstClick){
                     onConfirmClick?.invoke(mEntity?.id ?: "", townAreaCode.toString(),addressChoiceList.joinToString(",") { it.name ?: "" })
                 }
                 dismiss()
