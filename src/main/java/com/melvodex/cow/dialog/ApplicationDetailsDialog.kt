@@ -71,7 +71,7 @@ class ApplicationDetailsDialog :
      */
     override fun createObserver() {
         model.queryByFarmIdLiveData.observe(this) {
-            // This callback is the only place mCurrentPage changes.
+            // This callback advances mCurrentPage; a refresh resets it to 1.
             mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it, mCurrentPage, {
                 mCurrentPage++
             })
@@ -80,6 +80,7 @@ class ApplicationDetailsDialog :
 
     private fun initListener() {
         mDataBind.smartRefresh.setOnRefreshListener {
+            mCurrentPage = 1
             getQueryCalfApply()
         }
     }
