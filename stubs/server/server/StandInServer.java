@@ -653,7 +653,7 @@ public final class StandInServer {
         "POST livestock/calfPreregister/queryBaseInfo         detail   enterprise     name=@companyName companyName=",
         // cow, JDBM: the people of the system (by role); a ranch's scale change (one per ranch, named by it) reviewed, those
         // waiting (auditStatus 1) counted
-        "POST livestock/calfPreregister/queryPersonInfo       page     person         clientType=",
+        "POST livestock/calfPreregister/queryPersonInfo       page     person         clientType= farmUserId=",
         "POST livestock/calfPreregister/approvalCalAuthInfo   update   farmAudit      id=@farmId",
         "POST livestock/calfPreregister/getAuditCountInfo     count    farmAudit      auditStatus=1 in:reviewAuditCount",
         // cow, JDBM: the officer's past authorisations, the farms' on-site audits, the system's roles, the signed-in person's record

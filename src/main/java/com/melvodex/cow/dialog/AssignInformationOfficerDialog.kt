@@ -91,7 +91,7 @@ class AssignInformationOfficerDialog : BaseDBBottomSheetDialog<DialogAssignInfor
             livestockType = cowEntity.livestockType
             clientType = "app"
             farmId = cowEntity.farmId
-            farmUserId = cowEntity.farmUserId
+            farmUserId = this@AssignInformationOfficerDialog.mFarmUserId ?: cowEntity.farmUserId
         })
     }
 
