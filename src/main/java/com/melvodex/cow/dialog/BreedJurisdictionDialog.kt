@@ -133,7 +133,8 @@ class BreedJurisdictionDialog : BaseDBBottomSheetDialog<DialogBreedJurisdictionB
             }
         }
         mCityAdapter.setOnItemClickListener { adapter, view, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val newCity = (mCityAdapter.data[position])
             //找到被选中的
             var index = mCityAdapter.data.indexOfFirst { true == it.isSelect }
