@@ -32,7 +32,7 @@ class BreedLivestockJurisdictionDialog :
     private var mTownAreaCode: String? = null
     /**
      * Says which list the next areasListLiveData result fills: 0 fills towns and 1 fills villages.
-     * After a village click it is 2, which no observer branch handles.
+     * After a village click it is 2, which also fills villages.
      */
     private var mIndex: Int = 0
     private var mTitle: String? = null
@@ -217,7 +217,7 @@ class BreedLivestockJurisdictionDialog :
 
                 }
 
-                1 -> {
+                1, 2 -> {
                     val arrayList = ArrayList<AreaDataEntity>()
                     data?.forEach {
                         it.isSelect = mVillageAreaCode == it.id
