@@ -159,7 +159,6 @@ class BreedRanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogBreedJurisdic
             mCityEntity = null
             mVillageAreaCode = null
             mCityPos = 0
-            mCityEntity = province
             resetButton()
         }
         mCityAdapter.setOnItemClickListener { _, _, position ->
