@@ -188,6 +188,7 @@ class BreedStockEditPhoneDialog : BaseDBSheetDialog<DialogBreedStockEditPhoneBin
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        mHandler.removeCallbacksAndMessages(null)
         // Lets the next newInstance call build a fresh dialog.
         instance = null
     }
