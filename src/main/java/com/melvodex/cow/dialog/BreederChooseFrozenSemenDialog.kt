@@ -113,6 +113,7 @@ class BreederChooseFrozenSemenDialog : BaseDBBottomSheetDialog<DialogBreederChoo
                 mAdapter.notifyItemChanged(item, "checked")
             }
             data.isCheck = true
+            mSemenId = data.semenId
             mAdapter.notifyItemChanged(position, "checked")
         }
     }
