@@ -66,7 +66,7 @@ class CowCheckInDialog : BaseDBSheetDialog<DialogCowCheckInBinding>(), View.OnCl
             mDataBind.tvEarTag.setManyHighLightStr(
                 R.color.color_333333,
                 *arrayOf(
-                    arrayOf("【", regEntity?.subEarNumber, "】").toStringBuilder(),
+                    arrayOf("【", getEarNumberStr(), "】").toStringBuilder(),
                     arrayOf("【", regEntity?.farmName, "】").toStringBuilder()
                 )
             )
