@@ -54,9 +54,6 @@ class CowVarietyChoiceBottomDialog :
             type = cowEntity.livestockType,
             farmId = farmId
         )
-        model.getFindFiltrationList(
-            farmId = farmId
-        )
         initListener()
     }
 
