@@ -163,6 +163,7 @@ class EditPhoneDialog: BaseDBSheetDialog<DialogEditPhoneBinding>(),View.OnClickL
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        mHandler.removeCallbacksAndMessages(null)
         // Lets the next newInstance call create a fresh dialog.
         instance = null
     }
