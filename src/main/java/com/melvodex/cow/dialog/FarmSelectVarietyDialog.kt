@@ -195,6 +195,7 @@ class FarmSelectVarietyDialog : BaseDBBottomSheetDialog<DialogFramSelectVarietyB
                         typeShow(index)
                     }
                 }
+                resetButton()
             }
             //关闭
             R.id.ivClose -> dismiss()
