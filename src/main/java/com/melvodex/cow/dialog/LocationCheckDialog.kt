@@ -37,6 +37,8 @@ class LocationCheckDialog : BaseDBSheetDialog<DialogLocationCheckBinding>() {
 
     private val ANIM_DURATION = 500L  //动画时长
 
+    private var animSet: AnimatorSet? = null
+
     override fun onStart() {
         super.onStart()
         //透明背景，不加遮罩
@@ -121,6 +123,7 @@ class LocationCheckDialog : BaseDBSheetDialog<DialogLocationCheckBinding>() {
 
         //使用AnimatorSet将三层动画连贯起来
         val set = AnimatorSet()
+        animSet = set
         // The three layers run one after another, 3 × 500 = 1500 ms per pass.
         set.playSequentially(oneAnim, twoAnim, threeAnim)
         set.startDelay = 200
@@ -146,6 +149,9 @@ class LocationCheckDialog : BaseDBSheetDialog<DialogLocationCheckBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        animSet?.removeAllListeners()
+        animSet?.cancel()
+        animSet = null
         // Clearing the cache lets the next newInstance build a fresh dialog.
         instance = null
         dismiss()
