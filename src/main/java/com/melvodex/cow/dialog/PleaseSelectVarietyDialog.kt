@@ -136,7 +136,7 @@ class PleaseSelectVarietyDialog : BaseDBBottomSheetDialog<DialogPleaseSelectVari
                     val tvSubTitle = itemTypeView.findViewById<AppCompatTextView>(R.id.tvSubTitle)
                     v.layoutParams = layoutParams
                     tvSubTitle.text = record.desc
-                    mDataBind.chipGroup.addView(itemTypeView, ViewGroup.LayoutParams.MATCH_PARENT)
+                    mDataBind.chipGroup.addView(itemTypeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     val items = record.items
                     items?.forEach { item ->
                         val classifyCattleTypeEntityItem = SelectVarietyEntity()
