@@ -60,7 +60,7 @@ class ProductionRecordsDialog : BaseDBBottomSheetDialog<DialogProductionRecordsB
         // Clearing the shared instance makes the next newInstance build a fresh dialog rather than
         // reuse a dismissed one.
         instance = null
-
+        super.onDismiss(dialog)
     }
 
     /**
