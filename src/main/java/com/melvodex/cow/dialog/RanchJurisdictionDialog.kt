@@ -248,8 +248,8 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
                                 mTownAreaCode = listArea[index].id
                             }
                             else -> {
-                                mProvinceEntity = listArea[0]
-                                mTownAreaCode = listArea[0].id
+                                mProvinceEntity = listArea.firstOrNull()
+                                mTownAreaCode = listArea.firstOrNull()?.id
                                 mProvincePos = 0
                             }
                         }
