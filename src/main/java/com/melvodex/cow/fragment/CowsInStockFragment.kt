@@ -11,6 +11,7 @@ import me.goldze.mvvmhabit.entity.SelectScaleRequest
 import me.goldze.mvvmhabit.ext.cowEntity
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
+import me.goldze.mvvmhabit.ext.toEmpty
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.ext.viewIsShow
 import me.goldze.mvvmhabit.utils.ARoutePath
@@ -103,6 +104,7 @@ class CowsInStockFragment : BaseDBFragment<FragmentCowsInStockBinding>(), View.O
 
             // mCurrentPage advances only through this callback.
             mAdapter.loadPreloadingSmart(pages, smartRefresh, list, mCurrentPage, { mCurrentPage++ })
+            mDataBind.tvNumber.text = "共 ".toStringBuilder(it?.total.toEmpty("0"), " 头")
         }
     }
 
