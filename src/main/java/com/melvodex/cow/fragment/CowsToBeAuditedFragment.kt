@@ -54,6 +54,7 @@ import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.SPUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
 import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
@@ -92,7 +93,7 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
     private val mLocationListener = AMapLocationListener { location ->
         if (null != location) {
             // Only a successful fix (error code 0) updates the stored coordinates and finishes a
-            // pending check; failed fixes are ignored here.
+            // pending check; a failed fix closes an open scanning dialog.
             if (location.errorCode == 0) {
                 //解析定位结果
                 mLongitude = location.longitude
@@ -126,15 +127,27 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
                             // the default "500" passes, and 520 m fails.
                             if (distance <= strToFloat(mDistance)) {
                                 //距离校验通过
-                                ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
-                                    it.subsidiesId = mAdapter.data[mCurrentPos].subsidiesId
-                                    // This path always sends type 0, while the click path sends
-                                    // verifyType.
-                                    it.type = 0
-                                    it.townCode = mAdapter.data[mCurrentPos].townAreaCode
-                                    it.farmId = mAdapter.data[mCurrentPos].farmId
-                                    it.farmUserId = mAdapter.data[mCurrentPos].farmUserId
-                                })
+                                // Like the click path, this sends verifyType and opens the
+                                // screen for the user's role.
+                                if (cowEntity.roleCode == "JDBM_OPERATER") {
+                                    ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
+                                        it.subsidiesId = mAdapter.data[mCurrentPos].subsidiesId
+                                        it.type = verifyType
+                                        it.townCode = mAdapter.data[mCurrentPos].townAreaCode
+                                        it.farmId = mAdapter.data[mCurrentPos].farmId
+                                        it.farmUserId = mAdapter.data[mCurrentPos].farmUserId
+                                    })
+                                } else {
+                                    ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
+                                        it.subsidiesId = mAdapter.data[mCurrentPos].subsidiesId
+                                        it.type = verifyType
+                                        it.townCode = mAdapter.data[mCurrentPos].townAreaCode
+                                        it.farmId = mAdapter.data[mCurrentPos].farmId
+                                        it.farmUserId = mAdapter.data[mCurrentPos].farmUserId
+                                        it.livestockId = mAdapter.data[mCurrentPos].livestockId
+                                        it.livestockType = mAdapter.data[mCurrentPos].livestockType
+                                    })
+                                }
                             } else {
                                 val locationCheckPassesParams = LocationCheckPassesParams()
                                 locationCheckPassesParams.distance = mDistance
@@ -150,6 +163,10 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
                         mLocationCheckDialog?.dismiss()
                     }
                 }
+            } else if (mLocationCheckDialog != null) {
+                //定位失败
+                mLocationCheckDialog?.dismiss()
+                ToastUtils.showToast("定位失败，请重试")
             }
         }
     }
@@ -440,7 +457,9 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
     fun setUpMap() {
         myLocationStyle = MyLocationStyle()//初始化定位蓝点样式类
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions))//设置定位图标
-        // Each call creates a new client and registers the same listener.
+        // Each call releases the previous client, then creates a new one and registers the same
+        // listener.
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(requireContext())//初始化定位
         locationClient?.setLocationListener(mLocationListener)//设置定位回调监听
         //初始化定位参数
@@ -538,6 +557,12 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
         // Closes the scanning dialog when the screen stops, so it is not left open over a pending
         // fix.
         mLocationCheckDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
+        locationClient = null
     }
 
     /**
