@@ -67,8 +67,8 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
         }
         //单次录入,批量录入数据
         LiveDataBus.with<ArrayList<SaveLivesResponseEntity>>(LiveDataEvent.EVENT).observe(this) { saveList ->
-            singleEntryList = saveList
-            mAdapter.addData(singleEntryList)
+            singleEntryList.addAll(saveList)
+            mAdapter.addData(saveList)
         }
         // A completed registration closes the hosting RanchRegistrationActivity.
         modelCow.saveSysMsgInfoLiveData.observe(this) {
@@ -158,6 +158,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
      * 保存基础牛源
      */
     private fun saveCalfLivestock() {
+        if (singleEntryList.isEmpty()) return
         val entity = SaveLivesRequestEntity()
         entity.livestockType = cowEntity.livestockType
         entity.sex = "2"
@@ -165,7 +166,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
         entity.farmId = cowEntity.farmId
         entity.authInfoId = cowEntity.authInfoId
         entity.deptId = cowEntity.deptId
-        // singleEntryList must not be empty. Its first entry supplies source, order type, entry
+        // An empty singleEntryList sends nothing. Its first entry supplies source, order type, entry
         // method, image and remark for the whole batch. varietyType is read from that entry's
         // breedStatus, while breedStatus itself is fixed to "2".
         entity.source = singleEntryList[0].source
