@@ -103,7 +103,7 @@ class FarmInfoFragment : BaseDBFragment<FragmentFarmInfoBinding>(), View.OnClick
         }
 
         model.queryBaseInfoLiveData.observe(this) { data ->
-            socialCreditCode = data?.creditCode.toString().trim()
+            socialCreditCode = orEmpty(data?.creditCode).trim()
             mDataBind.etFarmName.setText(orEmpty(data?.companyName))
             mDataBind.etLegalRepresentative.setText(orEmpty(data?.legalPerson))
             mDataBind.etBusinessLicenseCode.setText(orEmpty(data?.creditCode))
@@ -128,8 +128,8 @@ class FarmInfoFragment : BaseDBFragment<FragmentFarmInfoBinding>(), View.OnClick
             if (!entity.isNullOrEmpty()) {
                 Glide.with(requireContext()).load(entity[0].certAntiUrl).placeholder(R.mipmap.bg_manage_id_card_front).into(mDataBind.ivIDCardBack)
                 Glide.with(requireContext()).load(entity[0].certPositiveUrl).placeholder(R.mipmap.bg_manage_id_card_back).into(mDataBind.ivIDCardFront)
-                pathIDCardFront = orEmpty(entity[0].certAntiUrl)
-                pathIDCardBack = orEmpty(entity[0].certPositiveUrl)
+                pathIDCardFront = orEmpty(entity[0].certPositiveUrl)
+                pathIDCardBack = orEmpty(entity[0].certAntiUrl)
             }
         }
 
@@ -335,7 +335,7 @@ class FarmInfoFragment : BaseDBFragment<FragmentFarmInfoBinding>(), View.OnClick
     private var HANDLER_CODE = 100
 
     /**
-     * Seconds left in the countdown. It is reset to 60 only when it reaches 0.
+     * Seconds left in the countdown. It is reset to 60 when it reaches 0 or when the view is destroyed.
      */
     private var time = 60
 
@@ -366,6 +366,12 @@ class FarmInfoFragment : BaseDBFragment<FragmentFarmInfoBinding>(), View.OnClick
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        time = 60
+        super.onDestroyView()
     }
 
     /**
