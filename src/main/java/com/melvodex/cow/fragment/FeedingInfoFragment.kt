@@ -62,8 +62,8 @@ class FeedingInfoFragment : BaseDBFragment<FragmentFeedingInfoBinding>(), View.O
                 mDataBind.etCowStock.textChange {
                     val code1 =
                         mInputData?.find { getCowEntity().deptId == it.valueDesc }?.code
-                    // For a limit of 50, typing 30 shows "下一步" and typing 50 or more shows "提交".
-                    if (strToInt(code1) > strToInt(it)) {
+                    // For a limit of 50, typing 50 or less shows "下一步" and 51 or more shows "提交".
+                    if (strToInt(code1) >= strToInt(it)) {
                         mDataBind.tvNext.text = "下一步"
                     } else {
                         mDataBind.tvNext.text = "提交"
@@ -125,8 +125,8 @@ class FeedingInfoFragment : BaseDBFragment<FragmentFeedingInfoBinding>(), View.O
                             code = it.code?.toInt() ?: 0
                             // Emptiness is checked above, but toInt() still throws
                             // NumberFormatException on non-numeric text. Submission happens only
-                            // when the count is strictly above the limit, so a count of 50 against
-                            // a limit of 50 does not submit.
+                            // when the count is strictly above the limit, as the label shows, so a
+                            // count of 50 against a limit of 50 does not submit.
                             if (mDataBind.etCowStock.text.toString().trim().toInt() > code) {
                                 mDataBind.tvNext.text = "提交"
                                 calfPreregisterSaveInfo()
@@ -178,8 +178,8 @@ class FeedingInfoFragment : BaseDBFragment<FragmentFeedingInfoBinding>(), View.O
         phoneEntity.totalNumberOfStores = mDataBind.etTotalStockQuantity.text.toString().trim()
         phoneEntity.baseNumberOfCowsInStock = mDataBind.etCowStock.text.toString().trim()
         phoneEntity.registerType = "1"
-        phoneEntity.addressLng = "1"
-        phoneEntity.addressLat = "2"
+        phoneEntity.addressLng = mLon ?: "1"
+        phoneEntity.addressLat = mLat ?: "2"
         // Farm fields come from the first page only when it is a FarmInfoFragment, otherwise they
         // stay unset.
         if (activity is RanchRegistrationActivity) {
