@@ -87,7 +87,7 @@ class PaymentRecordFragment : BaseDBFragment<FragmentPaymentRecordBinding>() {
         }
 
         mAdapter.loadMoreModule.setOnLoadMoreListener {
-            getQuerySubsidy(mCurrentPage)
+            getQuerySubsidy(++mCurrentPage)
         }
 
     }
