@@ -9,8 +9,8 @@ class SubsidyVerifyFragment : BaseDBFragment<FragmentSubsidyVerifyBinding>() {
 
     companion object {
         //补贴核验
-        fun newInstance(): ScaleReviewFragment {
-            return ScaleReviewFragment()
+        fun newInstance(): SubsidyVerifyFragment {
+            return SubsidyVerifyFragment()
         }
     }
 
