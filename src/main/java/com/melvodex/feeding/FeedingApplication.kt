@@ -14,6 +14,7 @@ class FeedingApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        sInstance = this
         /**
          * 阿里arouter路由跳转
          */
