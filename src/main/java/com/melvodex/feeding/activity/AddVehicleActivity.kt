@@ -180,6 +180,11 @@ class AddVehicleActivity : BaseDBActivity<ActivityAddVehicleBinding>(),
             toast("告警联系电话不能为空")
             return
         }
+
+        if (deviceId.isNullOrEmpty() && mDeviceType.isNullOrEmpty()) {
+            toast("请选择设备类型")
+            return
+        }
         SaveFeedCarRequest().apply {
             farmId = MMkvUtils.getString("farmId", "")
             deviceName = mDataBind.etDeviceName.text.toString().trim()
