@@ -123,19 +123,15 @@ class FeedingControlActivity : BaseDBActivity<ActivityControlFeedingBinding>(), 
                         // tvReturnLoading reads it to decide whether the user must pick a fill
                         // point.
                         taskIdNo = carInfoJsonEntity?.taskId
-                        // isRequest gates the status panel. It is true at start and after each
-                        // offline reset, so the first car_info message after either one redraws
-                        // the panel and the cached status fields.
+                        // isRequest gates the status panel. It is true when no redraw is in
+                        // progress, so each car_info message redraws the panel and the cached
+                        // status fields.
                         if (isRequest==true){
-                            getWorkViewStatus(carInfoJsonEntity)
-                            // This must stay after getWorkViewStatus: that call ends in
-                            // getWorkTextStatus, which sets isRequest back to true. Clearing it
-                            // here means later car_info messages only move the icon and update
-                            // taskIdNo. The status panel and the cached outletNoStr, parkNoStr and
-                            // WorkStatusStr refresh again only after something calls
-                            // getWorkTextStatus, such as the 5-second offline reset or
-                            // originalState.
+                            // This must stay before getWorkViewStatus: that call ends in
+                            // getWorkTextStatus, which sets isRequest back to true once the panel
+                            // and the cached outletNoStr, parkNoStr and WorkStatusStr are updated.
                             isRequest=false
+                            getWorkViewStatus(carInfoJsonEntity)
                         }
                         LogUtil.e(toStringBuilder("当前轨迹的坐标---111---x=", Gson().toJson(carInfoJsonEntity)))
                         mDataBind.realtime.setIconPosition(
@@ -296,6 +292,14 @@ class FeedingControlActivity : BaseDBActivity<ActivityControlFeedingBinding>(), 
             timingIdStr = it?.timingEntity?.id
             // The timing status codes are listed in the branch comments. timingTypeStr keeps the
             // raw code for the tvTaskStateDes click handler.
+            // Views hidden by an earlier state are shown again before the current state applies.
+            mDataBind.clFeedExecutionTask.clTask.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.tvFeedName.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.tvTaskStatus.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.tvTaskDes.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.tvTaskStateDes.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.ivArrow.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.clTaskPerformACancellation.visibility = View.VISIBLE
             when (it?.timingStatus) {
                 "1" -> {//1：无设置的定时任务
                     mDataBind.clFeedExecutionTask.tvFeedName.visibility = View.GONE
