@@ -62,7 +62,7 @@ class FeedingDeviceDetailActivity : BaseDBActivity<ActivityFeedingDeviceDetailBi
     private var orientationUtils: OrientationUtils? = null
     private val model: FeedingViewModel by viewModels()
     private val enclosureModel: EnclosureViewModel by viewModels()
-    val serverURI:String= "ws://203.0.113.1:8083"
+    val serverURI:String by lazy { getServerWs() }
     private val mTitleList = arrayListOf<String>()
     val mFragmentList: ArrayList<Fragment> = arrayListOf()
 
@@ -109,7 +109,7 @@ class FeedingDeviceDetailActivity : BaseDBActivity<ActivityFeedingDeviceDetailBi
                     mDataBind.tvPowerStatus.text = "在线"
                     mDataBind.tvPowerStatus.setTextColor(resources.getColor(R.color.green_007A50))
                     mDataBind.llOnlineState.setBackgroundResource(R.drawable.bg_on_line_green)
-                    if (feedCarInfoEntity.lastSpeed.toString().toInt() > 0) {
+                    if ((feedCarInfoEntity.lastSpeed.toString().toDoubleOrNull() ?: 0.0) > 0) {
                         mDataBind.tvFeedState.text = "饲喂中"
                     } else {
                         mDataBind.tvFeedState.text = "停止中"
@@ -239,6 +239,12 @@ class FeedingDeviceDetailActivity : BaseDBActivity<ActivityFeedingDeviceDetailBi
         return if (mDataBind.videoPlayer.fullWindowPlayer != null) {
             mDataBind.videoPlayer.fullWindowPlayer
         } else mDataBind.videoPlayer
+    }
+
+    override fun onDestroy() {
+        getCurPlay().release()
+        orientationUtils?.releaseListener()
+        super.onDestroy()
     }
 
     private fun playVideo(texturl: String, title: String, imageView: ImageView) {
