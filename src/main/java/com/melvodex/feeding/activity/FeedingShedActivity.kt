@@ -62,7 +62,7 @@ class FeedingShedActivity : BaseDBActivity<ActivityFeedingShedBinding>(), View.O
 
                 }
                 R.id.ivCopy -> {
-                    val inData = mAdapter.data[position]
+                    val inData = mAdapter.data[position].copy()
                     mAdapter.addData(position + 1, inData)
                     mAdapter.notifyDataSetChanged()
                     mDataBind.tvNum.text = "共 ${mAdapter.data.size} 条"
