@@ -60,7 +60,7 @@ class FeedingTrajectory1Activity : BaseDBActivity<ActivityFeedingTrajectory1Bind
     private fun getFeedRecordDetailCount() {
         val mFeedCountEntity = FeedRecordDetailCountRequest()
         mFeedCountEntity.batchId = mBatchId
-        model.getFeedRecordDetailCount()
+        model.getFeedRecordDetailCount(mFeedCountEntity)
     }
 
 }
