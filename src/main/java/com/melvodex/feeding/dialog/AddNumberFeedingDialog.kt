@@ -29,6 +29,7 @@ class AddNumberFeedingDialog : BaseDBBottomSheetDialog<DialogAddNumberFeedingBin
     }
 
     private fun initListener() {
+        mDataBind.v = this
         // Hands both bottom buttons to showHideBottom; does nothing while the dialog has no host
         // activity.
         activity?.showHideBottom(mDataBind.tvCancel, mDataBind.tvConfirm)
