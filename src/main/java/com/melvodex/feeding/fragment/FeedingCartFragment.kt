@@ -147,7 +147,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                 entity.upToDate = System.currentTimeMillis()
                 entity.deviceOnline = "0"
                 entity.workStatus = responseEntity.workStatus
-                deviceMap[key] = entity
+                synchronized(deviceMap) { deviceMap[key] = entity }
                 updateDeviceStatus(entity)
             }
         }
@@ -166,13 +166,13 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
         if (e.deviceNo.isNullOrEmpty()) {
             return
         }
-        val index = mAdapter.data.indexOfFirst { data -> data.deviceNo == e.deviceNo }
-        if (index != -1) {
-            mAdapter.data[index].deviceOnline = e.deviceOnline
-            mAdapter.data[index].workStatus = e.workStatus
-            // Messages arrive off the main thread, so the redraw is posted to the UI thread; the
-            // "refresh" payload requests a partial rebind of that row.
-            ThreadUtils.runOnUiThread {
+        // Messages arrive off the main thread, so the lookup and redraw are posted to the UI thread;
+        // the "refresh" payload requests a partial rebind of that row.
+        ThreadUtils.runOnUiThread {
+            val index = mAdapter.data.indexOfFirst { data -> data.deviceNo == e.deviceNo }
+            if (index != -1) {
+                mAdapter.data[index].deviceOnline = e.deviceOnline
+                mAdapter.data[index].workStatus = e.workStatus
                 mAdapter.notifyItemChanged(index, "refresh")
             }
         }
@@ -207,7 +207,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
             override fun onNext(time: Long) {
                 // Only existing keys are replaced during this loop, which is not a structural
                 // change to the LinkedHashMap, so iteration is not broken.
-                deviceMap.forEach { (key, entity) ->
+                synchronized(deviceMap) { deviceMap.forEach { (key, entity) ->
                     if (System.currentTimeMillis() - (entity.upToDate ?: 0L) > 5 * 1000L) {
                         // A null upToDate marks an entry already flipped, so each device is
                         // reported offline once until its next message.
@@ -221,7 +221,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                             updateDeviceStatus(e)
                         }
                     }
-                }
+                } }
             }
 
         })
@@ -277,7 +277,7 @@ class FeedingCartFragment : BaseDBFragment<FragmentFeedingCarBinding>(),
                     e.upToDate = System.currentTimeMillis()
                     e.deviceOnline = "0"
                     e.workStatus = e.workStatus
-                    deviceMap[_data.deviceNo.orEmpty()] = e
+                    synchronized(deviceMap) { deviceMap[_data.deviceNo.orEmpty()] = e }
                 }
             }
 
