@@ -112,9 +112,11 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding>(),
                 model.updateYzOpenId(updateYzOpenRequest)
                 // The token is synced before the reload, so the reloaded page runs with the new
                 // login.
-                YouzanSDK.sync(this@ShopActivity, youzanToken)
+                ThreadUtils.runOnUiThread {
+                    YouzanSDK.sync(this@ShopActivity, youzanToken)
 
-                mDataBind.webView.reload()
+                    mDataBind.webView.reload()
+                }
                 // A null or empty id is stored as "", which keeps the error hint visible on the
                 // next launch.
                 if (youzanToken.getYzOpenId().isNullOrEmpty()) {
@@ -172,6 +174,7 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding>(),
                 modificationPrompts()
                 // The clipboard listener is attached only once a page has finished loading, so
                 // clipboard changes made before the first page load are not rewritten.
+                clipboardManager?.removePrimaryClipChangedListener(this@ShopActivity)
                 clipboardManager?.addPrimaryClipChangedListener(this@ShopActivity)
             }
 
@@ -376,6 +379,11 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding>(),
     override fun onPause() {
         super.onPause()
         mDataBind.webView.onPause()
+    }
+
+    override fun onDestroy() {
+        clipboardManager?.removePrimaryClipChangedListener(this)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
