@@ -47,7 +47,6 @@ import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil
 import me.goldze.mvvmhabit.utils.SPUtils
 import me.goldze.mvvmhabit.viewmodel.UserViewModel
 import org.json.JSONObject
-import java.net.URLDecoder
 import java.net.URLEncoder
 
 class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>(),
@@ -124,6 +123,7 @@ class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>()
                 // at load time.
                 modificationPrompts()
 
+                clipboardManager?.removePrimaryClipChangedListener(this@CustomerServiceFragment)
                 clipboardManager?.addPrimaryClipChangedListener(this@CustomerServiceFragment)
             }
 
@@ -131,12 +131,12 @@ class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>()
                 super.onPageStarted(p0, p1, p2)
                 Log.d("lsd","onPageStarted")
             }
-            // The URL is decoded before it is compared with the customer-service address. Any
+            // The URL is compared as received with the customer-service address. Any
             // other link opens in ShopActivity and returns true, so this WebView stays on the
             // service page. If the fragment is detached, the navigation is still consumed and
             // nothing opens.
             override fun shouldOverrideUrlLoading(webView: WebView?, s: String?): Boolean {
-                val url = URLDecoder.decode(s, "UTF-8")
+                val url = s
                 if (url != null && !url.contains("https://demo-shop.example/v3/im/index?kdt_id=YOUR_KDT_ID#/index")) {
                     // 客服页以外的链接交给商城页面打开
                     activity?.let {
@@ -342,6 +342,11 @@ class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>()
         super.onPause()
         //请在此处调用YouzanBrowser生命周期方法
         mDataBind.webView.onPause()
+    }
+
+    override fun onDestroyView() {
+        clipboardManager?.removePrimaryClipChangedListener(this)
+        super.onDestroyView()
     }
 
 
