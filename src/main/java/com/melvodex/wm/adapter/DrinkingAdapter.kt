@@ -28,7 +28,10 @@ class DrinkingAdapter :
         holder.dataBinding?.apply {
             setModel(item)
             // The divider is hidden for the holder in the last position.
-            holder.setGone(R.id.flLine, holder.layoutPosition == itemCount - 1)
+            holder.setGone(
+                R.id.flLine,
+                holder.layoutPosition == headerLayoutCount + this@DrinkingAdapter.data.size - 1
+            )
             // Recycled holders still hold the previous record's chips, so they are cleared before
             // adding this record's times. A null time list leaves the group empty.
             chipGroup.removeAllViews()
@@ -62,7 +65,10 @@ class DrinkingAdapter :
                 if (it == "checked") {
                     holder.dataBinding?.apply {
                         setModel(item)
-                        holder.setGone(R.id.flLine, holder.layoutPosition == itemCount - 1)
+                        holder.setGone(
+                            R.id.flLine,
+                            holder.layoutPosition == headerLayoutCount + this@DrinkingAdapter.data.size - 1
+                        )
                         executePendingBindings()
                     }
                 }
