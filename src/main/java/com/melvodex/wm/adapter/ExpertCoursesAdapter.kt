@@ -22,9 +22,9 @@ class ExpertCoursesAdapter :
     ) {
         val binding = holder.dataBinding ?: return
         binding.model = item
-        // Hides the divider on the final row. With no header and itemCount 5, the row at
+        // Hides the divider on the final row. With no header and 5 items in data, the row at
         // layoutPosition 4 gets flLine gone.
-        holder.setGone(R.id.flLine, holder.layoutPosition + headerLayoutCount == itemCount - 1)
+        holder.setGone(R.id.flLine, holder.layoutPosition - headerLayoutCount == data.size - 1)
         binding.executePendingBindings()
     }
 
