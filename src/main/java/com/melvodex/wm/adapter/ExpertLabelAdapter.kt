@@ -18,6 +18,7 @@ class ExpertLabelAdapter :
     ) {
         val binding = holder.dataBinding ?: return
         binding.model = item
+        binding.tvTag.setCompoundDrawables(null, null, null, null)
         // Only the exact text "上门诊疗" is shown in blue. The other tags are matched by substring.
         if (item == "上门诊疗") {
             holder.setTextColor(
