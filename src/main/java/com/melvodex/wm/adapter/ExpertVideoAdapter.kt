@@ -23,9 +23,9 @@ class ExpertVideoAdapter :
         val binding = holder.dataBinding ?: return
         binding.model = item
 
-        // The last row hides its flLine divider. For example, with no header and itemCount 3, the
+        // The last row hides its flLine divider. For example, with no header and three records, the
         // row at position 2.
-        holder.setGone(R.id.flLine, holder.layoutPosition + headerLayoutCount == itemCount - 1)
+        holder.setGone(R.id.flLine, holder.layoutPosition - headerLayoutCount == data.size - 1)
 
         binding.executePendingBindings()
 
