@@ -3,6 +3,7 @@ package com.melvodex.wm.adapter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ItemLiveReplayBinding
 import com.melvodex.wm.databinding.ItemLiveTrailerBinding
@@ -42,6 +43,12 @@ class LiveTrainingAdapter :
                 val liveReplayBinding = holder.dataBinding as ItemLiveReplayBinding
                 liveReplayBinding.setModel(item)
                 liveReplayBinding.executePendingBindings()
+            }
+            3 -> {
+                holder.dataBinding?.let {
+                    it.setVariable(BR.model, item)
+                    it.executePendingBindings()
+                }
             }
         }
     }
