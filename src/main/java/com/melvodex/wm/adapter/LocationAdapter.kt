@@ -39,7 +39,7 @@ class LocationAdapter :
                 valueName
             }
             // 只显示时间部分 HH:mm
-            if (!item.createTime.isNullOrEmpty() && (item.createTime?.length ?: 0) > 16) {
+            if (!item.createTime.isNullOrEmpty() && (item.createTime?.length ?: 0) >= 16) {
                 tvTime.text = item.createTime?.strSubstring(11, 16).toString()
             } else {
                 tvTime.text = "-"
