@@ -22,9 +22,9 @@ class SlaughterAdapter :
             } else {
                 it.flTop.visibility = View.VISIBLE
             }
-            // The row at itemCount - 1 - headerLayoutCount drops its bottom connector and line.
-            // For example, with no headers and an itemCount of 4, that is position 3.
-            if (holder.layoutPosition == itemCount - 1 - headerLayoutCount) {
+            // The last data row, counted past any headers, drops its bottom connector and line.
+            // For example, with no headers and four data rows, that is position 3.
+            if (holder.layoutPosition == headerLayoutCount + data.size - 1) {
                 it.flBottom.visibility = View.GONE
                 it.viewLine.visibility = View.GONE
             } else {
