@@ -31,14 +31,16 @@ class SubsidyApplyRecordAdapter :
             val subsidyApplicationAdapter =
                 SubsidyPhotoAdapter()
             // The gaps of 12dp and 10dp are converted to pixels for the screen density.
-            it.rvApplicationRecord.addItemDecoration(
-                GridDividerItemDecoration(
-                    DpUtils.dp2px(
-                        context,
-                        12f
-                    ), DpUtils.dp2px(context, 10f)
+            if (it.rvApplicationRecord.itemDecorationCount == 0) {
+                it.rvApplicationRecord.addItemDecoration(
+                    GridDividerItemDecoration(
+                        DpUtils.dp2px(
+                            context,
+                            12f
+                        ), DpUtils.dp2px(context, 10f)
+                    )
                 )
-            )
+            }
             it.rvApplicationRecord.adapter = subsidyApplicationAdapter
             subsidyApplicationAdapter.setList(item.applyOutList)
             it.executePendingBindings()
