@@ -17,6 +17,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * 观看直播：按直播间的流名称取拉流地址，在播放器里播放。Extra: liveStreamName.
  */
@@ -24,6 +26,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 public class PlayerActivity extends AppCompatActivity {
 
     private ActivityPlayerBinding mBinding;
+    private Disposable mPullUrlDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,9 +39,9 @@ public class PlayerActivity extends AppCompatActivity {
     private void getLivePullUrl(String liveStreamName) {
         LivePushUrlEntity request = new LivePushUrlEntity();
         request.setLiveStreamName(liveStreamName);
-        Injection.provideDemoRepository().getLivePullUrl(request)
+        mPullUrlDisposable = (Disposable) Injection.provideDemoRepository().getLivePullUrl(request)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new ApiDisposableObserver<BaseResponse<LivePushUrlEntity>>() {
+                .subscribeWith(new ApiDisposableObserver<BaseResponse<LivePushUrlEntity>>() {
                     @Override
                     public void onResult(BaseResponse<LivePushUrlEntity> response) {
                         LivePushUrlEntity data = response == null ? null : response.getData();
@@ -75,6 +78,9 @@ public class PlayerActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (mPullUrlDisposable != null) {
+            mPullUrlDisposable.dispose();
+        }
         mBinding.videoPlayer.release();
         super.onDestroy();
     }
