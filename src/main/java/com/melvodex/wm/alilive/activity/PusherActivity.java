@@ -236,6 +236,9 @@ public class PusherActivity extends AppCompatActivity implements BeautyClickAndS
 
         @Override
         public void onLivePushStarted(AliLiveEngine engine) {
+            if (isPaused) {
+                engine.pausePush();
+            }
             ThreadUtils.runOnUiThread(() -> {
                 mBinding.tvLiveStatus.setText("直播中");
                 mPushStartTime = System.currentTimeMillis();
@@ -341,6 +344,7 @@ public class PusherActivity extends AppCompatActivity implements BeautyClickAndS
     public void onSaveClick() {
         destroyEngine();
         initLiveSDK();
+        mAliLiveEngine.setMute(isMute);
         startPublish();
     }
 
