@@ -2,8 +2,10 @@ package com.melvodex.wm.alilive.utils;
 
 import com.alivc.live.AliLiveBeautyManager;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Applies what the beauty panel sets to the engine's beauty manager, and keeps it so that
@@ -18,6 +20,7 @@ public class BeautyManager {
 
     private AliLiveBeautyManager mAliLiveBeautyManager;
     private final Map<AliLiveBeautyManager.BeautyParam, Float> mParams = new LinkedHashMap<>();
+    private final Set<AliLiveBeautyManager.BeautyParam> mSwitchedOff = new HashSet<>();
 
     public void setmAliLiveBeautyManager(AliLiveBeautyManager aliLiveBeautyManager) {
         mAliLiveBeautyManager = aliLiveBeautyManager;
@@ -46,6 +49,11 @@ public class BeautyManager {
         if (param == null) {
             return;
         }
+        if (isOn) {
+            mSwitchedOff.remove(param);
+        } else {
+            mSwitchedOff.add(param);
+        }
         Float kept = mParams.get(param);
         apply(param, isOn ? (kept == null ? 0f : kept) : 0f);
     }
@@ -61,7 +69,7 @@ public class BeautyManager {
      */
     public void resumeParams() {
         for (Map.Entry<AliLiveBeautyManager.BeautyParam, Float> e : mParams.entrySet()) {
-            apply(e.getKey(), e.getValue());
+            apply(e.getKey(), mSwitchedOff.contains(e.getKey()) ? 0f : e.getValue());
         }
     }
 
