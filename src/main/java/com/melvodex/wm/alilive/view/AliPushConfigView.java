@@ -52,7 +52,11 @@ public class AliPushConfigView extends LinearLayout {
             if (mAliLiveConfig != null) {
                 String fps = mFps.getText().toString().trim();
                 if (!TextUtils.isEmpty(fps)) {
-                    mAliLiveConfig.videoFPS = Integer.parseInt(fps);
+                    try {
+                        mAliLiveConfig.videoFPS = Integer.parseInt(fps);
+                    } catch (NumberFormatException e) {
+                        // keep the previous frame rate
+                    }
                 }
                 mAliLiveConfig.enableHighDefPreview = mHighDefPreview.isChecked();
             }
