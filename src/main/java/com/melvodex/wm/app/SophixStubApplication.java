@@ -1,6 +1,7 @@
 package com.melvodex.wm.app;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import androidx.annotation.Keep;
@@ -47,7 +48,7 @@ public class SophixStubApplication extends SophixApplication {
         instance.setContext(this)
                 .setAppVersion(appVersion)
                 .setSecretMetaData(null, null, null)
-                .setEnableDebug(true).setEnableFullLog()
+                .setEnableDebug((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0).setEnableFullLog()
                 .setPatchLoadStatusStub(new PatchLoadStatusListener() {
                     // Only codes 1 and 12 are logged; every other load result passes silently.
                     @Override
