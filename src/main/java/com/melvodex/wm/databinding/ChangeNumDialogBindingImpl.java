@@ -74,9 +74,9 @@ public class ChangeNumDialogBindingImpl extends ChangeNumDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 belongs to this binding. Any other id returns false and leaves the binding
+        // Only id 2 belongs to this binding. Any other id returns false and leaves the binding
         // unchanged.
-        if (1 == variableId) {
+        if (2 == variableId) {
             setV((com.melvodex.wm.dialog.ChangeNumDialog) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ChangeNumDialogBindingImpl extends ChangeNumDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(2);
         // The flag is set under the lock before the rebind is requested. A pass that is already
         // running then either sees the flag or is followed by another pass.
         super.requestRebind();
