@@ -626,7 +626,7 @@ fun View.callPhone(callPhone: String? = null, currentActivity: Activity? = null)
     // The dialer opens whenever this binding is evaluated with a non-null activity, not on click.
     // ACTION_DIAL only prefills the number and needs no call permission.
     val intent = Intent(Intent.ACTION_DIAL)
-    val data: Uri = Uri.parse("tel:$callPhone")
+    val data: Uri = Uri.parse("tel:${callPhone ?: ""}")
     intent.data = data
     currentActivity?.startActivity(intent)
 }
