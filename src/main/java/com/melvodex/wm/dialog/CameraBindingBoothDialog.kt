@@ -128,11 +128,17 @@ class CameraBindingBoothDialog : BaseDBBottomSheetDialog<CameraBindingBoothDialo
                     val referenceDialog = ReplaceAreaDialog.newInstance(items, mShedGroupId)
                     referenceDialog.show(childFragmentManager)
                     referenceDialog.onConfirmClick {
+                        if (it.id != mShedGroupId) {
+                            mShedId = null
+                            mShedName = null
+                            mShedShackList = null
+                            mDataBind.tvChoiceShed.text = ""
+                        }
                         mShedGroupId = it.id
                         mAreaName = it.name
                         mDataBind.tvChoiceArea.text = it.name
-                        // Load the sheds for the newly chosen area. mShedShackList is only
-                        // replaced when that response arrives.
+                        // Load the sheds for the newly chosen area. When the area changed,
+                        // mShedShackList stays empty until that response arrives.
                         getShedShackBeanList()
                     }
                 }
