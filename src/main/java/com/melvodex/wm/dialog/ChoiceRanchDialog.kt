@@ -116,7 +116,9 @@ class ChoiceRanchDialog : BaseDBBottomSheetDialog<ChoiceRanchDialogBinding>(), V
                 // A missing layout manager counts as position 0. A negative position falls back to
                 // the first item.
                 val position = layoutManager?.getCurSelectedPosition() ?: 0
-                if (position >= 0) {
+                if (mAdapter.data.isEmpty()) {
+                    // 无可选牧场
+                } else if (position >= 0) {
                     onConfirmClick?.invoke(mAdapter.data[position].id.orEmpty(), mAdapter.data[position].name.orEmpty())
                 } else {
                     onConfirmClick?.invoke(mAdapter.data[0].id.orEmpty(), mAdapter.data[0].name.orEmpty())
