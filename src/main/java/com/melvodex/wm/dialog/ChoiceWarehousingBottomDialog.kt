@@ -270,7 +270,7 @@ class ChoiceWarehousingBottomDialog : BaseBottomSheetDialog(), View.OnClickListe
         model.mOrderFlag = orderFlag
         requireView().findViewById<LinearLayout>(R.id.llFilter).visibility = View.GONE
         requireView().findViewById<AppCompatTextView>(R.id.tvFilter).text = filterStr
-        model.getPageMatterRecord(model.mCurrentPage,mEntity?.matterId ,mEntity?.typeCode)
+        model.getPageMatterRecord(1,mEntity?.matterId ,mEntity?.typeCode)
     }
 
     companion object {
