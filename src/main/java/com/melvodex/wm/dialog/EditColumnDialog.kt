@@ -95,6 +95,7 @@ class EditColumnDialog : BaseDBBottomSheetDialog<DialogEditColumnBinding>(), Vie
             // The antenna picker opens 100 ms after the keyboard is told to hide, not in the same
             // step.
             Handler().postDelayed({
+                if (!isAdded) return@postDelayed
                 val contentList: ArrayList<ReplacementEntity> = arrayListOf()
                 // A null or empty result shows the "no antenna" toast instead of the picker.
                 it?.forEach { s ->
