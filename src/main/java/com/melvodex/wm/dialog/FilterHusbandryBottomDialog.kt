@@ -54,7 +54,7 @@ class FilterHusbandryBottomDialog : BaseDBBottomSheetDialog<FilterMaterialLayout
         /**
          * fragment实例化
          */
-        fun newInstance(id: String? = null) = FilterMaterialBottomDialog().apply {
+        fun newInstance(id: String? = null) = FilterHusbandryBottomDialog().apply {
             arguments = Bundle().apply {
                 putString("id", id)
             }
