@@ -101,7 +101,7 @@ class FilterMaterialBottomDialog : BaseBottomSheetDialog() {
         view!!.findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnLoadMoreListener {
             filterViewModel.getlivestockPageMatterInfo(
                 mTypeCode,
-                mCurrentPage
+                filterViewModel.mCurrentPage
             )
         }
     }
