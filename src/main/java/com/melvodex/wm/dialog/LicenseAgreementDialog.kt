@@ -1,6 +1,7 @@
 package com.melvodex.wm.dialog
 
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -78,9 +79,9 @@ class LicenseAgreementDialog : BaseDBBottomSheetDialog<DialogLicenseAgreementBin
                 cacheMode = WebSettings.LOAD_NO_CACHE
                 allowFileAccess = false
             }
-            // Values go into the query unencoded, and a null field becomes the literal text
+            // Values go into the query URL-encoded, and a null field becomes the literal text
             // "null".
-            loadUrl("https://files.example/finance/authorization/authInfo.html?userAccount=${mUserAccount}&userName=${mUserName}&identityCard=${mIdentityCard}&authDate=${mAuthDate}")
+            loadUrl("https://files.example/finance/authorization/authInfo.html?userAccount=${Uri.encode(mUserAccount)}&userName=${Uri.encode(mUserName)}&identityCard=${Uri.encode(mIdentityCard)}&authDate=${Uri.encode(mAuthDate)}")
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             // Exposes this dialog to page scripts under the name "android". On newer Android
             // versions, only @JavascriptInterface methods can be called.
@@ -139,11 +140,11 @@ class LicenseAgreementDialog : BaseDBBottomSheetDialog<DialogLicenseAgreementBin
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         mDataBind.webView.apply {
-            destroy()
             reload()
             clearCache(true)
             clearFormData()
             clearHistory()
+            destroy()
         }
         // The CookieManager is shared, so this removes cookies for every site, not just this page.
         // Passing null means no completion callback.
