@@ -46,7 +46,7 @@ class LivestockTurnPenDialog : BaseDBBottomSheetDialog<DialogLivestockTurnPenBin
 
     override fun initData() {
         mDataBind.v = this
-        mCurrentParams = mParams ?: LivestockTurnPenParams()
+        mCurrentParams = mParams ?: LivestockTurnPenParams().also { mParams = it }
         getShedGroupList() //区
         getShedShackList() //舍
         getShedHurdleLis() //栏
