@@ -81,9 +81,11 @@ class PriceDialog : BaseDBSheetDialog<PriceDialogLayoutBinding>() , View.OnClick
             R.id.tvConfirm -> {
                 val trim = mDataBind.etPrice.text.toString().trim()
                 if (trim.isEmpty()) ToastUtils.showToast(requireContext(), "请输入价格")
-                else if (trim.toDouble() >= 0 && trim.strToDouble() <= 1000000) onConfirmClick?.invoke( trim)
+                else if (trim.toDoubleOrNull()?.let { it >= 0 } == true && trim.strToDouble() <= 1000000) {
+                    onConfirmClick?.invoke( trim)
+                    dismiss()
+                }
                 else ToastUtils.showToast(requireContext(), "价格不能小于0或大于100万")
-                dismiss()
             }
         }
     }
