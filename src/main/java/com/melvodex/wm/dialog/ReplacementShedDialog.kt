@@ -111,8 +111,8 @@ class ReplacementShedDialog : BaseDBBottomSheetDialog<ReplacementShedDialogBindi
             mShedShackList = it?.shedShackBeanInfoList ?: arrayListOf()
             // Only a re-pick of the area inside this dialog clears the shed. On the first load
             // isClickEnclosure is false, so a shed passed to newInstance stays selected. An empty
-            // shed list also leaves the old shed as it was.
-            if (isClickEnclosure && !mShedShackList.isNullOrEmpty()) {
+            // shed list after a re-pick also clears the old shed.
+            if (isClickEnclosure) {
                 mShedId = null
                 mShedName = null
                 mDataBind.tvChoiceShed.text = ""
