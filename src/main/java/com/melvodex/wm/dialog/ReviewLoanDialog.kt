@@ -241,7 +241,7 @@ class ReviewLoanDialog : BaseDBBottomSheetDialog<DialogReviewLoanBinding>(),
             // When the typed amount is above the requested amount, the field is reset to the
             // requested amount. That setText fires the amount listener again, and this check then
             // finds the two equal and stops.
-            if (financeStr.toInt() > loanMaxTerValues.toInt()) {
+            if (strToDouble(financeStr) > strToDouble(loanMaxTerValues)) {
                 ToastUtils.showToast("不能大于最高借款额")
                 mDataBind.etLoanAmount.setText(loanMaxTerValues)
             }
