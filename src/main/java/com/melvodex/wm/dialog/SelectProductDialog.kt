@@ -161,7 +161,8 @@ class SelectProductDialog : BaseDBBottomSheetDialog<DialogSelectProductBinding>(
     private fun getRecords(it: RecommendedProductEntity?): ArrayList<RecommendedProductEntity.Record> {
         val list = arrayListOf<RecommendedProductEntity.Record>()
         it?.records?.forEach { item ->
-            val products = mProductId.orEmpty().contains(item.id.orEmpty())
+            val products = item.id != null &&
+                mProductId.orEmpty().split(",").any { it.trim() == item.id.toString() }
             item.isChecked = products
             list.add(item)
         }
