@@ -115,7 +115,7 @@ class SwitchingDialogFragment : BaseDialogFragment(), View.OnClickListener {
             2 -> {
                 //自定义环境
                 if (mBinding.etCustomize.text.toString().trim().isNotEmpty()) {
-                    val customizeString = mBinding.etCustomize.text.toString()
+                    val customizeString = mBinding.etCustomize.text.toString().trim()
                     MMkvUtils.putInt("environment_switch_corner", mCurrentIndex)
                     MMkvUtils.putString(
                         "environment_domain_name",
@@ -127,6 +127,7 @@ class SwitchingDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     )
                 }else{
                     ToastUtils.showShort("自定义环境不能为空")
+                    return
                 }
             }
         }
