@@ -69,8 +69,8 @@ class TransferToDialog : BaseDBBottomSheetDialog<TransferToDialogLayoutBinding>(
                 }
             }
             R.id.tvShed -> {//栏
-                // This checks the stored area id, which the area picker sets.
-                if (shedId.isNullOrEmpty()) { //请选择棚
+                // This checks the stored shed id, which the shed picker sets.
+                if (columnId.isNullOrEmpty()) { //请选择棚
                     toast("请选择棚")
                 } else {
                     AnimalSelectColumn()
@@ -101,6 +101,10 @@ class TransferToDialog : BaseDBBottomSheetDialog<TransferToDialogLayoutBinding>(
         areaChoiceBottomDialog.show(childFragmentManager)
         areaChoiceBottomDialog.onConfirmClick { area_id, area ->
             shedId = area_id
+            columnId = null
+            colId = null
+            mDataBind.tvChoiceShed.text = ""
+            mDataBind.tvShed.text = ""
             mDataBind.tvChoiceArea.text = area
             mDataBind.tvChoiceArea.setTextColor(resources.getColor(R.color.color_30BF30))
             inputObserver()
