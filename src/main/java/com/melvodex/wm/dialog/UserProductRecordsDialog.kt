@@ -74,17 +74,16 @@ class UserProductRecordsDialog : BaseDBBottomSheetDialog<DialogUserProductRecord
                         // Single selection: toggle this record and uncheck the previously selected one
                         this.checked = !(this.checked ?: false)
                         mAdapter.notifyItemChanged(position, "checked")
-                        // The first tap finds mOldPos at -1, so nothing is unchecked and
-                        // LivestockId is only set from the second tap on. Re-tapping the selected
-                        // row leaves it unchecked, because the same index is cleared here.
-                        if (mOldPos in 0 until mAdapter.data.size) {
+                        // The first tap finds mOldPos at -1, so nothing is unchecked. Re-tapping
+                        // the selected row only toggles that row.
+                        if (mOldPos in 0 until mAdapter.data.size && mOldPos != position) {
                             mAdapter.data[mOldPos].checked = false
                             mAdapter.notifyItemChanged(mOldPos, "checked")
-                            LivestockId = this.id.toString()
                         }
-                        // Confirm reads the record id from this index, whether or not the row is
-                        // still checked.
-                        mOldPos = position
+                        LivestockId = if (this.checked == true) this.id.toString() else ""
+                        // Confirm reads the record id from this index; it is -1 when no row is
+                        // checked.
+                        mOldPos = if (this.checked == true) position else -1
                     }
                 }
             }
