@@ -102,8 +102,12 @@ class VersionUpdateDialog : BaseDialogFragment(), View.OnClickListener {
 
                     }
                     "2" -> {
-                        // This launch has no catch, so a failure here propagates.
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mEntity?.updateWayPath ?: "")))
+                        // A launch failure here is caught and the dialog stays open.
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mEntity?.updateWayPath ?: "")))
+                        } catch (e: Exception) {
+
+                        }
                     }
                     else -> {
                         // Unknown update types open a fixed search page.
