@@ -109,7 +109,7 @@ fun getTitleYear(): String {
     }
 
     fun isVisitCure_2(): Boolean {
-        return (isServe?:"")=="1"
+        return (isVisitCure?:"")=="1"
     }
 
     fun callImg(): Int {
