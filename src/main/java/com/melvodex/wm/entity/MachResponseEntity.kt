@@ -216,7 +216,7 @@ data class MachResponseEntity(
         }
 
         fun machNumStr(): String {
-            return "历史记录 " + machNum
+            return "历史记录 " + getMachNumber()
         }
 
         fun getMachNumber(): String {
