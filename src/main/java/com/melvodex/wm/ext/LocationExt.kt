@@ -31,7 +31,8 @@ fun FragmentActivity.startLocation(location: (LocationEntity?)->Unit) {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
-        .subscribe {
+        .subscribe { granted ->
+            if (!granted) return@subscribe
             // The client is built on the application context rather than on this activity.
             mLocationClient = AMapLocationClient(applicationContext)
             val locationListener =
@@ -65,6 +66,8 @@ fun FragmentActivity.startLocation(location: (LocationEntity?)->Unit) {
                             entity.pca = ""
                         }
                     }
+                    mLocationClient?.stopLocation()
+                    mLocationClient?.onDestroy()
                 }
 
             //设置定位回调监听
