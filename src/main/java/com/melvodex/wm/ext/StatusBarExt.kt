@@ -1,6 +1,7 @@
 package com.melvodex.wm.ext
 
 import android.view.View
+import android.view.ViewGroup
 
 import com.melvodex.wm.app.AppApplication
 
@@ -9,7 +10,7 @@ import com.melvodex.wm.app.AppApplication
  */
 fun View.toStatus(){
     val layoutParams = this.layoutParams
-    layoutParams.width = 100
+    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
     // This is the system dimen status_bar_height, in pixels.
     layoutParams.height = getStatusBarHeight()
     // Reassigning layoutParams makes the view request a new layout.
