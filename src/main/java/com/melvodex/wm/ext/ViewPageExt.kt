@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.legacy.widget.Space
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -29,7 +28,7 @@ fun ViewPager2.setVpAdapter(fragmentManager: FragmentManager,
                             lifecycleOwner: LifecycleOwner) {
     // createFragment returns the list's own instance every time, so the adapter gets the same
     // object whenever it asks for that page again.
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = fragmentList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
     }
@@ -51,7 +50,7 @@ fun ViewPager2.setVpFontAdapter(fragmentManager: FragmentManager,
                                 tabLayout: TabLayout, normalTextSize: Int? = 15, selectSize: Int? = 15, isBod: Boolean? = true) {
     // The page count follows titleList while pages come from fragmentList. fragmentList needs at
     // least as many entries as titleList, or createFragment throws IndexOutOfBoundsException.
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
@@ -134,7 +133,7 @@ fun ViewPager2.setVpBigAdapter(fragmentManager: FragmentManager,
                                fragmentList: ArrayList<Fragment>,
                                lifecycleOwner: LifecycleOwner,
                                tabLayout: TabLayout) {
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
@@ -214,7 +213,7 @@ fun ViewPager2.setLiveBigAdapter(fragmentManager: FragmentManager,
                                  fragmentList: ArrayList<Fragment>,
                                  lifecycleOwner: LifecycleOwner,
                                  tabLayout: TabLayout) {
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
@@ -288,7 +287,7 @@ fun ViewPager2.setTwoFontAdapter(fragmentManager: FragmentManager,
                                  fragmentList: ArrayList<Fragment>,
                                  lifecycleOwner: LifecycleOwner,
                                  tabLayout: TabLayout) {
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
@@ -369,7 +368,7 @@ fun ViewPager2.setBgAdapter(fragmentManager: FragmentManager,
                             lifecycleOwner: LifecycleOwner,
                             tabLayout: TabLayout,
                             currentPos: Int? = null) {
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
@@ -453,7 +452,7 @@ fun ViewPager2.setDigitalCornerMarkAdapter(fragmentManager: FragmentManager,
                                            fragmentList: ArrayList<Fragment>,
                                            lifecycleOwner: LifecycleOwner,
                                            tabLayout: TabLayout) {
-    adapter = object : FragmentStateAdapter(fragmentManager, LifecycleRegistry(lifecycleOwner)) {
+    adapter = object : FragmentStateAdapter(fragmentManager, lifecycleOwner.lifecycle) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment =
             fragmentList[position]
