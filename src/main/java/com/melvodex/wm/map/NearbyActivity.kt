@@ -46,6 +46,8 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
     //声明AMapLocationClientOption对象
     private val mLocationOption: AMapLocationClientOption = AMapLocationClientOption()
 
+    private var locationClient: AMapLocationClient? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // MapView must get onCreate with the saved state before the map is used. The other
@@ -59,6 +61,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         try {
             setUpMap()
         } catch (e: Exception) {
+            e.printStackTrace()
         }
         //地图事件监听
         mDataBind.mapView.map.setOnCameraChangeListener(this)
@@ -115,6 +118,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         mDataBind.mapView.map.setMyLocationEnabled(true)// 设置为true表示显示定位层并可触发定位，false表示隐藏定位层并不可触发定位，默认是false
         //初始化定位
         val mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener)
         //设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
@@ -154,7 +158,8 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
 
         //设置结果监听
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiSearched(result: PoiResult, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, p1: Int) {
+                if (result == null || p1 != AMapException.CODE_AMAP_SUCCESS) return
                 val query = result.query
                 val pois = result.pois
                 mAdapter.setList(pois)
@@ -317,6 +322,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
 
     override fun onDestroy() {
         super.onDestroy();
+        locationClient?.onDestroy()
         mDataBind.mapView.onDestroy();
     }
 
@@ -338,8 +344,8 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         val bottom = mDataBind.mapView.bottom
 
         // 地图控件中心点的屏幕坐标
-        val x = (mDataBind.mapView.x + (right - left) / 2).toInt()
-        val y = (mDataBind.mapView.y + (bottom - top) / 2).toInt()
+        val x = (right - left) / 2
+        val y = (bottom - top) / 2
         val projection: Projection = mDataBind.mapView.map.projection
         return projection.fromScreenLocation(Point(x, y))
     }
