@@ -50,7 +50,7 @@ class SystemMessageActivity : BaseDBActivity<ActivityCowSystemBinding>(), View.O
         model.selectSysMsgInfoListLiveData.observe(this) {
             // The callback increments mCurrentPage, and load-more requests mCurrentPage, so after
             // the first page is handled the next load-more asks for the following page.
-            mAdapter.loadPreloadingSmart(1, mDataBind.smartRefresh, it?.records, mCurrentPage, {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {
                 mCurrentPage++
             })
         }
