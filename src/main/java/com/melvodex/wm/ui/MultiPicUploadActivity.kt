@@ -103,7 +103,7 @@ class MultiPicUploadActivity : AppCompatActivity() {
                 }
             }
         }
-        return TimeUtils.timeConversion(minDate.orEmpty(), pattern = "yyyy-MM-dd HH:mm:ss")
+        return TimeUtils.timeConversion(minDate.orEmpty(), pattern = "yyyy:MM:dd HH:mm:ss")
             .toString()
     }
 
