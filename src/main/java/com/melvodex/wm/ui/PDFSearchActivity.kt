@@ -71,7 +71,7 @@ class PDFSearchActivity : BaseDBActivity<ActivityPdfSearchBinding>(), View.OnCli
                 // indexOfFirst returns -1 when nothing is selected yet, and the range check below
                 // skips that case.
                 val selectIndex = mAdapter.data.indexOfFirst { it.isSelect }//找到当前选中的index
-                if (selectIndex in 0 until mAdapter.data.size && (maxNum == null || selectIndex != maxNum)) {
+                if (selectIndex in 0 until mAdapter.data.size) {
                     mAdapter.data[selectIndex].isSelect = false
                     mAdapter.notifyItemChanged(selectIndex, "checked")
                 }
