@@ -102,7 +102,6 @@ class SmartBeekeepingActivity : BaseDBActivity<ActivitySmartBeekeepingBinding>()
                         // 非http(s)链接交给外部应用处理
                         val localIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(localIntent)
-                        view?.loadUrl(url ?: "")
                         return true
                     } else {
                         return false
@@ -174,9 +173,9 @@ class SmartBeekeepingActivity : BaseDBActivity<ActivitySmartBeekeepingBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
-        mDataBind.webView.destroy()
         mDataBind.webView.clearCache(true)
         mDataBind.webView.clearFormData()
+        mDataBind.webView.destroy()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
