@@ -222,7 +222,6 @@ class FeedingH5Activity : AppCompatActivity() {
                     } else {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
-                        view?.loadUrl(url.orEmpty())
                     }
                 } catch (e: Exception) {
                     return true
@@ -277,12 +276,12 @@ class FeedingH5Activity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        webView?.destroy()
-        webView = null
-        webView?.reload()
         webView?.clearCache(true)
         webView?.clearFormData()
         webView?.clearHistory()
+        webView?.destroy()
+        webView = null
+        webView?.reload()
         CookieManager.getInstance().removeAllCookies(null)
     }
 
@@ -293,6 +292,7 @@ class FeedingH5Activity : AppCompatActivity() {
         val h5Bean = json.fromJson(param1, H5Model::class.java)
         LogUtil.e(toStringBuilder("当前传递的数据=", param1))
         runOnUiThread {
+            if (!webView?.url.orEmpty().startsWith(getBaseUrl())) return@runOnUiThread
             when (h5Bean.type) {
                 "livestockInfo" -> {
                     ARoutePath.startBreedLivestockInfoActivity(
