@@ -237,7 +237,6 @@ class H5Activity : AppCompatActivity() {
                     ) {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
-                        webView?.loadUrl(orEmpty(url))
                         true
                     } else {
                         false
@@ -299,12 +298,12 @@ class H5Activity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        webView?.destroy()
-        webView = null
-        webView?.reload()
         webView?.clearCache(true)
         webView?.clearFormData()
         webView?.clearHistory()
+        webView?.destroy()
+        webView = null
+        webView?.reload()
         CookieManager.getInstance().removeAllCookies(null)
     }
 
