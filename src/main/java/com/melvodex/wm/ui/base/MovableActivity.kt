@@ -253,7 +253,6 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
                     }
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(intent)
-                    view?.loadUrl(orEmpty(url))
                 } catch (e: Exception) {
                     return true
                 }
@@ -410,6 +409,9 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
                 }
                 "userAccount" -> {
                     runOnUiThread {
+                        if (!isAppPage()) {
+                            return@runOnUiThread
+                        }
                         val photoEntity = PhoneInfoEntity()
                         photoEntity.type = h5Model.type
                         photoEntity.phone = SPUtils.getInstance().getString("getUserAccount")
@@ -642,6 +644,8 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
         myLocationStyle = MyLocationStyle()
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions)) // 设置小蓝点的图标
         //初始化定位
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         //设置定位回调监听
         locationClient?.setLocationListener(mLocationListener)
@@ -689,11 +693,14 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         LogUtil.e("当前页面销毁了---MovableActivity=onDestroy")
-        mDataBind.webView.destroy()
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
         mDataBind.webView.reload()
         mDataBind.webView.clearCache(true)
         mDataBind.webView.clearFormData()
         mDataBind.webView.clearHistory()
+        mDataBind.webView.destroy()
         com.tencent.smtt.sdk.CookieManager.getInstance().removeAllCookies(null)
     }
 
