@@ -407,7 +407,7 @@ class BreedLivestockManageActivity :
                         // Persisting the choice here is what the empty-check on load relies on to
                         // keep it.
                         MMkvUtils.putString("breedStockLivestockType", livestockType.orEmpty())
-                        model.getManageStatistics(it.id)
+                        model.getManageStatistics(livestockType)
                     }
                 }
             }
