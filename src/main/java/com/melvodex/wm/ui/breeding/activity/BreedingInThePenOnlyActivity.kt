@@ -220,7 +220,7 @@ class BreedingInThePenOnlyActivity : BaseDBActivity<ActivityBreedingInThePenOnly
 
             R.id.tvAllVarieties -> {
                 FarmSelectVarietyDialog.newInstance(
-                    mVarietyType,
+                    varietyType,
                     false,
                     "",
                     discernAnimalEntity?.livestockType
