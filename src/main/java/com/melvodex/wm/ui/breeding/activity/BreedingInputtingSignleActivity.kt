@@ -365,12 +365,13 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
         // Parity history, status and order type are fixed values for this screen.
         entity.parityHistory = "0"
         entity.status = "0"
-        // Birth date, buy date, parents and seller fields are sent whichever source is chosen.
+        // Birth date, buy date and seller fields are sent whichever source is chosen; parents
+        // only with self-bred.
         // Values from a dialog of the other source stay set after switching.
         entity.birthDate = birthData
         entity.buyDate = purchaseDate
-        entity.maleParentId = maleParentId
-        entity.femaleParentId = femaleParentId
+        entity.maleParentId = if (source == "1") maleParentId else null
+        entity.femaleParentId = if (source == "1") femaleParentId else null
         entity.muserAccount = contactNumber
         entity.muserName = seller
         entity.source = source
