@@ -19,7 +19,7 @@ class BreedingInputtingSignleActivityOpenCameraPhotoListener(
     
     override fun onResult(result: MutableList<LocalMedia>?) {
         // Only the first selected item is used.
-        val media = result?.get(index = 0)
+        val media = result?.firstOrNull()
         if (result != null && result.isNotEmpty()) {
             // Shows the compressed local file right away. The upload callback later replaces it
             // with the uploaded path.
