@@ -321,7 +321,7 @@ class BreedingLiveStockPeizhongActivity :
             breedingRequestEntity.breedInLsId=zgId
         }else{
             breedingRequestEntity.breedOutPhone=enterMoreBean.phone//联系电话
-            breedingRequestEntity.breedOutBuyTime=enterMoreBean.date//购买日期
+            breedingRequestEntity.breedOutBuyTime=enterMoreBean.buyDate//购买日期
             breedingRequestEntity.breedOutSeller=enterMoreBean.buy_name//卖家
         }
 
@@ -468,7 +468,6 @@ class BreedingLiveStockPeizhongActivity :
             }else{
                 mDataBind.tvName2.text=enterMoreBean.m
             }
-            mDataBind.tvName2.text=enterMoreBean.m
             mDataBind.tvName3.text=enterMoreBean.date
         }else{
             mDataBind.tvTypeName1.text="卖方"
