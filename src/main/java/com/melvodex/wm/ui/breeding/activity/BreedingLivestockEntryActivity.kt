@@ -185,7 +185,7 @@ class BreedingLivestockEntryActivity : BaseDBActivity<ActivityBreedingLivestockE
         }
 
         // Each emission of the detail re-runs the permission request. On success it calls setUpMap
-        // again, which builds a new AMapLocationClient; locationClient keeps only the newest one.
+        // again, which stops the previous AMapLocationClient and builds a new one.
         model.breedStockDetail.observe(this) {
             it.seedfarmDetail
             //数据回显及更新
@@ -226,10 +226,10 @@ class BreedingLivestockEntryActivity : BaseDBActivity<ActivityBreedingLivestockE
     override fun onDestroy() {
         super.onDestroy()
         mDataBind.mapView.onDestroy()
-        // This stops the continuous updates started in setUpMap. Only the client referenced by
-        // locationClient is stopped.
+        // This stops the continuous updates started in setUpMap.
         locationClient?.stopLocation()//停止定位
         locationClient?.stopAssistantLocation()
+        locationClient?.onDestroy()
     }
 
     override fun onPause() {
@@ -333,6 +333,8 @@ class BreedingLivestockEntryActivity : BaseDBActivity<ActivityBreedingLivestockE
 
         //初始化定位，并设置监听
         // 初始化定位
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         // 设置定位回调监听
         locationClient?.setLocationListener(mLocationListener)
