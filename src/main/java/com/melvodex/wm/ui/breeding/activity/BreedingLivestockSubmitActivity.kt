@@ -125,6 +125,11 @@ class BreedingLivestockSubmitActivity : BaseDBActivity<ActivityBreedingLivestock
 
     /** The confirm button looks enabled once the ear tag, sex and every required photo are given. */
     fun refreshBtn() {
+        sex = when {
+            mDataBind.cbDuke.isChecked -> "1"
+            mDataBind.cbFemale.isChecked -> "2"
+            else -> null
+        }
         val ready = isReady()
         mDataBind.tvConfirm.setBackgroundResource(if (ready) R.drawable.bg_green_gradient_25 else R.drawable.bg_d9d9d9_c25)
     }
