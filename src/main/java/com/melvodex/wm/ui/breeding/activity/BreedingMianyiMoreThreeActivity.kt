@@ -110,8 +110,8 @@ class BreedingMianyiMoreThreeActivity :
                 ToastUtils.showShort("$earNumberStr\n耳标未录入")
                 isRequest = true
             }else{
-                // Numbers already present anywhere in the builder are not appended again.
-                if (!containsChar(stringBuilder, earNumberStr!!)) {
+                // Numbers already present as an entry in the builder are not appended again.
+                if (!stringBuilder.split(",").contains(earNumberStr!!)) {
                     if (stringBuilder.isEmpty()) {
                         stringBuilder.append(earNumberStr)
                         isRequest = true
@@ -153,13 +153,14 @@ class BreedingMianyiMoreThreeActivity :
             }
             R.id.tv_confim -> {
                 when {
-                    mAdapter.data.isEmpty() -> {
+                    mAdapter.data.isEmpty() && stringBuilder.isEmpty() -> {
                         toast("请选择畜只")
                     }
                     else -> {
-                        // The result is built from the adapter rows' allAarNumber, not from the
+                        // The result is built from the adapter rows' allAarNumber together with the
                         // scanned ear tag text.
-                        earNumber = mAdapter.data.joinToString(",") { it.allAarNumber.orEmpty() }
+                        earNumber = (mAdapter.data.map { it.allAarNumber.orEmpty() } + stringBuilder.split(","))
+                            .filter { it.isNotEmpty() }.distinct().joinToString(",")
                         LiveDataBus.with(LiveDataEvent.ENTER_MORE_EARNUMBER).data = earNumber!!
                         finish()
                     }
