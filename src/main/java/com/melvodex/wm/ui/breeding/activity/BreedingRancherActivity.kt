@@ -225,6 +225,8 @@ class BreedingRancherActivity : BaseDBActivity<ActivityBreedingRancherBinding>()
                         }
                         mDataBind.farm = farmEntity
                     }
+            } else {
+                mDataBind.farm = null
             }
             val userEntity =
                 it.userInfo?.userAppInfo?.firstOrNull { info -> info.openId == params?.openId }
