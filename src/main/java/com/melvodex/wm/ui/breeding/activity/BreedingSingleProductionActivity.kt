@@ -149,11 +149,11 @@ class BreedingSingleProductionActivity : BaseDBActivity<ActivitySingleBreedingPr
                             if (list?.getOrNull(0)?.seedFrom == "1") {
                                 mDataBind.tvEarNumberData.text = toEmpty(list?.getOrNull(0)?.boarEarNumber, "-")
                                 mDataBind.tvBreedData.text = toEmpty(list?.getOrNull(0)?.varietyTypeDesc, "-")
-                                mDataBind.tvBreedData.text = toEmpty(list?.getOrNull(0)?.boarCreateTime, "-")
+                                mDataBind.tvEntryDateData.text = toEmpty(list?.getOrNull(0)?.boarCreateTime, "-")
                             } else {
                                 mDataBind.tvEarNumberData.text = toEmpty(list?.getOrNull(0)?.breedOutSeller, "-")
                                 mDataBind.tvBreedData.text = toEmpty(list?.getOrNull(0)?.breedOutPhone, "-")
-                                mDataBind.tvBreedData.text = toEmpty(list?.getOrNull(0)?.breedOutBuyTime, "-")
+                                mDataBind.tvEntryDateData.text = toEmpty(list?.getOrNull(0)?.breedOutBuyTime, "-")
                             }
                             mDataBind.tvProduceTime.text =
                                 toEmpty(list?.getOrNull(0)?.produceTime?.split(" ")?.get(0), "")
