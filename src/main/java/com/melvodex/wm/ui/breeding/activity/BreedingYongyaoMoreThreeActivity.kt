@@ -50,8 +50,8 @@ class BreedingYongyaoMoreThreeActivity : BaseDBActivity<ActivityBreedingYongyaoM
         isRequest = true
         mDataBind.tvLivestockType.text = enterMoreEntity?.livestockType.toLiveStockStr()
 
-        mDataBind.tvEpidemicName.text = enterMoreEntity?.drugFactory
-        mDataBind.tvEpidemicFactory.text = enterMoreEntity?.drugName
+        mDataBind.tvEpidemicName.text = enterMoreEntity?.drugName
+        mDataBind.tvEpidemicFactory.text = enterMoreEntity?.drugFactory
         mDataBind.tvEpidemicPatch.text = enterMoreEntity?.drugPatch
         mDataBind.tvEpidemicImmunityTime.text = enterMoreEntity?.immunityTime
         mDataBind.tvRemarks.text = enterMoreEntity?.remarks
@@ -91,9 +91,8 @@ class BreedingYongyaoMoreThreeActivity : BaseDBActivity<ActivityBreedingYongyaoM
     override fun createObserver() {
         model.checkEarNumberLiveData.observe(this) { status ->
             if (status == true) {
-                // This is a substring match on the joined text, so an ear number contained in an
-                // earlier one ("12" after "123") counts as already added and only reopens
-                // scanning.
+                // The joined text is split on commas and compared whole, so only an ear number
+                // already added counts as a repeat and only reopens scanning.
                 if (!containsChar(stringBuilder, earNumberStr!!)) {
                     if (stringBuilder.isEmpty()) {
                         stringBuilder.append(earNumberStr)
@@ -142,13 +141,14 @@ class BreedingYongyaoMoreThreeActivity : BaseDBActivity<ActivityBreedingYongyaoM
             }
             com.chaos.rfid.R.id.tv_cancel -> finish()
             R.id.tv_confim -> {
-                if (mAdapter.data.isEmpty()) {
+                if (mAdapter.data.isEmpty() && stringBuilder.isEmpty()) {
                     toast("请选择畜只")
                     return
                 }
-                // Confirm sends the adapter's ear numbers joined by commas, not the scanned text
-                // in tvEarTag.
-                earNumber = mAdapter.data.joinToString(",") { it.allAarNumber.orEmpty() }
+                // Confirm sends the adapter's ear numbers and the scanned ear numbers, joined by
+                // commas.
+                earNumber = (mAdapter.data.map { it.allAarNumber.orEmpty() } + stringBuilder.split(","))
+                    .filter { it.isNotEmpty() }.distinct().joinToString(",")
 
                 LiveDataBus.with(LiveDataEvent.ENTER_MORE_EARNUMBER).setData(earNumber!!)
                 finish()
@@ -191,6 +191,6 @@ class BreedingYongyaoMoreThreeActivity : BaseDBActivity<ActivityBreedingYongyaoM
     }
 
     fun containsChar(stringBuilder: StringBuilder, char: String): Boolean {
-        return stringBuilder.indexOf(char)!=-1
+        return stringBuilder.split(",").contains(char)
     }
 }
