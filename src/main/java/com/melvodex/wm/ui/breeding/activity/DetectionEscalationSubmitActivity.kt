@@ -68,7 +68,7 @@ class DetectionEscalationSubmitActivity :
         // not the time of submit.
         mDataBind.tvDate.text = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM-dd")
         mDataBind.tvRemarkStr.text = params?.remark
-        mDataBind.tvNumber.text = params?.list?.size.toString()
+        mDataBind.tvNumber.text = (params?.list?.size ?: 0).toString()
         mAdapter.setList(params?.list)
     }
 
