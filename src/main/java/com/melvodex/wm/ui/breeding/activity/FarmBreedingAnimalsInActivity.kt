@@ -159,7 +159,7 @@ class FarmBreedingAnimalsInActivity : BaseDBActivity<ActivityFarmBreedingAnimals
                 livestockType = m.livestockType
                 livestockId = m.livestockId
             }
-            ARoutePath.startFarmPutOutActivity()
+            ARoutePath.startFarmPutOutActivity(params)
         } else {
             TipsHintDialog.newInstance(m.message).apply {
                 showDialogFragment(this)
@@ -168,7 +168,7 @@ class FarmBreedingAnimalsInActivity : BaseDBActivity<ActivityFarmBreedingAnimals
                         livestockType = m.livestockType
                         livestockId = m.livestockId
                     }
-                    ARoutePath.startFarmPutOutActivity()
+                    ARoutePath.startFarmPutOutActivity(params)
                 }
             }
         }
