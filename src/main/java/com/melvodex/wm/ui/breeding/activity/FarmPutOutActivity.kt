@@ -76,6 +76,11 @@ class FarmPutOutActivity : BaseDBActivity<ActivityFarmPutOutBinding>(),View.OnCl
     }
 
 
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun initData() {
         setTitle("出栏")
         addLoadingObserve(model)
@@ -116,6 +121,7 @@ class FarmPutOutActivity : BaseDBActivity<ActivityFarmPutOutBinding>(),View.OnCl
             ToastUtils.showToast("验证码发送成功")
             // The countdown starts only once the code was actually sent; tvSend was already made
             // unfocusable in sendCode before the request.
+            mHandler.removeMessages(SEND_CODE)
             mHandler.sendEmptyMessage(SEND_CODE)
             mDataBind.tvSend.setBackgroundResource(R.drawable.bg_send_gray_c5)
             mDataBind.tvSend.setTextColor(Color.parseColor("#666666"))
@@ -241,6 +247,7 @@ class FarmPutOutActivity : BaseDBActivity<ActivityFarmPutOutBinding>(),View.OnCl
     }
     //重新发送验证码
     private fun sendCode(){
+        if (mHandler.hasMessages(SEND_CODE)) return
         val userAccount = SPUtils.getInstance().getString("getUserAccount")
         if (mDataBind.etPhone.text.toString().trim().isEmpty()){
             ToastUtils.showToast("请输入手机号")
