@@ -147,6 +147,7 @@ class HarmlessTreatmentSingleActivity: BaseDBActivity<ActivityHarmlessTreatmentS
                          // result sets both the ear number text and mEntity to null.
                          mDataBind.tvEarNum.text = entity?.getOrNull(0)?.earNumber
                          mEntity = entity?.getOrNull(0)
+                         refreshBtn()
                      }
                  })
             }
