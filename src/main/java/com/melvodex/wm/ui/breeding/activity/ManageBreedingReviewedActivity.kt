@@ -50,7 +50,7 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
     private fun initListener() {
         mDataBind.searchBox.searchBox("输入耳标号/牧场搜索", null, {
             refreshFragment()
-            getForGovernment()
+            getForGovernment(mFarmId)
         }, null)
     }
 
@@ -102,9 +102,9 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
             viewIsShow(isShow1, dataBind.tvManageAuditNum)
             viewIsShow(num2.strToLong() > 0, dataBind.tvDismissedNum)
 
-            // The two tab fragments are built only from the first count result. Later results only
-            // update the badges instead of appending more pages.
-            if(isFirstJump ){
+            // The two tab fragments are built from the first count result that arrives. Later results
+            // only update the badges instead of appending more pages.
+            if(isFirstJump || mFragments.isEmpty()){
                 mFragments.add(ManageReviewedFragment.newInstance("0", datas))
                 mFragments.add(ManageReviewedFragment.newInstance("2", datas2))
                 dataBind.vpVerify.setCustomDslAdapter(supportFragmentManager, mFragments, this,dataBind.tlVerify)
@@ -138,6 +138,7 @@ class ManageBreedingReviewedActivity : BaseDBActivity<ActivityManageBreedingRevi
         // second pair of fragments to mFragments.
         isFirstJump = false
         getForGovernment(mFarmId)
+        if (mFragments.size < 2) return
         // This needs the two fragments built from the first count result: index 0 holds status
         // "0", index 1 holds status "2".
         val mFragment0 = mFragments[0]
