@@ -177,7 +177,7 @@ class MoreBreedingLiveStockTwoActivity : BaseDBActivity<ActivityMoreBreedingLive
             it.allAarNumber.orEmpty()
         }
         // 畜只id
-        breedingRequestEntity.liveStockIds=params?.list?.joinToString(",") {
+        breedingRequestEntity.liveStockIds=mAdapter.data.joinToString(",") {
           it.id.orEmpty()
         }
         breedingRequestEntity.remarks=mDataBind.etRemarkDetail.text.toString().trim()
