@@ -241,6 +241,7 @@ class MonitoringDeviceLiveFragment : BaseDBFragment<FragmentMonitoringDeviceLive
         resolveNormalVideoUI()
         // Rotation stays off until onPrepared turns it on, so the screen can't rotate before the
         // stream plays.
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, mDataBind.videoPlayer)
         orientationUtils!!.isEnable = false
         val gsyVideoOption = GSYVideoOptionBuilder()
@@ -304,7 +305,7 @@ class MonitoringDeviceLiveFragment : BaseDBFragment<FragmentMonitoringDeviceLive
             mDataBind.webView.loadUrl(liveHdAddress)
             mDataBind.webView.visibility = View.VISIBLE
             mDataBind.videoPlayer.visibility = View.GONE
-            mDataBind.webView.destroy()
+            mDataBind.webView.stopLoading()
         } else {
             if (liveHdAddress.contains("andmu")) {
                 mDataBind.webView.visibility = View.VISIBLE
