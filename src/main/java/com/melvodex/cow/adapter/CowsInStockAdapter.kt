@@ -15,7 +15,7 @@ class CowsInStockAdapter : BaseQuickAdapter<SelectScaleEntity.Record, BaseDataBi
             model=item
             // Hides the flLine divider when this row sits at the adapter's last position. This is
             // checked only when the row is bound.
-            holder.setGone(R.id.flLine, holder.layoutPosition == itemCount - 1)//隐藏或显示
+            holder.setGone(R.id.flLine, holder.layoutPosition - headerLayoutCount == data.size - 1)//隐藏或显示
             executePendingBindings()
         }
     }
