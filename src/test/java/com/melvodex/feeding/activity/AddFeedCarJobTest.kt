@@ -2,9 +2,11 @@ package com.melvodex.feeding.activity
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.melvodex.feeding.R
 import me.goldze.mvvmhabit.dialog.HourMinuteDialog
+import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.entity.FeedCarRequest
 import me.goldze.mvvmhabit.utils.MMkvUtils
 import me.goldze.mvvmhabit.viewmodel.FeedingViewModel
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import server.RunningServer
 import server.RunningServer.await
 import server.RunningServer.idleUntil
@@ -38,12 +41,14 @@ class AddFeedCarJobTest {
         screen.findViewById<EditText>(R.id.carInput).setText("a1b2c3d4e5f6")
         screen.findViewById<EditText>(R.id.etFullVehicleCapacity).setText("500")
         screen.findViewById<EditText>(R.id.etAlarmContactNumber).setText("13800138000")
+        pickTheType(screen)
         screen.findViewById<View>(R.id.tvConfirm).performClick()
         idleUntil { screen.isFinishing }
         assertTrue("the add screen did not close after saving", screen.isFinishing)
 
         val kept = server.records("feedCar").last()
         assertEquals("A1B2C3D4E5F6", kept.get("deviceNo").asString)
+        assertEquals("7", kept.get("deviceType").asString)
         assertEquals("20001", kept.get("farmId").asString)
 
         // What FeedingCartFragment asks for: the farm's carts.
@@ -56,6 +61,19 @@ class AddFeedCarJobTest {
         val cart = await(model.feedCarLiveData)?.records?.firstOrNull { it.deviceNo == "A1B2C3D4E5F6" }
         assertNotNull("the new cart is not in the list", cart)
         assertEquals("1号饲喂车", cart?.deviceName)
+    }
+
+    /** 设备类型: the picker's one type, 饲喂机器人, confirmed. */
+    private fun pickTheType(screen: AddVehicleActivity) {
+        ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog::class.java, "instance", null)   // one per process: another screen's may be left
+        screen.findViewById<View>(R.id.tvChoiceType).performClick()
+        var picker: ReplaceAreaBottomDialog? = null
+        idleUntil {
+            picker = screen.supportFragmentManager.fragments.filterIsInstance<ReplaceAreaBottomDialog>().firstOrNull { it.view != null }
+            picker != null
+        }
+        picker!!.requireView().findViewById<View>(me.goldze.mvvmhabit.R.id.tvConfirm).performClick()
+        assertEquals("饲喂机器人", screen.findViewById<TextView>(R.id.tvChoiceType).text.toString())
     }
 
     /** 饲喂车's 每日开启时间 on a phone: a time added by finger (+ 添加, then the picker's 确定) shows its delete mark whole, within the time's cell. */
