@@ -63,6 +63,25 @@ class AddFeedCarJobTest {
         assertEquals("1号饲喂车", cart?.deviceName)
     }
 
+    /** A cart whose 设备类型 was never picked is not saved: the screen stays open and the server keeps no cart. */
+    @Test
+    fun aCartWithNoTypeIsNotSaved() {
+        val server = RunningServer.server()
+        RunningServer.signIn()
+        MMkvUtils.putString("farmId", "20001")
+        val before = server.records("feedCar").size
+
+        val screen = Robolectric.buildActivity(AddVehicleActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.etDeviceName).setText("2号饲喂车")
+        screen.findViewById<EditText>(R.id.carInput).setText("a1b2c3d4e5f7")
+        screen.findViewById<EditText>(R.id.etFullVehicleCapacity).setText("500")
+        screen.findViewById<EditText>(R.id.etAlarmContactNumber).setText("13800138000")
+        screen.findViewById<View>(R.id.tvConfirm).performClick()
+        RunningServer.settle()
+        assertTrue("the add screen closed with no type picked", !screen.isFinishing)
+        assertEquals(before, server.records("feedCar").size)
+    }
+
     /** 设备类型: the picker's one type, 饲喂机器人, confirmed. */
     private fun pickTheType(screen: AddVehicleActivity) {
         ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog::class.java, "instance", null)   // one per process: another screen's may be left
