@@ -70,6 +70,18 @@ public class FeedingControlJobTest {
     assertEquals("2 1", kept.get("ctrCmd").getAsString() + " " + kept.get("outletNo").getAsString());
   }
 
+  /** The cart's next car_info message (loading, 装料中, after parked) redraws the status: 回站装料 greys out while it loads. */
+  @Test
+  public void aLaterStatusFromTheCartRedrawsThePanel() throws Exception {
+    RunningServer.signIn();
+    FeedingControlActivity screen = open();
+    assertEquals("已驻车", screen.mDataBind.tvWork.getText().toString());
+    List<MqttCallback> pages = ReflectionHelpers.getField(MqttManager.Companion.getInstance(), "pageCallbacks");
+    for (MqttCallback page : pages) page.messageArrived("xmd/swc/car_info/A1B2C3D4E5F6", new MqttMessage("{\"workStatus\":\"1\",\"driveModel\":\"0\",\"outletNo\":\"1\"}".getBytes()));
+    assertEquals("装料中", screen.mDataBind.tvWork.getText().toString());
+    assertTrue("回站装料 stays open while the cart loads", !screen.mDataBind.tvReturnLoading.isEnabled());
+  }
+
   /**
    * The seeded cart's control screen (A1B2C3D4E5F6, farm 20001's), once the cart has reported in (idle at its park, no task): the screen keeps both commands
    * greyed and disabled until the first car_info message, which the broker hands to the screen's MQTT callback.
