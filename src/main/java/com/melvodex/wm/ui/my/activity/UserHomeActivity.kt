@@ -736,7 +736,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
     /**
      * newModel must be set before this runs, because it is read with !!. On CONNECTED the name and
      * address are saved, and onResume later treats a saved name as connected. DISCONNECTED clears
-     * the flag but leaves the saved values in storage.
+     * the flag and the saved name.
      */
     private fun connectState(rc: RxBleConnection.RxBleConnectionState) {
         val name = newModel!!.name
@@ -759,6 +759,7 @@ class UserHomeActivity : BaseDBActivity<ActivityUserHomeBinding>(), View.OnClick
             Log.e("jdoe", "蓝牙断开连接中。。。")
         } else if (rc == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
