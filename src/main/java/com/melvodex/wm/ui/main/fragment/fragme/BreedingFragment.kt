@@ -837,6 +837,7 @@ class BreedingFragment : BaseDBFragment<FragmentBreedingBinding>(), View.OnClick
             //正在断开
         } else if (rxBleConnectionState === RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
