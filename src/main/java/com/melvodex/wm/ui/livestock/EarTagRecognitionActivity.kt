@@ -366,6 +366,7 @@ class EarTagRecognitionActivity : BaseDBActivity<ActivityEarTagRecognitionBindin
         } else if (rxBleConnectionState == RxBleConnectionState.DISCONNECTING) {
         } else if (rxBleConnectionState == RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
