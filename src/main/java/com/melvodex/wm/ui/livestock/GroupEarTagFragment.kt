@@ -334,6 +334,7 @@ class GroupEarTagFragment : BaseDBFragment<FragmentGroupEarTagBinding>(), View.O
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.DISCONNECTING) {
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
