@@ -2,12 +2,15 @@ package com.melvodex.cow.activity;
 
 import static server.RunningServer.beside;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -175,5 +178,20 @@ public class CowRegistrationJobTest {
     String count = ((TextView) picker.findViewById(R.id.tvCowNum)).getText().toString();
     assertTrue(count, count.matches("共 \\d+ 头")
         && Integer.parseInt(count.replaceAll("\\D", "")) >= ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+  }
+
+  /** 母牛登记录入 given the map's my-location callback before any fix (null): the screen stays open and still shows its distance line. */
+  @Test
+  public void theEntryScreenTakesTheMapsCallbackWithoutAFix() throws Exception {
+    RunningServer.routerOfThisApplication();
+    CowHomesJobTest.openHome("13800138001");
+    String farmId = RanchRegistrationJobTest.register("未定位的牧场");
+    CowRegistrationActivity screen = (CowRegistrationActivity) CowScreens.open(
+        new Intent(RuntimeEnvironment.getApplication(), CowRegistrationActivity.class).putExtra("farmId", farmId));
+    idleUntil(() -> screen.mDataBind.getModel() != null);
+    screen.onMyLocationChange(null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(screen.isFinishing());
+    assertFalse(screen.mDataBind.tvAuditDistance.getText().toString().isEmpty());
   }
 }
