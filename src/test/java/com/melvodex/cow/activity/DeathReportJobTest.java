@@ -12,6 +12,7 @@ import static server.RunningServer.fingerTap;
 import static server.RunningServer.idleUntil;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -440,5 +441,30 @@ public class DeathReportJobTest {
     TextView ear = rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvElectronEarTag);
     assertEquals("15300601", ear.getText().toString());
     assertEquals("示范牧场", ((TextView) rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tvFarmName)).getText().toString());
+  }
+
+  /** 审核母牛 opened for an application its query finds no record of (no rows): the screen stays open, the cow's fields empty. */
+  @Test
+  public void theReviewOfAnApplicationNotFoundStaysOpen() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    Throwable[] crash = {null};   // what the app's main thread would die of (an answer's handler throwing)
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+    HandlingOfPendingCowsActivity review;
+    try {
+      review = (HandlingOfPendingCowsActivity) CowScreens.open(
+          new Intent(RuntimeEnvironment.getApplication(), HandlingOfPendingCowsActivity.class).putExtra("type", 0).putExtra("subsidiesId", "31999"));
+      CowViewModel model = ReflectionHelpers.<kotlin.Lazy<CowViewModel>>getField(review, "model$delegate").getValue();
+      FindLivestockBreedEntity found = await(model.getQueryApplySceneFarmBeanLiveData());
+      assertTrue(found.getRecords().isEmpty());
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
+    }
+    assertNull("the screen crashed: " + crash[0], crash[0]);
+    assertFalse(review.isFinishing());
+    assertEquals("审核母牛", review.getTitle().toString());
+    assertEquals("", review.mDataBind.tvNumber.getText().toString());
   }
 }
