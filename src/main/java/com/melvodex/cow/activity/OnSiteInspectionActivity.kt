@@ -136,6 +136,7 @@ class OnSiteInspectionActivity : BaseDBActivity<ActivityOnsiteInspectionBinding>
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.DISCONNECTING) {
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             isConnect = false;
+            MMkvUtils.putString("bluetoothName", "");
             updateView();
         }
     }
