@@ -188,6 +188,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             // DISCONNECTING leaves the flag and the view unchanged. Only DISCONNECTED clears them.
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
