@@ -178,7 +178,8 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
             query.pageNum = 0;//设置查询页码
             val poiSearch = PoiSearch(this, query)
             poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiSearched(poiResult: PoiResult, int: Int) {
+            override fun onPoiSearched(poiResult: PoiResult?, int: Int) {
+                if (poiResult == null || int != AMapException.CODE_AMAP_SUCCESS) return
                 poiResult.query
                val citys = poiResult.pois
 
