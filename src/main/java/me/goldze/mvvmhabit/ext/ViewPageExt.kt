@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.legacy.widget.Space
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.angcyo.tablayout.DslTabLayout
@@ -35,7 +34,7 @@ fun ViewPager2.setVpAdapter(
     fragmentList: ArrayList<Fragment>,
     lifecycleOwner: LifecycleOwner
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = fragmentList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -63,7 +62,7 @@ fun ViewPager2.setVpFontAdapter(
     selectSize: Int? = 15,
     isBod: Boolean? = true
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         // The page count comes from titleList but the fragments come from fragmentList.
         // fragmentList must hold at least as many entries as titleList, or createFragment throws
@@ -130,7 +129,7 @@ fun ViewPager2.setVpBigAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -192,7 +191,7 @@ fun ViewPager2.setLiveBigAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -255,7 +254,7 @@ fun ViewPager2.setTwoFontAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -333,7 +332,7 @@ fun ViewPager2.setBgAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -397,7 +396,7 @@ fun ViewPager2.setChoiceNormalAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -457,7 +456,7 @@ fun ViewPager2.setDigitalCornerMarkAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -539,7 +538,7 @@ fun ViewPager2.setTwoTagAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -628,7 +627,7 @@ fun ViewPager2.setDslAdapter(
     tabLayout: DslTabLayout,
     tabPadding: Int? = null
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -664,7 +663,7 @@ fun ViewPager2.setDslIndexAdapter(
     tabLayout: DslTabLayout,
     tabPadding: Int? = null
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -715,7 +714,7 @@ fun ViewPager2.setCustomDslAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: DslTabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = fragmentList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -741,7 +740,7 @@ fun ViewPager2.setDslBgAdapter(
     tabPadding: Int? = null,
     tabMargin: Int = 8
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
@@ -827,7 +826,7 @@ fun ViewPager2.setNumFontAdapter(
     lifecycleOwner: LifecycleOwner,
     tabLayout: TabLayout
 ) {
-    val registry: Lifecycle = LifecycleRegistry(lifecycleOwner)
+    val registry: Lifecycle = lifecycleOwner.lifecycle
     adapter = object : FragmentStateAdapter(fragmentManager, registry) {
         override fun getItemCount(): Int = titleList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
