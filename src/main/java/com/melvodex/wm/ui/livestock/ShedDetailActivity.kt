@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.legacy.widget.Space
-import androidx.lifecycle.LifecycleRegistry
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -178,7 +177,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
             // A new adapter each time makes ViewPager2 drop its old pages and build them again
             // from the refilled mFragmentList.
             mDataBind.viewPager.adapter =
-                object : FragmentStateAdapter(supportFragmentManager, LifecycleRegistry(this)) {
+                object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
                     override fun getItemCount(): Int = mFragmentList.size
 
                     override fun createFragment(position: Int): Fragment = mFragmentList[position]
@@ -366,7 +365,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     )
                 }
                 mDataBind.viewPager.adapter =
-                    object : FragmentStateAdapter(supportFragmentManager, LifecycleRegistry(this)) {
+                    object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
                         override fun getItemCount(): Int = mFragmentList.size
 
                         override fun createFragment(position: Int): Fragment = mFragmentList[position]
