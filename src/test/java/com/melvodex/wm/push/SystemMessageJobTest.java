@@ -57,4 +57,34 @@ public class SystemMessageJobTest {
     JsonObject deleted = server.records("sysMsg").stream().filter(m -> first.equals(m.get("id").getAsString())).findFirst().get();
     assertEquals("1", deleted.get("deleted").getAsString());
   }
+
+  /** More system messages than a page holds (20): the list drawn up to its end lists the rest too. */
+  @Test
+  public void theListDrawnToItsEndListsTheNextPage() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    for (int i = 0; i < 21; i++) {
+      MsgInfoEntity message = new MsgInfoEntity();
+      message.setAppType(1);
+      message.setMsgClassify(1);
+      message.setMsgReceiver("10001");
+      MessageViewModel model = new MessageViewModel();
+      model.saveSysMsgInfo(message);
+      await(model.getSaveSysMsgInfoLiveData());
+    }
+    int listed = (int) server.records("sysMsg").stream().filter(m -> !m.has("deleted") || !"1".equals(m.get("deleted").getAsString())).count();
+
+    SystemMessageActivity screen = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+    RecyclerView rows = screen.findViewById(R.id.rvCowMessage);
+    SystemMessageAdapter adapter = (SystemMessageAdapter) rows.getAdapter();
+    idleUntil(() -> adapter.getData().size() == 20);
+    View root = rows.getRootView();
+    idleUntil(() -> {
+      root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 720, 1280);
+      RunningServer.dragUp(rows, 600);
+      return adapter.getData().size() == listed;
+    });
+    assertEquals(listed, adapter.getData().size());
+  }
 }
