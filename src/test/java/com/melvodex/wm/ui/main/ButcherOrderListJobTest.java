@@ -9,6 +9,7 @@ import static server.RunningServer.words;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.RunningServer;
 import server.StandInServer;
@@ -129,6 +131,38 @@ public class ButcherOrderListJobTest {
     price.getDialog().findViewById(R.id.tvConfirm).performClick();
     idleUntil(() -> "120".equals(server.records("butcherDoor").get(0).get("butcherPrice").getAsString()));
     assertEquals("120", server.records("butcherDoor").get(0).get("butcherPrice").getAsString());
+  }
+
+  /** 设置价格 confirmed with no price, then with the point alone (its "0." less the 0): each time it says so and stays open for the price. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aPriceNotGivenKeepsTheDialogOpen() throws Exception {
+    StandInServer server = RunningServer.server();
+    ButcherOrderListActivity screen = incomingOrders(server);
+    screen.findViewById(R.id.rbChannelManage).performClick();
+    SlaughterManageFragment manage = fragment(screen, SlaughterManageFragment.class);
+    RecyclerView doors = manage.getView().findViewById(R.id.rvDevice);
+    idleUntil(() -> doors.getChildCount() > 0);
+    doors.getChildAt(0).findViewById(R.id.tvOperating).performClick();
+    RecyclerView items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listView);
+    idleUntil(() -> items.getChildCount() > 0);
+    items.getChildAt(0).findViewById(R.id.tv_text).performClick();     // 设置价格
+    idleUntil(() -> fragment(manage, PriceDialog.class) != null && fragment(manage, PriceDialog.class).getDialog() != null);
+    PriceDialog price = fragment(manage, PriceDialog.class);
+    EditText field = price.getDialog().findViewById(R.id.etPrice);
+    field.setText("");
+    price.getDialog().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+    assertTrue("the dialog closed", price.isAdded() && price.getDialog().isShowing());
+    field.setText("0.");
+    field.getText().delete(0, 1);
+    assertEquals(".", field.getText().toString());
+    Thread.sleep(2100);   // the button takes one tap in 2 s
+    price.getDialog().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("价格不能小于0或大于100万", ShadowToast.getTextOfLatestToast());
+    assertTrue("the dialog closed", price.isAdded() && price.getDialog().isShowing());
   }
 
   /** 通道 on 进场订单管理: the slaughterhouse's passages offered (its doors), one picked, the orders listed are those of its door. */
