@@ -37,8 +37,7 @@ class JurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionBinding>(),
     private var mTownAreaCode: String? = null
     private var mVillageAreaCode: String? = null
     /**
-     * Routes the shared areasListLiveData result: 0 fills the upper list, 1 fills the lower list,
-     * and 2 means a lower item was picked.
+     * Routes the shared areasListLiveData result: 0 fills the upper list, 1 fills the lower list.
      */
     private var mIndex = 0
 
@@ -127,7 +126,8 @@ class JurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionBinding>(),
             }
         }
         mCityAdapter.setOnItemClickListener { _, _, i ->
-            mIndex = 2
+            // Stays on the lower list so a village reply still pending refills it.
+            mIndex = 1
             val item = mCityAdapter.data[i]
             val index = mCityAdapter.data.indexOfFirst { true == it.isSelect }
             if (index >= 0) {
