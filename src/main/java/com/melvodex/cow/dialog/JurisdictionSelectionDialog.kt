@@ -134,7 +134,8 @@ class JurisdictionSelectionDialog : BaseDBBottomSheetDialog<DialogJurisdictionSe
         }
         // 村监听
         mCityAdapter.setOnItemClickListener { _, _, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val item = mCityAdapter.data[position]
             val selectPosition = mCityAdapter.data.indexOfFirst { true == it.isSelect }
             item.isSelect = true
