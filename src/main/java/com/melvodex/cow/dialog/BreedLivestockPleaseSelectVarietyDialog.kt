@@ -152,7 +152,8 @@ class BreedLivestockPleaseSelectVarietyDialog : BaseDBBottomSheetDialog<DialogBr
                     tvSubTitle.text = it.desc
                     mDataBind.chipGroup.addView(
                         inflate,
-                        ViewGroup.LayoutParams.MATCH_PARENT
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     it.items?.forEach {
                         mVarietyList.add(SelectVarietyEntity().apply {
