@@ -1195,11 +1195,12 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
     private var myLocationStyle: MyLocationStyle? = null
 
     /**
-     * Stops the continuous updates started in setUpMap.
+     * Stops the continuous updates started in setUpMap and the SMS countdown.
      */
     override fun onDestroy() {
         super.onDestroy()
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
+        mHandler.removeCallbacksAndMessages(null)
     }
 }
