@@ -18,6 +18,7 @@ import com.melvodex.cow.adapter.TownAdapter;
 import com.melvodex.cow.databinding.DialogEditPhoneBinding;
 import com.melvodex.cow.dialog.EditPhoneDialog;
 import com.melvodex.cow.dialog.JurisdictionDialog;
+import com.melvodex.cow.dialog.RanchJurisdictionDialog;
 import com.melvodex.wm.ui.loan.UploadReceiptJobTest;
 import com.melvodex.wm.ui.materiel.RegisteredRanchActivity;
 
@@ -233,6 +234,34 @@ public class RanchRegistrationJobTest {
       dialog.tvConfirm.performClick();
       idleUntil(() -> "13900003333".equals(archive.mDataBind.etContactPhone.getText().toString()));
       assertEquals("13900003333", archive.mDataBind.etContactPhone.getText().toString());
+    } finally {
+      CowScreens.closeAll();
+    }
+  }
+
+  /**
+   * The archive's 所属辖区 (its edit mark) for an officer stored with the county as his area (as ManagerHomeActivity stores it),
+   * none of whose towns the sheet may offer: the sheet opens with no town to pick.
+   */
+  @Test
+  public void theJurisdictionSheetOpensWhenNoTownIsTheOfficers() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    String farmId = register("韩家牛场");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    FarmDetailActivity archive = (FarmDetailActivity) CowScreens.open(
+        new Intent(RuntimeEnvironment.getApplication(), FarmDetailActivity.class).putExtra("farmId", farmId));
+    try {
+      idleUntil(() -> archive.mDataBind.getModel() != null && archive.mDataBind.ivJurisdiction.getVisibility() == View.VISIBLE);
+      ReflectionHelpers.setStaticField(RanchJurisdictionDialog.class, "instance", null);   // one per process: another screen's may be left
+      fingerTap(archive.mDataBind.ivJurisdiction);
+      RanchJurisdictionDialog[] sheet = {null};
+      idleUntil(() -> (sheet[0] = CowScreens.shown(archive.getSupportFragmentManager(), RanchJurisdictionDialog.class)) != null);
+      RunningServer.settle();
+      RunningServer.settle();
+      assertTrue(sheet[0].mDataBind.clData.isShown());   // its lists, no longer the loading skeleton
+      assertEquals(0, sheet[0].mDataBind.rvProvince.getAdapter().getItemCount());
     } finally {
       CowScreens.closeAll();
     }
