@@ -159,7 +159,6 @@ class BreedLivestockJurisdictionDialog :
             // inactive until a village is picked.
             mVillageAreaCode = null
             mCityPos = 0
-            mCityEntity = provinceEntity
             resetButton()
         }
 

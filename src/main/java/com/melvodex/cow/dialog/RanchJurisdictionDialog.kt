@@ -178,7 +178,6 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
             // new town is picked.
             mVillageAreaCode = null
             mCityPos = 0
-            mCityEntity = townAreaEntity
             //重置按钮
             resetButton()
         }
