@@ -162,7 +162,8 @@ class BreedRanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogBreedJurisdic
             resetButton()
         }
         mCityAdapter.setOnItemClickListener { _, _, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val city = mCityAdapter.data[position]
             mVillageAreaCode = city.id
             val selectPostion = mCityAdapter.data.indexOfFirst { it.isSelect == true }

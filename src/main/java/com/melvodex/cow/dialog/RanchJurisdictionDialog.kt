@@ -183,7 +183,8 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
         }
         //村adapter点击
         mCityAdapter.setOnItemClickListener { _, _, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val villageAreaEntity = mCityAdapter.data[position]
             mVillageAreaCode = villageAreaEntity.id //赋值
             val index = mCityAdapter.data.indexOfFirst { it.isSelect == true }
