@@ -195,11 +195,10 @@ class MoreBreedingTwoActivity :
     }
 
     /**
-     * This is a substring match, not a per-entry match. With "1234" in the list, "23" also counts
-     * as present.
+     * This is a per-entry match: with "1234" in the list, "23" does not count as present.
      */
     fun containsChar(stringBuilder: StringBuilder, char: String): Boolean {
-        return stringBuilder.indexOf(char) != -1
+        return stringBuilder.split(",").contains(char)
     }
 
     private fun upNames(type: Int) {
