@@ -148,6 +148,6 @@ class MianyiMoreThreeActivity : BaseDBActivity<ActivityMianyiMoreThreeBinding>()
     }
 
     fun containsChar(stringBuilder: StringBuilder, char: String): Boolean {
-        return stringBuilder.indexOf(char) != -1
+        return stringBuilder.split(",").contains(char)
     }
 }
