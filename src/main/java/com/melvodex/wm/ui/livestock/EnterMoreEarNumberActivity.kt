@@ -161,11 +161,7 @@ class EnterMoreEarNumberActivity : BaseDBActivity<ActivityEnterMoreBinding>(), V
         }
         return commaCount + 1
     }
-    /**
-     * indexOf returns -1 only when the text is absent.
-     */
     fun containsChar(stringBuilder: StringBuilder, charToCheck: String): Boolean {
-        val index = stringBuilder.indexOf(charToCheck)
-        return index != -1
+        return stringBuilder.split(",").contains(charToCheck)
     }
 }
