@@ -165,7 +165,7 @@ class SlaughterTwoActivity : BaseDBActivity<ActivitySlaughterTwoBinding>(), View
 
     //判断字符串是否存在字符串中
     fun containsChar(stringBuilder: StringBuilder, char: String): Boolean {
-        return stringBuilder.indexOf(char) != -1
+        return stringBuilder.split(",").contains(char)
     }
 
 }
