@@ -140,12 +140,6 @@ class YongyaoMoreThreeActivity: BaseDBActivity<ActivityYongyaoMoreBinding>(),Vie
         return count+1
     }
     public fun containsChar(stringBuilder: StringBuilder, char: String): Boolean {
-        // 将StringBuilder转换为String以便查找
-        val str = stringBuilder.toString()
-
-        // 使用String的indexOf方法来检查是否包含指定字符串
-        val c = char.toString()
-
-        return str.indexOf(c) != -1
+        return stringBuilder.split(",").contains(char)
     }
 }
