@@ -160,6 +160,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
     private fun playVideo(url: String, title: String, imageView: ImageView) {
         resolveNormalVideoUI()
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, mDataBind.videoPlayer)
         // Rotation stays off until onPrepared turns it on, so the screen cannot rotate before the
         // stream is actually playing.
@@ -284,7 +285,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
             mDataBind.webView.loadUrl(liveHdAddress)
             mDataBind.webView.visibility = View.VISIBLE
             mDataBind.videoPlayer.visibility = View.GONE
-            mDataBind.webView.destroy()
+            mDataBind.webView.stopLoading()
         }
     }
 
