@@ -127,7 +127,7 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
             mDataBind.webView.loadUrl(video)
             mDataBind.webView.visibility = View.VISIBLE
             mDataBind.videoPlayer.visibility = View.GONE
-            mDataBind.webView.destroy()
+            mDataBind.webView.stopLoading()
         }else{
             // Any address containing "andmu" anywhere goes to the web view; every other non-null
             // address goes to the GSY player.
@@ -269,6 +269,7 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
     ) {
         resolveNormalVideoUI()
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
