@@ -132,17 +132,13 @@ class FarmerCertificationActivity : BaseDBActivity<ActivityFarmerCertificationBi
     }
     private var mAuthStatus: String = "" //用户认证状态
 
-    /**
-     * After webView is set to null, every later call here is skipped by the safe call.
-     */
     override fun onDestroy() {
         super.onDestroy()
-        webView?.destroy()
-        webView = null
-        webView?.reload()
         webView?.clearCache(true)
         webView?.clearFormData()
         webView?.destroy()
+        webView = null
+        webView?.reload()
     }
 
     override fun onResume() {
