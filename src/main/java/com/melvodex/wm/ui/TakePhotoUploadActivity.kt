@@ -78,7 +78,7 @@ class TakePhotoUploadActivity : BaseDBActivity<ActivityTakePhotoUploadBinding>()
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
-                        val media: LocalMedia? = result?.get(0)
+                        val media: LocalMedia? = result?.firstOrNull()
                         if (result != null && result.size > 0 && media != null) {
                             val compressPath = result.get(0).compressPath
                             // With no compressed path, nothing is uploaded or posted and the
