@@ -264,7 +264,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: List<LocalMedia?>?) {
-                        var media = result?.get(0)
+                        var media = result?.firstOrNull()
                         if (!result.isNullOrEmpty()) {
                             when (code) {
                                 1 -> {
