@@ -113,7 +113,7 @@ class EditPayPhotoInfoDialog : BaseDBBottomSheetDialog<DialogEditPayPhotoInfoBin
                 .minimumCompressSize(512).imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: MutableList<LocalMedia?>?) {
-                        val localMedia = result?.get(0)
+                        val localMedia = result?.firstOrNull()
                         if (!result.isNullOrEmpty()) {
                             mDataBind.cowBankPhoto.loadImage(localMedia?.compressPath, false)
                             // The preview first shows the local compressed file. Once the upload
