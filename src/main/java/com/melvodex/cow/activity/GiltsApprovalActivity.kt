@@ -211,7 +211,7 @@ class GiltsApprovalActivity : BaseDBActivity<ActivityCowsApprovalBinding>(), Vie
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
                         // The gallery uses single-selection mode, so only the first item matters.
-                        val media = result?.get(0)
+                        val media = result?.firstOrNull()
                         if (!result.isNullOrEmpty()) {
                             when (code) {
                                 // The local compressed file is shown straight away as a preview,
