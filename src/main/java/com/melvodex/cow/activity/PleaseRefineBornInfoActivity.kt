@@ -296,7 +296,7 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
             ).minimumCompressSize(512).isCompress(true)
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: MutableList<LocalMedia?>?) {
-                        val media = result?.get(0)
+                        val media = result?.firstOrNull()
                         if (result?.isNotEmpty() == true) {
                             if (code == 1) {
                                 // The local compressed file is shown at once. uploadShowImg then
