@@ -230,7 +230,7 @@ class ManageAuditCowsActivity : BaseDBActivity<ActivityManageAuditCowsBinding>()
                     .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: MutableList<LocalMedia?>?) {
-                            val item = result?.get(0)
+                            val item = result?.firstOrNull()
                             if (!result.isNullOrEmpty()) {
                                 if (code == 1)
                                     // For code 1 the local compressed file is shown at once;
