@@ -71,6 +71,38 @@ public class BatchBreedingJobTest {
     }
   }
 
+  @Test
+  public void aSowDeletedFromTheListGetsNoBreeding() throws Exception {
+    RunningServer.signIn();
+    BreedingStockExtKt.putBreedStock("1", "1", "20001", null, null, null, "FARMER_SIGN", null, "90600", "90600",
+        null, null, null, null, null, null, null);
+    EscalationSubmitParams params = new EscalationSubmitParams();
+    params.setBreedData("2026-12-15");
+    params.setBreedType("2");
+    params.setSeedFrom("1");
+    params.setBreedInLsId("98201");
+    params.setMaleearNumber("41001");
+    params.setList(new ArrayList<>(List.of(sow("98221", "41021"), sow("98222", "41022"))));
+    MoreBreedingLiveStockTwoActivity screen = Robolectric.buildActivity(MoreBreedingLiveStockTwoActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MoreBreedingLiveStockTwoActivity.class).putExtra("params", params))
+        .setup().get();
+    org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    View root = screen.getWindow().getDecorView();   // laid out as a tap lays it out, so the list shows both rows
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 4000);
+    androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.rvEnterTheQuantity);
+    RunningServer.fingerTap(list.getChildAt(1).findViewById(R.id.tvDelete));
+    assertEquals("1", ((TextView) screen.findViewById(R.id.tvNumber)).getText().toString());
+    Thread.sleep(2100);
+    RunningServer.fingerTap(screen.findViewById(R.id.tvConfim));
+    idleUntil(screen::isFinishing);
+
+    List<String> bred = RunningServer.server().records("breeding").stream().filter(r -> r.has("liveStockId"))
+        .map(r -> r.get("liveStockId").getAsString()).collect(Collectors.toList());
+    assertTrue("no breeding stored for 98221", bred.contains("98221"));
+    assertTrue("the deleted sow 98222 got a breeding", !bred.contains("98222"));
+  }
+
   private static PageLivestockInfoEntity.Record sow(String id, String earNumber) {
     PageLivestockInfoEntity.Record sow = new PageLivestockInfoEntity.Record();
     sow.setId(id);
