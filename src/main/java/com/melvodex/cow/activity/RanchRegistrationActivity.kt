@@ -1055,7 +1055,9 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                 .fromResource(R.mipmap.bg_map_instructions)
         )
         // A new client is created on every call. This happens at start-up and again whenever
-        // submit finds no fix.
+        // submit finds no fix; the previous one is stopped and destroyed first.
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         locationClient?.setLocationListener(mLocationListener)
         // Continuous, high-accuracy location. The listener keeps updating the coordinates while
