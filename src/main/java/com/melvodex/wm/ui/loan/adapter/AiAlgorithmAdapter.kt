@@ -24,7 +24,7 @@ class AiAlgorithmAdapter : BaseQuickAdapter<CollateralLivestockEntity.Record, Ba
             dataBinding.rvAiAlgorithm.layoutManager = GridLayoutManager(context, 2)
             val aiAlgorithmInsideAdapter = AiAlgorithmInsideAdapter()
             // The spacing values are 10dp and 15dp, converted to pixels through DpUtils.
-            dataBinding.rvAiAlgorithm.addItemDecoration(GridDividerItemDecoration(DpUtils.dp2px(context, 10f), DpUtils.dp2px(context, 15f)))
+            if (dataBinding.rvAiAlgorithm.itemDecorationCount == 0) dataBinding.rvAiAlgorithm.addItemDecoration(GridDividerItemDecoration(DpUtils.dp2px(context, 10f), DpUtils.dp2px(context, 15f)))
             dataBinding.rvAiAlgorithm.adapter = aiAlgorithmInsideAdapter
             dataBinding.executePendingBindings()
         }
