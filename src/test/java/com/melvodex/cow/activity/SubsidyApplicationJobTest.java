@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.melvodex.cow.R;
+import com.melvodex.cow.dialog.CameraChoiceDialog;
 import com.melvodex.cow.fragment.CowLivestockFragment;
 import com.melvodex.cow.fragment.CowsToBeAuditedFragment;
 import com.melvodex.wm.ui.livestock.SubsidyApplyRecordActivity;
@@ -37,6 +38,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.function.Supplier;
 
+import me.goldze.mvvmhabit.entity.AddDeviceEntity;
+import me.goldze.mvvmhabit.entity.AuthDeviceRequest;
 import me.goldze.mvvmhabit.entity.CowEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
@@ -47,6 +50,7 @@ import me.goldze.mvvmhabit.entity.SelectScaleRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequest;
 import me.goldze.mvvmhabit.entity.SubsidiesUserApplyRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -137,6 +141,36 @@ public class SubsidyApplicationJobTest {
     return null;
   }
 
+  /** A camera the farmer adds (添加设备, 牛) and links to the farm (关联设备): a report past the camera start date asks for one. */
+  private static void cameraOnTheFarm(String farmId, String no) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("牛棚" + no);
+    camera.setLivestockType("3");
+    camera.setDeviceNo(no);
+    camera.setDeviceType("1");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    AuthDeviceRequest link = new AuthDeviceRequest();
+    link.setDeviceList(new ArrayList<>(Arrays.asList(RunningServer.server().records("cameraDevice").stream()
+        .filter(r -> no.equals(r.get("deviceNo").getAsString())).findFirst().get().get("id").getAsString())));
+    link.setFarmId(farmId);
+    link.setLivestockType("3");
+    link.setDeptId("90600");
+    new CowViewModel().getAuthDevice(link);
+    RunningServer.settle();
+  }
+
+  /** 选择可视摄像头 on the report: the camera's picture opens the farm's cameras, 确定 takes the first. */
+  private static void pickCamera(ProductionInfoActivity report) throws Exception {
+    fingerTap(report.mDataBind.ivCamera);
+    CameraChoiceDialog[] picker = {null};
+    idleUntil(() -> (picker[0] = CowScreens.shown(report.getSupportFragmentManager(), CameraChoiceDialog.class)) != null
+        && !((BaseQuickAdapter<?, ?>) picker[0].mDataBind.rvRanch.getAdapter()).getData().isEmpty());
+    picker[0].mDataBind.tvConfirm.performClick();
+    idleUntil(() -> report.getDeviceId() != null);
+  }
+
   /** The audit list the page shows first (待我审核, its 待审核 tab). */
   private static RecyclerView waiting(FragmentActivity screen) {
     CowsToBeAuditedFragment tab = CowScreens.shown(screen.getSupportFragmentManager(), CowsToBeAuditedFragment.class);
@@ -162,6 +196,7 @@ public class SubsidyApplicationJobTest {
     UserHomeActivity farmer = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> farmer.mDataBind.getFarmModel() != null);
     String farmId = farmer.mDataBind.getFarmModel().getFarmId();   // the farm the farmer's home shows
+    cameraOnTheFarm(farmId, "JD-CAM-31");
     RunningServer.signIn("13800138001", "wm123456");
     String passed = bredCow(farmId, "156000033101", "1"), rejected = bredCow(farmId, "156000033102", "2");
 
@@ -183,6 +218,7 @@ public class SubsidyApplicationJobTest {
       CowScreens.pickEarliestDay(report.getSupportFragmentManager());
       assertTrue(report.mDataBind.tvStartTime.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:00-\\d\\d:00"));
       report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
+      pickCamera(report);
       report.mDataBind.tvConfirm.performClick();
       idleUntil(report::isFinishing);
       assertTrue("the report was not sent", report.isFinishing());
@@ -287,6 +323,7 @@ public class SubsidyApplicationJobTest {
     String cowId = bredCowOnTheFarmersFarm("156000033401");
     UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
     idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    cameraOnTheFarm(home.mDataBind.getFarmModel().getFarmId(), "JD-CAM-34");
     phoneTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
@@ -297,6 +334,7 @@ public class SubsidyApplicationJobTest {
     CowScreens.dragToEarliestDay(report.getSupportFragmentManager());   // yesterday: the report takes today and the day before (seed's 生产上报可选天数 2)
     CowScreens.pickPhoto(report, report.mDataBind.multipleView, "calving.png");
     List<String> photos = report.mDataBind.multipleView.getPicList();
+    pickCamera(report);
     phoneTap(report.mDataBind.tvConfirm);
     idleUntil(report::isFinishing);
     assertEquals(LocalDate.now().minusDays(1).toString(), application(cowId).get("productStartTime").getAsString().substring(0, 10));
