@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 import server.RunningServer;
@@ -342,6 +343,30 @@ public class SubsidyApplicationJobTest {
     ManageAuditCowsActivity approve = managersAudit(cowId);
     assertEquals("现场照片", approve.mDataBind.tvLivePhotos.getText().toString());
     assertEquals(photos, approve.mDataBind.multipleView.getPicList());
+  }
+
+  /** 生产上报 past the camera start date (seed's 2026-03-01): time and photo given but no camera picked, 确定 is refused and nothing is sent. */
+  @Test
+  public void aReportWithoutTheRequiredCameraIsRefused() throws Exception {
+    RunningServer.routerOfThisApplication();
+    String cowId = bredCowOnTheFarmersFarm("156000033501");
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    fingerTap(home.mDataBind.tvProductionReport);
+    Activity choose = CowScreens.started();
+    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
+    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null
+        && report.mDataBind.tvSelectVisualCamera.getText().toString().equals("* 选择可视摄像头"));
+    fingerTap(report.mDataBind.tvStartTime);
+    CowScreens.pickEarliestDay(report.getSupportFragmentManager());
+    report.mDataBind.multipleView.setPicShowList("http://127.0.0.1/stored/calving.jpg");
+    report.mDataBind.tvConfirm.performClick();
+    RunningServer.settle();
+    assertEquals("请选择可视摄像头", ShadowToast.getTextOfLatestToast());
+    assertFalse("the report was sent without its camera", report.isFinishing());
+    assertTrue(RunningServer.server().records("subsidyApply").stream().noneMatch(r -> cowId.equals(r.get("livestockId").getAsString())));
   }
 
   /** The cow's application passed by the info officer (as 审核 sends it), then the manager's 管理员 → 待审核母牛 → 审核 on it by finger. */
