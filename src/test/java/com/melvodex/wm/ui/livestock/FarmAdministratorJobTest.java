@@ -112,6 +112,27 @@ public class FarmAdministratorJobTest {
     assertEquals("13700000000", request.get("phone").getAsString());
   }
 
+  /** On a hub of a kind the user holds no approved farm of, the ranch picker lists none, and 确定 closes it. */
+  @Test
+  public void confirmThePickerWithNoFarmOfTheKind() throws Exception {
+    RunningServer.signIn();
+    UserFarmInfoEntity.FarmItem farm = new UserFarmInfoEntity.FarmItem();
+    farm.setFarmId("20001");
+    farm.setLivestockType("1");
+    BlueActivity hub = Robolectric.buildActivity(BlueActivity.class, new Intent(RuntimeEnvironment.getApplication(), BlueActivity.class)
+        .putExtra("applicationType", "2").putExtra("applicationId", "1").putParcelableArrayListExtra("farmListEntity", new ArrayList<>(List.of(farm)))).setup().get();
+    TextView ranch = hub.findViewById(R.id.tvAddressInfo);
+    RunningServer.settle();
+    assertEquals("", ranch.getText().toString());   // no farm of the kind to name
+    RunningServer.fingerTap(ranch);
+    ChoiceRanchDialog[] picker = {null};
+    idleUntil(() -> (picker[0] = shown(hub.getSupportFragmentManager())) != null);
+    RunningServer.settle();
+    assertEquals(0, ((RecyclerView) picker[0].getDialog().findViewById(R.id.rvRanch)).getAdapter().getItemCount());
+    RunningServer.fingerTap(picker[0].getDialog().findViewById(R.id.tvConfirm));
+    idleUntil(() -> shown(hub.getSupportFragmentManager()) == null);
+  }
+
   private static String text(View in, int id) {
     return ((TextView) in.findViewById(id)).getText().toString();
   }
