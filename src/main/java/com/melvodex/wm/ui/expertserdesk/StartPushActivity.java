@@ -286,6 +286,7 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                 destroyEngine();
                 //重新推流
                 initLiveSDK();
+                mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
