@@ -1580,6 +1580,7 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                 // on the UI thread to give the new preview time to start.
                 destroyEngine();
                 initLiveSDK();
+                mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
