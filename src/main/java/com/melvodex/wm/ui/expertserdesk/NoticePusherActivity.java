@@ -1727,6 +1727,7 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
             public void onClick(DialogInterface dialog, int which) {
                 destroyEngine();
                 initLiveSDK();
+                mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
