@@ -763,6 +763,7 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
             public void onClick(DialogInterface dialog, int which) {
                 destroyEngine();
                 initLiveSDK();
+                mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
