@@ -1204,5 +1204,6 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
         mHandler.removeCallbacksAndMessages(null)
+        locationClient?.onDestroy()
     }
 }
