@@ -305,6 +305,7 @@ class PleaseSelectAreaFragment : BaseDBFragment<FragmentPleaseSelectAreaBinding>
         super.onDestroyView()
         //关闭
         locationClient?.stopLocation()
+        locationClient?.onDestroy()
         isFirstRequest = true
     }
 
