@@ -710,6 +710,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
     private var latitude = 0.0
     private var myLocationStyle: MyLocationStyle? = null
     private val mLocationOption = AMapLocationClientOption()
+    private var locationClient: AMapLocationClient? = null
     /**
      * isOnceLocation false keeps updates coming, so each successful fix overwrites the stored
      * coordinates up to the moment of saving.
@@ -717,7 +718,9 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
     private fun setUpMap() {
         myLocationStyle = MyLocationStyle()
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions))
+        locationClient?.onDestroy()
         val aMapLocationClient = AMapLocationClient(this)
+        locationClient = aMapLocationClient
         //设置定位回调监听
         aMapLocationClient.setLocationListener(mLocationListener)
         mLocationOption.isOnceLocation = false
@@ -725,6 +728,13 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         aMapLocationClient.setLocationOption(mLocationOption)
         // 启动定位
         aMapLocationClient.startLocation()
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     private val mLocationListener = AMapLocationListener {
