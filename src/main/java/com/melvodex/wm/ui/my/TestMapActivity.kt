@@ -214,6 +214,8 @@ class TestMapActivity : BaseDBActivity<ActivityMapbotTestBinding>(), AMap.OnMyLo
         super.onDestroy()
         //在activity执行onDestroy时必须调用mapView.onDestroy()，实现地图生命周期管理
         locationUtils?.stopLocationUpdates()
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         mDataBind.mapView.onDestroy()
     }
 
