@@ -1122,7 +1122,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                 }).launch()
                         } else if ("IDCardBack" == contentType) {
                             Luban.with(this).load(filePath).ignoreBy(512)
@@ -1147,7 +1147,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                 }).launch()
                         }
                     }
