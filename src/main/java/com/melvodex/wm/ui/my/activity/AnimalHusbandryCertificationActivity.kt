@@ -575,7 +575,7 @@ class AnimalHusbandryCertificationActivity :
 
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                     override fun onStart() {}
                                 }).launch()
                         } //身份证反面
@@ -592,7 +592,7 @@ class AnimalHusbandryCertificationActivity :
 
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                     override fun onStart() {}
                                 }).launch()
 
