@@ -442,7 +442,7 @@ class SlaughterhouseCertificationActivity :
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
 
                                     override fun onStart() {}
                                 }).launch()
@@ -456,7 +456,7 @@ class SlaughterhouseCertificationActivity :
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
 
                                     override fun onStart() {}
                                 }).launch()
