@@ -45,6 +45,8 @@ class ChooseReportLossSemenDialog : BaseDBBottomSheetDialog<DialogChooseReportLo
     override fun createObserver() {
         model.bySemenClassLiveData.observe(this) {
             it?.apply {
+                mTitles.clear()
+                mFragments.clear()
                 // Only categories with a non-empty semenClassType get a tab; a missing name gives
                 // an empty tab title.
                 filter { !it.semenClassType.isNullOrEmpty() }.forEach { semen ->
