@@ -46,6 +46,7 @@ class ChooseFrozenSemenDialog : BaseDBBottomSheetDialog<DialogChooseFrozenSemenB
 
     override fun createObserver() {
         model.bySemenClassLiveData.observe(this) {
+            it?.let { mTitles.clear(); mFragments.clear() }
             // Classes with no type are skipped. This keeps mTitles and mFragments the same length,
             // so each tab title matches its page.
             it?.filter { !it.semenClassType.isNullOrEmpty() }?.forEach {
