@@ -3,6 +3,7 @@ package com.melvodex.cow.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.phoneTap;
 
@@ -122,6 +123,16 @@ public class CowsToBeAuditedJobTest {
     phoneTap(b.cbPass);
     for (View section : new View[] {b.clTwin, b.clCalfEarTrumpet, b.clCalfGender, b.clPass})
       assertTrue(audit.getResources().getResourceEntryName(section.getId()) + " stays hidden after 通过", section.isShown());
+  }
+
+  /** 不通过 with a reason typed, where the area asks for no scene photo: 提交 turns green, as its own checks let it submit. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theOfficersRejectionWithAReasonMaySubmit() throws Exception {
+    AuditCowsActivity audit = officersAudit("20065", "31405", "2026-08-05");
+    phoneTap(audit.mDataBind.cbDoesNotPass);
+    audit.mDataBind.etRemark.setText("耳标不符");
+    assertEquals(R.drawable.bg_green_gradient_25, shadowOf(audit.mDataBind.tvConfirm.getBackground()).getCreatedFromResId());
   }
 
   /** The farm's cow applied for, then the officer's 待审核母牛 → 审核 on her by finger on a phone's screen. */
