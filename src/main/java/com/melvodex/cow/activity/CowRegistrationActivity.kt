@@ -250,8 +250,8 @@ class CowRegistrationActivity :
 
     private fun addMarker(location: Location, isCurrentLocation: Boolean? = null) {
         // The range circle is drawn only when the limit is enforced. It is centred on the farm
-        // address with radius mDistance in metres.
-        if (entryLimitDistance?.enableSwitch == "0") {
+        // address with radius mDistance in metres, once, with the farm's marker.
+        if (entryLimitDistance?.enableSwitch == "0" && isCurrentLocation != true) {
             val circleOptions = CircleOptions()
             circleOptions.apply {
                 center(

@@ -284,7 +284,7 @@ class BreedingLivestockEntryActivity : BaseDBActivity<ActivityBreedingLivestockE
             .strokeColor(Color.parseColor("#30bf30")) //**设置圆的边框颜色
             .fillColor(Color.parseColor("#1430bf30")) //**设置圆的填充色
 
-        mDataBind.mapView.map.addCircle(translateOption) //**添加圆到地图上
+        if (isCurrentLocation != true) mDataBind.mapView.map.addCircle(translateOption) //**添加圆到地图上
 
         val latLng = LatLng(location.latitude, location.longitude)
         val markerOption = MarkerOptions()
