@@ -346,6 +346,8 @@ class BreedCowRegistrationActivity : BaseDBActivity<ActivityBreedCowRegistration
         mDataBind.mapView.map.isMyLocationEnabled = true
 
 
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         //设置定位回调监听
         locationClient?.setLocationListener(mLocationListener)
