@@ -574,6 +574,11 @@ class CowLivestockInfoActivity :
                     mLocationCheckDialog?.dismiss()
                     mLocationCheckDialog = null
                 }
+            } else if (mLocationCheckDialog != null) {
+                //定位失败
+                mLocationCheckDialog?.dismiss()
+                mLocationCheckDialog = null
+                ToastUtils.showToast("定位失败，请重试")
             }
         }
     }

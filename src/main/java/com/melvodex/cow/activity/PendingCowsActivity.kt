@@ -52,6 +52,7 @@ import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.SPUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
 import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
@@ -247,6 +248,11 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                         mLocationCheckDialog = null
                     }
                 }
+            } else if (mLocationCheckDialog != null) {
+                //定位失败
+                mLocationCheckDialog?.dismiss()
+                mLocationCheckDialog = null
+                ToastUtils.showToast("定位失败，请重试")
             }
         }
     }
