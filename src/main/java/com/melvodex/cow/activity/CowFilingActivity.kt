@@ -230,8 +230,8 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 }
                 refreshBtnState()
             })
-        // The full read value is kept in earNumber and subStrNumber, but only its last 8
-        // characters are shown, dashed by convertToFormat.
+        // The full read value is kept in earNumber; subStrNumber keeps its last 8 characters,
+        // which are shown, dashed by convertToFormat.
         LiveDataBus.with<FindLivestockBreedRequest>(LiveDataEvent.RFID_IDENTIFY_UHF)
             .observe(this, Observer { it ->
                 findLivestockEntity = it
@@ -240,7 +240,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                 }
                 val livestockEntity = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
                 livestockEntity.earNumber = it.strepc
-                subStrNumber = it.strepc
+                subStrNumber = it.strepc?.takeLast(8)
                 livestockEntity.subEarNumber = it.strepc?.takeLast(8)?.let { s -> convertToFormat(s) }
                 mDataBind.tvIdentifyNum.text = it.strepc?.takeLast(8)?.let { s -> convertToFormat(s) }
                 mDataBind.model = livestockEntity
@@ -433,7 +433,7 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
         if (!findLivestockEntity?.strepc.isNullOrEmpty()) {
             val livestockEntity = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
             livestockEntity.earNumber = findLivestockEntity?.strepc
-            subStrNumber = findLivestockEntity?.strepc
+            subStrNumber = findLivestockEntity?.strepc?.takeLast(8)
             livestockEntity.subEarNumber =
                 findLivestockEntity?.strepc?.takeLast(8)?.let { convertToFormat(it) }
             mDataBind.model = livestockEntity
