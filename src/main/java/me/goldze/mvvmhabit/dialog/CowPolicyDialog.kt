@@ -149,7 +149,6 @@ class CowPolicyDialog : BaseDBSheetDialog<DialogCowPolicyAgreementBinding>(), Vi
         mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_gray_rc25)
         mDataBind.tvConfirm.setTextColor(Color.parseColor("#30BF30"))
         isClick = false
-        mDataBind.webView.destroy()
         mDataBind.webView.reload()
         mDataBind.webView.clearCache(true)
         mDataBind.webView.clearFormData()
