@@ -52,6 +52,7 @@ import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
 import me.goldze.mvvmhabit.utils.SPUtils
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
 import me.goldze.mvvmhabit.viewmodel.UserViewModel
 
@@ -107,6 +108,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
      */
     private val userModel: UserViewModel by viewModels()
     var mLocationCheckDialog: LocationCheckDialog? = null
+    private var mLocationClient: AMapLocationClient? = null
     private var myLocationStyle //定位蓝点样式
             : MyLocationStyle? = null
     /**
@@ -116,7 +118,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
         myLocationStyle = MyLocationStyle()//初始化定位蓝点样式类
         myLocationStyle!!.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.bg_map_instructions)) //设置小蓝点的图标
         // 声明AMapLocationClient类对象
+        this.mLocationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this)
+        this.mLocationClient = mLocationClient
         // 设置定位回调监听器
         mLocationClient.setLocationListener(mLocationListener)
         //设置定位参数
@@ -241,8 +245,14 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                     }
                     if (mLocationCheckDialog != null) {
                         mLocationCheckDialog!!.dismiss()
+                        mLocationCheckDialog = null
                     }
                 }
+            } else if (mLocationCheckDialog != null) {
+                //定位失败
+                mLocationCheckDialog?.dismiss()
+                mLocationCheckDialog = null
+                ToastUtils.showToast("定位失败，请重试")
             }
         }
     }
@@ -372,6 +382,12 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
             mLocationCheckDialog!!.dismiss()
         }
     }
+
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+        super.onDestroy()
+    }
     private fun getRecordsList(it: FindLivestockBreedEntity): java.util.ArrayList<FindLivestockBreedEntity.Record> {
         val recordList = arrayListOf<FindLivestockBreedEntity.Record>()
         it.records?.forEach {
@@ -408,6 +424,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
     private var mLatitude: Double = 0.0;
     private fun initListener() {
         mDataBind.smartRefresh.setOnRefreshListener {
+            getCowBreeding(1)
+        }
+        mAdapter.loadMoreModule.setOnLoadMoreListener {
             getCowBreeding(mCurrentPage)
         }
 

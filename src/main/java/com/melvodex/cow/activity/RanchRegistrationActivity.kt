@@ -1055,7 +1055,9 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                 .fromResource(R.mipmap.bg_map_instructions)
         )
         // A new client is created on every call. This happens at start-up and again whenever
-        // submit finds no fix.
+        // submit finds no fix; the previous one is stopped and destroyed first.
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(this)
         locationClient?.setLocationListener(mLocationListener)
         // Continuous, high-accuracy location. The listener keeps updating the coordinates while
@@ -1120,7 +1122,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                 }).launch()
                         } else if ("IDCardBack" == contentType) {
                             Luban.with(this).load(filePath).ignoreBy(512)
@@ -1145,7 +1147,7 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
                                         }
                                     }
 
-                                    override fun onError(e: Throwable?) {}
+                                    override fun onError(e: Throwable?) { ToastUtils.showToast("身份证图片处理失败，请重新拍摄") }
                                 }).launch()
                         }
                     }
@@ -1195,11 +1197,13 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
     private var myLocationStyle: MyLocationStyle? = null
 
     /**
-     * Stops the continuous updates started in setUpMap.
+     * Stops the continuous updates started in setUpMap and the SMS countdown.
      */
     override fun onDestroy() {
         super.onDestroy()
         locationClient?.stopLocation()
         locationClient?.stopAssistantLocation()
+        mHandler.removeCallbacksAndMessages(null)
+        locationClient?.onDestroy()
     }
 }

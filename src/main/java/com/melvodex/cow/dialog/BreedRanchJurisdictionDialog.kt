@@ -159,11 +159,11 @@ class BreedRanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogBreedJurisdic
             mCityEntity = null
             mVillageAreaCode = null
             mCityPos = 0
-            mCityEntity = province
             resetButton()
         }
         mCityAdapter.setOnItemClickListener { _, _, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val city = mCityAdapter.data[position]
             mVillageAreaCode = city.id
             val selectPostion = mCityAdapter.data.indexOfFirst { it.isSelect == true }

@@ -178,13 +178,13 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
             // new town is picked.
             mVillageAreaCode = null
             mCityPos = 0
-            mCityEntity = townAreaEntity
             //重置按钮
             resetButton()
         }
         //村adapter点击
         mCityAdapter.setOnItemClickListener { _, _, position ->
-            mIndex = 2
+            // Stays on the village route so a village reply still pending refills this list.
+            mIndex = 1
             val villageAreaEntity = mCityAdapter.data[position]
             mVillageAreaCode = villageAreaEntity.id //赋值
             val index = mCityAdapter.data.indexOfFirst { it.isSelect == true }
@@ -248,8 +248,8 @@ class RanchJurisdictionDialog : BaseDBBottomSheetDialog<DialogJurisdictionRanchB
                                 mTownAreaCode = listArea[index].id
                             }
                             else -> {
-                                mProvinceEntity = listArea[0]
-                                mTownAreaCode = listArea[0].id
+                                mProvinceEntity = listArea.firstOrNull()
+                                mTownAreaCode = listArea.firstOrNull()?.id
                                 mProvincePos = 0
                             }
                         }
