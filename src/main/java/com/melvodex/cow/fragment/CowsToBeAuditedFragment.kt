@@ -127,27 +127,8 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
                             // the default "500" passes, and 520 m fails.
                             if (distance <= strToFloat(mDistance)) {
                                 //距离校验通过
-                                // Like the click path, this sends verifyType and opens the
-                                // screen for the user's role.
-                                if (cowEntity.roleCode == "JDBM_OPERATER") {
-                                    ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
-                                        it.subsidiesId = mAdapter.data[mCurrentPos].subsidiesId
-                                        it.type = verifyType
-                                        it.townCode = mAdapter.data[mCurrentPos].townAreaCode
-                                        it.farmId = mAdapter.data[mCurrentPos].farmId
-                                        it.farmUserId = mAdapter.data[mCurrentPos].farmUserId
-                                    })
-                                } else {
-                                    ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
-                                        it.subsidiesId = mAdapter.data[mCurrentPos].subsidiesId
-                                        it.type = verifyType
-                                        it.townCode = mAdapter.data[mCurrentPos].townAreaCode
-                                        it.farmId = mAdapter.data[mCurrentPos].farmId
-                                        it.farmUserId = mAdapter.data[mCurrentPos].farmUserId
-                                        it.livestockId = mAdapter.data[mCurrentPos].livestockId
-                                        it.livestockType = mAdapter.data[mCurrentPos].livestockType
-                                    })
-                                }
+                                // Like the click path, this opens the screen for the user's role.
+                                startAudit(mAdapter.data[mCurrentPos])
                             } else {
                                 val locationCheckPassesParams = LocationCheckPassesParams()
                                 locationCheckPassesParams.distance = mDistance
@@ -263,27 +244,7 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
                                     // failure dialog displays mDistance.
                                     if (distance <= strToFloat(recordsListBean.mapDistance)) {
                                         //距离校验通过
-                                        if (cowEntity.roleCode == "JDBM_OPERATER") {
-                                            //跳转审核界面
-                                            ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
-                                                it.subsidiesId = recordsListBean.subsidiesId
-                                                it.type = verifyType
-                                                it.townCode = recordsListBean.townAreaCode
-                                                it.farmId = recordsListBean.farmId
-                                                it.farmUserId = recordsListBean.farmUserId
-                                            })
-                                        } else {
-                                            ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
-                                                it.subsidiesId = recordsListBean.subsidiesId
-                                                it.type = verifyType
-                                                it.townCode = recordsListBean.townAreaCode
-                                                it.farmId = recordsListBean.farmId
-                                                it.farmUserId = recordsListBean.farmUserId
-                                                it.farmId = recordsListBean.farmId
-                                                it.livestockId = recordsListBean.livestockId
-                                                it.livestockType = recordsListBean.livestockType
-                                            })
-                                        }
+                                        startAudit(recordsListBean)
                                     } else {
                                         val locationCheckPassesParams = LocationCheckPassesParams()
                                         locationCheckPassesParams.distance = mDistance
@@ -295,27 +256,7 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
                             }
                         } else {
                             //不需要定位
-                            if (cowEntity.roleCode == "JDBM_OPERATER") {
-                                //跳转审核界面
-                                ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
-                                    it.subsidiesId = recordsListBean.subsidiesId
-                                    it.type = verifyType
-                                    it.townCode = recordsListBean.townAreaCode
-                                    it.farmId = recordsListBean.farmId
-                                    it.farmUserId = recordsListBean.farmUserId
-                                })
-                            } else {
-                                ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
-                                    it.subsidiesId = recordsListBean.subsidiesId
-                                    it.type = verifyType
-                                    it.townCode = recordsListBean.townAreaCode
-                                    it.farmId = recordsListBean.farmId
-                                    it.farmUserId = recordsListBean.farmUserId
-                                    it.farmId = recordsListBean.farmId
-                                    it.livestockId = recordsListBean.livestockId
-                                    it.livestockType = recordsListBean.livestockType
-                                })
-                            }
+                            startAudit(recordsListBean)
                         }
                     } else {
                         //查看处理超时滞留时间
@@ -591,5 +532,32 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
             it.applicationId = cowEntity.applicationId
             it.deptId = cowEntity.deptId
         })
+    }
+
+    /**
+     * Opens the audit screen for the user's role: the operator's audit, or the manager's with the
+     * livestock of the record.
+     */
+    private fun startAudit(record: FindLivestockBreedEntity.Record) {
+        if (cowEntity.roleCode == "JDBM_OPERATER") {
+            //跳转审核界面
+            ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
+                it.subsidiesId = record.subsidiesId
+                it.type = verifyType
+                it.townCode = record.townAreaCode
+                it.farmId = record.farmId
+                it.farmUserId = record.farmUserId
+            })
+        } else {
+            ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
+                it.subsidiesId = record.subsidiesId
+                it.type = verifyType
+                it.townCode = record.townAreaCode
+                it.farmId = record.farmId
+                it.farmUserId = record.farmUserId
+                it.livestockId = record.livestockId
+                it.livestockType = record.livestockType
+            })
+        }
     }
 }
