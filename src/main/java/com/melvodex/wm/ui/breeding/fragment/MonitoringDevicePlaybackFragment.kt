@@ -238,10 +238,12 @@ class MonitoringDevicePlaybackFragment :
 
     override fun onResume() {
         super.onResume()
+        getCurPlay()?.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
+        getCurPlay()?.onVideoPause()
     }
 
 
@@ -320,15 +322,15 @@ class MonitoringDevicePlaybackFragment :
 
                         // File names are expected as "start-end", with each side's characters 8 to
                         // 13 holding HHmmss. For example, "xxxxxxxx083000-xxxxxxxx090000" becomes
-                        // "08:30:00-09:00:00". Names without "-" or with a start shorter than 14
-                        // characters are skipped.
+                        // "08:30:00-09:00:00". Names without "-" or with a start or end shorter than
+                        // 14 characters are skipped.
                         if (it.name.isNullOrEmpty() || !orEmpty(it.name).contains("-")) {
                             return@forEach
                         }
                         val split = orEmpty(it.name).split("-")
 
                         val s = split[0]
-                        val s1 = split[1].substring(0, 14)
+                        val s1 = split[1].take(14)
                         if (s.length < 14 || s1.length < 14) {
                             return@forEach
                         }
@@ -486,7 +488,7 @@ class MonitoringDevicePlaybackFragment :
                 "yyyy-MM-dd HH:mm:ss"
             )
             andMuEndTime = TimeUtils.timeConversion(
-                getStartTime(),
+                getEndTime(),
                 "yyyy-MM-dd HH:mm:ss"
             )
 
@@ -513,6 +515,8 @@ class MonitoringDevicePlaybackFragment :
         // player is released afterwards, fullscreen copy first if one exists.
         handler.removeMessages(1001)
         getCurPlay()?.release()
+        orientationUtils?.releaseListener()
+        mAnimator?.cancel()
     }
 
 
@@ -556,6 +560,7 @@ class MonitoringDevicePlaybackFragment :
         resolveNormalVideoUI()
 
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, mDataBind.videoPlayer as GSYBaseVideoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.setEnable(false)
