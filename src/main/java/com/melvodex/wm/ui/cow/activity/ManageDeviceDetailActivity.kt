@@ -66,8 +66,8 @@ class ManageDeviceDetailActivity : BaseDBActivity<ActivityManageDeviceDetailBind
         // Swiping is off, so the live and playback pages change only from code.
         mDataBind.vpManage.isUserInputEnabled = false
         mDataBind.v = this
-        // Opens on the live page without a page-change animation.
-        mDataBind.vpManage.setCurrentItem(0, false)
+        // Opens on the entity's current page without a page-change animation.
+        mDataBind.vpManage.setCurrentItem(mCurrentPos, false)
     }
 
     override fun onClick(v: View) {
