@@ -76,7 +76,7 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
             mStartTime = startTime
             mEndTime = endTime
             andMuStartTime = TimeUtils.timeConversion(startTime, "yyyy-MM-dd HH:mm:ss")
-            andMuEndTime = TimeUtils.timeConversion(startTime, "yyyy-MM-dd HH:mm:ss")
+            andMuEndTime = TimeUtils.timeConversion(endTime, "yyyy-MM-dd HH:mm:ss")
             // For type "3", a liveHdAddress containing "andmu" skips the request. Other type "3"
             // devices and all other types always request.
             if ("3" == entity?.deviceType) {
@@ -233,10 +233,12 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
 
     override fun onResume() {
         super.onResume()
+        getCurPlay()?.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
+        getCurPlay()?.onVideoPause()
     }
 
     /**
@@ -295,11 +297,9 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
                                 }
                                 val items = it.name.orEmpty().split("-")
                                 val start = items[0]
-                                // A second part shorter than 14 characters throws here.
-                                // runCatching then skips setTimeList for the whole response.
-                                val end = items[1].substring(0, 14)
-                                // end is already 14 characters at this point, so only a short
-                                // start part drops the entry.
+                                // A second part shorter than 14 characters is kept as is here.
+                                val end = items[1].take(14)
+                                // A short start or end part drops the entry.
                                 startHour = if (start.length < 14 || end.length < 14) {
                                     return@forEach
                                 } else start.substring(8, 10) + ":" +
@@ -399,6 +399,8 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeMessages(1001)
+        mAnimator?.cancel()
+        orientationUtils?.releaseListener()
         getCurPlay()?.release()
     }
 
@@ -439,6 +441,7 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
         resolveNormalVideoUI()
 
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(activity, mDataBind.videoPlayer as GSYBaseVideoPlayer)
         //初始化不打开外部的旋转
         orientationUtils?.isEnable = false
