@@ -56,6 +56,11 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
         getAddress()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
 
 
     override fun createObserver() {
