@@ -158,8 +158,6 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
 
         ((ActivityAddDeviceBinding) binding).tvConfim.setOnClickListener(v -> {
             addCameraDevice();
-            // The progress dialog is dismissed by the add-device result observer.
-            showDialog();
         });
 
         ((ActivityAddDeviceBinding) binding).etName.addTextChangedListener(new TextWatcher() {
@@ -238,6 +236,8 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
             addDeviceEntity.setDeviceType(tpType);
         }
 
+        // The progress dialog is dismissed by the add-device result observer.
+        showDialog();
         mDeviceViewModel.addCameraDevice(addDeviceEntity);
     }
 
@@ -505,6 +505,10 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
                     }
                 }
             };
+            if (null != mLocationClient) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             // Uses the application context so the client does not hold this activity.
             mLocationClient = new AMapLocationClient(getApplicationContext());
 
