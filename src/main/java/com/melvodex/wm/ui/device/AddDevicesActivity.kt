@@ -48,6 +48,11 @@ class AddDevicesActivity : BaseDBActivity<ActivityAddDeviceBinding>(), View.OnCl
         initListener()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /** The device type DeviceFragment posts (sticky) after a scan. */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(data: String) {
