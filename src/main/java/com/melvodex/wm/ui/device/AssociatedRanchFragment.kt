@@ -183,11 +183,9 @@ class AssociatedRanchFragment : BaseDBFragment<FragmentAssociatedRanchBinding>()
             }
         }
 
-        // On later pages the header and sys-data rows are added again whenever that page has
-        // records.
-        if ((mCurrentPage == 1 &&(!findSysDataList.isNullOrEmpty())) || (!it?.deviceSortEntity?.records
-                .isNullOrEmpty() && !findSysDataList.isNullOrEmpty())
-        ) {
+        // The header and sys-data rows are added only on page 1, so later pages append devices
+        // alone.
+        if (mCurrentPage == 1 && !findSysDataList.isNullOrEmpty()) {
             deviceList.add(MyDeviceListEntity().apply { itemType = 1 })
             findSysDataList?.forEach {
                 deviceList.add(MyDeviceListEntity().apply { itemType = 2
