@@ -204,6 +204,7 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
                             .subscribe(new ApiDisposableObserver() {
                                 @Override
                                 public void onResult(Object entityBaseResponse) {
+                                    page = 0;
                                     getDevList();
                                 }
 
@@ -251,6 +252,7 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
         super.initViewObservable();
         //刷新布局注册监听
         viewModel.uc.finishRefreshing.observe(this, o -> {
+            page = 0;
             getDevList();
             getBannerList();
         });
@@ -428,8 +430,8 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
 
     /**
      * The fragment registers with EventBus before the engine starts, so events from the add flow
-     * reach onMessageEvent. isInitTestAsync tells onResume to unregister. It is reset if setup
-     * throws.
+     * reach onMessageEvent. isInitTestAsync tells onResume to unregister. If setup throws, it
+     * stays set only while the registration holds.
      */
     private void testAsyncFunc() {
         isInitTestAsync = true;
@@ -447,10 +449,10 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
                 LCDeviceEngine.newInstance().addDevice(getActivity());
             }
         } catch (Exception e) {
-            isInitTestAsync = false;
+            isInitTestAsync = EventBus.getDefault().isRegistered(this);
             e.fillInStackTrace();
         } catch (Throwable throwable) {
-            isInitTestAsync = false;
+            isInitTestAsync = EventBus.getDefault().isRegistered(this);
             throwable.fillInStackTrace();
         }
 
@@ -537,12 +539,12 @@ public class AssocicateDeviceListFragment extends BaseTwoFragment<FragmentAssoci
     private List<DeviceSortEntity.Record> bannerImageData;
 
     /**
-     * Always requests page 1 with 1000 records. The page field only decides whether the result
+     * Requests page (page + 1) with 1000 records. The page field also decides whether the result
      * replaces or extends the list.
      */
     public void getDevList() {
         AccountDeviceEntity accountDeviceEntity = new AccountDeviceEntity();
-        accountDeviceEntity.setCurrent(1);
+        accountDeviceEntity.setCurrent(page + 1);
         accountDeviceEntity.setSize(1000);
         accountDeviceEntity.setUserId(viewModel.model.getUserId());
         viewModel.model.getUserAuthDsList(accountDeviceEntity)
