@@ -244,7 +244,7 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
         mDeviceViewModel.checkAppScanLiveData.observe(this){
             val liveDataBus = LiveDataBus.with(LiveDataEvent.DEVICE_TYPE_EVENT)
             liveDataBus.data = it?.deviceType
-            EventBus.getDefault().postSticky(it?.deviceType)
+            it?.deviceType?.let { type -> EventBus.getDefault().postSticky(type) }
             // A null scanType becomes an empty string, which falls through to the error screen.
             when(it?.scanType.orEmpty()){
                 "101" ->{
@@ -375,7 +375,7 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
     /**
      * Registers for EventBus before the device engine starts, so that onMessageEvent receives the
      * BaseEvent the add flow posts. isInitTestAsync records the registration so onResume can undo
-     * it when the user returns. The catch blocks clear the flag.
+     * it when the user returns. The catch blocks keep the flag only while the registration holds.
      */
     private fun testAsyncFunc() {
         isInitTestAsync = true
@@ -393,10 +393,10 @@ class DeviceFragment : BaseDBFragment<FragmentDevice1Binding>(), View.OnClickLis
                 LCDeviceEngine.newInstance().addDevice(activity as Activity?)
             }
         } catch (e: Exception) {
-            isInitTestAsync = false
+            isInitTestAsync = EventBus.getDefault().isRegistered(this)
             e.fillInStackTrace()
         } catch (th: Throwable) {
-            isInitTestAsync = false
+            isInitTestAsync = EventBus.getDefault().isRegistered(this)
             th.fillInStackTrace()
         }
     }
