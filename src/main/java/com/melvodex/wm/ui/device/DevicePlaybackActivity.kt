@@ -66,7 +66,7 @@ class DevicePlaybackActivity :
                 //获取回放地址
                 mStartTime=getStartTime()
                 mEndTime=getEndTime()
-                andMuStartTime= TimeUtils.timeConversion(getEndTime(), "yyyy-MM-dd HH:mm:ss")
+                andMuStartTime= TimeUtils.timeConversion(getStartTime(), "yyyy-MM-dd HH:mm:ss")
                 andMuEndTime= TimeUtils.timeConversion(getEndTime(), "yyyy-MM-dd HH:mm:ss")
                 // For deviceType "3", an address containing "andmu" gets no playback request.
                 // Every other device type always requests one.
@@ -213,10 +213,12 @@ class DevicePlaybackActivity :
 
     override fun onResume() {
         super.onResume()
+        getCurPlay()?.onVideoResume()
     }
 
     override fun onPause() {
         super.onPause()
+        getCurPlay()?.onVideoPause()
     }
 
 
@@ -266,8 +268,8 @@ class DevicePlaybackActivity :
                         val startStr = str[0]
                         // Names look like "<start>-<end>", where each part has at least 14
                         // characters and characters 8–13 hold HHmmss. Entries without "-" or with
-                        // a shorter start part are skipped.
-                        val endStr = str[1].substring(0, 14)
+                        // a shorter part are skipped.
+                        val endStr = str[1].take(14)
                         if (startStr.length < 14 || endStr.length < 14) {
                             return@forEach
                         }
@@ -336,6 +338,8 @@ class DevicePlaybackActivity :
         handler.removeMessages(1001)
         // Releases the fullscreen player when one is open, otherwise the inline one.
         getCurPlay()?.release()
+        orientationUtils?.releaseListener()
+        mAnimator?.cancel()
     }
 
 
@@ -379,6 +383,7 @@ class DevicePlaybackActivity :
         Glide.with(this).load(imUrl).into(imageView)
         resolveNormalVideoUI()
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
@@ -478,6 +483,7 @@ class DevicePlaybackActivity :
     private fun playVideo(url:String, name:String,imageView:ImageView) {
         resolveNormalVideoUI()
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
