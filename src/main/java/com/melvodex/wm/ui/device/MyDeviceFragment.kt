@@ -203,6 +203,7 @@ class MyDeviceFragment: BaseDBFragment<FragmentMyDeviceBinding>() {
 
     override fun createObserver() {
         LiveDataBus.with(LiveDataEvent.BIND_DEVICE).observe(this) {
+            mCurrentPage = 1
             model.getMyDeviceDetail()
         }
         model.myDeviceMergeLiveData.observe(this){
@@ -272,8 +273,8 @@ class MyDeviceFragment: BaseDBFragment<FragmentMyDeviceBinding>() {
             mViewTitle.xmdSupportEntity=mergeEntity?.xmdSupportEntity
             arrayList.add(mViewTitle)
         }
-        // later pages only show the system data list when they brought devices
-        if(findSysDataList.isNullOrEmpty() || (mCurrentPage!=1 && mergeEntity?.deviceSortEntity?.records.isNullOrEmpty())){
+        // only the first page shows the system data list
+        if(findSysDataList.isNullOrEmpty() || mCurrentPage!=1){
             return arrayList
         }
         //运营
