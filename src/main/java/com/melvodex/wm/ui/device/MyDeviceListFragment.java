@@ -145,6 +145,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Both loads end the refresh indicator: getBannerList on a result, getDevList when
                 // it finishes, whether it succeeds or fails.
+                page = 0;
                 getBannerList();
                 getDevList();
             }
@@ -234,6 +235,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
                                 public void onResult(Object response) {
                                     // After a successful update, the whole list is fetched again
                                     // rather than patching one row.
+                                    page = 0;
                                     getDevList();
                                 }
 
@@ -303,9 +305,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
                 // With an empty list, size() - 1 is -1, so any position passes.
                 if (isSlidingToLast && lastVisibleItemPosition >= myDeviceEntities.size() - 1) {
                     if (myDeviceEntities.size() < totalElements) {
-                        // getDevList still asks for page 1 with 1000 items. A non-zero page only
-                        // makes it take the branch that replaces adapter data without updating
-                        // totalElements.
+                        // A non-zero page makes getDevList ask for the next page and append it.
                         page++;
                         getDevList();
                     }
@@ -439,7 +439,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
 
     private void testAsyncFunc() {
         // The flag is set before registering, so onResume unregisters once the add flow returns.
-        // Any exception clears it.
+        // After an exception it stays set only while the registration holds.
         isInitTestAsync = true;
         try {
             EventBus.getDefault().register(this);
@@ -457,10 +457,10 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
             }
 
         } catch (Exception e) {
-            isInitTestAsync = false;
+            isInitTestAsync = EventBus.getDefault().isRegistered(this);
             e.fillInStackTrace();
         } catch (Throwable throwable) {
-            isInitTestAsync = false;
+            isInitTestAsync = EventBus.getDefault().isRegistered(this);
             throwable.fillInStackTrace();
         }
     }
@@ -540,8 +540,8 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
 
     public void getDevList() {
         AccountDeviceEntity entity = new AccountDeviceEntity();
-        // The request is fixed at page 1 with 1000 items, whatever the page field says.
-        entity.setCurrent(1);
+        // Asks for page (page + 1) with 1000 items.
+        entity.setCurrent(page + 1);
         entity.setSize(1000);
         entity.setUserId(viewModel.model.getUserId());
         viewModel.model.getDsList(entity).compose(RxUtils.schedulersTransformer())
@@ -561,7 +561,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
                                     isShowResult = true;
                                 }
                             } else {
-                                deviceFragmentAdapter.setDat(baseResponse.getData().getRecords());
+                                deviceFragmentAdapter.addData(baseResponse.getData().getRecords());
                             }
                         }
                     }
