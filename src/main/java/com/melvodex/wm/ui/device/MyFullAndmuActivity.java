@@ -6,9 +6,11 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,6 +43,7 @@ public class MyFullAndmuActivity extends AppCompatActivity {
     String deviceSerial;
     String userAccount;
     private ObjectAnimator mAnimator;
+    private ApiDisposableObserver<BaseResponse<VideoDetailEntity>> mDetailObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,20 +90,23 @@ public class MyFullAndmuActivity extends AppCompatActivity {
         //查询摄像设备地址
         VideoRequestEntity videoRequestEntity = new VideoRequestEntity();
         videoRequestEntity.setDeviceId(deviceSerial);
-        Injection.provideDemoRepository().getDeviceDetail(videoRequestEntity)
+        mDetailObserver = (ApiDisposableObserver<BaseResponse<VideoDetailEntity>>) Injection.provideDemoRepository().getDeviceDetail(videoRequestEntity)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new ApiDisposableObserver<BaseResponse<VideoDetailEntity>>() {
+                .subscribeWith(new ApiDisposableObserver<BaseResponse<VideoDetailEntity>>() {
                     @Override
                     public void onResult(BaseResponse<VideoDetailEntity> response) {
-                        // Stays empty if the response or its data is missing, because any
-                        // exception from the getter chain is swallowed; loadUrl below is still
-                        // called with it.
+                        // If the response or its data is missing, an error is shown and nothing
+                        // is loaded.
                         String liveHdAddress = "";
                         //返回设备地址
                         try {
                             liveHdAddress = response.getData().getLiveHdAddress();
 
                         } catch (Exception e) {
+                            Debuger.printfError("获取设备地址失败");
+                            ivImg.setVisibility(View.GONE);
+                            Toast.makeText(MyFullAndmuActivity.this, "获取设备地址失败", Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
                         // The WebView is set up only once the address arrives, and always before
@@ -167,6 +173,8 @@ public class MyFullAndmuActivity extends AppCompatActivity {
                 return;
             }
             mCustomView = view;
+            ((ViewGroup) getWindow().getDecorView()).addView(mCustomView,
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             mCustomView.setVisibility(View.VISIBLE);
             mCustomViewCallback = requestedOrientation;
             //设置横屏
@@ -180,6 +188,7 @@ public class MyFullAndmuActivity extends AppCompatActivity {
             if (mCustomView == null)
                 return;
             mCustomView.setVisibility(View.GONE);
+            ((ViewGroup) getWindow().getDecorView()).removeView(mCustomView);
             mCustomView = null;
             // Callback errors are ignored so the orientation reset below still runs.
             try {
@@ -223,6 +232,10 @@ public class MyFullAndmuActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mDetailObserver != null) {
+            mDetailObserver.dispose();
+        }
+        mAnimator.cancel();
         this.finish();
         webview.destroy();
         Debuger.printfError("处理地址开始-----销毁当前activity");
