@@ -479,6 +479,10 @@ private void queryShedDevice(){
         if (orientationUtils != null) {
             orientationUtils.releaseListener();
         }
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(listener);
+            audioManager = null;
+        }
         if (fragments != null) {
             Fragment[] clone = fragments.clone();
             fragments=null;
@@ -579,6 +583,9 @@ private void queryShedDevice(){
         Glide.with(this).load(cover).into(imageView);
         resolveNormalVideoUI();
         //外部辅助的旋转，帮助全屏
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(this, binding.videoPlayer);
         //初始化不打开外部的旋转
         orientationUtils.setEnable(false);
@@ -675,7 +682,7 @@ private void queryShedDevice(){
     protected void onPause() {
         getCurPlay().onVideoPause();
         // Transient audio focus is requested with a listener that ignores changes. It is held
-        // until onResume abandons it.
+        // until onResume or onDestroy abandons it.
         audioManager = (AudioManager)getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         listener = new AudioManager.OnAudioFocusChangeListener() {
             public void onAudioFocusChange(int focusChange) {
