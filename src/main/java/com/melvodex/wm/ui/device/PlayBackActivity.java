@@ -75,7 +75,7 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
 
     /**
      * Asks for a token for mDeviceType, then loads the playback page. The dialog shown in initData
-     * is dismissed only here on a result or in onDestroy, because onFinish does nothing.
+     * is dismissed here on a result, in onFinish when the request ends, or in onDestroy.
      */
     private void playbackVideo() {
         FindSuperTokenEntity findSuperTokenEntity = new FindSuperTokenEntity();
@@ -90,11 +90,11 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
                     @Override
                     public void onResult(BaseResponse response) {
                         dismissDialog();
-                        // A null getData() throws on toString() and is caught below, so no URL is
-                        // loaded in that case.
+                        // A null getData() shows a message, and no URL is loaded in that case.
                         try {
-                            if (response.getData().toString() == null) {
+                            if (response.getData() == null) {
                                 ToastUtils.showLong("暂无数据储存的视频");
+                                return;
                             }
 
                             ysToken = response.getData().toString();
@@ -104,12 +104,13 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
                             mPlayer.loadUrl(ysUrl);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtils.showLong("暂无数据储存的视频");
                         }
                     }
 
                     @Override
                     public void onFinish() {
-
+                        dismissDialog();
                     }
                 });
     }
