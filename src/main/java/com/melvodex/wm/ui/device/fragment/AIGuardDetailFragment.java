@@ -463,8 +463,8 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
         if (Data == null) {
             return;
         }
-        if (!Data.getLivestockType().equals("羊") && !Data.getLivestockType().equals("牛")) {
-            Data.getLivestockType().equals("猪");
+        if (!"羊".equals(Data.getLivestockType()) && !"牛".equals(Data.getLivestockType())) {
+            "猪".equals(Data.getLivestockType());
         }
         String deviceId = Data.getId();
         AlgoResultDateEntity entity = new AlgoResultDateEntity();
@@ -494,7 +494,7 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
 
             @Override
             public void onFinish() {
-
+                dismissDialog();
             }
         });
     }
@@ -573,8 +573,9 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
                         startTime = this.date + " " + "00:00:00";
                         endTime = this.date + " " + "23:59:59";
                         setDate(this.date);
-                        // The loading dialog opened here is closed in getAiDetail's onResult. The
-                        // date must be stored by setDate before getAiDetail reads queryTime.
+                        // The loading dialog opened here is closed when getAiDetail's request
+                        // ends. The date must be stored by setDate before getAiDetail reads
+                        // queryTime.
                         showDialog();
                         getAiDetail();
                     }
