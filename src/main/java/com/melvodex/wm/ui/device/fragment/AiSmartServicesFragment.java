@@ -50,6 +50,8 @@ public class AiSmartServicesFragment extends BaseFragment<FragmentAiSmartService
      */
     private static AiSmartServicesFragment fragment;
 
+    private ApiDisposableObserver<BaseResponse<VideoDetailEntity>> deviceDetailObserver;
+
     /**
      * The device id travels under the key "deviceSerialId". initData reads that same key back.
      */
@@ -165,6 +167,15 @@ public class AiSmartServicesFragment extends BaseFragment<FragmentAiSmartService
 
 
     @Override
+    public void onDestroyView() {
+        if (deviceDetailObserver != null) {
+            deviceDetailObserver.dispose();
+            deviceDetailObserver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         fragment = null;
@@ -178,9 +189,9 @@ public class AiSmartServicesFragment extends BaseFragment<FragmentAiSmartService
         viewModel.model.getUserAccount();
         VideoRequestEntity videoRequestEntity = new VideoRequestEntity();
         videoRequestEntity.setDeviceId(deviceId);
-        viewModel.model.getDeviceDetail(videoRequestEntity)
+        deviceDetailObserver = (ApiDisposableObserver<BaseResponse<VideoDetailEntity>>) viewModel.model.getDeviceDetail(videoRequestEntity)
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new ApiDisposableObserver<BaseResponse<VideoDetailEntity>>() {
+                .subscribeWith(new ApiDisposableObserver<BaseResponse<VideoDetailEntity>>() {
                     @Override
                     public void onResult(BaseResponse<VideoDetailEntity> response) {
                         // If the response or its data is null, all tabs stay locked with the touch
