@@ -69,7 +69,6 @@ class AddMaterialBottomDialog : BaseDBBottomSheetDialog<DialogMaterielBinding>()
             }
             R.id.tv_select_yaopin -> { //添加药品
                 AddMaterialScan(2)
-                dismiss()
 
             }
             R.id.tv_select_shebei -> { //添加设备
