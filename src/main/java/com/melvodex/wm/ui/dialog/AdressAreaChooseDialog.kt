@@ -64,8 +64,9 @@ class AdressAreaChooseDialog : BaseDBBottomSheetDialog<AdressAreaChooseLayoutBin
                 dismiss()
             }
 
-            // Confirm closes the dialog the same way Cancel does.
+            // Confirm passes the chosen area to the callback, then closes the dialog.
             R.id.tvConfirm -> {
+                mArealList.getOrNull(mChoiceIndex)?.let { onConfirmClick?.invoke(it) }
                 dismiss()
             }
         }
