@@ -69,11 +69,11 @@ class AdressAreaDialog : BaseDBBottomSheetDialog<AdressAreaLayoutBinding>(), Vie
     } else {
       addressChoiceList = mAreaList ?: ArrayList()
       mChoiceAreaAdapter.setList(addressChoiceList)
-      if (isRequest == true) {
+      if (isRequest == null) {
         val request = AreaEntity()
         request.id = mAreaList!![mAreaList!!.size - 1].id
         request.filtration = "1"
-        isRequest = false
+        isRequest = true
         model.getByAreasList(request)
       }
     }
