@@ -130,8 +130,9 @@ public class AlarmDialog extends Dialog {
             AlarmEntity alarm = data.get(position);
             GlideUtils.loadImage(context, viewHolder.ivBG, alarm.getVideoThumb());
             viewHolder.tvDevName.setText(alarm.getDevName());
-            // The label depends on the getAnimalHeat key. A null or unmatched key sets no text, so
-            // tvType keeps whatever text the recycled view held before.
+            // The label depends on the getAnimalHeat key. A null or unmatched key leaves tvType
+            // empty.
+            viewHolder.tvType.setText("");
             if (alarm.getAnimalHeat() != null && alarm.getAnimalHeat().equals("animalHeat")) {
                 viewHolder.tvType.setText("体温检测：");
             }
