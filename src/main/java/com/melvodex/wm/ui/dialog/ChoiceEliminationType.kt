@@ -136,8 +136,8 @@ class ChoiceEliminationType : BaseDBBottomSheetDialog<ChoiceEliminationTypeBindi
                 }else{
                     ToastUtils.showToast(requireContext(),"请选择一项")
                 }
-                // The dialog closes whether or not a row was chosen.
-                dismiss()
+                // The dialog closes only when a row was chosen.
+                if (mOldPos != -1) dismiss()
             }
         }
     }
