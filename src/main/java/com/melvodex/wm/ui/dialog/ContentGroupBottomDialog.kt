@@ -63,7 +63,7 @@ class ContentGroupBottomDialog : BaseBottomSheetDialog() {
 		requireView().findViewById<BLTextView>(R.id.tvConfirm).setOnClickListener {
 			// mOldPos always indexes the checked row. Confirm sends that row as a new
 			// ContentEntity, not the adapter's own item.
-			val item = mAdapter.data[mOldPos]
+			val item = mAdapter.data.getOrNull(mOldPos) ?: return@setOnClickListener
 			val contentEntity = ContentEntity().also {
 				it.contentName = item.contentName
 				it.coursePartDictCode = item.coursePartDictCode
@@ -110,7 +110,7 @@ class ContentGroupBottomDialog : BaseBottomSheetDialog() {
 				list[index].isChecked = true
 				index
 			} else {
-				list[0].isChecked = true
+				list.firstOrNull()?.isChecked = true
 				0
 			}
 			mAdapter.setList(list)
