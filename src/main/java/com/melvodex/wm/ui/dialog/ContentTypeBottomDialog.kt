@@ -63,7 +63,7 @@ class ContentTypeBottomDialog : BaseBottomSheetDialog() {
 
 		requireView().findViewById<BLTextView>(R.id.tvCancel).setOnClickListener { dismiss() }
 		requireView().findViewById<BLTextView>(R.id.tvConfirm).setOnClickListener {
-			val item = mAdapter.data[mOldPos]
+			val item = mAdapter.data.getOrNull(mOldPos) ?: return@setOnClickListener
 			val contentEntity = ContentEntity().also {
 				it.contentName = item.contentName
 				it.coursePartDictCode = item.coursePartDictCode
@@ -110,7 +110,7 @@ class ContentTypeBottomDialog : BaseBottomSheetDialog() {
 				contentList[index].isChecked = true
 				index
 			} else {
-				contentList[0].isChecked = true
+				contentList.firstOrNull()?.isChecked = true
 				0
 			}
 			mAdapter.setList(contentList)
