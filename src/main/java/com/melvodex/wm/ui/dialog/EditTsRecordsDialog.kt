@@ -144,9 +144,9 @@ class EditTsRecordsDialog :
                 materielEntity.id = id
                 materielEntity.deptId = deptId
                 materielEntity.taskId = taskId
-                // typeCode is only set once the detail query has delivered, and the !! makes
-                // confirm depend on that having happened.
-                materielEntity.type = typeCode?.strToInt()!!
+                // typeCode is only set once the detail query has delivered; until then confirm
+                // does nothing.
+                materielEntity.type = typeCode?.strToInt() ?: return
                 // The unit is sent as the displayed text, not as a dictionary id.
                 materielEntity.mixUnit = mDataBind.tvSelectState.text.trim().toString()
                 materielEntity.materName = mDataBind.etWlIntut.text.trim().toString()
