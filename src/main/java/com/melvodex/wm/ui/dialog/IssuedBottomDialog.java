@@ -23,7 +23,6 @@ import com.melvodex.wm.ui.materiel.ToolsFragment;
 import com.melvodex.wm.ui.materiel.VaccineFragment;
 import com.melvodex.wm.ui.my.adapter.ContactFragmentAdapter;
 
-import java.util.Objects;
 
 import me.goldze.mvvmhabit.dialog.BaseBottomSheetDialog;
 import me.goldze.mvvmhabit.entity.MaterialsEntity;
@@ -89,9 +88,9 @@ public class IssuedBottomDialog extends BaseBottomSheetDialog {
         };
         // Must run after fragments is built, because the pager adapter is created from it.
         initData();
-        // Bound to the activity's lifecycle, not the dialog's. requireNonNull throws if the dialog
-        // is no longer attached. Any event dismisses, whatever its payload.
-        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getMATERIAL_INFORMATION()).observe(Objects.requireNonNull(getActivity()), new Observer<MaterialsEntity>() {
+        // Bound to the dialog's view lifecycle, so it is removed when the dialog's view is
+        // destroyed. Any event dismisses, whatever its payload.
+        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getMATERIAL_INFORMATION()).observe(getViewLifecycleOwner(), new Observer<MaterialsEntity>() {
             @Override
             public void onChanged(MaterialsEntity dataEntity) {
                 dismiss();
