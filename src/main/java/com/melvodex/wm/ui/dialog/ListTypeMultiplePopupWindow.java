@@ -57,14 +57,14 @@ public class ListTypeMultiplePopupWindow extends PopupWindow {
         mAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Single choice: every item is unchecked and the previously checked row is
-                // refreshed, then only the tapped row is checked and refreshed. The "checked"
+                // Single choice: every item is unchecked and refreshed, then only the tapped
+                // row is checked and refreshed. The "checked"
                 // payload asks for a partial rebind.
                 HomeTypeEntity.Children data = mAdapter.getData().get(position);
                 List<HomeTypeEntity.Children> data1 = mAdapter.getData();
                 for (int i = 0; i < data1.size(); i++) {
                     data1.get(i).setChecked(false);
-                    mAdapter.notifyItemChanged(mOldPos, "checked");
+                    mAdapter.notifyItemChanged(i, "checked");
                 }
                 data.setChecked(true);
                 mAdapter.notifyItemChanged(position, "checked");
