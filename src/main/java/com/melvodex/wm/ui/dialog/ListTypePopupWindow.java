@@ -157,7 +157,7 @@ public class ListTypePopupWindow extends PopupWindow {
             });
             // When type is null, no colour is set here and rows keep the colour from their layout.
             if(type != null){
-                if(type.equals(list.get(position))){
+                if(type.equals(list.get(position).getValueDesc())){
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.color_30BF30));
                 }else{
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.black_333333));
