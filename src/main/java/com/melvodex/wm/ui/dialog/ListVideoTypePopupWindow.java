@@ -35,7 +35,7 @@ public class ListVideoTypePopupWindow extends PopupWindow {
     private int popupWidth, popupHeight;
 
     public ListVideoTypePopupWindow(@NonNull Context context) {
-        super(context,null,R.style.DialogRight);
+        super(context,null,0,R.style.DialogRight);
         this.context = context;
         // 加载popupWindow的布局文件
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -156,7 +156,7 @@ public class ListVideoTypePopupWindow extends PopupWindow {
             });
             // With a null type the text colour is left as the layout defines it.
             if(type != null){
-                if(type.equals(list.get(position))){
+                if(type.equals(list.get(position).getName())){
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.color_30BF30));
                 }else{
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.black_333333));
