@@ -110,16 +110,16 @@ public class OpenAiServiceDialog extends Dialog {
         // The isPressed guard ignores programmatic changes, such as setChecked in upSelect.
         // Without it, syncing the box would overwrite the user's individual ticks.
         checkbox_all.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (!buttonView.isPressed()) {
+            if (!buttonView.isPressed() || data.isEmpty()) {
                 return;
             }
             for (int i = 0; i < data.get(checkType).list.size(); i++) {
                 data.get(checkType).list.get(i).isCheck = isChecked;
-                if (devAdapter != null) {
-                    devAdapter.notifyDataSetChanged();
-                }
-                upSelect();
             }
+            if (devAdapter != null) {
+                devAdapter.notifyDataSetChanged();
+            }
+            upSelect();
         });
 
         // Type tabs wrap onto new rows. Vertical scrolling is off, so extra rows make the dialog
@@ -182,8 +182,10 @@ public class OpenAiServiceDialog extends Dialog {
         }
         typeAdatper.setData(data);
         devAdapter.notifyDataSetChanged();
-        // upSelect reads data.get(checkType), so at least one type group must exist by this point.
-        upSelect();
+        // upSelect reads data.get(checkType), so it runs only when at least one type group exists.
+        if (!data.isEmpty()) {
+            upSelect();
+        }
     }
 
     public void showDialog() {
@@ -344,7 +346,7 @@ public class OpenAiServiceDialog extends Dialog {
         @Override
         public int getItemCount() {
             // With data null this is 0. Otherwise it counts the devices of the selected tab only.
-            return data == null ? 0 : data.get(checkType).list.size();
+            return data == null || data.isEmpty() ? 0 : data.get(checkType).list.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
