@@ -24,10 +24,11 @@ class OpenDoorDialog : BaseDBBottomSheetDialog<DialogOpenDoorBinding>(), View.On
         mDataBind.listAnmial.linear(OpenDoorAdapter()) as OpenDoorAdapter
     }
     /**
-     * Index of the single checked certificate, or -1 when none is checked. SlaughterOppDoor and
-     * the tzcOppDoor observer both index the list with it.
+     * Index of the single checked certificate, or -1 when none is checked. SlaughterOppDoor
+     * indexes the list with it.
      */
     private var mOldPos = -1
+    private var mPayCert: CheckCertResposeEntity? = null
     private var IP: String? = null
     private var controllerSN: String? = null
     private var deviceSerial: String? = null
@@ -129,9 +130,9 @@ class OpenDoorDialog : BaseDBBottomSheetDialog<DialogOpenDoorBinding>(), View.On
         }
 
         model.tzcOppDoorCertLiveData.observe(this){
-            // Fires on the door-opening result. It passes the still-selected certificate to the
-            // caller, then closes the dialog.
-            onConfirmClick?.invoke(mAdapter.data[mOldPos] as CheckCertResposeEntity)
+            // Fires on the door-opening result. It passes the certificate the request was sent
+            // with to the caller, then closes the dialog.
+            mPayCert?.let { cert -> onConfirmClick?.invoke(cert) }
             dismiss()
         }
 
@@ -177,7 +178,8 @@ class OpenDoorDialog : BaseDBBottomSheetDialog<DialogOpenDoorBinding>(), View.On
         entity.controllerSN = controllerSN
         entity.deviceSerial = deviceSerial
         entity.type = type
-        entity.certNum = (mAdapter.data[mOldPos] as CheckCertResposeEntity).certNo
+        mPayCert = mAdapter.data[mOldPos] as CheckCertResposeEntity
+        entity.certNum = mPayCert?.certNo
         entity.lockName=lockName
         model.tzcOppDoor(entity)
     }
