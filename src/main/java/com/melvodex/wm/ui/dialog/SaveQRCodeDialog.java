@@ -137,9 +137,12 @@ public class SaveQRCodeDialog extends Dialog {
         File file = new File(appDir, fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             ToastUtils.showToast("保存完成");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -155,7 +158,7 @@ public class SaveQRCodeDialog extends Dialog {
             e.printStackTrace();
         }
         //通知图库更新
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://")));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         // dismiss recycles the bitmap, so it has to stay after compress and insertImage.
         dismiss();
     }
