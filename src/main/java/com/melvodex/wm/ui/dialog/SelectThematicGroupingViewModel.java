@@ -90,9 +90,8 @@ public class SelectThematicGroupingViewModel extends BaseViewModel<DataRepositor
 
                         ArrayList<HomeTypeEntity> mList=response.getData();
 
-                        // Null data or null children leave the LiveData untouched. An empty list
-                        // throws at get(0).
-                        if(mList!=null){
+                        // Null or empty data, or null children, leave the LiveData untouched.
+                        if(mList!=null && !mList.isEmpty()){
                             ArrayList<HomeTypeEntity.Children> children= mList.get(0).getChildren();
                             if(children!=null){
                                 mTypeListLiveData.setValue(children);
