@@ -39,6 +39,9 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
     private IWXAPI api;
 
+    private BroadcastReceiver wxReceiver;
+    private boolean receiverRegistered;
+
     public ShareDialog(Context context) {
         super(context, R.style.DialogDown);
 
@@ -137,8 +140,8 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
 
     /**
-     * Registers the app id now, and again whenever WeChat sends its refresh broadcast. Every
-     * construction adds another receiver on the given context.
+     * Registers the app id now, and again whenever WeChat sends its refresh broadcast. The
+     * receiver is removed when the dialog stops and added again when it starts.
      */
     private void regToWx() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
@@ -148,7 +151,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         api.registerApp("YOUR_WX_APP_ID");
 
         //建议动态监听微信启动广播进行注册到微信
-        context.registerReceiver(new BroadcastReceiver() {
+        wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -156,7 +159,27 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
                 // 将该app注册到微信
                 api.registerApp("YOUR_WX_APP_ID");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        context.registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        receiverRegistered = true;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!receiverRegistered) {
+            context.registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+            receiverRegistered = true;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (receiverRegistered) {
+            context.unregisterReceiver(wxReceiver);
+            receiverRegistered = false;
+        }
     }
 
 
