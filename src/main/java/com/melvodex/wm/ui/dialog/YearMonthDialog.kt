@@ -59,11 +59,10 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),
 
 
     override fun initData() {
-        mLeftList.add("2021")
-        mLeftList.add("2022")
-        mLeftList.add("2023")
-        mLeftList.add("2024")
-        mLeftList.add("2025")
+        val currentYear = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy")?.toIntOrNull() ?: 2025
+        for (y in 2021..maxOf(2025, currentYear)) {
+            mLeftList.add(y.toString())
+        }
         mRightList = arrayListOf(*resources.getStringArray(R.array.choice_month))
         // timeStr is read as "year-month": the part before the first "-" must match a year entry
         // and the part after must match a choice_month entry exactly.
