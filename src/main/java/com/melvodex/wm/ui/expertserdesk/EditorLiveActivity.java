@@ -379,7 +379,9 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
         new RxPermissions(this)
                 .request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
                 .subscribe(granted -> {
-                    startPreview();
+                    if (granted) {
+                        startPreview();
+                    }
                 });
         getLiveRoomByLiveStatus();
     }
@@ -844,9 +846,9 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
             public void onClick(View v) {
                 LivePushUrlEntity workersEntity = new LivePushUrlEntity();
                 workersEntity.setLiveRoomName(LiveTopicDic);
-                workersEntity.setLiveImg(mUploadImg);
-                workersEntity.setLivePartDictCode(LivePartDict);
-                workersEntity.setLivePartSubDictCode(LivePartSubDict);
+                workersEntity.setLiveImg(TextUtils.isEmpty(mUploadImg) ? liveImg : mUploadImg);
+                workersEntity.setLivePartDictCode(LivePartDict != null ? LivePartDict : livePartDictCode);
+                workersEntity.setLivePartSubDictCode(LivePartSubDict != null ? LivePartSubDict : livePartSubDictCode);
                 // The start time is sent as date, a space, then time plus seconds; for example, a
                 // picked time of 09:05 becomes "09:05:00" after the date. tvData and tvDatamin are
                 // filled by the text watchers, including when the loaded room sets these views.
@@ -1579,6 +1581,7 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                 // recreate from the kept config, and preview again. Publishing is delayed 1000 ms
                 // on the UI thread to give the new preview time to start.
                 destroyEngine();
+                isPreviewing = false;
                 initLiveSDK();
                 mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
@@ -1634,10 +1637,10 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                     @Override
                     public void run() {
                         ToastUtils.showToast("推流失败：" + error.errorDescription);
+                        isStartLive = false;
+                        updateVideState();
                     }
                 });
-                isStartLive = false;
-                updateVideState();
             }
         }
 
@@ -1656,7 +1659,12 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
         public void onPreviewStopped(AliLiveEngine engine) {
             Log.d("statusCallback====", "onPreviewStopped");
             isPreviewing = false;
-            updateVideState();
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    updateVideState();
+                }
+            });
         }
 
         @Override
@@ -1804,7 +1812,7 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
             llFinish.setVisibility(View.VISIBLE);
             llStopLive.setVisibility(View.VISIBLE);
             llShare.setVisibility(View.VISIBLE);
-            if (mAliLiveEngine.isPublishing() && isPreviewing) {
+            if (mAliLiveEngine != null && mAliLiveEngine.isPublishing() && isPreviewing) {
                 ivStop.setImageResource(R.mipmap.u76);
                 tvStopLive.setText("暂停");
                 tvLiveStatus.setText("直播中...");
