@@ -101,6 +101,11 @@ public class GSYVideoPlayer extends FrameLayout {
     public void release() {
     }
 
+    /** The player that shows now: the full-screen copy if there is one, else this one. */
+    public GSYVideoPlayer getCurrentPlayer() {
+        return getFullWindowPlayer() != null ? getFullWindowPlayer() : this;
+    }
+
     /** The player's copy in a full-screen window, or null: it never goes full screen here. */
     public GSYVideoPlayer getFullWindowPlayer() {
         return null;

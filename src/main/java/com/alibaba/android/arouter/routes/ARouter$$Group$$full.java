@@ -19,6 +19,6 @@ public class ARouter$$Group$$full implements IRouteGroup {
     atlas.put("/full/andmu", RouteMeta.build(RouteType.ACTIVITY, MyFullAndmuActivity.class, "/full/andmu", "full", null, -1, Integer.MIN_VALUE));
     // deviceNo and andMuStartTime are both Strings (8), so the start time travels as text.
     atlas.put("/full/layback", RouteMeta.build(RouteType.ACTIVITY, MyAndmuPlaybackActivity.class, "/full/layback", "full", new HashMap<String, Integer>() {{put("deviceNo", 8); put("andMuStartTime", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/full/screen", RouteMeta.build(RouteType.ACTIVITY, ExpertFullScreenActivity.class, "/full/screen", "full", new HashMap<String, Integer>() {{put("playUrl", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/full/screen", RouteMeta.build(RouteType.ACTIVITY, ExpertFullScreenActivity.class, "/full/screen", "full", new HashMap<String, Integer>() {{put("playUrl", 8); put("coverUrl", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -14,7 +14,8 @@ class `ExpertFullScreenActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as ExpertFullScreenActivity
-        // Only playUrl is filled; a missing "playUrl" extra leaves it null.
+        // A missing "playUrl" or "coverUrl" extra leaves its field null.
         substitute.playUrl = substitute.intent.getStringExtra("playUrl")
+        substitute.courseCoverUrl = substitute.intent.getStringExtra("coverUrl")
     }
 }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.Debuger
@@ -24,6 +25,7 @@ class ExpertFullScreenActivity : BaseDBActivity<ActivityFullSreenExpertBinding>(
     var playUrl: String? = null
 
     @JvmField
+    @Autowired(name = "coverUrl")
     var courseCoverUrl: String? = null
     /**
      * Assigned in playVideo; the player callbacks and click listeners read it, so they must not
@@ -60,10 +62,38 @@ class ExpertFullScreenActivity : BaseDBActivity<ActivityFullSreenExpertBinding>(
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        mDataBind.videoPlayer.currentPlayer.onVideoPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mDataBind.videoPlayer.currentPlayer.onVideoResume(false)
+    }
+
+    override fun onBackPressed() {
+        if (::orientationUtils.isInitialized) {
+            orientationUtils.backToProtVideo()
+        }
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        mDataBind.videoPlayer.currentPlayer.release()
+        if (::orientationUtils.isInitialized) {
+            orientationUtils.releaseListener()
+        }
+        super.onDestroy()
+    }
+
     private fun playVideo(url: String) {
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        Glide.with(this).load("").into(imageView)
+        Glide.with(this).load(courseCoverUrl).into(imageView)
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         // Sensor rotation stays off until onPrepared, so the screen cannot rotate before the video
         // is ready.
