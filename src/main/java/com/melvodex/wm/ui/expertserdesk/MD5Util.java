@@ -15,8 +15,7 @@ public class MD5Util {
      */
     public static String getFileMD5(String filePath) {
         StringBuilder md5 = new StringBuilder();
-        try {
-            FileInputStream fis = new FileInputStream(new File(filePath));
+        try (FileInputStream fis = new FileInputStream(new File(filePath))) {
             byte[] dataBytes = new byte[1024 * 10];
 
             int nread = 0;
