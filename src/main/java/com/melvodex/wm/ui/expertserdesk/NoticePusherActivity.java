@@ -428,7 +428,11 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
         RxPermissions rxPermissions = new RxPermissions(this);
         // Preview starts only after the camera and audio permission request has completed.
         rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO).
-                subscribe(aBoolean -> startPreview());
+                subscribe(aBoolean -> {
+                    if (aBoolean) {
+                        startPreview();
+                    }
+                });
         getLiveRoomByLiveStatus();
     }
 
@@ -450,8 +454,9 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
                             tvLivetype.setText("" + liveRoomModel.getCourseTrialTime().substring(0, 2));
                             // Setting these texts fires their TextWatchers, so tvData and
                             // tvDatamin pick up the prefilled values as well.
-                            tvSelectProduce.setText("" + liveRoomModel.getLiveStartTime());
-                            tvSelectProducemin.setText(liveRoomModel.getLiveStartTime());
+                            long startTime = TimeUtils.INSTANCE.timeConversion(liveRoomModel.getLiveStartTime(), "yyyy-MM-dd HH:mm");
+                            tvSelectProduce.setText(TimeUtils.INSTANCE.timeConversionStr(startTime, "yyyy-MM-dd"));
+                            tvSelectProducemin.setText(TimeUtils.INSTANCE.timeConversionStr(startTime, "HH:mm"));
                         }
 
                     }
@@ -918,11 +923,13 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
         //删除图片
         tvDetletiv.setOnClickListener(v -> {
             file = null;
+            mUploadImg = "";
             rlBg.setVisibility(View.GONE);
             ivAddiv.setVisibility(View.VISIBLE);
         });
         ivClear.setOnClickListener(v -> {
             file = null;
+            mUploadImg = "";
             rlBg.setVisibility(View.GONE);
             ivAddiv.setVisibility(View.VISIBLE);
         });
@@ -1462,7 +1469,7 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
         public void onPreviewStopped(AliLiveEngine engine) {
             Log.d("statusCallback====", "onPreviewStopped");
             isPreviewing = false;
-            updateVideState();
+            ThreadUtils.runOnUiThread(() -> updateVideState());
         }
 
         @Override
@@ -1481,7 +1488,7 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
                     }
                 });
                 isStartLive = false;
-                updateVideState();
+                ThreadUtils.runOnUiThread(() -> updateVideState());
             }
         }
 
@@ -1726,6 +1733,11 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 destroyEngine();
+                mContainer.removeView(mAliLiveRenderView);
+                mContainer.removeView(mFocusView);
+                mAliLiveRenderView = null;
+                mFocusView = null;
+                isPreviewing = false;
                 initLiveSDK();
                 mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
