@@ -187,10 +187,13 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
         findSubcaTegory();
         initLiveSDK();
 
-        // The lambda ignores the granted flag, so startPreview runs whatever the user answered.
+        // The preview starts only when the user grants both camera and microphone.
         new RxPermissions(this)
                 .request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-                .subscribe(granted -> startPreview());
+                .subscribe(granted -> {
+                    if (granted) startPreview();
+                    else ToastUtils.showShort("权限被拒绝");
+                });
         getLiveRoomByLiveStatus();
     }
 
@@ -480,7 +483,9 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                 });
                 isStartLive=false;
 
-                updateVideState();
+                ThreadUtils.runOnUiThread(() -> {
+                    if (mAliLiveEngine != null) updateVideState();
+                });
             }
         }
 
@@ -495,7 +500,9 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
             Log.d("statusCallback====", "onPreviewStopped");
             isPreviewing = false;
 
-            updateVideState();
+            ThreadUtils.runOnUiThread(() -> {
+                if (mAliLiveEngine != null) updateVideState();
+            });
         }
 
         @Override
@@ -762,6 +769,7 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 destroyEngine();
+                isPreviewing = false;
                 initLiveSDK();
                 mAliLiveEngine.setMute(isMuteFlag);
                 startPreview();
@@ -1291,7 +1299,7 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                 // 展示拍摄的图片
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 Glide.with(this).load(bitmap).into(ivBg);
-                new Thread(() -> {
+                Thread saveThread = new Thread(() -> {
                     try {
                         // Compression and re-saving at quality 100 overwrite the same file on a
                         // background thread.
@@ -1300,7 +1308,9 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }).start();
+                });
+                saveThread.start();
+                saveThread.join();
                 // 发送广播通知图库更新
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(Uri.fromFile(file));
@@ -1329,11 +1339,16 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                 // missing row or column makes this throw, and the outer catch absorbs it.
                 String[] pojo = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, pojo, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(pojo[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(pojo[0]);
+                    picturePath = cursor.getString(columnIndex);
+                } finally {
+                    cursor.close();
+                }
                 Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
+                if (bitmap == null) throw new IllegalStateException("decode failed");
                 Glide.with(this).load(bitmap).into(ivBg);
                 // The picked image is copied into a new app-owned file, which replaces the file
                 // field, and only that copy is uploaded.
@@ -1355,6 +1370,7 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showShort("图片读取失败");
             }
         }
     }
