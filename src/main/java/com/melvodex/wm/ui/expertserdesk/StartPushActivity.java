@@ -284,6 +284,7 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
             public void onClick(DialogInterface dialog, int which) {
                 //停止推流、停止预览、销毁推流实例
                 destroyEngine();
+                isPreviewing = false;
                 //重新推流
                 initLiveSDK();
                 mAliLiveEngine.setMute(isMuteFlag);
@@ -457,10 +458,10 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                     @Override
                     public void run() {
                         ToastUtils.showToast("推流失败：" + error.errorDescription);
+                        isStartLive = false;
+                        updateVideState();
                     }
                 });
-                    isStartLive = false;
-                    updateVideState();
             }
         }
 
@@ -483,7 +484,7 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
             // Clearing isPreviewing here, rather than in stopPreview, lets startPreview run again
             // only after the SDK reports the stop.
             isPreviewing = false;
-            updateVideState();
+            ThreadUtils.runOnUiThread(() -> updateVideState());
         }
 
         @Override
@@ -505,7 +506,7 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                 tvLiveStatus.setTextColor(getResources().getColor(R.color.white));
             }else {
                 llFinish.setVisibility(View.VISIBLE);
-                if (mAliLiveEngine.isPublishing() && isPreviewing) {
+                if (mAliLiveEngine != null && mAliLiveEngine.isPublishing() && isPreviewing) {
                     tvLiveStatus.setText("直播中...");
                     tvLiveStatus.setTextColor(getResources().getColor(R.color.color_30BF30));
                 }else {
@@ -1023,14 +1024,15 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
 
         //删除
         tvDetletiv.setOnClickListener(v -> {
-            // Clears only the local file and restores the add button. mUploadImg is left as it
-            // was, so the start request still carries the last uploaded cover URL.
+            // Clears the local file and the uploaded cover URL, and restores the add button.
             file = null;
+            mUploadImg = "";
             rlBg.setVisibility(View.GONE);
             ivAddiv.setVisibility(View.VISIBLE);
         });
         ivClear.setOnClickListener(v -> {
             file = null;
+            mUploadImg = "";
             rlBg.setVisibility(View.GONE);
             ivAddiv.setVisibility(View.VISIBLE);
         });
@@ -1069,8 +1071,8 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Camera branch: the photo is shown at once. Recompression back into the same file runs on
-        // a worker thread, a media-scan broadcast is sent for that file, and the upload is
-        // started. The returned URL is stored in mUploadImg for the start request.
+        // a worker thread, a media-scan broadcast is sent for that file, and the upload starts
+        // once recompression is done. The returned URL is stored in mUploadImg for the start request.
         if (requestCode == CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
             rlBg.setVisibility(View.VISIBLE);
             ivAddiv.setVisibility(View.GONE);
@@ -1081,27 +1083,28 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                 //得到bitmap
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 Glide.with(this).load(bitmap).into(ivBg);
+                File photoFile = file;
                 new Thread(() -> {
                     try {
                         Bitmap bitmap1 = ImageUtils.compressImage(bitmap);
-                        ImageUtils.saveImageToSD(this, file.getPath(), bitmap1, 100);
+                        ImageUtils.saveImageToSD(this, photoFile.getPath(), bitmap1, 100);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    runOnUiThread(() -> UpLoadExtKt.upload(photoFile.getAbsolutePath(), new Function1<String, Unit>() {
+                        @Override
+                        public Unit invoke(String s) {
+                            mUploadImg = s;
+                            LogUtil.errorLog("返回的图片路径111=", s);
+                            return null;
+                        }
+                    }));
                 }).start();
                 //用于刷新相册JPG
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 Uri contentUri = Uri.fromFile(file);
                 mediaScanIntent.setData(contentUri);
                 sendBroadcast(mediaScanIntent);
-                UpLoadExtKt.upload(file.getAbsolutePath(), new Function1<String, Unit>() {
-                    @Override
-                    public Unit invoke(String s) {
-                        mUploadImg = s;
-                        LogUtil.errorLog("返回的图片路径111=", s);
-                        return null;
-                    }
-                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1118,9 +1121,13 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                 String[] filePathColumns = { MediaStore.Images.Media.DATA };
                 Cursor c = this.getContentResolver().query(uri, filePathColumns, null,
                         null, null);   // 查询
-                c.moveToFirst();
-                String bitmap_path= c.getString(c.getColumnIndex(filePathColumns[0]));
-                c.close();   // 关闭游标
+                String bitmap_path;
+                try {
+                    c.moveToFirst();
+                    bitmap_path= c.getString(c.getColumnIndex(filePathColumns[0]));
+                } finally {
+                    c.close();   // 关闭游标
+                }
 
                 //得到bitmap
                 Bitmap bitmap = BitmapFactory.decodeFile(bitmap_path);
@@ -1141,6 +1148,10 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    file = null;
+                    mUploadImg = "";
+                    rlBg.setVisibility(View.GONE);
+                    ivAddiv.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1371,6 +1382,7 @@ public class StartPushActivity extends AppCompatActivity implements BeautyClickA
 
     @Override
     protected void onDestroy() {
+        destroyEngine();
         super.onDestroy();
 
     }
