@@ -55,9 +55,15 @@ class StudentExpertDerLiveFragment :
     }
 
     override fun initData() {
-        // Both lazies hold one adapter and one header per fragment, so every call adds that same
-        // header view.
-        mAdapter.addHeaderView(mHeadView.root)
+        // Both lazies hold one adapter and one header per fragment, so a recreated view gets that
+        // same adapter and the header is added only once. mAdapter is read first: on the first
+        // view its lazy has already staggered the recycler.
+        if (mAdapter !== binding.rvLive.adapter) {
+            binding.rvLive.stagger(mAdapter, 6, 12, true)
+        }
+        if (mHeadView.root.parent == null) {
+            mAdapter.addHeaderView(mHeadView.root)
+        }
     }
 
 
