@@ -21,15 +21,18 @@ import me.goldze.mvvmhabit.ext.viewIsShow
 class StudentExpertDerVideoFragment :
     BaseTwoFragment<FragmentStudentExpertderVideoBinding, StudentLiveViewModel>() {
     /**
-     * Lazy, so the recycler view gets its adapter only on first use, in initData.
+     * Set in initData, so each new view's recycler view gets its own adapter.
      */
-    private val mAdapter by lazy {
+    private lateinit var mAdapter: StudentVideoAdapter
+
+    private fun createAdapter(): StudentVideoAdapter =
         binding.rvLive.stagger(StudentVideoAdapter(), 6, 12, true) as StudentVideoAdapter
-    }
     /**
      * Inflated with no parent, so layout params on the header's root element are not applied.
      */
-    private val mHeadView by lazy {
+    private lateinit var mHeadView: ExpetderLiveHeadLayoutBinding
+
+    private fun createHeadView(): ExpetderLiveHeadLayoutBinding =
         ExpetderLiveHeadLayoutBinding.bind(
             View.inflate(
                 context,
@@ -37,7 +40,6 @@ class StudentExpertDerVideoFragment :
                 null
             )
         )
-    }
 
     companion object {
         @JvmStatic
@@ -54,6 +56,8 @@ class StudentExpertDerVideoFragment :
     }
 
     override fun initData() {
+        mAdapter = createAdapter()
+        mHeadView = createHeadView()
         // The header stays attached; only the history, notice and live sections are hidden below.
         mAdapter.addHeaderView(mHeadView.root)
         // Hide the history, notice and live sections of the header
