@@ -74,6 +74,7 @@ class VideoDraftBoxActivity :
     private var courseId = ""//视频id
     private var mList:ArrayList<HomeTypeEntity.Children> = arrayListOf()//分组内容集合
     private var file:File?=null//封面
+    private var uploadDisposable: Disposable? = null//视频上传
 
     /**
      * ViewModel初始化
@@ -133,7 +134,7 @@ class VideoDraftBoxActivity :
             selectVideoLiveData.observe(this@VideoDraftBoxActivity, {
                 // Only the first record is used. It fills every field postSaveVideo sends later,
                 // so the draft can be edited and saved back.
-                it.records?.let{list->
+                it.records?.takeIf { r -> r.isNotEmpty() }?.let{list->
                     binding.model = list[0]
                     binding.tvContentTypeChoice.text = list[0].subDictName
                     binding.tvThematicGroupingContent.text = list[0].dictName
@@ -293,6 +294,8 @@ class VideoDraftBoxActivity :
                                                     .observeOn(AndroidSchedulers.mainThread())
                                                     .subscribe(object : Observer<BaseResponse<String>> {
                                                         override fun onSubscribe(d: Disposable) {
+                                                            uploadDisposable?.dispose()
+                                                            uploadDisposable = d
 
                                                         }
 
@@ -432,5 +435,10 @@ class VideoDraftBoxActivity :
      */
     override fun initVariableId(): Int {
         return 69
+    }
+
+    override fun onDestroy() {
+        uploadDisposable?.dispose()
+        super.onDestroy()
     }
 }
