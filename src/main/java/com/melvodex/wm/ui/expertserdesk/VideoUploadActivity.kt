@@ -238,7 +238,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
         viewModel.selectVideoLiveData.observe(this) {
             // Only the first record fills the form. It becomes binding.model, the baseline
             // isRevised compares against.
-            it.records?.run {
+            it.records?.takeIf { list -> list.isNotEmpty() }?.run {
                 binding.model = it.records!![0]
                 binding.tvChoiceCourse.text = it.records!![0].courseName
                 mCourseManagementId = orEmpty(it.records!![0].courseManagementId)
@@ -317,7 +317,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
     private fun refreshGroupAddContentType(record: SelectVideoCourseEntity.Record) {
         //是否可点击
         binding.tvThematicGroupingContent.isEnabled = record.courseName.isNullOrEmpty()
-        binding.tvContentTypeChoice.isEnabled = record.courseName.isNullOrEmpty()
+        binding.tvContentTypeChoice.isEnabled = record.courseName.isNullOrEmpty() || coursePartSubDictCode.isEmpty()
         viewIsShow(!record.courseName.isNullOrEmpty(), binding.flThematicGroupingsBg)
         // The content-type overlay appears only when the course also supplies a sub-code.
         // Otherwise that field stays pickable by hand.
@@ -397,6 +397,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
                                 val realWidth = orEmpty(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))
                                 val realHeight = orEmpty(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))
                                 val rotation = orEmpty(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION))
+                                retriever.release()
                                 // The rotation tag is in clockwise degrees. At 90 or 270 the
                                 // stored frame is sideways, so width and height are swapped to
                                 // give the upright size. A 1920x1080 frame tagged 90 is saved as
@@ -559,8 +560,8 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
      * 上传视频
      */
     fun upLoadVideo() {
-        // Any exception while building or starting the upload is swallowed here, and the screen
-        // keeps showing the progress views.
+        // Any exception while building or starting the upload hides the progress views and shows
+        // a message.
         runCatching {
             // An upload still running from an earlier pick is cancelled before the new file
             // starts.
@@ -608,6 +609,10 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
                     fileRequestBody
                 )
             }
+        }.onFailure {
+            binding.flProgress.isVisible = false
+            binding.tvSchedule.isVisible = false
+            ToastUtils.showToast("视频上传失败")
         }
     }
 
