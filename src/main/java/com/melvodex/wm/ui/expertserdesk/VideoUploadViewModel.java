@@ -133,7 +133,8 @@ public class VideoUploadViewModel extends BaseViewModel<DataRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        super.onError(e);
                     }
                 });
     }
@@ -147,7 +148,8 @@ public class VideoUploadViewModel extends BaseViewModel<DataRepository> {
                 .subscribe(new ApiDisposableObserver<BaseResponse<PostSavevideoEntity>>() {
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        super.onError(e);
                     }
 
                     @Override
