@@ -27,6 +27,7 @@ class AlarmDetailActivity : BaseDBActivity<ActivityAlarmDetailBinding>() {
     override fun initData() {
         setTitle("告警详情")
         getAlarmList()
+        initObserve()
     }
 
     override fun createObserver() {
