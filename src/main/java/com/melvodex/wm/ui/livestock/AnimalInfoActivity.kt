@@ -69,6 +69,7 @@ private val mTitleList = ArrayList<String>()
     override fun createObserver() {
         model.findDictLiveData.observe(this, { data ->
             var index = 0
+            var matchedTab = -1
             // Tabs with code "4" or "9" are dropped for sex "1". With no model the list is left
             // unfiltered, and null data gives an empty list.
             val tabs = mDataBind.model?.let {
@@ -83,18 +84,20 @@ private val mTitleList = ArrayList<String>()
 
             // 选中与传入编码相同的最后一个标签，编码为11时固定选中第9个
             for (tab in tabs.withIndex()) {
-                // The loop never breaks, so the last tab whose code equals the passed code sets
-                // the index. Code "11" always forces position 8. Without a match the index stays
+                // The loop never breaks, so the last tab whose code equals the passed code is
+                // the matched tab. Code "11" always forces position 8. Without a match the index stays
                 // 0. A null code and a null tab code both compare as "".
                 if (tab.value.code?:"" == code?:"") {
-                    index = tab.index
+                    matchedTab = tab.index
                     if (code == "11") {
                         index = 8
+                        matchedTab = -1
                     }
                 }
             }
 
-            tabs.forEach { tab ->
+            tabs.forEachIndexed { i, tab ->
+                val before = mFragmentList.size
                 when (tab.code) {
                     "1" -> {
                         mFragmentList.add(
@@ -186,6 +189,9 @@ private val mTitleList = ArrayList<String>()
                             mTitleList.add(tab.valueDesc ?: "")
                         }
                     }
+                }
+                if (i == matchedTab && mFragmentList.size > before) {
+                    index = before
                 }
             }
 
