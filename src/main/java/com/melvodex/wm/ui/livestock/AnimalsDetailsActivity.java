@@ -171,7 +171,7 @@ public class AnimalsDetailsActivity extends BaseDBActivity<ActivityPigZhonggongz
         mDataBind.smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                getAnimalListData(page);
+                getAnimalListData(mCurrentPage);
             }
         });
     }
