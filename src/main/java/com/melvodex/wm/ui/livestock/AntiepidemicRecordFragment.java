@@ -97,11 +97,10 @@ public class AntiepidemicRecordFragment extends BaseDBFragment<FragmentAntiepidm
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // data holds only the latest page response, so position indexes into that
-                // response's records.
-                ImmunityRecorDetail(Objects.requireNonNull(data.getRecords()).get(position).getId());
+                ImmunityRecorDetail(mAdapter.getItem(position).getId());
             }
         });
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getGMData(mCurrentPage));
     }
 
     /**
@@ -192,10 +191,14 @@ public class AntiepidemicRecordFragment extends BaseDBFragment<FragmentAntiepidm
     private AlertDialog show;
 
     /**
-     * The dialog and all its texts are built only on the first call. Later calls just re-show that
-     * same dialog with the first record's values.
+     * The dialog and all its texts are rebuilt on each call, replacing any earlier dialog, so the
+     * latest record's values are shown.
      */
     private void showMsgDialog() {
+        if (show != null) {
+            show.dismiss();
+            show = null;
+        }
         if (show == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             LayoutInflater layoutInflater = LayoutInflater.from(getContext());
