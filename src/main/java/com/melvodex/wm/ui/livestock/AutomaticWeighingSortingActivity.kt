@@ -506,8 +506,8 @@ class AutomaticWeighingSortingActivity :
     }
 
     /**
-     * Polling is cancelled here and not rescheduled in onResume. It resumes only when channel
-     * detail is handled again with machStatus "0".
+     * Polling is cancelled here. onResume fetches channel detail again, which reschedules it
+     * when machStatus is "0".
      */
     override fun onPause() {
         super.onPause()
@@ -568,6 +568,7 @@ class AutomaticWeighingSortingActivity :
             // Tab 2 requires every group with earDoorStatus "0" to have ear numbers and otherwise
             // shows that group's name. Tab 0 sends the params directly.
             R.id.tvInventor -> {
+                if (mFragments.isEmpty()) return
                 // This is posted on every press, for both start and stop.
                 LiveDataBus.with(LiveDataEvent.STOCK_INVENTORY_REFRESHED).setData("")
                 if ("0" != machStatus) {//开始点重
@@ -752,6 +753,7 @@ class AutomaticWeighingSortingActivity :
         resolveNormalVideoUI()
 
         //外部辅助的旋转，帮助全屏
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils!!.isEnable = false
@@ -854,6 +856,7 @@ class AutomaticWeighingSortingActivity :
 
     override fun onResume() {
         super.onResume()
+        if ("0" == machStatus) model.getChannelDetail(id, machType)
         getCurPlay()?.onVideoResume()
     }
 
