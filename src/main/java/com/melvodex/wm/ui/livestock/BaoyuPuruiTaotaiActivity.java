@@ -237,8 +237,10 @@ public class BaoyuPuruiTaotaiActivity extends BaseDBActivity<ActivityPuruiTaotai
      */
     private void CleanPictures() {
         file = null;
+        mUploadImg = null;
         mDataBind.rlBg.setVisibility(View.GONE);
         mDataBind.ivAddIv.setVisibility(View.VISIBLE);
+        resetButton();
     }
 
     /**
@@ -315,8 +317,7 @@ public class BaoyuPuruiTaotaiActivity extends BaseDBActivity<ActivityPuruiTaotai
      */
     private void KnockOutCommits() {
 
-        setResult(true);
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(mDataBind.tvSelectState.getText().toString().trim())) {
             ToastUtils.showLong("请选择淘汰原因");
             return;
         } else if (StringExtKt.strToInt(OutReason) < 0) {
@@ -348,6 +349,7 @@ public class BaoyuPuruiTaotaiActivity extends BaseDBActivity<ActivityPuruiTaotai
                     // Posts STOCK_NUMBER_REFRESHED after a successful cull. The value is an empty
                     // string; only the event itself carries meaning.
                     LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getSTOCK_NUMBER_REFRESHED()).setData("");
+                    setResult(true);
                 }
 
                 @Override
@@ -415,17 +417,15 @@ public class BaoyuPuruiTaotaiActivity extends BaseDBActivity<ActivityPuruiTaotai
                     Log.e("TAG", "拍照---------" + contentUri);
                     Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                     Glide.with(BaoyuPuruiTaotaiActivity.this).load(bitmap).into(mDataBind.ivBg);
-                    // Compression runs off the main thread and overwrites the captured file at the
-                    // same path.
-                    new Thread(() -> {
-                        try {
-                            // 压缩图片
-                            Bitmap compressedBitmap = ImageUtils.compressImage(bitmap);
-                            ImageUtils.saveImageToSD(BaoyuPuruiTaotaiActivity.this, file.getPath(), compressedBitmap, 100);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }).start();
+                    // Compression overwrites the captured file at the same path before the upload
+                    // reads it.
+                    try {
+                        // 压缩图片
+                        Bitmap compressedBitmap = ImageUtils.compressImage(bitmap);
+                        ImageUtils.saveImageToSD(BaoyuPuruiTaotaiActivity.this, file.getPath(), compressedBitmap, 100);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri fromFile = Uri.fromFile(file);
                     mediaScanIntent.setData(fromFile);
