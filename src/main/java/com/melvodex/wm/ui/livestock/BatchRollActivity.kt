@@ -174,8 +174,8 @@ class BatchRollActivity : BaseDBActivity<ActivityBatchRollBinding>(), View.OnCli
      * @param strepc
      */
     private fun identifyEarNumberagJumps(strepc: String) {
-        content = StringBuilder()
-        serializableExtra!!.eList = ArrayList()
+        if (content == null) content = StringBuilder()
+        if (serializableExtra == null) serializableExtra = EnterMoreBean()
         // Single mode keeps only the latest tag, so the count shown is 1.
         if (isSignle) {//单个转栏
             serializableExtra!!.eList.clear()
@@ -191,8 +191,17 @@ class BatchRollActivity : BaseDBActivity<ActivityBatchRollBinding>(), View.OnCli
                     content!!.append("、$strepc")
                 }
                 serializableExtra!!.eList.add(strepc)
+                mDataBind.tvNumber.setText("" + serializableExtra!!.eList.size)
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (mSubscription != null) {
+            RxSubscriptions.remove(mSubscription)
+            ReaderHelper.getReader().stopInventory()
+        }
+        super.onDestroy()
     }
 
     override fun onClick(v: View) {
