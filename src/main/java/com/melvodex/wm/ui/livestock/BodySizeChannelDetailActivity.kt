@@ -225,6 +225,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                         })
                     }
                 }
+                mAdapter.setList(earTagList)
                 //获取总重量
                 if (mAdapter.data.isNotEmpty() && mAdapter.data[0].weight!=null && mAdapter.data[0].weight!!.isNotEmpty()){
                     var total = 0.0
@@ -235,10 +236,11 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                         }
                         //总重量
                         mHeadView.tvGrossWeightNum.text = toStringBuilder(total.toString().toDoubleNumber(), "kg")
-                }
+                } else {
                 // Shows how many entries the server returned.
                 mHeadView.tvGrossWeightNum.text = toStringBuilder("已盘点", it.size)
                 mHeadView.tvWeightInventory.text = "盘点中"
+                }
             }
         }
         //查看通道详情
@@ -270,9 +272,9 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                     if (endTime  > 0) {
                         CountDownManager.getInstance().startCountDown(endTime / 1000).setCallback(object : CountDownManager.Callback {
                             override fun onNext(time: Long) {
-                                // onNext reports seconds, so the value is scaled back to
-                                // milliseconds before formatting.
-                                val str = TimeUtils.hourMinuteStr(time* 1000)
+                                // onNext reports remaining seconds, so the value is scaled back to
+                                // milliseconds and taken from 8 hours before formatting.
+                                val str = TimeUtils.hourMinuteStr(28800000L - time * 1000)
                                 mDataBind.tvInventoryTime.text = "已开启${str}"
                             }
 
@@ -286,9 +288,10 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                 } else {
                     mDataBind.tvInventoryTime.text = "测量时长最长为8小时"
                 }
-                // Every detail load in the running state schedules another polling task.
+                // Every detail load in the running state replaces the previous polling timer.
                 // mTimerTask keeps only the latest one, and onClick cancels that one before
                 // stopping.
+                mTimer?.cancel()
                 mTimerTask = object : TimerTask() {
                     override fun run() {
                         myTime++
@@ -298,6 +301,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                     }
                 }
                 val timer = Timer("计时器")
+                mTimer = timer
                 // Runs on the Timer's own thread, not the main thread. The first call is
                 // immediate, then one call per second.
                 timer.scheduleAtFixedRate(mTimerTask, 0, 1000)//每秒刷新一次
@@ -445,6 +449,7 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
                 } else {//停止检测
                     // Stops the polling task before asking the server to stop.
                     mTimerTask?.cancel()
+                    mTimer?.cancel()
                     startOrStopCheck(2)
                 }
             }
@@ -683,4 +688,11 @@ class BodySizeChannelDetailActivity : BaseDBActivity<ActivityBodySizeChannelDeta
 
 
     private var mTimerTask: TimerTask? = null
+    private var mTimer: Timer? = null
+
+    override fun onDestroy() {
+        CountDownManager.getInstance().destory()
+        mTimer?.cancel()
+        super.onDestroy()
+    }
 }
