@@ -702,6 +702,11 @@ public class BreedRecordFragment extends BaseDBFragment<FragmentBreedBinding> im
                     @Override
                     public void onError(Throwable e) {
                         dismissLoading();
+                        if (pageNum == 1) {
+                            mDataBind.smartRefresh.finishRefresh(false);
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
 
                     @Override
