@@ -509,8 +509,6 @@ class BreedingMorePeizhongActivity : BaseDBActivity<ActivityBreedingMoreOperatio
                 mDataBind.tvName2.text = enterMoreBean.m
             }
 
-            mDataBind.tvName2.text = enterMoreBean.m
-
             mDataBind.tvName3.text = enterMoreBean.date
         } else {
             mDataBind.tvTypeName1.text = "卖方"
@@ -541,7 +539,9 @@ class BreedingMorePeizhongActivity : BaseDBActivity<ActivityBreedingMoreOperatio
                 breedDate = peizhongData
                 // breedType is "1" for natural mating and "2" otherwise; seedFrom is "1" for the
                 // in-farm ram and "2" otherwise.
-                livestockType = "1"
+                livestockType = this@BreedingMorePeizhongActivity.livestockType
+                    ?: this@BreedingMorePeizhongActivity.intent.getParcelableExtra<DiscernAnimalEntity>("discernAnimalEntity")?.livestockType
+                    ?: "1"
                 breedType = if (entity.src1 == "自然交配") {
                     "1"
                 } else {
