@@ -508,7 +508,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 // Outside purchase details are sent only for source "2". zgId is not sent in that
                 // case, even if one was picked earlier.
                 entity.setBreedOutPhone(this.enterMoreBean.phone);
-                entity.setBreedOutBuyTime(this.enterMoreBean.date);
+                entity.setBreedOutBuyTime(this.enterMoreBean.buyDate);
                 entity.setBreedOutSeller(this.enterMoreBean.buy_name);
             }
 
@@ -666,7 +666,6 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 ((ActivityBreedingOperationBinding) this.mDataBind).tvName2.setText(this.enterMoreBean.m);
             }
 
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvName2.setText(this.enterMoreBean.m);
             ((ActivityBreedingOperationBinding) this.mDataBind).tvName3.setText(this.enterMoreBean.date);
         } else {
             ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName1.setText("卖方");
