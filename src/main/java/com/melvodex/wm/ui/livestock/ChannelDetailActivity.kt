@@ -245,6 +245,7 @@ class ChannelDetailActivity :
 
                 // Polls check info while counting. myTime % 1 is always 0, so every tick calls
                 // getCheckInfo. It runs on the Timer's thread, not the main thread.
+                mTimerTask?.cancel()
                 mTimerTask = object : TimerTask() {
                     override fun run() {
 
@@ -311,10 +312,15 @@ class ChannelDetailActivity :
 
     override fun onPause() {
         super.onPause()
-        // Stops polling. It starts again only when a detail load reports machStatus "0".
+        // Stops polling. onResume loads the detail again, which restarts it when machStatus is "0".
         if (null != mTimerTask) {
             mTimerTask!!.cancel()
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if ("0" == machStatus) model.getChannelDetail(id, machType)
     }
 
 
