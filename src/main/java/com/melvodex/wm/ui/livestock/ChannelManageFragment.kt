@@ -110,7 +110,7 @@ class ChannelManageFragment : BaseDBFragment<FragmentChannelManageBinding>() {
                         )
                         "7" -> ARoutePath.startBodySizeChannelHistoryActivity(
                             record.id,
-                            machType,
+                            record.machType,
                             liveStockType,
                             record.machName
                         )
