@@ -179,6 +179,7 @@ class ChannelManagementDetailsActivity : BaseDBActivity<ActivityChannelManageDet
      * and the sensor listener would outlive the screen.
      */
     override fun onDestroy() {
+        mDataBind.webView.destroy()
         super.onDestroy()
         val gsyVideoPlayer = getCurPlay()
         gsyVideoPlayer?.release()
