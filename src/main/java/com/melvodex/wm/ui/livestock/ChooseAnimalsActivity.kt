@@ -74,7 +74,7 @@ class ChooseAnimalsActivity : BaseDBActivity<ActivityChooseAnimalsBinding>(), Vi
         // comma-separated entry. The number is shown in subEarNumber, and no request is sent.
         if (isLook) {
             val list: MutableList<QuarantineFindLiveStockEntity.Record> = mutableListOf()
-            ids.orEmpty().split(",").forEach {
+            if (!ids.isNullOrEmpty()) ids.orEmpty().split(",").forEach {
                 val record = QuarantineFindLiveStockEntity.Record()
                 record.subEarNumber = it
                 list.add(record)
