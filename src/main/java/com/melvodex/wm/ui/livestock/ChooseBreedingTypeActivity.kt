@@ -78,7 +78,7 @@ class ChooseBreedingTypeActivity : BaseDBActivity<ActivityChoosePeizhongAnimalsB
         viewIsShow(!isLook,mDataBind.cbAll,mDataBind.tvCancel,mDataBind.tvConfirm,mDataBind.tvRanch,mDataBind.tvSelectionShed,mDataBind.tvSelectColumn)
         // Seeds the selection from the comma-separated ear numbers passed in. For example, "A1,A2"
         // becomes two entries.
-        ids.split(",").forEach {
+        ids.split(",").filter { it.isNotEmpty() }.forEach {
             mChoiceIds.add(it)
         }
         if (isLook) {
