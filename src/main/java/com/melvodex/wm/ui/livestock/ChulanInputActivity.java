@@ -90,6 +90,7 @@ public class ChulanInputActivity extends AppCompatActivity {
         // Every later step dereferences this bean, so the caller must put an EnterMoreBean under
         // DATA. ChulanSuchActivity does so under the same "data_input" key.
         serializableExtra= (EnterMoreBean) getIntent().getSerializableExtra(DATA);
+        isSignle = getIntent().getBooleanExtra(is_signle, false);
 
 
         tvTitle=findViewById(R.id.tv_title);
@@ -375,6 +376,7 @@ public class ChulanInputActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ReaderHelper.getReader().stopInventory();
         unsubscribe();
     }
 
