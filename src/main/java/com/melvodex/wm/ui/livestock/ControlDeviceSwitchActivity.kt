@@ -218,14 +218,14 @@ class ControlDeviceSwitchActivity : BaseDBActivity<ActivityControlDeviceSwitchBi
                         ?.filter { it.isNotEmpty() }
                         ?.joinToString(",")
                         .orEmpty()
-                    // When no row has a keyCode, selectedKeyCodes is "" and "".split(",") still
-                    // has size 1. Selecting is allowed while that count is at most the number of
-                    // sensor parameters, e.g. 2 chosen of 3.
-                    var anyPart = (senseList.isNotEmpty() && selectedKeyCodes.split(",").size <= senseList.size)
+                    // Empty parts are not counted, so with no keyCode chosen the count is 0.
+                    // Selecting is allowed while that count is below the number of sensor
+                    // parameters, e.g. 2 chosen of 3.
+                    var anyPart = (senseList.isNotEmpty() && selectedKeyCodes.split(",").filter { it.isNotEmpty() }.size < senseList.size)
                     // The count can only equal the number of sensor parameters when every one is
                     // taken. In that case the row must already hold a keyCode, so it can be
                     // reopened and changed.
-                    var allSelected = (senseList.isNotEmpty() && selectedKeyCodes.split(",").size == senseList.size)
+                    var allSelected = (senseList.isNotEmpty() && selectedKeyCodes.split(",").filter { it.isNotEmpty() }.size == senseList.size)
                     if (allSelected) {//全部选择过,那就判断keyCode是否为空
                         val hasKeyCode = mAdapter?.data?.get(position)?.keyCode.isNullOrEmpty().not()//true-有数据,false-为空数据
                         allSelected = hasKeyCode
@@ -456,9 +456,9 @@ class ControlDeviceSwitchActivity : BaseDBActivity<ActivityControlDeviceSwitchBi
                     ?.filter { it.isNotEmpty() }
                     ?.joinToString(",")
                     .orEmpty()
-                // The same split count applies here: with nothing chosen yet the count is 1. With
-                // a single sensor parameter, 1 < 1 fails and the add toast is shown.
-                if (senseList.isNotEmpty() && selectedKeyCodes.split(",").size < senseList.size) {//可以选择过
+                // The same count applies here: with nothing chosen yet the count is 0, so a
+                // single sensor parameter still allows one row to be added.
+                if (senseList.isNotEmpty() && selectedKeyCodes.split(",").filter { it.isNotEmpty() }.size < senseList.size) {//可以选择过
                     // If the adapter is empty but parameter rows exist, those rows are shown again
                     // instead of adding a new one.
                     if (mAdapter?.data.isNullOrEmpty() && mParametersList.isNotEmpty()) { //说明清除过数据,重新设置参数数据
