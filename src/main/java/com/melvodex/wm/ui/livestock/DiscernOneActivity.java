@@ -213,11 +213,12 @@ public class DiscernOneActivity extends BaseDBActivity<ActivityDiscernOneBinding
             tv_title.setText("批量识别");
         }
 
-        // Batch recognition (20) hands off to another screen. finish() does not return from
-        // initData, so the inventory setup and the observer below still run for this code.
+        // Batch recognition (20) hands off to another screen. initData returns after finish(),
+        // so the inventory setup and the observer below do not run for this code.
         if (operate_type == 20){
             ARoutePath.INSTANCE.startShedJdbmActivity();
             finish();
+            return;
         }
 
         // Every message from the inventory config call is shown as a long toast prefixed with
