@@ -91,6 +91,7 @@ class DrinkingFragment() : BaseDBFragment<FragmentDrinkingBinding>(), View.OnCli
     }
 
     private fun getFindWaterMonitor() {
+        mCurrentPage = 1
         val request = FindWaterMonitorRequest()
         // Always one page of up to 100 records for the selected cycle.
         request.current = 1
