@@ -155,9 +155,9 @@ class EarTagRecognitionActivity : BaseDBActivity<ActivityEarTagRecognitionBindin
                 registerRfi()
             }
         } else {
-            registerRfi()
             isConnect = false
             updateView()
+            registerRfi()
         }
         // This restores the distance index that onConfirmClick stored under "bluetoothIndex".
         mDataBind.recognize.setDistance(MMkvUtils.getInt("bluetoothIndex"))
@@ -224,6 +224,7 @@ class EarTagRecognitionActivity : BaseDBActivity<ActivityEarTagRecognitionBindin
                 mAdapter.setList(ArrayList())
                 mDataBind.tvIdentifyTheQuantity.text = 0.toString()
                 isRequest = true
+                refreshBtn()
             }
             R.id.tvConfirm -> {
                 // With inputMethod "1", the raw ear numbers are sent back without a server lookup,
