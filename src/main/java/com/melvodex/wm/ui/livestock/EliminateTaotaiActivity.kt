@@ -48,6 +48,7 @@ class EliminateTaotaiActivity : BaseDBActivity<ActivityEliminateTaotaiBinding>()
         if (discernAnimalEntity == null) discernAnimalEntity = DiscernAnimalEntity()
         mDataBind.tvTypeEar.text = discernAnimalEntity?.earNumber
         pressKeyEvenTriggerKey {
+            if (discernAnimalEntity?.earNumber != it) discernAnimalEntity?.livestockId = null
             discernAnimalEntity?.earNumber = it
             mDataBind.tvTypeEar.text = it
         }
