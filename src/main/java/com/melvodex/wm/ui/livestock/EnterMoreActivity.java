@@ -300,7 +300,8 @@ public class EnterMoreActivity extends BaseDBActivity<ActivityEnterMoreBinding> 
 
 
     /**
-     * Clears the static activity reference and removes the RxBus subscription.
+     * Clears the static activity reference, stops the reader and clears its callbacks, and removes
+     * the RxBus subscription.
      */
     @Override
     protected void onDestroy() {
@@ -308,6 +309,9 @@ public class EnterMoreActivity extends BaseDBActivity<ActivityEnterMoreBinding> 
         if (appCompatActivity != null) {
             appCompatActivity = null;
         }
+        ReaderHelper.getReader().stopInventory();
+        ReaderHelper.getReader().setOriginalDataCallback(null, null);
+        ReaderHelper.getDefaultHelper().setTriggerKeyCallback(null);
         unsubscribe();
         finish();
     }
