@@ -329,6 +329,7 @@ public class EnterPeiZhongActivity extends BaseDBActivity<ActivityBreedOperation
      * @param view
      */
     public void close(View view) {
+        ReaderHelper.getReader().stopInventory();
         finish();
     }
 
@@ -373,7 +374,6 @@ public class EnterPeiZhongActivity extends BaseDBActivity<ActivityBreedOperation
                 mDataBind.tvVariety.setText(serializableExtra.m);
             }
 
-            mDataBind.tvVariety.setText(serializableExtra.m);
             mDataBind.tvDate.setText(serializableExtra.date);
         } else {
             mDataBind.tvEarNumberName.setText("卖方");
