@@ -87,11 +87,16 @@ public class EpidemicRecordFragment extends BaseDBFragment<FragmentAntiepidmicRe
     @Override
     public void initData() {
         mAdapter = (ImmunityRecordAdapter) RecycleExtKt.linear(mDataBind.rlListview, new ImmunityRecordAdapter(), false);
+        mDataBind.smartRefresh.setOnRefreshListener(refreshLayout -> {
+            mCurrentPage = 1;
+            getGMData(mCurrentPage);
+        });
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> getGMData(mCurrentPage));
 
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ImmunityRecorDetail(data.getRecords().get(position).getId());
+                ImmunityRecorDetail(mAdapter.getData().get(position).getId());
             }
         });
     }
@@ -115,7 +120,7 @@ public class EpidemicRecordFragment extends BaseDBFragment<FragmentAntiepidmicRe
                     public void onResult(BaseResponse<DrugImmunizationEntity> response) {
                         data = response.getData();
                         // Page number advancing is handed to loadPreloadingSmart through the
-                        // callback, which increments mCurrentPage.
+                        // callback, which increments mCurrentPage; load-more requests that page.
                         AdapterExtKt.loadPreloadingSmart(mAdapter, data.getPages(), mDataBind.smartRefresh, data.getRecords(), mCurrentPage, () -> {
                             mCurrentPage++;
                             return null;
