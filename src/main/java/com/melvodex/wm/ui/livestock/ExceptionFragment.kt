@@ -123,17 +123,17 @@ class ExceptionFragment : BaseDBFragment<FragmentExceptionBinding>(){
         })
 
         LiveDataBus.with(LiveDataEvent.SMART_EAR_TAG_SEARCH).observe(this) {
-            getFindByLivestockList(1)
+            if (mType.orEmpty() != "5") getFindByLivestockList(1)
         }
 
         LiveDataBus.with<String>(LiveDataEvent.SMART_EAR_CHANGE).observe(this) {
             // The new livestock type is kept for later refreshes and load-more requests, not just
             // this reload.
             liveStockType = it
-            getFindByLivestockList(1)
+            if (mType.orEmpty() != "5") getFindByLivestockList(1)
         }
         LiveDataBus.with(LiveDataEvent.ANIMAL_CULLING).observe(this) {
-            getFindByLivestockList(1)
+            if (mType.orEmpty() != "5") getFindByLivestockList(1)
         }
     }
 
