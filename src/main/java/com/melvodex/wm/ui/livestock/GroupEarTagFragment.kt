@@ -150,11 +150,11 @@ class GroupEarTagFragment : BaseDBFragment<FragmentGroupEarTagBinding>(), View.O
     fun getParamsList(): ArrayList<MachRequestEntity.ChannelParams> {
         val channelParams = ArrayList<MachRequestEntity.ChannelParams>()
         //进行排序
-        channelList.sortBy { strToLong(strSplit(it.remark, "-", 0, "0")) }
-        // The sort above reorders channelList in place, by the numeric first "-" segment of remark
+        val sortedList = channelList.sortedBy { strToLong(strSplit(it.remark, "-", 0, "0")) }
+        // The sort above builds a copy of channelList ordered by the numeric first "-" segment of remark
         // with "0" as fallback. For example "10-A" comes after "2-B". Rows already added to llView
         // keep their original order.
-        channelList.forEachIndexed { index, entity ->
+        sortedList.forEachIndexed { index, entity ->
             val channelParam = MachRequestEntity.ChannelParams()
             // A closed channel always sends earDoorStatus "2", whatever status it holds.
             channelParam.earDoorStatus = if (entity.isOpen) entity.earDoorStatus else "2"
