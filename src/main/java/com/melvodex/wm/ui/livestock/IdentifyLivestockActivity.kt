@@ -55,6 +55,11 @@ class IdentifyLivestockActivity : BaseDBActivity<ActivityIdentifyLivestockBindin
 
     }
 
+    override fun onDestroy() {
+        ReaderHelper.getReader().stopInventory()
+        super.onDestroy()
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvCancel -> {
