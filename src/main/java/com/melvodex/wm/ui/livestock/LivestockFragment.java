@@ -263,7 +263,12 @@ public class LivestockFragment extends BaseDBFragment<FragmentLivestockBinding> 
                             }, rxBleConnection -> {
                                 connectSuccess(rxBleConnection);
                             }, throwable -> {
-
+                                ThreadUtils.runOnUiThread(() -> {
+                                    dismissDialog();
+                                    isConnect = false;
+                                    updateView();
+                                    ToastUtils.showToast("连接失败，请重试");
+                                });
                             });
                         }
                         return null;
@@ -374,8 +379,8 @@ public class LivestockFragment extends BaseDBFragment<FragmentLivestockBinding> 
             MMkvUtils.INSTANCE.putString("bluetoothAddress", address);
             updateView();
         } else if (rxBleConnectionState == RxBleConnection.RxBleConnectionState.CONNECTING) {
-            // The dialog opened here is dismissed only by the module-open callbacks in
-            // connectSuccess.
+            // The dialog opened here is dismissed by connectSuccess or by the connection error
+            // callback.
             showDialog();
             // blueName changes only when the device reports both a name and an address. Otherwise
             // the previous label is kept.
@@ -443,6 +448,7 @@ public class LivestockFragment extends BaseDBFragment<FragmentLivestockBinding> 
             // If the reader refuses the handle, the state stays disconnected and the delayed
             // module open is skipped.
             if (!connect) {
+                dismissDialog();
                 this.isConnect = false;
                 updateView();
                 return;
@@ -802,7 +808,7 @@ public class LivestockFragment extends BaseDBFragment<FragmentLivestockBinding> 
                 //批量用药
                 DiscernAnimalEntity entity = new DiscernAnimalEntity();
                 entity.setLivestockType(liveStockType);
-                entity.setOperateType("8");
+                entity.setOperateType("10");
                 entity.setFarmId(farmId);
                 ARoutePath.INSTANCE.starScanYongyaoMoreActivity(entity);
             }
