@@ -109,7 +109,7 @@ public class LivestockManagerAdapter extends RecyclerView.Adapter {
             }
             // Only the exact male label selects the male icon; every other value gets the female
             // icon.
-            if (livestockBean.getSex().equals("公")) {
+            if ("公".equals(livestockBean.getSex())) {
                 Glide.with(context).load(R.mipmap.sex_g)
                         .into(((ViewHolder) holder).ivSex);
             } else {
