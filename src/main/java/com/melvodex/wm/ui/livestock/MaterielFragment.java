@@ -281,6 +281,7 @@ public class MaterielFragment extends BaseDBFragment<FragmentMaterielBinding> im
                         @Override
                         public void onFinish() {
                             mDataBind.smartRefresh.finishRefresh();
+                            mDataBind.smartRefresh.finishLoadMore();
                         }
                     });
 
@@ -306,6 +307,7 @@ public class MaterielFragment extends BaseDBFragment<FragmentMaterielBinding> im
                         @Override
                         public void onFinish() {
                             mDataBind.smartRefresh.finishRefresh();
+                            mDataBind.smartRefresh.finishLoadMore();
                         }
                     });
 
@@ -459,9 +461,13 @@ public class MaterielFragment extends BaseDBFragment<FragmentMaterielBinding> im
                     .subscribe(new ApiDisposableObserver<BaseResponse<ScanMaiterlEntity>>() {
                         @Override
                         public void onResult(BaseResponse<ScanMaiterlEntity> response) {
-                            // Assumes the lookup returned data, since getData() is dereferenced
-                            // without a check. Fields are copied onto the request entity, and that
-                            // entity is passed on as "Device".
+                            // A lookup without data is reported as an unknown product. Fields are
+                            // copied onto the request entity, and that entity is passed on as
+                            // "Device".
+                            if (response == null || response.getData() == null) {
+                                ToastUtils.showShort("未找到该产品信息");
+                                return;
+                            }
                             Intent intent1 = new Intent(getContext(), ScanAddMaterielActivity.class);
                             scanMaiterlEntity.setCpname(response.getData().getCpname());
                             scanMaiterlEntity.setQyname(response.getData().getQyname());
