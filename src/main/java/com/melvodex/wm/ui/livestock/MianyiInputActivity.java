@@ -71,6 +71,7 @@ public class MianyiInputActivity extends BaseDBActivity<ActivityEpidemicMoreBind
         mDataBind.setV(this);
         // The DATA extra must be present, because its fields are read without a null check below.
         serializableExtra = (EnterMoreBean) getIntent().getSerializableExtra(DATA);
+        isSignle = getIntent().getBooleanExtra(is_signle, false);
         mDataBind.tvEarTag.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Confirm is enabled only while the ear tag text is non-blank. This mirrors the check in
         // onClick.
@@ -355,6 +356,7 @@ public class MianyiInputActivity extends BaseDBActivity<ActivityEpidemicMoreBind
     protected void onDestroy() {
         super.onDestroy();
         unsubscribe();
+        ReaderHelper.getReader().stopInventory();
         finish();
     }
 
