@@ -111,8 +111,8 @@ public class MianyiMoreActivity extends BaseDBActivity<ActivityInputMoreEpidemic
         mDataBind.etChangjiaIntut.setText(""+ StringExtKt.toEmpty(scanMaiterlEntity.getQyname(),"--"));
         mDataBind.etPihaoIntut.setText(""+ StringExtKt.toEmpty(scanMaiterlEntity.getPh(),"--"));
         mDataBind.tvTime.setText(""+ StringExtKt.toEmpty(scanMaiterlEntity.getScrq(),"--"));
-        // The TYPE extra may be absent. The default below only affects the displayed label,
-        // because the confirm handler and the save request both read this raw field again.
+        // The TYPE extra may be absent. The default below sets the displayed label, which the save
+        // request reads; the confirm handler reads this raw field again.
         type = getIntent().getStringExtra(TYPE);
         getIntent().getStringExtra(EAR_TAG);
         operate_type = getIntent().getIntExtra(OPERATE_TYPE,0);
@@ -339,20 +339,20 @@ public class MianyiMoreActivity extends BaseDBActivity<ActivityInputMoreEpidemic
             livestockBean.setUsedNum(serializableExtra.usedNum);
             livestockBean.setApprovalNo(ApprovalNo);
             livestockBean.setUserAccount(LocalDataSourceImpl.getInstance().getUserAccount());
-            // This is the object that is sent. Drug name, factory, batch, date and approval number
-            // come from the scanned entity, not from the editable fields. Only remarks and ear
+            // This is the object that is sent. Drug name, factory, batch and date come from the
+            // editable fields, and the approval number from the scanned entity. Only remarks and ear
             // numbers come from the returned bean.
             LivestockInfoRequestEntity livestockInfoRequestEntity = new LivestockInfoRequestEntity();
             livestockInfoRequestEntity.setBusType("2");
-            // Uses the raw TYPE extra rather than the defaulted label shown on screen.
-            livestockInfoRequestEntity.setLivestockType(StringExtKt.toApplication(LiveStockTypeExtKt.toLiveStockCode(type)));
+            // Uses the livestock type label shown on screen, which includes the default.
+            livestockInfoRequestEntity.setLivestockType(StringExtKt.toApplication(LiveStockTypeExtKt.toLiveStockCode(mDataBind.tvType.getText().toString())));
             livestockInfoRequestEntity.setRemarks(serializableExtra.remarks);
             livestockInfoRequestEntity.setPzwh(scanMaiterlEntity.getPzwh());
             livestockInfoRequestEntity.setEarNumbers(serializableExtra.eList);
-            livestockInfoRequestEntity.setName(scanMaiterlEntity.getCpname());
-            livestockInfoRequestEntity.setFactory(scanMaiterlEntity.getQyname());
-            livestockInfoRequestEntity.setPh(scanMaiterlEntity.getPh());
-            livestockInfoRequestEntity.setScrq(scanMaiterlEntity.getScrq());
+            livestockInfoRequestEntity.setName(mDataBind.etEpidemicIntut.getText().toString());
+            livestockInfoRequestEntity.setFactory(mDataBind.etChangjiaIntut.getText().toString());
+            livestockInfoRequestEntity.setPh(mDataBind.etPihaoIntut.getText().toString());
+            livestockInfoRequestEntity.setScrq(mDataBind.tvTime.getText().toString());
             // Runs on the scheduler from schedulersTransformer. On success the screen finishes
             // without setResult, so the caller receives RESULT_CANCELED. Stock-count listeners are
             // notified through STOCK_NUMBER_REFRESHED first.
