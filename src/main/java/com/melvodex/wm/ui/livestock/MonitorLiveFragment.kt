@@ -86,6 +86,7 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
             // Reset the feeding car count on each resume. feedCarLiveData overwrites it when a
             // reply arrives.
             mDataBind.tvFeeding.text = "0"
+            getFeedCarCount(MMkvUtils.getString("farmId", ""))
         }
     }
 
@@ -193,18 +194,22 @@ class MonitorLiveFragment : BaseDBFragment<FragmentZhyzLiveBinding>(), View.OnCl
             }
 
             try {
-                // A stored livestock type is kept if any approved farm has it, not only the
-                // selected one. Otherwise the first farm's type is used.
+                // A stored livestock type is kept only if the selected farm has it. Otherwise
+                // the selected farm's type is used.
+                val selectedFarmId = MMkvUtils.getString("farmId", "")
+                val selectedIndex = farmList.indexOfFirst { item ->
+                    item.farmId.orEmpty() == selectedFarmId
+                }.coerceAtLeast(0)
                 livestockType = if (livestockTypeTemp.isNullOrEmpty()) {
-                    farmList[0].livestockType.orEmpty()
+                    farmList[selectedIndex].livestockType.orEmpty()
                 } else {
                     val livestockTypeIndex = farmList.indexOfFirst { item ->
-                        item.livestockType.orEmpty() == livestockTypeTemp.orEmpty()
+                        item.farmId.orEmpty() == selectedFarmId && item.livestockType.orEmpty() == livestockTypeTemp.orEmpty()
                     }
                     if (livestockTypeIndex >= 0) {
                         livestockTypeTemp
                     } else {
-                        farmList[0].livestockType.orEmpty()
+                        farmList[selectedIndex].livestockType.orEmpty()
                     }
                 }
             } catch (e: Exception) {
