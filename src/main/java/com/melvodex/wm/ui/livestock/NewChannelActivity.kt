@@ -185,22 +185,30 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
                 IToast.show(this@NewChannelActivity, "设备绑定完成")
                 //绑定设备完成
                 LiveDataBus.with<String>(LiveDataEvent.CREATE_NEW_BASE_STATION).setData("")
+                LiveDataBus.with<String>(LiveDataEvent.STOCK_AISLE_REFRESHED).setData("")
                 finish()
             }
             //编辑设备监听
             updateMachInfoLiveData.observe(this@NewChannelActivity) {
                 IToast.show(this@NewChannelActivity, "通道修改完成")
-                // Built from the current inputs rather than the server response. machNo is set
-                // only when etMac is non-empty.
+                // Built from the current inputs rather than the server response. machNo is taken
+                // from the non-empty input that matches the type.
                 val record = MachResponseEntity.Record()
                 record.machName = mDataBind.etInputName.text.toString().trim()
                 record.id = channelId
-                if (mDataBind.etMac.numInputStr.isNotEmpty()) {
+                if (mDataBind.etMac.numInputStr.isNotEmpty() && (mMachType == "2" || mMachType == "3")) {
                     record.machNo = mDataBind.etMac.numInputStr
+                }
+                if (mDataBind.etBodyMeasurement.numInputStr.isNotEmpty() && mMachType == "7") {
+                    record.machNo = mDataBind.etBodyMeasurement.numInputStr
+                }
+                if (mDataBind.etChannelScale.numInputStr.isNotEmpty() && mMachType == "5") {
+                    record.machNo = mDataBind.etChannelScale.numInputStr
                 }
                 record.machType = mMachType
                 LiveDataBus.with<MachResponseEntity.Record>(LiveDataEvent.BASE_STATION_MODIFICATION)
                     .setData(record)
+                LiveDataBus.with<String>(LiveDataEvent.STOCK_AISLE_REFRESHED).setData("")
                 finish()
             }
             //通道详情
@@ -469,9 +477,6 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
             }
 
             com.chaos.rfid.R.id.tvConfirm -> {
-                // Posted on every confirm tap, before any validation and before the request is
-                // sent.
-                LiveDataBus.with<String>(LiveDataEvent.STOCK_AISLE_REFRESHED).setData("")
                 //通道编辑
                 if (!channelId.isNullOrEmpty()) {
                     // Edit mode checks only name and type here. The type-2 time overlap check
@@ -657,12 +662,15 @@ class NewChannelActivity : BaseDBActivity<ActivityNewChannelBinding>(),
             requestEntity.groupNo = mDataBind.etGroupControlDevices.numInputStr
         }
 
-        // In edit mode, types 2, 3 and 5 take machNo from etMac. Type 5 also sends etChannelScale
-        // as weightNo.
+        // In edit mode, types 2 and 3 take machNo from etMac, and type 5 from etChannelScale.
+        // Type 5 also sends etChannelScale as weightNo.
         if (mDataBind.etMac.numInputStr.isNotEmpty()) {
-            if (mMachType == "2" || mMachType == "3" || mMachType == "5") {
+            if (mMachType == "2" || mMachType == "3") {
                 requestEntity.machNo = mDataBind.etMac.numInputStr
             }
+        }
+        if (mDataBind.etChannelScale.numInputStr.isNotEmpty() && mMachType == "5") {
+            requestEntity.machNo = mDataBind.etChannelScale.numInputStr
         }
         if (mDataBind.etBodyMeasurement.numInputStr.isNotEmpty() && mMachType == "7") {
             requestEntity.machNo = mDataBind.etBodyMeasurement.numInputStr
