@@ -304,6 +304,10 @@ public class PregNancyActivity extends BaseDBActivity<ActivityPregNancyBinding> 
     private void KnockOutCommits() {
         // finish() only schedules the activity's end. The code below still runs, so the save
         // request is sent after the result has been set.
+        if (TextUtils.isEmpty(id)) {
+            IToast.show(PregNancyActivity.this, "未获取到牲畜信息");
+            return;
+        }
         setResult(true);
 
         LivestockInfoRequestEntity livestockInfoRequestEntity = new LivestockInfoRequestEntity();
@@ -312,8 +316,9 @@ public class PregNancyActivity extends BaseDBActivity<ActivityPregNancyBinding> 
         // Appends midnight to the picked "yyyy-MM-dd" date. `checkTime` is set only by the date
         // picker, and confirm is enabled only after a date is shown.
         livestockInfoRequestEntity.setCheckTime(checkTime + " 00:00:00");
-        // Sends `mUploadImg`, which only the camera result fills. Otherwise it stays "".
-        livestockInfoRequestEntity.setImgPath(mUploadImg);
+        // Sends the single picture view's uploaded path when set, otherwise `mUploadImg`, which
+        // only the camera result fills. Otherwise it stays "".
+        livestockInfoRequestEntity.setImgPath(TextUtils.isEmpty(imgPath) ? mUploadImg : imgPath);
         livestockInfoRequestEntity.setCheckResult(checkResult);
         livestockInfoRequestEntity.setRemarks(mDataBind.etDoce.getText().toString().trim());
         Injection.provideDemoRepository().saveBreedCheckLog(livestockInfoRequestEntity)
@@ -447,9 +452,13 @@ public class PregNancyActivity extends BaseDBActivity<ActivityPregNancyBinding> 
                 Uri selectedImage = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+                } finally {
+                    cursor.close();
+                }
                 Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
 
                 // Copies the picked image into app-specific storage under "/pic/", using a
