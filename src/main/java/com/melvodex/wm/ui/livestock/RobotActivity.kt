@@ -12,12 +12,20 @@ import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil
 
 class RobotActivity : AppCompatActivity() {
 
+    private var socket: WebSocket? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         initSocket()
 
 
+    }
+
+    override fun onDestroy() {
+        socket?.close(1000, "")
+        socket = null
+        super.onDestroy()
     }
 
     private fun initSocket() {
@@ -31,7 +39,7 @@ class RobotActivity : AppCompatActivity() {
             http.webSocket(url.toEmpty("ws://robot.example:559/openUrl/placeholder"))
         // All handlers only log. They must be registered before listen(), which opens the
         // connection.
-        webSocket
+        socket = webSocket
             .setOnOpen { _: WebSocket?, _: HttpResult? ->
                 LogUtil.e("WebSocket--连接成功".toStringBuilder())
             }
