@@ -54,6 +54,7 @@ class SelectParentActivity : BaseDBActivity<ActivitySelectParentBinding>(), View
         if (page == 1) {
             mCurrentPage = 1
         }
+        req.current = mCurrentPage
         req.size = "12"
         req.status = "0"
         req.farmId = MMkvUtils.getString("farmId", "")
