@@ -52,6 +52,7 @@ class SemenCollectionActivity : BaseDBActivity<ActivitySemenCollectionBinding>()
         mDataBind.tvSex.text = toAnimalSex(discernAnimalEntity?.sex ?: "1")
         mDataBind.tvCheckTime.text = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM-dd")
         pressKeyEvenTriggerKey {
+            if (discernAnimalEntity?.earNumber != it) discernAnimalEntity?.livestockId = null
             discernAnimalEntity?.earNumber = it
             mDataBind.tvTypeEar.text = it
         }
