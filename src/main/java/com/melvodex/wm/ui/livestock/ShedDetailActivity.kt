@@ -252,6 +252,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                             LayoutInflater.from(this@ShedDetailActivity)
                                 .inflate(R.layout.tab_bg_layout, null)
                         val tvTab = inflate.findViewById<TextView>(R.id.tvTab)
+                        currentPos = tab.position
 
                         if (tab.position == currentPos) {
                             tvTab.setTextColor(
@@ -277,10 +278,16 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                     }
                 }
 
-                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabUnselected(tab: TabLayout.Tab) {
+                    tab.customView?.findViewById<TextView>(R.id.tvTab)?.apply {
+                        setTextColor(ContextCompat.getColor(this@ShedDetailActivity, R.color.gray_B5B5B5))
+                        setBackgroundResource(R.drawable.tab_gray_bg)
+                    }
+                }
 
                 override fun onTabReselected(tab: TabLayout.Tab) {}
             })
+            mColumnList = its?.let { ArrayList(it) }
             // The column switch button is shown only for 6 or more columns. A null or shorter list
             // hides it.
             if (its.isNullOrEmpty() || its.size < 6) {
@@ -345,7 +352,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
             controlDeviceInformation(it)
         }
         // This is the first full load. It builds the columns the same way columnRefreshLiveData
-        // does, and it is the only place that sets mColumnList.
+        // does, and it also sets mColumnList.
         model.shedDetailsLiveData.observe(this) {
             skeletonScreen?.hide()
 
@@ -429,6 +436,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                                         R.layout.tab_bg_layout, null
                                     )
                             val tvTab = inflate.findViewById<TextView>(R.id.tvTab)
+                            currentPos = tab.position
 
                             if (tab.position == currentPos) {
                                 tvTab.setTextColor(
@@ -455,7 +463,12 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
                         }
                     }
 
-                    override fun onTabUnselected(tab: TabLayout.Tab) {}
+                    override fun onTabUnselected(tab: TabLayout.Tab) {
+                        tab.customView?.findViewById<TextView>(R.id.tvTab)?.apply {
+                            setTextColor(ContextCompat.getColor(this@ShedDetailActivity, R.color.gray_B5B5B5))
+                            setBackgroundResource(R.drawable.tab_gray_bg)
+                        }
+                    }
 
                     override fun onTabReselected(tab: TabLayout.Tab) {}
                 })
@@ -607,6 +620,7 @@ class ShedDetailActivity : BaseDBActivity<ActivityShedDetailBinding>(), View.OnC
         mDataBind.smartRefresh.setOnRefreshListener {
             model.getShedDetailsRefresh(shedShackId)
             PositiveTimingManager.getInstance().destroy()
+            isStartTime = false
             mDataBind.smartRefresh.finishRefresh()
         }
         mDataBind.viewPager.registerOnPageChangeCallback(object :
