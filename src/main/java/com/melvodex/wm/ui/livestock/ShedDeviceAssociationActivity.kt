@@ -95,7 +95,7 @@ class ShedDeviceAssociationActivity : BaseDBActivity<ActivityShedDeviceAssociati
     override fun createObserver() {
         deviceViewModel.shackCameraJoinLiveData.observe(this) {
             mDataBind.tvNumber.text = toStringBuilder("有 ", (it?.total ?: 0).toString(), " 台设备可关联")
-            mDataBind.tvHeadWeight.text = "已选择 0 台"
+            if (mCurrentPage == 1) mDataBind.tvHeadWeight.text = "已选择 0 台"
             // The count labels and the confirm button are shown or hidden from the first page
             // only, so an empty later page does not hide them.
             if (mCurrentPage == 1) {
