@@ -70,6 +70,7 @@ public class ShedHurdleActivity extends BaseDBActivity<ActivityShedHurdleBinding
      * Holds the tag-success and tag-end callbacks one at a time.
      */
     private final Lock mLock = new ReentrantLock();
+    private final List<InventoryTagBean> mInventoryList = new ArrayList<>();
     private boolean isSignle;
     private String operate_type;
     private String type;
@@ -110,8 +111,8 @@ public class ShedHurdleActivity extends BaseDBActivity<ActivityShedHurdleBinding
             runOnUiThread(() -> {
             });
         });
-        // Reading starts as soon as the screen opens. In this class it is stopped only by Cancel
-        // or by the "12" single-entry path.
+        // Reading starts as soon as the screen opens. In this class it is stopped by Cancel, by
+        // the "12" single-entry path, or when the screen is destroyed.
         ReaderHelper.getReader().startInventory(true);
         subscribeLoadProgress();
     }
@@ -125,7 +126,7 @@ public class ShedHurdleActivity extends BaseDBActivity<ActivityShedHurdleBinding
                     mLock.lock();
                     try {
                         InventoryTag tag = inventoryTag;
-                        List<InventoryTagBean> inventoryList = new ArrayList<>();
+                        List<InventoryTagBean> inventoryList = mInventoryList;
                         boolean isExist = false;
                         for (InventoryTagBean tagInList : inventoryList) {
                             if (tagInList.getEpc().equals(tag.getEpc())) {
@@ -277,6 +278,7 @@ public class ShedHurdleActivity extends BaseDBActivity<ActivityShedHurdleBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ReaderHelper.getReader().stopInventory();
         unsubscribe();
         finish();
     }
