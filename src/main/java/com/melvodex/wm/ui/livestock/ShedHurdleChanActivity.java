@@ -172,40 +172,40 @@ public class ShedHurdleChanActivity extends BaseDBActivity<ActivityShedHurdleCha
         LogUtil.e(StringExtKt.toStringBuilder("当前的线程=", Thread.currentThread()));
 
 
-        boolean isRequest = false;
-        // An EPC that is already listed is not added a second time.
-        for (LivestockBean itemsBean : mAdapter.getData()) {
-            if (itemsBean.getEarOverbit().equals(strepc)) {
-                isRequest = true;
-            }
-        }
-        if (!isRequest) {
-            // View.post runs the adapter change and the count update on the main thread, whatever
-            // thread delivered the tag.
-            mDataBind.rvTurnBar.post(new Runnable() {
-                @Override
-                public void run() {
+        // View.post runs the duplicate check, the adapter change and the count update on the main
+        // thread, whatever thread delivered the tag.
+        mDataBind.rvTurnBar.post(new Runnable() {
+            @Override
+            public void run() {
+                boolean isRequest = false;
+                // An EPC that is already listed is not added a second time.
+                for (LivestockBean itemsBean : mAdapter.getData()) {
+                    if (itemsBean.getEarOverbit().equals(strepc)) {
+                        isRequest = true;
+                    }
+                }
+                if (!isRequest) {
                     LivestockBean batchRollCannelBean = new LivestockBean();
                     batchRollCannelBean.setEarOverbit(strepc);
                     mAdapter.addData(batchRollCannelBean);
                     mDataBind.tvNumber.setText(mAdapter.getData().size() + "");
                 }
-            });
 
-        }
-
-        // The confirm button is green with white text once at least one animal is listed.
-        // Otherwise it uses the bg_search_c10 background.
-        if (mAdapter.getData().size() > 0) {
-            mDataBind.tvConfirm.setTextColor(getResources().getColor(com.melvodex.wm.R.color.white));
-            mDataBind.tvConfirm.setBackgroundResource(com.melvodex.wm.R.drawable.bt_green);
-        } else {
-            mDataBind.tvConfirm.setBackgroundResource(com.melvodex.wm.R.drawable.bg_search_c10);
-        }
+                // The confirm button is green with white text once at least one animal is listed.
+                // Otherwise it uses the bg_search_c10 background.
+                if (mAdapter.getData().size() > 0) {
+                    mDataBind.tvConfirm.setTextColor(getResources().getColor(com.melvodex.wm.R.color.white));
+                    mDataBind.tvConfirm.setBackgroundResource(com.melvodex.wm.R.drawable.bt_green);
+                } else {
+                    mDataBind.tvConfirm.setBackgroundResource(com.melvodex.wm.R.drawable.bg_search_c10);
+                }
+            }
+        });
     }
 
     @Override
     protected void onDestroy() {
+        ReaderHelper.getReader().stopInventory();
         super.onDestroy();
         unsubscribe();
         finish();
