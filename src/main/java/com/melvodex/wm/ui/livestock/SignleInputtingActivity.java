@@ -293,6 +293,9 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleMoreIn
             case R.id.iv_select_type:// 选择品种
                 AnimalBreeds();
                 break;
+            case R.id.iv_select_state:// 选择状态
+                AnimalTypeStatus();
+                break;
         }
     }
 
@@ -409,13 +412,14 @@ public class SignleInputtingActivity extends BaseDBActivity<ActivitySignleMoreIn
                 enterMoreBean.date=date;
                 enterMoreBean.maleearNumber=maleEarNumber;
                 enterMoreBean.femaleearNumber=femaleEarNumber;
-                // A null f throws on isEmpty. The catch swallows it, so the bean fields are still
-                // stored but the summary rows keep their previous content.
+                // A null or empty f hides the summary rows. The bean fields are still stored.
                 try {
-                    if(!f.isEmpty()){
+                    if(!TextUtils.isEmpty(f)){
                         mDataBind.llNames.setVisibility(View.VISIBLE);
 
                         upNames(0);
+                    } else {
+                        mDataBind.llNames.setVisibility(View.GONE);
                     }
                 }catch (Exception e){
 
