@@ -142,10 +142,11 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
                 RxBleHelper.getInstance().stopWrite();
             }
         });
-        // Only the bean and the label get the "猪" default. The type field stays as read from the
-        // intent, and that field is what the request and the choice dialogs use.
+        // The bean, the label and the type field get the "猪" default. The type field is what the
+        // request and the choice dialogs use.
         if(enterMoreBean.type==null){
             enterMoreBean.type="猪";
+            type = enterMoreBean.type;
         }
         mDataBind.tvType.setText(enterMoreBean.type);
 
@@ -303,6 +304,8 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
                 mDataBind.tvSelectType.setText(children.getValueDesc());
                 mDataBind.tvSelectType.setTextColor(getResources().getColor(R.color.color_30BF30));
                 VarietyType = children.getCode();
+                varietyType = children.getValueDesc();
+                varietyTypeCode = children.getCode();
                 return null;
             }
         });
@@ -566,7 +569,7 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
             requestEntity.setEarNumber(StringExtKt.joinToString(enterMoreBean.eList));
             requestEntity.setRemarks(enterMoreBean.remarks);// 备注
             requestEntity.setVarietyType(VarietyType);// 品种
-            // Built from the type intent extra, not from enterMoreBean.type.
+            // Built from the type field (the intent extra, or the "猪" default), not from enterMoreBean.type.
             requestEntity.setLivestockType(StringExtKt.toApplication(LiveStockTypeExtKt.toLiveStockCode(type)));// 畜种类型 猪/牛
             // "公" maps to "1", anything else to "2".
             requestEntity.setSex(enterMoreBean.sex.equals("公") ? "1" : "2");// 性别
