@@ -279,7 +279,6 @@ class SingleEntryMoreActivity : BaseDBActivity<ActivityMoreEntryBinding>(), View
                     return
                 }
 
-                ToastUtils.showToast("提交成功")
                 saveCalfLivestock()
 
  
