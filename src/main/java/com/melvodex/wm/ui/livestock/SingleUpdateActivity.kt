@@ -139,7 +139,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
                     name = "利木赞"
                 })
                 list.add(ReplacementEntity().apply {
-                    id = "4"
+                    id = "5"
                     name = "海福特"
                 })
                 val dialog = ReplaceAreaBottomDialog.newInstance(list, "", "选择类型")
@@ -216,16 +216,17 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
                     mDataBind.managePic.getPicList().isEmpty() -> {
                         ToastUtils.showToast("请至少选择一张照片")
                     }
-                    else -> ToastUtils.showToast("提交成功")
+                    else -> {
+                        // Keeps the last six characters of strepc. For example, "E2800000123456" becomes
+                        // "123456".
+                        singleEntryEntity.earNumber = strepc.toString().substring(strepc.toString().length - 6);
+                        singleEntryEntity.breedStatus = varietyType
+                        singleEntryEntity.type = typeCode
+                        singleEntryEntity.source = source
+                        singleEntryList.add(singleEntryEntity)
+                        saveCalfLivestock()
+                    }
                 }
-                // Keeps the last six characters of strepc. For example, "E2800000123456" becomes
-                // "123456".
-                singleEntryEntity.earNumber = strepc.toString().substring(strepc.toString().length - 6);
-                singleEntryEntity.breedStatus = varietyType
-                singleEntryEntity.type = typeCode
-                singleEntryEntity.source = source
-                singleEntryList.add(singleEntryEntity)
-                saveCalfLivestock()
             }
             else -> {
             }
