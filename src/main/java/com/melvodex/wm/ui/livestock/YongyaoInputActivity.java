@@ -304,6 +304,8 @@ public class YongyaoInputActivity extends BaseDBActivity<ActivityYongyaoMoreBind
                                             earTag = earNumber;
                                         } else if (!isDoesItContain(earNumber)) {
                                             earTag = StringExtKt.toStringBuilder(mDataBind.tvEarTag.getText().toString().trim(), "、", earNumber);
+                                        } else {
+                                            earTag = mDataBind.tvEarTag.getText().toString().trim();
                                         }
                                         mDataBind.tvEarTag.setText(earTag);
                                         serializableExtra.eList.add(earNumber);
@@ -334,6 +336,7 @@ public class YongyaoInputActivity extends BaseDBActivity<ActivityYongyaoMoreBind
 
     @Override
     protected void onDestroy() {
+        ReaderHelper.getReader().stopInventory();
         super.onDestroy();
         unsubscribe();//解除订阅
         finish();
