@@ -220,9 +220,9 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
 
             requestList.add(livestockBean);
 
-            // This entity is what saveUseDrug receives. Only remarks comes from the form; name,
-            // factory, batch number, production date and approval number are taken from the
-            // scanned entity, so edits to those fields are not part of the request.
+            // This entity is what saveUseDrug receives. Remarks, name, factory, batch number and
+            // production date come from the form; the approval number is taken from the scanned
+            // entity.
             LivestockInfoRequestEntity livestockInfoRequestEntity = new LivestockInfoRequestEntity();
             livestockInfoRequestEntity.setBusType("1");
             // The livestock code is derived from the raw type extra, not from the "猪" default.
@@ -234,10 +234,10 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
             ArrayList<String> arrayList3 = new ArrayList<>();
             arrayList3.add(earTag);
             livestockInfoRequestEntity.setEarNumbers(arrayList3);
-            livestockInfoRequestEntity.setName(scanMaiterlEntity.getCpname());
-            livestockInfoRequestEntity.setFactory(scanMaiterlEntity.getQyname());
-            livestockInfoRequestEntity.setPh(scanMaiterlEntity.getPh());
-            livestockInfoRequestEntity.setScrq(scanMaiterlEntity.getScrq());
+            livestockInfoRequestEntity.setName(enterMoreBean.drugPatch);
+            livestockInfoRequestEntity.setFactory(enterMoreBean.drugFactory);
+            livestockInfoRequestEntity.setPh(enterMoreBean.drugType);
+            livestockInfoRequestEntity.setScrq(enterMoreBean.date);
 
             // The response is handled by YongyaoSignleActivity$1, which finishes the activity on
             // success.
