@@ -80,6 +80,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
             //访问网络上拉加载;
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                pageNo++;
                 getGMData(pageNo);
             }
         });
@@ -97,7 +98,8 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                         mDataBind.tvBottom.setText(s3);
                         mDataBind.tvBottom.setTextColor(getResources().getColor(R.color.color_30BF30));
                         // typeCode goes out as the request type and typeChildCode as
-                        // homeBreedStatus. The request reuses the current pageNo field.
+                        // homeBreedStatus. The request starts again from page 1.
+                        pageNo = 1;
                         getGMData(pageNo);
                         return null;
                     }
@@ -116,6 +118,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                 // The trimmed text becomes the ear-number filter. Every text change sends a new
                 // request.
                 ear_select_g_m = etErInput.getText().toString().trim();
+                pageNo = 1;
                 getGMData(pageNo);
             }
 
@@ -152,9 +155,8 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
         livestockManagerAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The position indexes the record list of data, which is the response kept from
-                // page 1.
-                LivestockInfoResponseEntity.Record record = data.getRecords().get(position);
+                // The position indexes the adapter's list, which holds every loaded page.
+                LivestockInfoResponseEntity.Record record = (LivestockInfoResponseEntity.Record) adapter.getItem(position);
                 ARoutePath.INSTANCE.startAnimalInformationActivity(record.getId(), record.getLivestockType(), null);
             }
         });
@@ -254,6 +256,7 @@ public class ZongLamshuActivity extends BaseDBActivity<ActivityZongLamshuBinding
                 // This runs whether or not data came back. The loading dialog opened in initData
                 // is closed in onFinish.
                 smartRefresh.finishRefresh();
+                smartRefresh.finishLoadMore();
             }
 
             @Override
