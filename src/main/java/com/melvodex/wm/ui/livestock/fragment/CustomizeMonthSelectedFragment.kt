@@ -54,7 +54,7 @@ class CustomizeMonthSelectedFragment: BaseDBFragment<FragmentCustomizeMonthSelec
                     monthManager?.attach(this@CustomizeMonthSelectedFragment.mDataBind.rvMonth, 0)
                 }
 
-                this@CustomizeMonthSelectedFragment.mDataBind.tvStartTime.text = monthSelect?.startTime.toEmpty(mTimeList!![0].name)
+                this@CustomizeMonthSelectedFragment.mDataBind.tvStartTime.text = monthSelect?.takeIf { it.isCustomize == true }?.startTime.toEmpty(mTimeList!![0].name)
 
                 val transformer = GalleryLayoutManager.ItemTransformer { _, item, fraction ->
                     val tvTitle = item.findViewById<TextView>(R.id.tvTitle)
