@@ -291,8 +291,8 @@ class ApplyForALoanActivity : BaseDBActivity<ActivityApplyForAloanBinding>(), Vi
             R.id.tvLicenseAgreement -> {
                 val dialog = LicenseAgreementDialog.newInstance(
                     SPUtils.getInstance().getString("getUserAccount"),
-                    mDataBind.model?.userName!!,
-                    mDataBind.model?.identityCard!!,
+                    mDataBind.model?.userName.orEmpty(),
+                    mDataBind.model?.identityCard.orEmpty(),
                     TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM-dd")
                 )
                 dialog.show(supportFragmentManager)
