@@ -365,19 +365,19 @@ class DetailsOfTheMicroloanActivity : BaseDBActivity<ActivityDetailsOfTheMicrolo
             R.id.tvContactNumberDes -> {
                 if (loanDetails?.userClientDetailType == "2") {
                     if (loanDetails?.applyType == "1") {
-                        model.getApplyTypeRequirementInfoDetailLiveData.observe(this) {
-                            callTel(it?.productLinkPhone!!, supportFragmentManager)
+                        model.getApplyTypeRequirementInfoDetailLiveData.value?.let {
+                            callTel(it.productLinkPhone!!, supportFragmentManager)
                         }
                     } else {
-                        model.findInstitutionPushRequirementDetailLiveData.observe(this) {
-                            callTel(it?.productUserPhone!!, supportFragmentManager)
+                        model.findInstitutionPushRequirementDetailLiveData.value?.let {
+                            callTel(it.productUserPhone!!, supportFragmentManager)
                             mDataBind.tvContactNumberDes.text =
-                                maskPhoneNumber(it?.productUserPhone!!)
+                                maskPhoneNumber(it.productUserPhone!!)
                         }
                     }
                 } else {
-                    model.productInfoByIdLiveData.observe(this) {
-                        callTel(it?.productLinkPhone!!, supportFragmentManager)
+                    model.productInfoByIdLiveData.value?.let {
+                        callTel(it.productLinkPhone!!, supportFragmentManager)
                     }
                 }
 
