@@ -339,14 +339,14 @@ class EditPublishProductActivity : BaseDBActivity<ActivityEditPublishProductBind
                 .isNotEmpty() && mDataBind.etLoanTermMax.text.toString().trim()
                 .isNotEmpty() && mDataBind.etContactPhoneNumber.text.toString().trim()
                 .isNotEmpty() && mDataBind.tvPhone.text.toString().trim()
-                .isNotEmpty() && productTypeId.isNullOrEmpty() && guarantyWayId.isNullOrEmpty()
-            && mAdapter.data.isEmpty()
+                .isNotEmpty() && !productTypeId.isNullOrEmpty() && !guarantyWayId.isNullOrEmpty()
+            && mDataBind.tvproductDetails.text.toString().trim().isNotEmpty()
         ) {
-            mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_gray_d9d9d9_rc25)
-            mDataBind.tvConfirm.setTextColor(resources.getColor(R.color.color_333333))
-        } else {
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_red_publish_gradient_25)
             mDataBind.tvConfirm.setTextColor(resources.getColor(R.color.white))
+        } else {
+            mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_gray_d9d9d9_rc25)
+            mDataBind.tvConfirm.setTextColor(resources.getColor(R.color.color_333333))
         }
     }
 
