@@ -103,8 +103,8 @@ class LoanRanchDetailsActivity : BaseDBActivity<ActivityLoanRanchDetailsBinding>
     private fun initListener() {
         //刷新
         mDataBind.smartRefresh.setOnRefreshListener {
-            // Reloads the page held in mCurrentPage, not necessarily page 1.
-            getDeviceData(mCurrentPage)
+            // Reloads from page 1, which resets the counter.
+            getDeviceData(1)
         }
         mAdapter.setFastOnItemClickListener { adapter, view, position ->
             val result = mAdapter.data[position] as DeviceSortEntity.Record
