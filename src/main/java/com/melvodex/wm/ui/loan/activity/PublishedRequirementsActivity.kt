@@ -250,6 +250,7 @@ class PublishedRequirementsActivity : BaseDBActivity<ActivityPublishedRequiremen
         }
         releasedRequirementsLiveData.observe(this@PublishedRequirementsActivity) {
             // 拼接列表：自己的需求（空则占位）、标题、机构推送的产品（空则占位）、推荐产品标题及推荐产品
+            mCurrentPage = 1
             val findUserEntity = it?.findUserEntity
             val institutionProduct = it?.institutionProduct
             val queryPageListEntity = it?.queryPageListEntity
@@ -330,7 +331,7 @@ class PublishedRequirementsActivity : BaseDBActivity<ActivityPublishedRequiremen
                     this.productId = it.id
                     this.institutionId = it.institutionId
                     this.institutionName = it.institutionName
-                    this.institutionLogo = it.productLogo
+                    this.productLogo = it.productLogo
                     this.loanAmountLow = it.loanAmountLow
                     this.loanAmountHigh = it.loanAmountHigh
                     this.loanRateLow = it.loanRateLow
