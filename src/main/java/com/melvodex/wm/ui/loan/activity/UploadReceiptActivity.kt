@@ -92,7 +92,7 @@ class UploadReceiptActivity : BaseDBActivity<ActivityUploadReceiptBinding>(), Vi
                     val mReplacementEntityList = ArrayList<ReplacementEntity>()
                     // Farms already chosen by any row, this row included, are left out of the
                     // choice list, so one farm cannot appear in two rows.
-                    val alreadSelectedPastureId = mAdapter.data.filter { !it.farmId.isNullOrEmpty() }.joinToString(",") { it.farmId.orEmpty() }
+                    val alreadSelectedPastureId = mAdapter.data.filter { !it.farmId.isNullOrEmpty() }.map { it.farmId.orEmpty() }
                     for (entity in mPastureList) {
                         if (!alreadSelectedPastureId.contains(entity.farmId.orEmpty())) {
                             mReplacementEntityList.add(
