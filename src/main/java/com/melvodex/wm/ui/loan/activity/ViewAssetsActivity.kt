@@ -177,9 +177,9 @@ class ViewAssetsActivity : BaseDBActivity<ActivityViewAssetsBinding>(), View.OnC
             pushInfoEntity = it
         }
         // Must fill the same header that initAdapter added, so this uses the demand header for
-        // financeType "1" and the mechanism header otherwise.
+        // lookType "0" or financeType "1" and the mechanism header otherwise.
         model.findInstitutionPushRequirementDetailLiveData.observe(this) {
-            if (loanDetails?.financeType == "1") {
+            if (loanDetails?.lookType == "0" || loanDetails?.financeType == "1") {
                 mDemandHeadView.mDemandHeadViewModle = it
             } else {
                 mMechanismApplyHeadView.mDemandHeadViewModle = it
@@ -481,8 +481,8 @@ class ViewAssetsActivity : BaseDBActivity<ActivityViewAssetsBinding>(), View.OnC
     }
 
     /**
-     * lookType "0" takes precedence over financeType here. The detail observer only checks
-     * financeType, so the two can disagree when lookType is "0".
+     * lookType "0" takes precedence over financeType here. The detail observer uses the same
+     * conditions, so both pick the same header.
      */
     private fun initAdapter() {
         if (loanDetails?.lookType == "0") {
