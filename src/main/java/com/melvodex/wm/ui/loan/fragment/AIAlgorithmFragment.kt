@@ -132,10 +132,10 @@ class AIAlgorithmFragment : BaseDBFragment<FragmentAiAlgorithmBinding>(), View.O
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvLookDetail -> {
-                // With no row tapped yet, preview falls back to the device detail image, which
-                // must already be loaded.
+                // With no row tapped yet, preview falls back to the device detail image, and is
+                // skipped while that image is not loaded.
                 if (mImgUrl.isNullOrEmpty()) {
-                    mDataBind.rvImg.toPreview(mDataBind.deviceViewModel?.imgUrl!!)
+                    mDataBind.deviceViewModel?.imgUrl?.let { mDataBind.rvImg.toPreview(it) }
                 } else {
                     mDataBind.rvImg.toPreview(mImgUrl!!)
                 }
