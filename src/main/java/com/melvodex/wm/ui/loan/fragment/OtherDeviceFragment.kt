@@ -27,8 +27,8 @@ class OtherDeviceFragment : BaseDBFragment<FragmentOtherDeviceBinding>() {
     var farmId: String? = null// 农场id
 
     /**
-     * The device whose record starts out checked. Clicks never change it, so each reload checks
-     * this device again.
+     * The device whose record is checked. Clicks update it, so each reload checks the last tapped
+     * device.
      */
     var mDeviceId: String? = null// 当前使用的deviceId
     private val model by viewModels<FinancialViewModel>()
@@ -85,6 +85,7 @@ class OtherDeviceFragment : BaseDBFragment<FragmentOtherDeviceBinding>() {
                 mAdapter.notifyItemChanged(selectedIndex, "checked")
             }
             record.isChecked = true
+            mDeviceId = record.deviceId
             mAdapter.notifyItemChanged(position, "checked")
             // 更新播放页面的数据，使用LiveDataBus
             LiveDataBus.with(LiveDataEvent.LOAN_PLAY_REFRESH).setData(record.deviceId!!)
