@@ -29,7 +29,7 @@ public class FilInUserMsgViewModle extends BaseViewModel<DataRepository> {
     public BindingCommand finishOnClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            final String name = etName.get().trim();
+            final String name = etName.get() == null ? "" : etName.get().trim();
             // An avatar holding the literal text "null" cancels the save silently, with no toast
             // and no request.
             if ("null".equals(avater.get())) {
@@ -55,7 +55,7 @@ public class FilInUserMsgViewModle extends BaseViewModel<DataRepository> {
             // non-blank. Without a URL, the check above guarantees the name is non-blank.
             if (!TextUtils.isEmpty(avaterUrl.get())){
                 updateUserEntity.setAvatarUrl(avaterUrl.get());
-                if (!TextUtils.isEmpty(etName.get().trim())){
+                if (!TextUtils.isEmpty(name)){
                     updateUserEntity.setNickname(etName.get().trim());
                     updateUserInformation(updateUserEntity);
                 }else {
@@ -92,9 +92,11 @@ public class FilInUserMsgViewModle extends BaseViewModel<DataRepository> {
                         //保存用户头像
                         model.setAvatar(avater.get());
                         //保存用户名称
-                        model.saveUserName(etName.get().trim());
-                        // The trimmed nickname is stored both as user name and as account.
-                        model.saveUserAccount(etName.get().trim());
+                        if (etName.get() != null) {
+                            model.saveUserName(etName.get().trim());
+                            // The trimmed nickname is stored both as user name and as account.
+                            model.saveUserAccount(etName.get().trim());
+                        }
                         if (!isChange){startActivity(SetPwdActivity.class);}
                         //发送刷新用户信息的通知
                         LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getREFRESH_USER_INFORMATION()).setData("");
