@@ -276,7 +276,7 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
                     } else if ("com.android.providers.downloads.documents".equals(mCameraUri.getAuthority())) {
                         // Download document ids are parsed as numbers; a non-numeric id throws
                         // NumberFormatException.
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public downloads"), Long.valueOf(docId));
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
                         path = getImagePath(contentUri, null);
                     }
                 } else if ("content".equalsIgnoreCase(mCameraUri.getScheme())) {
@@ -304,7 +304,7 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
                         String selection = MediaStore.Images.Media._ID + "=" + id;
                         path = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
                     } else if ("com.android.providers.downloads.documents".equals(data.getData().getAuthority())) {
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public downloads"), Long.valueOf(docId));
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
                         path = getImagePath(contentUri, null);
                     }
                 } else if ("content".equalsIgnoreCase(data.getData().getScheme())) {
@@ -347,7 +347,9 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
             }
             try {
                 File imageFile = createImageFile();
-                bm.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(imageFile));
+                try (FileOutputStream out = new FileOutputStream(imageFile)) {
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
                 bm = ImageUtils.revitionImageSize(imageFile);
                 bm = ImageUtils.zoomBitmap(bm, 400, 400);
                 bm = ImageUtils.compressImage(bm);
@@ -361,10 +363,13 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
                 bm = ImageUtils.revitionImageSize(file);
                 bm = ImageUtils.zoomBitmap(bm, 100, 100);
                 bm = ImageUtils.compressImage(bm);
-            } catch (IOException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
 
+        }
+        if (bm == null) {
+            return;
         }
         Log.e("imagepath:", "  filesize:" + bm.getHeight() * bm.getWidth());
         String base64 = "data:image/jpeg;base64," + Base64Utils.bitmapToBase64(bm);
@@ -384,12 +389,13 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
      */
     private String getImagePath(Uri uri, String selection) {
         String path = null;
-        // Reads the DATA column of the first matching row; returns null when there is no cursor or
-        // no row.
+        // Reads the DATA column of the first matching row; returns null when there is no cursor,
+        // no DATA column or no row.
         Cursor cursor = getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (index >= 0 && cursor.moveToFirst()) {
+                path = cursor.getString(index);
             }
             cursor.close();
         }
