@@ -60,9 +60,7 @@ class ButcherOrderListActivity :
         // With no butcherId from the route, the butcher list is fetched and the fragments are
         // built in createObserver. With a butcherId, they are built right away.
         if (butcherId.isNullOrEmpty()) {
-            if (address.isNullOrEmpty()) {
-                userModel.getUserBaseInfo()
-            }
+            userModel.getUserBaseInfo()
             mDataBind.tvAddressInfo.visibility = View.VISIBLE
             mDataBind.tvLocation.visibility = View.GONE
         } else {
