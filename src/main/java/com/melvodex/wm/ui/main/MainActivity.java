@@ -735,8 +735,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     protected void onResume() {
         super.onResume();
         BaseApplication.isMeatSheepHome = false;
-        // Re-reads push extras from the launch intent each time the activity resumes.
+        // Handles push extras from the launch intent once, then drops them.
         pushJump(getIntent());
+        getIntent().removeExtra("extraMap");
         viewModel.getMsgNumber();
         update();
         getHavOrder(false);
@@ -747,6 +748,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private void getFragmentger() {
         int id = getIntent().getIntExtra("id", 0);
         if (id == 1) {
+            getIntent().removeExtra("id");
             // Index 3 is taken from the FragmentManager's own list, not from mFragmentList. Fewer
             // than four attached fragments throws IndexOutOfBoundsException.
             FragmentManager fm = getSupportFragmentManager();
@@ -787,6 +789,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                             if (pt.length == 2) {
                                 String last = pt[1];
                                 String[] values = last.split("&");
+                                IP = null;
+                                controllerSN = null;
+                                doorNO = 0;
+                                port = -1;
+                                oppnDoor = null;
+                                deviceSerial = null;
+                                type = null;
+                                lockName = null;
                                 for (int i = 0; i < values.length; i++) {
                                     if (values[i].contains("=")) {
                                         String[] value2 = values[i].split("=");
@@ -990,6 +1000,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                         try {
                             if (response != null && response.getData() != null && response.getData().datas != null && response.getData().datas.size() > 0) {
                                 orderBean = response.getData().datas.get(0);
+                                handler.removeMessages(close_open_door);
                                 orderNum = orderBean.getOrderNum();
                                 binding.tvOrderHint.setVisibility(View.VISIBLE);
                                 memberId = response.getData().datas.get(0).getMemberId();
@@ -1182,7 +1193,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                         .subscribe(new ApiDisposableObserver<BaseResponse<ExecutePaymentEntity>>() {
                             @Override
                             public void onResult(BaseResponse<ExecutePaymentEntity> response) {
-                                if (isAliPayInstalled(MainActivity.this) && response.getStatus() == 200 && response != null) {
+                                if (response != null && response.getStatus() == 200 && isAliPayInstalled(MainActivity.this)) {
                                     if (response.getData().getPay_channel() != null) {
                                         if (response.getData().getPay_channel().equals("alipay_qr")) {
                                             // Hands the returned QR code URL to the Alipay app
@@ -1197,6 +1208,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                         }
                                     }
 
+                                } else if (response == null || response.getStatus() != 200) {
+                                    ToastUtils.showLong("获取支付信息失败");
                                 } else {
                                     ToastUtils.showLong("您未下载支付宝，请下载支付宝或切换支付方式");
                                 }
