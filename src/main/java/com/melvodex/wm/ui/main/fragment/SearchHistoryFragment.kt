@@ -56,8 +56,7 @@ class SearchHistoryFragment : BaseDBFragment<FragmentSearchHistoryBinding>(), Vi
                     // the history block.
                     if (mAdapter.data.isEmpty()) {
                         clearSearchContent(0)
-                        isShowDelete = true
-                        mAdapter.setShowDelete(isShowDelete)
+                        this@SearchHistoryFragment.finish()
                         setShow()
                     }
                 } else {
@@ -144,6 +143,7 @@ class SearchHistoryFragment : BaseDBFragment<FragmentSearchHistoryBinding>(), Vi
                 // A null result or empty records hides the block.
                 viewIsShow(!it?.records.isNullOrEmpty(), mDataBind.clEveryoneSearching)
                 mSearchAdapter.setList(it?.records)
+                mDataBind.smartRefresh.finishRefresh()
             }
         }
     }
