@@ -248,7 +248,7 @@ class AreaFragment :
         areaDataEntity.id = "0"
         // Example: names [A, B, C] with province "B" give proIndex 1. The adapter then gets [全国,
         // A, B, C] with only B selected. An unmatched province leaves only 全国 selected.
-        areaDataEntity.isSelect = proIndex <= 0
+        areaDataEntity.isSelect = proIndex < 0
         if (mIsDevice == true) areaDataEntity.device = "1"
         mProvincePos = if (proIndex > 0) proIndex else 0
         areaDataEntity.name = "全国"
