@@ -164,11 +164,14 @@ public class DetailFragment extends BaseFragment<FragmentDataBinding, DetailFrag
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> detailFragmentAdapter.setLoadState(1))
                 .subscribe(new ApiDisposableObserver<BaseResponse<UserDsListEntity>>() {
+                    private boolean noMore;
+
                     @Override
                     public void onResult(BaseResponse<UserDsListEntity> userDsListEntity) {
                         if (userDsListEntity == null) {
                             data = null;
                             detailFragmentAdapter.setData(null);
+                            noMore = true;
                             detailFragmentAdapter.setLoadState(3);
                         } else {
                             if (userDsListEntity.getData() != null) {
@@ -185,9 +188,11 @@ public class DetailFragment extends BaseFragment<FragmentDataBinding, DetailFrag
                                 }
 
                                 if (pageNum == data.getPages() || data == null || data.getRecords().size() == 0) {
+                                    noMore = true;
                                     detailFragmentAdapter.setLoadState(3);
                                 }
                             } else {
+                                noMore = true;
                                 detailFragmentAdapter.setLoadState(3);
                             }
 
@@ -201,7 +206,9 @@ public class DetailFragment extends BaseFragment<FragmentDataBinding, DetailFrag
                     }
                     @Override
                     public void onFinish() {
-                        detailFragmentAdapter.setLoadState(2);
+                        if (!noMore) {
+                            detailFragmentAdapter.setLoadState(2);
+                        }
                     }
                 });
     }
