@@ -101,8 +101,10 @@ public class DetailFragmentAdapter extends RecyclerView.Adapter {
                         if (splist.length > 1) {
                             if (splist[1].contains("县")) {
                                 nHolder.tv_user_addre.setText(splist[1].split("县")[0] + "县");
-                            } else {
+                            } else if (splist[1].contains("区")) {
                                 nHolder.tv_user_addre.setText(splist[1].split("区")[0] + "区");
+                            } else {
+                                nHolder.tv_user_addre.setText(address);
                             }
 
                         } else {
@@ -116,6 +118,7 @@ public class DetailFragmentAdapter extends RecyclerView.Adapter {
                     } catch (Exception e) {
                         e.printStackTrace();
                         Log.e(" split: ", Arrays.toString(splist));
+                        nHolder.tv_user_addre.setText(address);
                     }
                 } else {
                     nHolder.tv_user_addre.setText(address);
