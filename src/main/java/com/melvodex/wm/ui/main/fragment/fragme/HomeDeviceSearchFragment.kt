@@ -78,9 +78,13 @@ class HomeDeviceSearchFragment : BaseDBFragment<FragmentHomeDeviceSearchBinding>
         // The cast throws if this fragment is hosted by any activity other than
         // HomeSearchActivity.
         val searchActivity = (activity as HomeSearchActivity)
-        // With no search text, no request is sent, so a pending refresh or load-more gets no reply
-        // from this call.
+        // With no search text, no request is sent, so a pending refresh or load-more is ended here.
         if (searchActivity.getSearchContent().isNullOrEmpty()) {
+            if (page == 1) {
+                mDataBind.smartRefresh.finishRefresh()
+            } else {
+                mAdapter.loadMoreModule.loadMoreEnd()
+            }
             return
         }
         // A refresh restarts paging, so the counter goes back to the first page before the
