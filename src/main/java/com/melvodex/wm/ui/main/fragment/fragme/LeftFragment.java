@@ -196,7 +196,12 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
                     city = "";
                     country = "";
                     setTvSelectAddress();
-                    mChoiceId = listOne.get(1).getPid();
+                    for (AreaListEntity entity : listOne) {
+                        if (Objects.equals(entity.getName(), province)) {
+                            mChoiceId = entity.getId();
+                            break;
+                        }
+                    }
                     return;
                 }
                 // Tab index 2 reads cities.get(1).
@@ -224,7 +229,7 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onRepeat(int index) {
-                if (tabThreePosion > 0) {
+                if (tabThreePosion < 0) {
 
                     tvXian.setText("");
                 }
@@ -238,6 +243,7 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
                 }
                 int key = index - 1;
                 city = cities.get(key).getName();
+                mChoiceId = cities.get(key).getId();
                 items3.add(new OnlyTextTab(getContext(), "全县区"));
                 areaas = cities.get(key).getChildren();
                 for (int i = 0; i < Objects.requireNonNull(areaas).size(); i++) {
@@ -265,7 +271,7 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
                 if (index == 0) {
                     country = "";
                     setTvSelectAddress();
-                    mChoiceId = areaas.get(1).getPid();
+                    mChoiceId = areaas.get(0).getPid();
                     return;
                 }
                 int key = index - 1;
@@ -362,7 +368,7 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
                 province = mProvince;
                 tvXian.setText(country);
                 setTvSelectAddress();
-                // Finds the first county anywhere in the tree with the chosen name, stores its
+                // Finds the county with the chosen name under mProvince and mCity, stores its
                 // city and county tab indexes as pending, then selects its province so the
                 // listeners restore the lower rows in turn.
                 for (int i = 0; i < listOne.size(); i++) {
@@ -370,7 +376,9 @@ public class LeftFragment extends Fragment implements View.OnClickListener {
                     for (int j = 0; j < Objects.requireNonNull(listOne.get(i).getChildren()).size(); j++) {
 
                         for (int k = 0; k < Objects.requireNonNull(Objects.requireNonNull(listOne.get(i).getChildren()).get(j).getChildren()).size(); k++) {
-                            if (country.equals(Objects.requireNonNull(Objects.requireNonNull(listOne.get(i).getChildren()).get(j).getChildren()).get(k).getName())) {
+                            if (Objects.equals(listOne.get(i).getName(), mProvince)
+                                    && Objects.equals(Objects.requireNonNull(listOne.get(i).getChildren()).get(j).getName(), mCity)
+                                    && country.equals(Objects.requireNonNull(Objects.requireNonNull(listOne.get(i).getChildren()).get(j).getChildren()).get(k).getName())) {
                                 // +1 skips the catch-all at index 0 of each row.
                                 tabTwoPosion = j + 1;
                                 tabThreePosion = k + 1;
