@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -57,9 +58,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BaseView
         // runs after initData has returned.
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Only handled when a key event comes with the action. It returns true only for
-                // empty input; otherwise it returns false after searching.
-                if (event != null) {
+                // Handled when no key event comes with the action, or on key down. It returns true
+                // only for empty input; otherwise it returns false after searching.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     searchTxt = binding.etSearch.getText().toString().trim();
                     if (TextUtils.isEmpty(searchTxt)) {
                         ToastUtils.showLong("搜内容不能为空");
