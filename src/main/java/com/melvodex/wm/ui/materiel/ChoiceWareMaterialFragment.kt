@@ -64,6 +64,7 @@ class ChoiceWareMaterialFragment: BaseDBFragment<FragmentChoiceWareMaterialBindi
                     stock = "1盒"
                     number = "1"
                 }
+                data.add(materialsModel)
             }
         }
         mAdapter.setList(data)
