@@ -86,8 +86,8 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
         initListener()
         getImmunizerUserBellowAreas()
         // The initial state is box mode, matching the default sendStockTypeStr of "1".
-        mDataBind.ivBox.setBackgroundResource(R.mipmap.bg_choice_green)
-        mDataBind.ivBottle.setBackgroundResource(R.mipmap.bg_normal_gray)
+        mDataBind.ivBox.setImageResource(R.mipmap.bg_choice_green)
+        mDataBind.ivBottle.setImageResource(R.mipmap.bg_normal_gray)
         mDataBind.etInput.setEnabled(true)
         mDataBind.etNumber.setEnabled(false)
         //盒的输入数量
@@ -131,7 +131,7 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
                 numberInt = strToDouble(mDataBind.etNumber.text.toString().trim())
                 // The bottle count is capped at ratioCount (doses per bottle), not at the stock
                 // value.
-                if (numberInt!! > ratioCountInt!!) {
+                if (ratioCountInt != null && numberInt!! > ratioCountInt!!) {
                     mDataBind.etNumber.setText((ratioCountInt ?: 0.0).toInt().toString())
                     mDataBind.etNumber.setSelection((ratioCountInt ?: 0.0).toInt().toString().trim().length)
                 }
@@ -427,6 +427,7 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
         }
 
         //初始化定位
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(applicationContext)
 
         //设置定位回调监听
@@ -447,5 +448,11 @@ class CompleteOutboundInfoActivity : BaseDBActivity<ActivityCompleteOutboundInfo
         mLocationClient!!.setLocationOption(mLocationOption)
         //启动定位
         mLocationClient!!.startLocation()
+    }
+
+    override fun onDestroy() {
+        mLocationClient?.onDestroy()
+        mLocationClient = null
+        super.onDestroy()
     }
 }
