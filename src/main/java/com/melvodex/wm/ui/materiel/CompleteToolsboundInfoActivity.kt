@@ -221,13 +221,19 @@ class CompleteToolsboundInfoActivity : BaseDBActivity<ActivityCompleteToolsOutbo
                 val converter = CoordinateConverter()
                 converter.from(CoordinateConverter.CoordType.GPS)
                 converter.coord(latLng)
-                converter.convert()
-                // mLat and mLon take the raw platform values; a null location stores "0.0" for
-                // both.
-                mLat = (location?.latitude ?: 0.0).toString()
-                mLon = (location?.longitude ?: 0.0).toString()
+                val converted = converter.convert()
+                // mLat and mLon take the converted map coordinates; a null location is converted
+                // from "0.0" for both.
+                mLat = converted.latitude.toString()
+                mLon = converted.longitude.toString()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationClient?.onDestroy()
+        mLocationClient = null
     }
 
     private var locationUtils: LocationUtils? = null
