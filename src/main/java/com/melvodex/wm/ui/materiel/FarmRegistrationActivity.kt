@@ -101,7 +101,7 @@ class FarmRegistrationActivity : BaseDBActivity<ActivityFarmRegistrationBinding>
                 val cowHomeParams = CowHomeParams().apply {
                     applicationId = cowEntity.applicationId
                     roleCode = cowEntity.roleCode
-                    deptId = cowEntity.roleCode
+                    deptId = cowEntity.deptId
                     livestockType = cowEntity.livestockType
                     deptName = cowEntity.deptName
                     nationalCode = cowEntity.nationalCode
@@ -173,13 +173,13 @@ class FarmRegistrationActivity : BaseDBActivity<ActivityFarmRegistrationBinding>
                     confirmInfo()
                 }
             }
-            // Preview in first registration or after tvModify. An upload is offered only in detail
-            // mode before editing starts.
+            // Preview in first registration or before tvModify. An upload is offered only in detail
+            // mode after editing starts.
             R.id.ivIDCardFront -> {
                 if (isFirstJump) {
                     mDataBind.model?.let { mDataBind.ivIDCardFront.toPreview(it.identityPositiveUrl) }
                     return
-                } else if (isEdit) {
+                } else if (!isEdit) {
                     mDataBind.model?.let { mDataBind.ivIDCardFront.toPreview(it.identityPositiveUrl) }
                     return
                 }
@@ -200,7 +200,7 @@ class FarmRegistrationActivity : BaseDBActivity<ActivityFarmRegistrationBinding>
                 if (isFirstJump) {
                     mDataBind.model?.let { mDataBind.ivIDCardBack.toPreview(it.identityAntiUrl) }
                     return
-                } else if (isEdit) {
+                } else if (!isEdit) {
                     mDataBind.model?.let { mDataBind.ivIDCardBack.toPreview(it.identityAntiUrl) }
                     return
                 }
@@ -219,7 +219,7 @@ class FarmRegistrationActivity : BaseDBActivity<ActivityFarmRegistrationBinding>
                 mDataBind.model?.let { mDataBind.ivBusinessLicense.toPreview(it.businessLicenseURL) }
             }
             // Editing applies only outside first registration. isEdit also switches the ID card
-            // taps from upload to preview.
+            // taps from preview to upload.
             R.id.tvModify -> {
                 if (!isFirstJump) {
                     isEdit = true
