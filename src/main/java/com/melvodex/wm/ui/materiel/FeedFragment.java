@@ -194,8 +194,8 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every text change issues a new page-1 request with no debounce. Whichever
-                // response arrives last decides the list.
+                // Every text change issues a new page-1 request with no debounce. Only the
+                // response to the latest request updates the list.
                 name = mDataBind.etErInput.getText().toString().trim();
                 mDataBind.etErInput.setTextColor(getResources().getColor(R.color.color_refresh));
                 getDetailList();
@@ -264,7 +264,7 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
                         @Override
                         public void onResult(BaseResponse<MaterialDatalEntity> response) {
                             MaterialDatalEntity data = response.getData();
-                            Log.e("getName","---"+data.getName() );
+                            Log.e("getName","---"+(data != null ? data.getName() : null) );
                             if (data != null) {
                                 tv_type.setText(data.getName() + "");
                                 tv_changjia.setText(data.getFactory() + "");
@@ -324,6 +324,7 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
     }
 
     private MertailTypeEntity data;
+    private int requestSeq;
 
     /**
      * Always requests page 1 with 12 items and type code 3, filtered by the current input text and
@@ -340,6 +341,7 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
         mertailTypeEntity.setName(trim);
         String farmId = MMkvUtils.INSTANCE.getString("farmId", "");
         mertailTypeEntity.setFarmId(farmId);
+        final int seq = ++requestSeq;
         // Only TAG "1" uses the livestock endpoint. null or any other value falls to
         // pageMatterInfo, and "1".equals cannot throw on null.
         if("1".equals(materiel)) {
@@ -352,6 +354,7 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> response) {
                             Log.e("PullDownEntity", "----");
+                            if (seq != requestSeq) return;
                             // Page 1 replaces the list and keeps the response in data for click
                             // lookups.
                             if (page == 1) {
@@ -381,6 +384,7 @@ public class FeedFragment extends BaseDBFragment<FragmentFeedBinding> {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> response) {
                             Log.e("PullDownEntity", "----");
+                            if (seq != requestSeq) return;
                             // Same handling as the livestock branch, so clicks index data the same
                             // way.
                             if (page == 1) {
