@@ -301,6 +301,7 @@ public class FodderFragment extends BaseDBFragment<FragmentFodderBinding> implem
                     Intent intent = new Intent(getContext(), AddMaterielActivity.class);
                     intent.putExtra("Device", entity);
                     startActivity(intent);
+                    dismissLoading();
                 }
             }
         });
