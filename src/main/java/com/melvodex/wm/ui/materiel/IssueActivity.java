@@ -216,6 +216,23 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding, IssueActiv
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file", file.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("file");
+        if (path != null) {
+            file = new File(path);
+        }
+    }
+
+    @Override
     public IssueActivityViewModel initViewModel() {
         //请使用自定义的ViewModelFactory来创建ViewModel
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(IssueActivityViewModel.class);
@@ -324,10 +341,14 @@ public class IssueActivity extends BaseActivity<ActivityIssueBinding, IssueActiv
                 Uri selectedImage = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    picturePath = cursor.getString(columnIndex);
+                } finally {
+                    cursor.close();
+                }
                 final Bitmap bitm = BitmapFactory.decodeFile(picturePath);
                 Glide.with(this).load(bitm).into(binding.ivBg);
 
