@@ -114,7 +114,8 @@ public class IssueFragment extends BaseDBFragment<FragmentPullDowmBinding> {
             }
 
         });
-        // integer is an adapter position, read against data.getRecords(), which comes from page 1.
+        // integer is an adapter position, read against data.getRecords(), the adapter's own list,
+        // which holds every loaded page.
         // The record's fields are copied into instance fields so this dialog and showMsgDialog can
         // read them.
         pullDownAdapter.setOnItemClickListener(integer -> {
@@ -236,10 +237,10 @@ public class IssueFragment extends BaseDBFragment<FragmentPullDowmBinding> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every text change, including the one made by the date picker, stores the trimmed
-                // text as the day filter and reloads with current as it stands. Only current == 1
-                // replaces the list.
+                // text as the day filter and reloads from page 1, which replaces the list.
                 tvData = mDataBind.tvSelectProduce.getText().toString().trim();
                 mDataBind.tvSelectProduce.setTextColor(getResources().getColor(R.color.color_refresh));
+                current = 1;
                 getIssueData(current);
 
             }
@@ -257,7 +258,8 @@ public class IssueFragment extends BaseDBFragment<FragmentPullDowmBinding> {
         mDataBind.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh re-requests page current; onFinish then ends the refresh indicator.
+                // Refresh reloads from page 1; onFinish then ends the refresh indicator.
+                current = 1;
                 getIssueData(current);
             }
         });
@@ -390,6 +392,7 @@ public class IssueFragment extends BaseDBFragment<FragmentPullDowmBinding> {
         filterBottomDialog.onFilterClick(data -> {
             materielId = data.getId();
             mDataBind.tvSelectMpig.setText(data.getName());
+            current = 1;
             getIssueData(current);
 
             return null;
