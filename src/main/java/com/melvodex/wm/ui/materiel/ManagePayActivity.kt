@@ -30,6 +30,7 @@ import me.goldze.mvvmhabit.utils.SPUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 import me.goldze.mvvmhabit.viewmodel.CowViewModel
 import java.io.File
+import java.math.BigDecimal
 import kotlin.jvm.JvmField
 
 @Route(path = "/manage/pay")
@@ -89,17 +90,17 @@ class ManagePayActivity : BaseDBActivity<ActivityManagePayBinding>(), View.OnCli
                 // all three the same.
                 mDataBind.tvSubsidyAmount.text = toStringBuilder(  //预估补贴总额
                     "预估补贴总额 ",
-                    (it.subsidyAmount.strToInt() * number.strToInt()).toString().toPrice(),
+                    subsidyTotal(it.subsidyAmount).toPrice(),
                     " 元"
                 )
                 mDataBind.tvSubsidyAmount.setHighLightStr(
-                    (it.subsidyAmount.strToInt() * number.strToInt()).toString().toPrice(),
+                    subsidyTotal(it.subsidyAmount).toPrice(),
                     R.color.red_E12D2D
                 )
                 // This is sent as moneyNum on submit, so it stays null until the payment details
                 // arrive. For example, subsidyAmount "200" and number "3" give "600". The total
                 // uses the routed number, not paymentEntity.number shown in tvChoice.
-                redeemMoney = (it.subsidyAmount.strToInt() * number.strToInt()).toString()
+                redeemMoney = subsidyTotal(it.subsidyAmount)
             }
         })
 
@@ -134,6 +135,10 @@ class ManagePayActivity : BaseDBActivity<ActivityManagePayBinding>(), View.OnCli
             }
         }
     }
+
+    private fun subsidyTotal(amount: String?): String =
+        (amount?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+            .multiply(BigDecimal(number.strToInt())).toPlainString()
 
     private fun startFileManager() {
         permission(permissions, "请打开存储权限", { //获取权限
