@@ -104,7 +104,7 @@ class MaterialsPutFragment : BaseDBFragment<FragmentPutMaterialsBinding>(), View
                             R.color.Green
                         )
                     )
-                    getPageList(mCurrentPage)
+                    getPageList(1)
                 }
             }
             R.id.ll_select_produce -> {
@@ -133,7 +133,7 @@ class MaterialsPutFragment : BaseDBFragment<FragmentPutMaterialsBinding>(), View
                 // The filter value is read back from the label, so the query uses the same
                 // yyyy-MM-dd string the user sees.
                 createStartTime = mDataBind.tvSelectProduce.text.trim().toString()
-                getPageList(mCurrentPage)
+                getPageList(1)
             },
             year,
             month,
