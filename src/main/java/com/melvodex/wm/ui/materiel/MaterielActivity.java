@@ -603,6 +603,9 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
                     .subscribe(new ApiDisposableObserver<BaseResponse<ScanMaiterlEntity>>() {
                         @Override
                         public void onResult(BaseResponse<ScanMaiterlEntity> response) {
+                            if (response == null || response.getData() == null) {
+                                return;
+                            }
                             Log.e("getMintagunit", "------>" + response.getData().getMintagunit());
                             Intent intent = new Intent(MaterielActivity.this, ScanAddMaterielActivity.class);
                             scanMaiterlEntity.setCpname(response.getData().getCpname());
