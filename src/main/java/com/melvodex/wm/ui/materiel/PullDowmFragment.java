@@ -131,8 +131,8 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
             }
         });
 
-            // position indexes data.getRecords(), which is the record list from the page-1
-            // response.
+            // position indexes data.getRecords(), the adapter's own list, which holds the records
+            // of every loaded page.
             pullDownAdapter.setOnItemClickListener(position -> {
                 ID = data.getRecords().get(position) .getId();
                 itemName = data.getRecords().get(position).getName();
@@ -183,9 +183,10 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
                                 if (datas!=null){
 
                                     // When the detail request returns, these views are overwritten
-                                    // with its values; tvBianhao keeps the row's record number.
+                                    // with its values; tvChangjia keeps the row's manufacturer and
+                                    // tvBianhao keeps the row's record number.
                                     tvType.setText("" + datas.getName());
-                                    tvChangjia.setText("" + datas.getSpecification());
+                                    tvChangjia.setText("" + StringExtKt.toEmpty(itemFatory,"--"));
                                     tvCpguige.setText("" + datas.getSpecification());
                                     tvBzguige.setText("" +  datas.getMinpackunit());
                                     tvDanwei.setText("" + datas.getPasPcUnit());
@@ -308,6 +309,7 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
                 //监听文本内容并执行查询
                 tvData = binding.tvSelectProduce.getText().toString().trim();
                 binding.tvSelectProduce.setTextColor(getResources().getColor(R.color.color_refresh));
+                current = 1;
                 getIssueData(current);
             }
 
@@ -331,6 +333,7 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
                 // The picked id is kept in materielId and sent as matterId by every later query.
                 materielId =item.getId();
                 binding.tvSelectMpig.setText(item.getName());
+                current = 1;
                 getIssueData(current);
 
                 return null;
@@ -496,7 +499,8 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
                         if (baseResponse!=null){
                             if (baseResponse.getData()!=null){
                                 // Page 1 replaces both data and the adapter list. Any other page
-                                // is only appended to the adapter, so data keeps holding page 1.
+                                // is appended to the adapter's list, which is data's own, so data
+                                // holds every loaded page.
                                 if (PullDowmFragment.this.current ==1){
                                     data = baseResponse.getData();
                                     pullDownAdapter.setData(data.getRecords());
