@@ -102,9 +102,8 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
     private AlertDialog show;
 
     /**
-     * Fetches page 1 again, replaces the adapter list and data, and fills the dialog from the
-     * record at postion in that fresh response. Confirm still claims from the records list passed
-     * in, not the refetched one.
+     * Fetches page 1 again and replaces the adapter list and data. The dialog is filled from, and
+     * confirm claims, the record at postion in the records list passed in.
      */
     private void showMsgDialog(int postion, ArrayList<Records> records) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -134,16 +133,17 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
 
                             data = pullDownEntity.getData();
                             pullDownAdapter.setData((ArrayList<Records>) data.getRecords());
-                            tvType.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getName(), "--"));
-                            tvChangjia.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getFactory(), "--"));
+                            Records record = records.get(postion);
+                            tvType.setText("" + StringExtKt.toEmpty(record.getName(), "--"));
+                            tvChangjia.setText("" + StringExtKt.toEmpty(record.getFactory(), "--"));
                             // Fields are filled by view id, not by variable name: tv_cpguige gets
                             // mintagunit, tv_danwei specification, tv_wenhao prsNum and
                             // tv_shuliang createTime.
-                            tvCPValue.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getMintagunit(), "--"));
-                            tvGenzongName.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getSpecification(), "--"));
-                            tvGenzongType.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getPrsNum(), "--"));
-                            tvAnimalBand.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getCreateTime(), "--"));
-                            tvAdmin.setText("" + StringExtKt.toEmpty(data.getRecords().get(postion).getRealName(), "--"));
+                            tvCPValue.setText("" + StringExtKt.toEmpty(record.getMintagunit(), "--"));
+                            tvGenzongName.setText("" + StringExtKt.toEmpty(record.getSpecification(), "--"));
+                            tvGenzongType.setText("" + StringExtKt.toEmpty(record.getPrsNum(), "--"));
+                            tvAnimalBand.setText("" + StringExtKt.toEmpty(record.getCreateTime(), "--"));
+                            tvAdmin.setText("" + StringExtKt.toEmpty(record.getRealName(), "--"));
 
                         }
                     }
@@ -158,8 +158,8 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
         tvConfim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog is not dismissed here. A successful claim finishes the activity
-                // instead.
+                // The dialog is not dismissed here. A successful claim dismisses it and finishes
+                // the activity.
                 putIn(postion, records);
             }
         });
@@ -220,6 +220,9 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
                         // Posts an empty string on THE_NUMBER_REFRESHED before finishing, so
                         // observers of that event can react to the claim.
                         LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getTHE_NUMBER_REFRESHED()).setData("");
+                        if (show != null && show.isShowing()) {
+                            show.dismiss();
+                        }
                         finish();
                     }
 
