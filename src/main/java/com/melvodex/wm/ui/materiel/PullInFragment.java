@@ -227,6 +227,7 @@ public class PullInFragment extends BaseFragment<FragmentPullDowmBinding, PullDo
                 // This also fires when the date picker's confirm handler sets the text
                 // programmatically, so confirming a date reloads the list. The request reads the
                 // filter back from the view, not from tvData.
+                current = 1;
                 getIssueData(current);
             }
 
@@ -253,6 +254,7 @@ public class PullInFragment extends BaseFragment<FragmentPullDowmBinding, PullDo
             // filter.
             materielId = records.getId();
             binding.tvSelectMpig.setText(records.getName());
+            current = 1;
             getIssueData(current);
             // The callback is a Kotlin function returning Unit, so the Java lambda must return
             // null.
