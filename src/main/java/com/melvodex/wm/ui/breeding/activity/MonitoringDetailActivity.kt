@@ -34,7 +34,7 @@ class MonitoringDetailActivity : BaseDBActivity<ActivityMonitoringDetailBinding>
         // Swiping is off, so the page changes only through setCurrentItem.
         mDataBind.vpManage.isUserInputEnabled = false
         mDataBind.v = this
-        mDataBind.vpManage.setCurrentItem(0, false)
+        mDataBind.vpManage.setCurrentItem(mCurrentPos, false)
     }
 
     override fun onClick(v: View) {
