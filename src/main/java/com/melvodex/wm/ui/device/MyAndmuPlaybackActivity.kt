@@ -69,6 +69,7 @@ class MyAndmuPlaybackActivity : BaseDBActivity<ActivityPlaybackAndmuBinding>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        mAnimator?.cancel()
     }
 
     override fun initData() {
