@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.MyDeviceAdapter;
 import com.melvodex.wm.ui.explain.ExplainActivity;
+import com.melvodex.wm.ui.materiel.ScanErrorActivity;
 import com.melvodex.wm.ui.scan.ScanQrActivity;
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +66,22 @@ public class AddCameraJobTest {
     assertEquals(AddDeviceActivity.class.getName(), add.getComponent().getClassName());
     assertEquals("J2CAM0501", add.getStringExtra("deviceSerialId"));
     assertEquals("ABCDEF", add.getStringExtra("code"));
+  }
+
+  /** A label the server does not know (its answer names no camera type) opens the scan error screen. */
+  @Test
+  public void anUnknownLabelOpensTheScanError() throws Exception {
+    RunningServer.signIn();
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    DeviceFragment tab = new DeviceFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+    shadowOf(Looper.getMainLooper()).idle();
+    tab.getView().findViewById(R.id.tvAdd).performClick();
+    Intent scan = RunningServer.nextStarted(host);
+    shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "XK-20 LABEL0001"));
+    Intent error = RunningServer.nextStarted(host);
+    assertEquals(ScanErrorActivity.class.getName(), error.getComponent().getClassName());
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
