@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -27,6 +28,8 @@ import me.goldze.mvvmhabit.entity.AuthDeviceRequest;
 import me.goldze.mvvmhabit.dialog.TipsHintDialog;
 import me.goldze.mvvmhabit.entity.MyDeviceListEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
+import me.goldze.mvvmhabit.utils.LiveDataBus;
+import me.goldze.mvvmhabit.utils.LiveDataEvent;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
@@ -69,6 +72,27 @@ public class CameraListJobTest {
     assertTrue(popup.isShowing());
     RecyclerView choices = popup.getContentView().findViewById(R.id.listView);
     assertEquals(4, choices.getAdapter().getItemCount());
+  }
+
+  /** A camera bound while 我的设备 is open (BIND_DEVICE) joins the list, and the camera listed before stays listed once. */
+  @Test
+  public void aCameraBoundLaterJoinsTheListOnce() throws Exception {
+    RunningServer.signIn();
+    MyDeviceFragment tab = listedInMyDevices("育肥舍东", "J2CAM0821");
+    RecyclerView rows = tab.getView().findViewById(R.id.rvDevice);
+    DeviceViewModel devices = new DeviceViewModel();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("育肥舍西");
+    camera.setDeviceNo("J2CAM0822");
+    camera.setDeviceType("1");
+    devices.addCameraDevice(camera);
+    assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getBIND_DEVICE()).setData("");
+    idleUntil(() -> position(rows, "J2CAM0822") >= 0);
+    RunningServer.awaitAnswers();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, ((MyDeviceAdapter) rows.getAdapter()).getData().stream()
+        .filter(row -> row.getDeviceSort() != null && "J2CAM0821".equals(row.getDeviceSort().getDeviceNo())).count());
   }
 
   @Test
