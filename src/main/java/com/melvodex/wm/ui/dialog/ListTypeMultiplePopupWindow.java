@@ -44,7 +44,7 @@ public class ListTypeMultiplePopupWindow extends PopupWindow {
     private int mOldPos = -1;
 
     public ListTypeMultiplePopupWindow(@NonNull Context context) {
-        super(context, null, R.style.DialogRight);
+        super(context, null, 0, R.style.DialogRight);
         this.context = context;
         conentView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_multiple_popup_window, null);
         setContentView(conentView);
