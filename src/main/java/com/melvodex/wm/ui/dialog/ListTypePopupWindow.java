@@ -35,7 +35,7 @@ public class ListTypePopupWindow extends PopupWindow {
     private int popupWidth, popupHeight;
 
     public ListTypePopupWindow(@NonNull Context context) {
-        super(context,null,R.style.DialogRight);
+        super(context,null,0,R.style.DialogRight);
         this.context = context;
         // 加载popupWindow的布局文件
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
