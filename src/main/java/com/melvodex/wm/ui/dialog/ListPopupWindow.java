@@ -33,7 +33,7 @@ public class ListPopupWindow extends PopupWindow {
 
 
     public ListPopupWindow(@NonNull Context context) {
-        super(context, null, R.style.DialogRight);
+        super(context, null, 0, R.style.DialogRight);
         this.context = context;
         conentView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_popup_window, null);
         setContentView(conentView);
