@@ -34,7 +34,7 @@ public class ListAreaPopupWindow extends PopupWindow {
 
 
     public ListAreaPopupWindow(@NonNull Context context) {
-        super(context, null, R.style.DialogRight);
+        super(context, null, 0, R.style.DialogRight);
         this.context = context;
         conentView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_popup_window, null);
         setContentView(conentView);
