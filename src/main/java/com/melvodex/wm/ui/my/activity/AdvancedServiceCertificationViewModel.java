@@ -187,8 +187,7 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
 
     /**
      * Requests the livestock_type dictionary and publishes only the children of the first entry.
-     * Only a null list or null children is skipped, so the list is expected to hold at least one
-     * entry.
+     * A null or empty list, or null children, is skipped.
      */
     public void getFindDictList(){
         model.findDictList(new RequestEntity("livestock_type"))
@@ -197,7 +196,7 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
                     @Override
                     public void onResult(BaseResponse<ArrayList<HomeTypeEntity>> response) {
                         ArrayList<HomeTypeEntity> data = response.getData();
-                        if (data != null) {
+                        if (data != null && !data.isEmpty()) {
                             ArrayList<HomeTypeEntity.Children> children = data.get(0).getChildren();
                             if (children != null) {
                                 mTypeListLiveData.setValue(children);
@@ -221,7 +220,7 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
                     @Override
                     public void onResult(BaseResponse<ArrayList<HomeTypeEntity>> response) {
                         ArrayList<HomeTypeEntity> data = response.getData();
-                        if (data != null) {
+                        if (data != null && !data.isEmpty()) {
                             ArrayList<HomeTypeEntity.Children> children = data.get(0).getChildren();
                             if (children != null) {
                                 mBreedingBusinessLiveData.setValue(children);
