@@ -42,7 +42,7 @@ public class ExpertsViewModel extends BaseViewModel<DataRepository> {
                     @Override
                     public void onResult(BaseResponse<ArrayList<HomeTypeEntity>> t) {
                         ArrayList<HomeTypeEntity> data = t.getData();
-                        if (data != null) {
+                        if (data != null && !data.isEmpty()) {
                             // Adds a synthetic first entry with id "0" and label "全部", so the
                             // filter list always starts with this choice. For example, server
                             // children [A, B] are published as ["全部", A, B].
@@ -52,8 +52,8 @@ public class ExpertsViewModel extends BaseViewModel<DataRepository> {
                             // Only the children of the first dictionary entry are used. Any later
                             // entries in the response are ignored.
                             ArrayList<HomeTypeEntity.Children> children = data.get(0).getChildren();
-                            // When data or children is null, nothing is published and observers
-                            // keep their previous list.
+                            // When data is null or empty, or children is null, nothing is
+                            // published and observers keep their previous list.
                             if (children != null) {
                                 children.add(0, itemChildren);
                                 mTypeListLiveData.setValue(children);
