@@ -38,7 +38,7 @@ suspend fun CoroutineScope.loadFindFiltrationList(type : String?,farmId : String
     val some = livestockDeferred.tryAwait()
     val last = ranchDeferred.tryAwait()
     val data = some?.data
-    if (data != null) {
+    if (!data.isNullOrEmpty()) {
         // Without ranch details, the default entity is used, so the type list still loads.
         val ranch = last?.data ?: CalfPreregisterForEntity()
         val children = data[0].children
