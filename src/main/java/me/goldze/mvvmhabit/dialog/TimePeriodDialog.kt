@@ -117,16 +117,14 @@ class TimePeriodDialog :
                 dismiss()
             }
             R.id.tvConfirm -> {
-                // This checks the shown period label, not mTimeId. Both failed checks also close
-                // the dialog after the toast.
+                // This checks the shown period label, not mTimeId. Both failed checks leave the
+                // dialog open after the toast.
                 if (mDataBind.tvTimeStr.text.isNullOrEmpty()) {
                     ToastUtils.showToast("时间不能为空")
-                    dismiss()
                     return
                 }
                 if (yearMonth.isNullOrEmpty()) {
                     ToastUtils.showToast("请选择日期")
-                    dismiss()
                     return
                 }
                 // When no entry matches mTimeId, the callback gets "" and an empty
