@@ -101,10 +101,10 @@ fun Context.saveImageToGallery(bitmap: Bitmap? = null) {
     // the same file.
     val sdFile = File(sdCardDir, toStringBuilder(System.currentTimeMillis(), ".jpg"))
     try {
-        val fos = FileOutputStream(sdFile)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(sdFile).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        }
         ToastUtils.showToast("保存完成")
         //更新图库
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
