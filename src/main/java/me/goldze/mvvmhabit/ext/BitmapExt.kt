@@ -95,11 +95,11 @@ fun saveImage(bitmap: Bitmap? = null): String {
                 "${System.currentTimeMillis()}my_watermarked_image.jpg"
             )
         return@run try {
-            val fos = FileOutputStream(savePath)
-            // JPEG at quality 90. JPEG stores no alpha channel.
-            compress(Bitmap.CompressFormat.JPEG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(savePath).use { fos ->
+                // JPEG at quality 90. JPEG stores no alpha channel.
+                compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                fos.flush()
+            }
             savePath.path
         } catch (e: Exception) {
             ""
