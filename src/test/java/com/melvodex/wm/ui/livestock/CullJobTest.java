@@ -89,6 +89,26 @@ public class CullJobTest {
     assertEquals(List.of("CU-0002"), left);
   }
 
+  @Test
+  public void confirmWithNoReasonKeepsTheReasonsOpen() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setOperateType("12");
+    hub.setFarmId(FARM);
+    ARoutePath.INSTANCE.starEliminateTaotaiActivity(hub);
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    EliminateTaotaiActivity screen = Robolectric.buildActivity(EliminateTaotaiActivity.class, next).setup().get();
+
+    RunningServer.fingerTap(screen.findViewById(R.id.tvReason));   // 请选择淘汰原因
+    idleUntil(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
+    DialogFragment reasons = (DialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
+    reasons.getDialog().findViewById(R.id.tvConfirm).performClick();   // 确定 with no reason ticked: 请选择一项
+    RunningServer.settle();
+    assertTrue("the reasons closed before one was chosen", reasons.getDialog() != null && reasons.getDialog().isShowing());
+  }
+
   /** The position of the picker's row of that ear number, or -1 while the rows load. */
   /** In the animal picker the last tap opened (选择畜只, BreedChooseAnimalActivity): the animal's row, then 确定. */
   public static void pickInThePicker(String ear) throws InterruptedException {
