@@ -83,8 +83,8 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
     private var isPregnant: String? = null //是否怀孕 1：怀孕 0：未怀孕
     private var prefixRule: String? = null
     /**
-     * Camera and storage permissions. Both the location start in initData and the photo picker are
-     * gated on this same set.
+     * Camera and storage permissions. The photo picker is gated on this set; the location start in
+     * initData requests it together with the location permissions.
      */
     private val pre = arrayOf(
         Manifest.permission.CAMERA,
@@ -95,7 +95,7 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         setTitle("母牛登记录入")
         isHasDevice()
         isRelationSign()
-        (this as Activity).permission(pre, "请开启定位权限", success = {
+        (this as Activity).permission(pre + arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), "请开启定位权限", success = {
             //开启获取经纬度
             (this as AppCompatActivity).isLocationServiceEnable { setUpMap() }
         })
@@ -618,10 +618,9 @@ class SingleEntryActivity : BaseDBActivity<ActivitySingleEntryBinding>(), View.O
         var isBGVisible = if (isExist) {
             !(isVarietyNull || isEarNull || mImgPath.isNullOrEmpty() || mEarUrl.isNullOrEmpty() || isPregnantBool || (isPregnantTrue && (mBreedType.isNullOrEmpty() || mBreedDate.isNullOrEmpty())))
         } else {
-            // Device mode, pregnant: requires variety, at least one picture, ear text, breed type
-            // and date.
+            // Device mode, pregnant: requires variety, at least one picture, breed type and date.
             if (isPregnantTrue) {//是怀孕
-                !(isVarietyNull || isImgListEmpty || isEarNull || mBreedType.isNullOrEmpty() || mBreedDate.isNullOrEmpty())
+                !(isVarietyNull || isImgListEmpty || mBreedType.isNullOrEmpty() || mBreedDate.isNullOrEmpty())
             } else {//否不怀孕
                 // Device mode, not pregnant or not yet chosen: requires variety, at least one
                 // picture and a pregnancy choice.
