@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.livestock;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 import static server.RunningServer.nextStarted;
@@ -12,17 +13,21 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvodex.wm.R;
+import com.melvodex.wm.adapter.SelectParentAdapter;
 import com.melvodex.wm.adapter.ChoiceTypeStateAdapter;
 import com.melvodex.wm.ui.dialog.ChoiceTypeState;
 import com.melvodex.wm.ui.main.MainActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
 import me.goldze.mvvmhabit.entity.HomeTypeEntity;
 import me.goldze.mvvmhabit.entity.LiveStockInfoRequest;
 import me.goldze.mvvmhabit.entity.SelectParentEntity;
+import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.AnimalsComeInViewModel;
 
@@ -101,5 +106,27 @@ public class SireChoiceJobTest {
     TextView count = sires.findViewById(R.id.tvNumberTotal);
     idleUntil(() -> count.getText().toString().equals("共1只"));
     assertEquals("共1只", count.getText().toString());
+  }
+
+  /** 14 breeding males: the first page offers 12, and loading more offers the other 2, each male once. */
+  @Test
+  public void loadingMoreOffersTheMalesPastTheFirstPage() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21174");
+    String[] males = new String[14];
+    for (int i = 0; i < males.length; i++) males[i] = String.format("SP-M%03d:1:6", i + 1);
+    HerdOfFarm.enter("21174", males);
+    ARoutePath.INSTANCE.startSelectParentActivity("1", "选择父本", "1", null);
+    SelectParentActivity screen = Robolectric.buildActivity(SelectParentActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    SelectParentAdapter offered = (SelectParentAdapter) ((RecyclerView) screen.findViewById(R.id.rvMotherBook)).getAdapter();
+    idleUntil(() -> offered.getData().size() >= 12);
+    if (offered.getData().size() == 12) offered.getLoadMoreModule().loadMoreToLoading();   // the list's end reached
+    idleUntil(() -> offered.getData().size() >= 14);
+    Set<String> tags = new HashSet<>();
+    for (SelectParentEntity.Record male : offered.getData()) tags.add(male.getEarNumber());
+    assertEquals(14, tags.size());
+    assertEquals(14, offered.getData().size());
   }
 }
