@@ -18,8 +18,10 @@ import com.melvodex.wm.R;
 import java.util.List;
 
 import me.goldze.mvvmhabit.dialog.HourMinuteDialog;
+import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.utils.ARoutePath;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,5 +144,35 @@ public class NewChannelJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     RunningServer.phoneTap(manage.findViewById(R.id.tvNew));   // 新建通道
     return Robolectric.buildActivity(NewChannelActivity.class, RunningServer.nextStarted(manage)).setup().get();
+  }
+
+  /** 编辑通道 of a 全自动称重/分群 channel: the scale typed anew is stored as the channel's device number. */
+  @Test
+  public void anEditedSortingChannelStoresItsNewScale() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21175");
+    MachRequestEntity bind = new MachRequestEntity();
+    bind.setMachName("分群通道");
+    bind.setMachNo("WS0005");
+    bind.setMachType("5");
+    bind.setLivestockType("1");
+    bind.setFarmId("21175");
+    int before = server.records("mach").size();
+    new DeviceViewModel().userBindMach(bind);
+    idleUntil(() -> server.records("mach").size() > before);
+    List<JsonObject> channels = server.records("mach");
+    String id = channels.get(channels.size() - 1).get("id").getAsString();
+    ARoutePath.INSTANCE.startNewChannelActivity(id, "5", "1");
+    NewChannelActivity screen = Robolectric.buildActivity(NewChannelActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    EditText scale = screen.findViewById(R.id.etChannelScale);
+    idleUntil(() -> scale.getText().toString().replace(" ", "").equals("WS0005"));
+    scale.setText("WS0009");
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    JsonObject channel = server.records("mach").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().get();
+    assertEquals("WS0009", channel.get("machNo").getAsString());
   }
 }
