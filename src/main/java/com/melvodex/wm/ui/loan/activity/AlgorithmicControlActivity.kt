@@ -112,6 +112,13 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
           }
      }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        getCurPlay().release()
+        orientationUtils?.releaseListener()
+        mDataBind.webView.destroy()
+    }
+
     private fun getDetail(detail: VideoDetailEntity? = null) {
         entity?.deviceName = detail?.deviceName
         imgUrl = detail?.imgUrl
@@ -198,14 +205,13 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
                         mDataBind.layoutBottomscreen.visibility = View.GONE
                         mDataBind.tvFullscreenscreen.visibility = View.GONE
                         mDataBind.fullscreenscreen.visibility = View.GONE
-                        // This button uses entity's deviceId instead, which is "" while entity is
-                        // null.
-                        ARoutePath.startMyFullAndActivity(entity?.deviceId.orEmpty())
+                        // This button also opens fullscreen with the injected deviceId.
+                        ARoutePath.startMyFullAndActivity(deviceId.orEmpty())
                     }
                 }
             }else{
-                // The title comes from entity, so it is null while entity is null.
-                mDataBind.videoPlayer.setUp(video,false,entity?.deviceName)
+                // The title comes from the bound device detail.
+                mDataBind.videoPlayer.setUp(video,false,mDataBind.model?.deviceName)
                 mDataBind.videoPlayer.startPlayLogic()
                 mDataBind.webView.visibility = View.GONE
                 mDataBind.videoPlayer.visibility = View.VISIBLE
