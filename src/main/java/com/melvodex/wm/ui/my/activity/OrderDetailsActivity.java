@@ -164,9 +164,9 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
                                 @Override
                                 public void onResult(BaseResponse<ExecutePaymentEntity> response) {
                                     // The response status must be 200 and some activity must
-                                    // handle the Alipay URI scheme before the app is opened.
-                                    // Otherwise the install toast is shown.
-                                    if (isAliPayInstalled(OrderDetailsActivity.this) && response.getStatus() == 200) {
+                                    // handle the Alipay URI scheme before the app is opened. A
+                                    // failed reply shows an error, a missing app the install toast.
+                                    if (response != null && response.getStatus() == 200 && isAliPayInstalled(OrderDetailsActivity.this)) {
                                         if (response != null) {
                                             if (response.getData().getPay_channel() != null) {
                                                 com.shuyu.gsyvideoplayer.utils.Debuger.printfError("----->" + response.getData().getPay_channel());
@@ -190,6 +190,8 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
                                                 }
                                             }
                                         }
+                                    } else if (response == null || response.getStatus() != 200) {
+                                        ToastUtils.showLong("获取支付信息失败");
                                     } else {
                                         ToastUtils.showLong("您未下载支付宝，请下载支付宝或切换支付方式");
                                     }
