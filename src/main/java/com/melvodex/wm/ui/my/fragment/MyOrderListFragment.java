@@ -145,10 +145,9 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
                                     @Override
                                     public void onResult(BaseResponse<ExecutePaymentEntity> response) {
                                         boolean aliPayInstalled = isAliPayInstalled(getContext());
-                                        // The else branch runs both when Alipay is missing and
-                                        // when the status is not 200, and both cases show the same
-                                        // message.
-                                        if (aliPayInstalled && response.getStatus() == 200) {
+                                        // A failed reply shows an error; a missing Alipay shows
+                                        // the install message.
+                                        if (aliPayInstalled && response != null && response.getStatus() == 200) {
                                             // If the channel is null or differs from "alipay_qr",
                                             // nothing is launched and no message is shown.
                                             if (response.getData().getPay_channel() != null) {
@@ -172,6 +171,8 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
                                                     }
                                                 }
                                             }
+                                        } else if (response == null || response.getStatus() != 200) {
+                                            ToastUtils.showLong("获取支付信息失败");
                                         } else {
                                             ToastUtils.showLong("您未下载支付宝，请下载支付宝或切换支付方式");
                                         }
