@@ -243,6 +243,18 @@ public class PublishRequirementJobTest {
     screen.finish();
   }
 
+  /** The apply form of one with no real-name certification (no name or ID card on it): its 《贷款协议》 still opens the agreement. */
+  @Test
+  public void theAgreementLinkOpensForOneNotCertified() throws Exception {
+    RunningServer.signIn("13800138003", "wm123456");   // 赵审, never certified
+    ApplyForALoanActivity screen = Robolectric.buildActivity(ApplyForALoanActivity.class,
+        new Intent().putExtra("applyFor", new ApplyForALoanParam("1", null, "500000", "P-1"))).setup().get();
+    RunningServer.settle();   // his finance info answered
+    screen.findViewById(R.id.tvLicenseAgreement).performClick();
+    idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LicenseAgreementDialog && f.getView() != null));
+    screen.finish();
+  }
+
   @Test
   public void applyForAProductThenFindItInMyApplications() throws Exception {
     RunningServer.signIn();
