@@ -62,6 +62,8 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
     private var myLocationStyle //定位蓝点
             : MyLocationStyle? = null
     private val mLocationOption = AMapLocationClientOption()
+    private var mLocationClient: AMapLocationClient? = null
+    private var located = false
 
     //现在所处位置
     private var amapLocation: AMapLocation?=null
@@ -132,6 +134,7 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
          * 定位，并带回调地址
          */
         val mMLocationClient = AMapLocationClient(this)
+        mLocationClient = mMLocationClient
         //设置定位监听
         mMLocationClient.setLocationListener(mLocationListener)
 
@@ -158,12 +161,13 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
     }
 
     /**
-     * Runs on every location change from the map layer, and each call recenters the camera and
-     * starts a new POI search.
+     * Runs on every location change from the map layer; only the first call recenters the camera
+     * and starts a POI search.
      */
     override fun onMyLocationChange(location: Location) {
         //定位回调监听
-        if (location != null) {
+        if (location != null && !located) {
+            located = true
             val mLatitude = location.latitude
             val mLongitude = location.longitude
 
@@ -318,10 +322,10 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
         geocodeSearch.getFromLocationAsyn(query) // 异步逆地理编码查询
         //逆地址查询结果返回的监听
         geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener{
-            override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, rCode: Int) {
+            override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
                 LogUtil.errorLog("检索数据--111=","$rCode")
                 // Only rCode 1000 is treated as a result; any other code is only logged above.
-                if (1000 == rCode) {
+                if (1000 == rCode && regeocodeResult != null) {
                     val regeocodeAddress =
                         regeocodeResult.regeocodeAddress
                     val sb = StringBuffer()
@@ -359,7 +363,8 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
     override fun onDestroy() {
         super.onDestroy()
         mDataBind.mapView.onDestroy()
-
+        mLocationClient?.onDestroy()
+        mLocationClient = null
     }
 
     /**
@@ -382,16 +387,16 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
      *  获取屏幕中心点的经纬度坐标
      */
     private fun getMapCenterPoint(): LatLng? {
-        // The center is the view's x/y plus half its width/height, e.g. x=0, y=200, 1080 by 1600
-        // gives point (540, 1000). The halves use integer division, so an odd size drops half a
+        // The center is half the view's width/height in its own coordinates, e.g. 1080 by 1600
+        // gives point (540, 800). The halves use integer division, so an odd size drops half a
         // pixel.
         val left: Int = mDataBind.mapView.getLeft()
         val top: Int = mDataBind.mapView.getTop()
         val right: Int = mDataBind.mapView.getRight()
         val bottom: Int = mDataBind.mapView.getBottom()
         // 获得屏幕中点位置
-        val x = mDataBind.mapView.getX() + (right - left) / 2
-        val y = mDataBind.mapView.getY() + (bottom - top) / 2
+        val x = (right - left) / 2
+        val y = (bottom - top) / 2
         val projection: Projection = mDataBind.mapView.map.getProjection()
         val centerPoint: Point = Point(x.toInt() , y.toInt())
         //返回经纬度
