@@ -12,10 +12,10 @@ class BreedingStockRegistrationLocationListener(
     private val activity: BreedingStockRegistrationActivity
 ) : GeocodeSearch.OnGeocodeSearchListener {
 
-    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, resultCode: Int) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, resultCode: Int) {
         // A null regeocodeAddress sets nothing; otherwise the town code goes through
         // strSubstring(0, 9) before it is stored.
-        regeocodeResult.regeocodeAddress?.let { regeocodeAddress ->
+        regeocodeResult?.regeocodeAddress?.let { regeocodeAddress ->
             activity.setNationalTownCode(regeocodeAddress.towncode.strSubstring(0, 9))
             regeocodeAddress.township
             val aois = regeocodeAddress.aois
