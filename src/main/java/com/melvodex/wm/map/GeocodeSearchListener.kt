@@ -21,10 +21,10 @@ class GeocodeSearchListener  : GeocodeSearch.OnGeocodeSearchListener {
     /**
      * 逆地理编码查询回调
      */
-    override fun onRegeocodeSearched(result: RegeocodeResult, rCode: Int) {
+    override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
         LogUtil.errorLog("检索数据--111=",rCode.toString())
         // Only rCode 1000 reads the address. Every other code is only logged above.
-        if (1000 == rCode) {
+        if (1000 == rCode && result != null) {
             var regeocodeAddress = result.regeocodeAddress
             var buffer = StringBuffer()
             var province = regeocodeAddress.getProvince()
