@@ -12,8 +12,8 @@ class GeocodeSearchListener(
     /**
      * The result code is not checked; a null address leaves nationalTownCode unchanged.
      */
-    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, code: Int) {
-        if (regeocodeResult.regeocodeAddress != null) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, code: Int) {
+        if (regeocodeResult?.regeocodeAddress != null) {
             // Keeps characters 0 to 9 of towncode as the national town code.
             activity.nationalTownCode = regeocodeResult.regeocodeAddress.towncode.strSubstring(0, 9)
             regeocodeResult.regeocodeAddress.township
