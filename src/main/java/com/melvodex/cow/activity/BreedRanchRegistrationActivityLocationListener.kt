@@ -9,9 +9,9 @@ class BreedRanchRegistrationActivityLocationListener(
     private val activity: BreedRanchRegistrationActivity
 ) : GeocodeSearch.OnGeocodeSearchListener {
 
-    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, rCode: Int) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
         // Without a reverse-geocoded address, the activity is left unchanged.
-        if (regeocodeResult.regeocodeAddress != null) {
+        if (regeocodeResult?.regeocodeAddress != null) {
             val towncode = regeocodeResult.regeocodeAddress.towncode
             // Only the part of towncode from index 0 to 9 reaches the activity.
             activity.setNationalTownCode(towncode.strSubstring(0, 9))
