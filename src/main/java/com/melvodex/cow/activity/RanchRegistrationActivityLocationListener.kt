@@ -12,11 +12,11 @@ import me.goldze.mvvmhabit.http.interceptor.logging.LogUtil
 
 class RanchRegistrationActivityLocationListener internal constructor(private val activity: RanchRegistrationActivity) : GeocodeSearch.OnGeocodeSearchListener {
     override fun onRegeocodeSearched(
-        regeocodeResult: RegeocodeResult,
+        regeocodeResult: RegeocodeResult?,
         rCode: Int
     ) {
         // Results without an address are ignored, so nationalTownCode keeps its previous value.
-        if (regeocodeResult.regeocodeAddress != null) {
+        if (regeocodeResult?.regeocodeAddress != null) {
             val towncode = regeocodeResult.regeocodeAddress.towncode
 
             // Only this 9-character prefix is later matched against the user's national code.
