@@ -47,6 +47,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
     private val mLocationOption: AMapLocationClientOption = AMapLocationClientOption()
 
     private var locationClient: AMapLocationClient? = null
+    private var located = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,10 +139,12 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
     var getZoomB = 17f // 记录缩放前的缩放级别
 
     /**
-     * Every location update moves the camera and starts a new search. Markers from earlier results
-     * stay on the map.
+     * Only the first location update moves the camera and starts a search, so later updates
+     * leave the map where the user pans it.
      */
     override fun onMyLocationChange(location: Location) {
+        if (located) return
+        located = true
         val latitude = location.latitude
         val longitude = location.longitude
         val latLng = LatLng(latitude, longitude)
