@@ -109,6 +109,35 @@ public class ChannelManageJobTest {
     assertEquals("SC-0001", listed.getData().get(0).getMachNo());
   }
 
+  /** On the all-types tab, a body-size channel's 历史记录 opens its history with the channel's own type. */
+  @Test
+  public void aBodySizeChannelsHistoryOnTheAllTabTakesItsType() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21020");
+    MachRequestEntity channel = new MachRequestEntity();
+    channel.setLivestockType("1");
+    channel.setMachName("体尺通道");
+    channel.setMachNo("BSC-0007");
+    channel.setMachType("7");
+    channel.setFarmId("21020");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(channel);
+    await(model.getUserBindMachLiveData());
+
+    ARoutePath.INSTANCE.startChannelManageActivity("1");
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ChannelManageActivity screen = Robolectric.buildActivity(ChannelManageActivity.class, next).setup().get();
+    ChannelManageFragment all = (ChannelManageFragment) screen.getMFragmentList().get(0);
+    RecyclerView[] rows = {null};
+    idleUntil(() -> all.getView() != null && (rows[0] = all.getView().findViewById(R.id.rvPassage)).getAdapter() != null
+        && ((ChannelManageAdapter) rows[0].getAdapter()).getData().size() == 1 && rows[0].getChildCount() > 0);
+    RunningServer.fingerTap(rows[0].getChildAt(0).findViewById(R.id.tvHistoryRecord));
+    Intent history = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("7", history.getStringExtra("machType"));
+    screen.finish();
+  }
+
   @Test
   public void aChannelsScaleCardClosesWithItsCloseButton() throws Exception {
     RunningServer.signIn();
