@@ -218,10 +218,10 @@ public class PullOutFragment extends BaseDBFragment<FragmentPullDowmBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Runs on every text change, including text set by the date dialog, and refetches
-                // with current as it stands. The list is replaced only when current is 1;
-                // otherwise the result is appended.
+                // from page 1, which replaces the list.
                 tvData = mDataBind.tvSelectProduce.getText().toString().trim();
                 mDataBind.tvSelectProduce.setTextColor(getResources().getColor(R.color.color_refresh));
+                current = 1;
                 getIssueData(current);
 
             }
@@ -251,6 +251,7 @@ public class PullOutFragment extends BaseDBFragment<FragmentPullDowmBinding> {
         filterBottomDialog.onFilterClick((records ) -> {
             materielId = records.getId();
             mDataBind.tvSelectMpig.setText(records.getName());
+            current = 1;
             getIssueData(current);
             return null;
         });
