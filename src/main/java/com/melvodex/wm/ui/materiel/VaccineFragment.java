@@ -217,8 +217,8 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every change to the text fires a new query. Whichever response is handled last
-                // decides what the list shows.
+                // Every change to the text fires a new query. Only the response to the latest
+                // query updates the list.
                 name = mDataBind.etErInput.getText().toString().trim();
                 mDataBind.etErInput.setTextColor(getResources().getColor(R.color.color_refresh));
                 getDetailList();
@@ -429,6 +429,7 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
      * This holds the last page-1 list response, and it is what the item click handler reads from.
      */
     private MertailTypeEntity data;
+    private int requestSeq;
 
     private void getDetailList() {
         MertailTypeEntity pullDownEntity = new MertailTypeEntity();
@@ -444,6 +445,7 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
         // This falls back to an empty string when no farmId has been stored.
         String string = MMkvUtils.INSTANCE.getString("farmId", "");
         pullDownEntity.setFarmId(string);
+        final int seq = ++requestSeq;
         if ("1".equals(materiel)) {
             Injection.provideDemoRepository()
                     .livestockpageMatterInfo(pullDownEntity)
@@ -455,6 +457,7 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
 
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> userInfoBean) {
+                            if (seq != requestSeq) return;
                             Log.e("PullDownEntity", "----");
                             // A page-1 result replaces the list and is kept in data so that row
                             // clicks can look up the clicked record.
@@ -487,6 +490,7 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
 
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> userInfoBean) {
+                            if (seq != requestSeq) return;
                             Log.e("PullDownEntity", "----");
                             if (page == 1) {
                                 data = userInfoBean.getData();
