@@ -68,6 +68,7 @@ public class DrugFragment extends BaseDBFragment<FragmentDrugBinding> {
     private android.app.AlertDialog show, showputout, showputin;
     String ID, imgPath;
     private MertailTypeEntity data;
+    private int requestSeq;
     private DrugBetchAdapter drugBetchAdapter;
     String Mintagunit;
     private int page = 1;
@@ -437,6 +438,7 @@ public class DrugFragment extends BaseDBFragment<FragmentDrugBinding> {
         entity.setTypeCode(1);
         entity.setName(name);
         entity.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
+        final int seq = ++requestSeq;
         if ("1".equals(materiel)) {
             Injection.provideDemoRepository().livestockpageMatterInfo(entity)
                     .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -445,6 +447,7 @@ public class DrugFragment extends BaseDBFragment<FragmentDrugBinding> {
                     .subscribe(new ApiDisposableObserver<BaseResponse<MertailTypeEntity>>() {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> baseResponse) {
+                            if (seq != requestSeq) return;
                             // page stays 1 in this class, so each response replaces data and the
                             // whole list. The append branch serves later pages.
                             if (page == 1) {
@@ -473,6 +476,7 @@ public class DrugFragment extends BaseDBFragment<FragmentDrugBinding> {
                     .subscribe(new ApiDisposableObserver<BaseResponse<MertailTypeEntity>>() {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> baseResponse) {
+                            if (seq != requestSeq) return;
                             if (page == 1) {
                                 data = baseResponse.getData();
                                 antiepidemicRecordFragmentAdapter.setData(data.getRecords());
