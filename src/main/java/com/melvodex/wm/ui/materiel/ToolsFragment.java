@@ -55,6 +55,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
     private DrugFragmentAdapter antiepidemicRecordFragmentAdapter;
     private static ToolsFragment livestockFragment;
     private MertailTypeEntity data;
+    private int requestSeq;
     private android.app.AlertDialog show;
 
     AlertDialog buyShowDialog;
@@ -204,8 +205,8 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
 
                 name = mDataBind.etErInput.getText().toString().trim();
                 mDataBind.etErInput.setTextColor(ToolsFragment.this.getResources().getColor(R.color.color_refresh));
-                // Every text change sends a new request, and each response replaces the list, so
-                // the last one to arrive decides what is shown.
+                // Every text change sends a new request; only the response to the latest one
+                // replaces the list.
                 getDetailList();
 
             }
@@ -362,6 +363,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
         materialsEntity.setName(mDataBind.etErInput.getText().toString().trim());
         materialsEntity.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
 
+        final int seq = ++requestSeq;
         // A null or any other materiel value falls through to pageMatterInfo.
         if ("1".equals(materiel)) {
             Injection.provideDemoRepository().livestockpageMatterInfo(materialsEntity)
@@ -371,6 +373,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
                     .subscribe(new ApiDisposableObserver<BaseResponse<MertailTypeEntity>>() {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> response) {
+                            if (seq != requestSeq) return;
                             Log.e("PullDownEntity", "----");
 
                             // page is never changed in this class, so every response replaces both
@@ -399,6 +402,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
                     .subscribe(new ApiDisposableObserver<BaseResponse<MertailTypeEntity>>() {
                         @Override
                         public void onResult(BaseResponse<MertailTypeEntity> response) {
+                            if (seq != requestSeq) return;
                             Log.e("PullDownEntity", "----");
 
                             if (page == 1) {
