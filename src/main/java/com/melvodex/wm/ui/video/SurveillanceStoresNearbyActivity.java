@@ -177,5 +177,14 @@ public class SurveillanceStoresNearbyActivity extends BaseDBActivity<ActivitySur
         mLocationClient.startLocation();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+    }
+
 
 }
