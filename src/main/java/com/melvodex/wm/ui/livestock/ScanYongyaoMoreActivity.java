@@ -98,10 +98,9 @@ public class ScanYongyaoMoreActivity extends BaseDBActivity<ActivityScanCodeforM
                         }).subscribe(new ApiDisposableObserver<BaseResponse<ScanMaiterlEntity>>() {
                     @Override
                     public void onResult(BaseResponse<ScanMaiterlEntity> response) {
-                        // Only type code "2" is accepted; any other code shows a toast and the
-                        // screen stays. getData() is used without a null check, so the response
-                        // must carry data.
-                        if ("2".equals(response.getData().getTypeCode())) {
+                        // Only type code "2" is accepted; any other code, or a response without
+                        // data, shows a toast and the screen stays.
+                        if (response.getData() != null && "2".equals(response.getData().getTypeCode())) {
                             Log.e("getMintagunit", "------>" + response.getData().getMintagunit());
                             Intent intent = new Intent(ScanYongyaoMoreActivity.this, YongyaoMoreActivity.class);
                             scanMaiterlEntity.setCpname(response.getData().getCpname());
