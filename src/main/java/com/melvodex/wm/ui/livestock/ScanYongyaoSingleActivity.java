@@ -100,9 +100,9 @@ public class ScanYongyaoSingleActivity extends BaseDBActivity<ActivityScanSingle
                         }).subscribe(new ApiDisposableObserver<BaseResponse<ScanMaiterlEntity>>() {
                     @Override
                     public void onResult(BaseResponse<ScanMaiterlEntity> response) {
-                        // Only type code "2" is accepted, other codes only toast. getData() must
-                        // be non-null here.
-                        if ("2".equals(response.getData().getTypeCode())) {
+                        // Only type code "2" is accepted, other codes or a response without data
+                        // only toast.
+                        if (response.getData() != null && "2".equals(response.getData().getTypeCode())) {
                             Log.e("getMintagunit", "------>" + response.getData().getMintagunit());
                             Intent intent = new Intent(ScanYongyaoSingleActivity.this, YongyaoSignleActivity.class);
                             scanMaiterlEntity.setCpname(response.getData().getCpname());
