@@ -98,7 +98,7 @@ public class ScanMianyiSingleActivity extends BaseDBActivity<ActivityScanSingleC
                         public void onResult(BaseResponse<ScanMaiterlEntity> response) {
                             // Only typeCode "1" continues; any other value gives a toast and keeps
                             // this screen open.
-                            if ("1".equals(response.getData().getTypeCode())) {
+                            if (response.getData() != null && "1".equals(response.getData().getTypeCode())) {
                                 Log.e("getMintagunit", "------>" + response.getData().getMintagunit());
 
                                 Intent intent = new Intent(ScanMianyiSingleActivity.this, MianyiSingleActivity.class);
