@@ -94,7 +94,7 @@ public class ScanMianyiMoreActivity extends BaseDBActivity<ActivityScanCodeforEp
                         public void onResult(BaseResponse<ScanMaiterlEntity> response) {
                             // Only typeCode "1" moves on; any other value shows a toast and stays
                             // on this screen.
-                            if ("1".equals(response.getData().getTypeCode())) {
+                            if (response.getData() != null && "1".equals(response.getData().getTypeCode())) {
                                 Log.e("getTypeCode", "------>" + response.getData().getTypeCode());
 
                                 Intent intent = new Intent(ScanMianyiMoreActivity.this, MianyiMoreActivity.class);
