@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.materiel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
@@ -195,6 +196,22 @@ public class MaterielHubJobTest {
     Intent add = nextStarted(hub);
     assertEquals(ScanAddMaterielActivity.class.getName(), add.getComponent().getClassName());
     assertEquals("口蹄疫O型灭活疫苗", add.<ScanMaiterlEntity>getParcelableExtra("Device").getCpname());
+  }
+
+  @Test
+  public void theHubsOwnScanOfAnUnknownCodeOpensNothing() throws Exception {
+    own(R.id.ll_scan).performClick();
+    Throwable[] crash = {null};   // what the app's main thread would die of (an answer's handler throwing)
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+    try {
+      shadowOf(hub).receiveResult(nextStarted(hub), Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "81999999999999999999"));
+      settle();   // the server knows no such code: its answer holds no data
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
+    }
+    assertNull("the hub crashed: " + crash[0], crash[0]);
+    assertNull("an unknown code opened a screen", shadowOf(hub).getNextStartedActivity());
   }
 
   @Test
