@@ -404,6 +404,26 @@ public class VideoUploadJobTest {
     idleUntil(() -> liveRow(again, "羔羊补饲技术") != null);
   }
 
+  /** The form opened on a video since deleted from the server (its lookup finds no record): it opens, its fields empty. */
+  @Test
+  public void theFormOnADeletedVideoOpensEmpty() throws Exception {
+    RunningServer.signIn();
+    SPUtils.getInstance().put("UserId", "10001");
+    RunningServer.routerOfThisApplication();
+    Throwable[] crash = {null};   // what the app's main thread would die of (the answer's handler throwing)
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+    VideoUploadActivity form;
+    try {
+      form = Robolectric.buildActivity(VideoUploadActivity.class, new Intent().putExtra("videoId", "V-deleted")).setup().get();
+      RunningServer.settle();
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
+    }
+    assertEquals("the form crashed: " + crash[0], null, crash[0]);
+    assertEquals("", ((TextView) form.findViewById(R.id.etTitle)).getText().toString());
+  }
+
   /** The view of the form's sheet of that class, once shown. */
   private static View sheet(VideoUploadActivity form, Class<?> kind) throws InterruptedException {
     androidx.fragment.app.Fragment[] f = {null};
