@@ -76,4 +76,27 @@ public class FirstLoginProfileJobTest {
     model.getUserBaseInfo(null);
     assertEquals(url, await(model.getUserBaseInfoLiveData()).getAvatarUrl());
   }
+
+  /** A user with no nickname yet (a new account's profile) picks only an avatar and saves: it is saved and the set-password screen opens. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  @Test
+  public void saveOnlyAnAvatarWithNoNicknameYet() throws Exception {
+    RunningServer.signIn();
+    RunningServer.server().records("user").stream().filter(u -> "10001".equals(u.get("id").getAsString())).findFirst().get().remove("nickName");
+    try {
+      FillInUserMsgActivity screen = Robolectric.buildActivity(FillInUserMsgActivity.class, new Intent()).setup().get();
+      RunningServer.settle();   // the profile read, with no nickname to show
+      screen.findViewById(R.id.iv_head).performClick();
+      String url = RunningServer.pickedPicture(screen, "avatar.png");
+      screen.findViewById(R.id.bt_login).performClick();
+      Intent next = nextStarted(screen);
+      assertNotNull("saving opened no screen", next);
+      assertEquals(SetPwdActivity.class.getName(), next.getComponent().getClassName());
+      UserViewModel model = new UserViewModel();
+      model.getUserBaseInfo(null);
+      assertEquals(url, await(model.getUserBaseInfoLiveData()).getAvatarUrl());
+    } finally {
+      RunningServer.reseed();
+    }
+  }
 }
