@@ -53,6 +53,7 @@ class AuditInfoActivity : BaseDBActivity<ActivityAuditInfoBinding>() {
     }
 
     private fun queryApplySceneYetApply() {
+        mCurrentPage = 1
         val request = QuerySceneYetApplyRequest()
         // Operators filter by their own stored user id and send applyType "2". Other roles send
         // "4" with no user filter.
