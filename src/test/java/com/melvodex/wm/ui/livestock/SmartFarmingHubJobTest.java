@@ -46,6 +46,7 @@ import me.goldze.mvvmhabit.entity.LivestockInfoRequestEntity;
 import me.goldze.mvvmhabit.entity.MachRequestEntity;
 import me.goldze.mvvmhabit.entity.MaterialsInAndOutEntity;
 import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.entity.SaveFeedCarRequest;
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.entity.UserFarmInfoEntity;
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog;
@@ -53,6 +54,7 @@ import me.goldze.mvvmhabit.dialog.StartEndDateDialog;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.DeviceViewModel;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
+import me.goldze.mvvmhabit.viewmodel.FeedingViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -250,6 +252,25 @@ public class SmartFarmingHubJobTest {
     TextView count = hub.findViewById(R.id.tvChannel);
     idleUntil(() -> count.length() > 0);   // the counts answered
     assertEquals("通道 3", words(hub.findViewById(android.R.id.content), R.id.clPassage));
+  }
+
+  /** 实时监测's 喂料车: the stored farm's feed carts are counted as the hub shows, not only after a feed event. */
+  @Test
+  public void theDashboardCountsTheFarmsFeedCarts() throws Exception {
+    RunningServer.signIn();
+    MMkvUtils.INSTANCE.putString("farmId", "21366");
+    SaveFeedCarRequest cart = new SaveFeedCarRequest();
+    cart.setDeviceName("喂料车1");
+    cart.setDeviceNo("WL-1");
+    cart.setFarmId("21366");
+    FeedingViewModel model = new FeedingViewModel();
+    model.saveFeedCar(cart);
+    await(model.getSaveFeedCarLiveData());
+
+    BlueActivity hub = openHub("21366");
+    TextView count = hub.findViewById(R.id.tvFeeding);
+    idleUntil(() -> count.getText().toString().equals("1"));
+    assertEquals("1", count.getText().toString());
   }
 
   @Test
