@@ -35,7 +35,7 @@ public class ListTypePopupWindow extends PopupWindow {
     private int popupWidth, popupHeight;
 
     public ListTypePopupWindow(@NonNull Context context) {
-        super(context,null,R.style.DialogRight);
+        super(context,null,0,R.style.DialogRight);
         this.context = context;
         // 加载popupWindow的布局文件
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -157,7 +157,7 @@ public class ListTypePopupWindow extends PopupWindow {
             });
             // When type is null, no colour is set here and rows keep the colour from their layout.
             if(type != null){
-                if(type.equals(list.get(position))){
+                if(type.equals(list.get(position).getValueDesc())){
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.color_30BF30));
                 }else{
                     viewHolder.tvText.setTextColor(context.getResources().getColor(R.color.black_333333));
