@@ -1244,10 +1244,14 @@ public class NoticePusherActivity extends AppCompatActivity implements BeautyCli
                 // column.
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    picturePath = cursor.getString(columnIndex);
+                } finally {
+                    cursor.close();
+                }
                 Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
                 Glide.with(NoticePusherActivity.this).load(bitmap).into(ivBg);
                 file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES)
