@@ -459,11 +459,15 @@ public class BaoyuPuruiTaotaiActivity extends BaseDBActivity<ActivityPuruiTaotai
                     // The picked content URI is turned into a file path through the DATA column,
                     // because decodeFile needs a path and not a URI.
                     Cursor cursor = getContentResolver().query(photoUri, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
+                    String imagePath;
+                    try {
+                        cursor.moveToFirst();
 
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String imagePath = cursor.getString(columnIndex);
-                    cursor.close();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        imagePath = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
                     Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                     Glide.with(BaoyuPuruiTaotaiActivity.this).load(bitmap).into(mDataBind.ivBg);
                     // 在应用图片目录下新建文件，保存压缩后的图片
