@@ -1251,9 +1251,13 @@ public class EditorLiveActivity extends AppCompatActivity implements BeautyClick
                 // compressed copy is then written to a new file in the app directory, and that
                 // copy is uploaded.
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                cursor.moveToFirst();
-                String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                cursor.close();
+                String path;
+                try {
+                    cursor.moveToFirst();
+                    path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                } finally {
+                    cursor.close();
+                }
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 Glide.with(EditorLiveActivity.this).load(bitmap).into(ivBg);
                 file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/pic/" + System.currentTimeMillis() + ".jpg");
