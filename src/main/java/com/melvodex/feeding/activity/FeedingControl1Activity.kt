@@ -174,13 +174,7 @@ class FeedingControl1Activity : BaseDBActivity<ActivityControlFeeding1Binding>()
 
             timingTypeStr = it?.timingStatus
             timingIdStr = it?.timingEntity?.id
-            mDataBind.clFeedExecutionTask.clTask.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvFeedName.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskStatus.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskDes.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskStateDes.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.ivArrow.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.clTaskPerformACancellation.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.showAllTaskViews()
             // Values 1 to 5 are described below. Any other value, including null, hides the whole
             // task card.
             when (it?.timingStatus) {

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.melvodex.feeding.R
 import com.melvodex.feeding.databinding.ActivityControlFeedingBinding
+import com.melvodex.feeding.databinding.FeedExecutionBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.dialog.KindTipsHintDialog
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
@@ -293,13 +294,7 @@ class FeedingControlActivity : BaseDBActivity<ActivityControlFeedingBinding>(), 
             // The timing status codes are listed in the branch comments. timingTypeStr keeps the
             // raw code for the tvTaskStateDes click handler.
             // Views hidden by an earlier state are shown again before the current state applies.
-            mDataBind.clFeedExecutionTask.clTask.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvFeedName.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskStatus.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskDes.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.tvTaskStateDes.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.ivArrow.visibility = View.VISIBLE
-            mDataBind.clFeedExecutionTask.clTaskPerformACancellation.visibility = View.VISIBLE
+            mDataBind.clFeedExecutionTask.showAllTaskViews()
             when (it?.timingStatus) {
                 "1" -> {//1：无设置的定时任务
                     mDataBind.clFeedExecutionTask.tvFeedName.visibility = View.GONE
@@ -1142,4 +1137,11 @@ class FeedingControlActivity : BaseDBActivity<ActivityControlFeedingBinding>(), 
         return parts[0]
     }
 
+}
+
+/** Shows every view of the task card again, before a timing state hides the ones it doesn't use. */
+internal fun FeedExecutionBinding.showAllTaskViews() {
+    for (view in arrayOf(clTask, tvFeedName, tvTaskStatus, tvTaskDes, tvTaskStateDes, ivArrow, clTaskPerformACancellation)) {
+        view.visibility = View.VISIBLE
+    }
 }
