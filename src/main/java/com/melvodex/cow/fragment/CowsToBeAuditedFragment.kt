@@ -539,22 +539,18 @@ class CowsToBeAuditedFragment : BaseDBFragment<FragmentCowsToBeAuditedBinding>()
      * livestock of the record.
      */
     private fun startAudit(record: FindLivestockBreedEntity.Record) {
+        val request = FindLivestockBreedRequest().also {
+            it.subsidiesId = record.subsidiesId
+            it.type = verifyType
+            it.townCode = record.townAreaCode
+            it.farmId = record.farmId
+            it.farmUserId = record.farmUserId
+        }
         if (cowEntity.roleCode == "JDBM_OPERATER") {
             //跳转审核界面
-            ARoutePath.startAuditCowsActivity(FindLivestockBreedRequest().also {
-                it.subsidiesId = record.subsidiesId
-                it.type = verifyType
-                it.townCode = record.townAreaCode
-                it.farmId = record.farmId
-                it.farmUserId = record.farmUserId
-            })
+            ARoutePath.startAuditCowsActivity(request)
         } else {
-            ARoutePath.startManageAuditCowsActivity(FindLivestockBreedRequest().also {
-                it.subsidiesId = record.subsidiesId
-                it.type = verifyType
-                it.townCode = record.townAreaCode
-                it.farmId = record.farmId
-                it.farmUserId = record.farmUserId
+            ARoutePath.startManageAuditCowsActivity(request.also {
                 it.livestockId = record.livestockId
                 it.livestockType = record.livestockType
             })
