@@ -186,6 +186,10 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
                     ToastUtils.showLong("数量必须大于0");
                     return;
                 }
+                if (TextUtils.isEmpty(Minpackunit)) {
+                    ToastUtils.showLong("请选择最小入库单位");
+                    return;
+                }
             }
             // A "materiel" extra of "1" saves through livestocksaveMatterInfo with the full
             // scanned record and the stored farm id. Any other value, including null, saves
@@ -201,7 +205,10 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
                 materielEntity1.setQyname(materielEntity.getQyname());
                 materielEntity1.setSpecification(materielEntity.getSpecification());
                 materielEntity1.setMintagunit(materielEntity.getMintagunit());
-                materielEntity1.setTypeCode(Integer.parseInt(materielEntity.getTypeCode()));
+                try {
+                    materielEntity1.setTypeCode(Integer.parseInt(materielEntity.getTypeCode()));
+                } catch (NumberFormatException e) {
+                }
                 materielEntity1.setZsm(materielEntity.getZsm());
                 materielEntity1.setCxcs(materielEntity.getCxcs());
                 materielEntity1.setDyccxs(materielEntity.getDyccxsj());
@@ -211,7 +218,7 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
                 materielEntity1.setPrsNum(mDataBind.etNumber.getText().toString().trim());
                 materielEntity1.setPackRatio(mDataBind.etInput.getText().toString().trim());
                 // Minpackunit stays null until a unit is confirmed in showSelectState, so it is
-                // sent as null if none was picked.
+                // sent as null when no minimum package is selected and none was picked.
                 materielEntity1.setMixPackUnit(Minpackunit);
                 materielEntity1.setPicture(mUploadImg);
                 // The farm id comes from MMKV and defaults to an empty string when none is stored.
@@ -259,7 +266,10 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
                 materielEntity1.setPackRatio(mDataBind.etInput.getText().toString().trim());
                 materielEntity1.setMixPackUnit(Minpackunit);
                 materielEntity1.setMixUnit(materielEntity.getMintagunit());
-                materielEntity1.setType(Integer.parseInt(materielEntity.getTypeCode()));
+                try {
+                    materielEntity1.setType(Integer.parseInt(materielEntity.getTypeCode()));
+                } catch (NumberFormatException e) {
+                }
                 materielEntity1.setSpecification(materielEntity.getSpecification());
                 materielEntity1.setPicture(mUploadImg);
                 materielEntity1.setZsm(materielEntity.getZsm());
@@ -320,9 +330,10 @@ public class ScanAddMaterielActivity extends BaseDBActivity<ActivityScanaddMater
         });
 
 
-        // Hides the preview and shows the add button again; mUploadImg keeps its last value.
+        // Hides the preview and shows the add button again; mUploadImg is cleared.
         mDataBind.ivClear.setOnClickListener(view -> {
             file = null;
+            mUploadImg = "";
             mDataBind.rlBg.setVisibility(View.GONE);
             mDataBind.ivAddIv.setVisibility(View.VISIBLE);
         });

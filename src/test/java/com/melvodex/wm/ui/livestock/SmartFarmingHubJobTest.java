@@ -295,6 +295,7 @@ public class SmartFarmingHubJobTest {
     ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, nextStarted(hub)).setup().get();
     ((EditText) add.findViewById(R.id.et_number)).setText("6");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
+    com.melvodex.wm.ui.materiel.MaterielHubJobTest.pickTheUnit(add);
     add.findViewById(R.id.tv_confim).performClick();
     Intent saved = nextStarted(add);
     assertNotNull("the save was read as a failure", saved);

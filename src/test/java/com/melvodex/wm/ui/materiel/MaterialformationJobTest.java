@@ -51,6 +51,7 @@ public class MaterialformationJobTest {
         new Intent().putExtra("Device", await(model.getGetScanInfoLiveData())).putExtra("materiel", "1")).setup().get();
     ((EditText) add.findViewById(R.id.et_number)).setText("6");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");
+    MaterielHubJobTest.pickTheUnit(add);
     add.findViewById(R.id.tv_confim).performClick();
     assertNotNull("the save was read as a failure", nextStarted(add));
 

@@ -159,6 +159,7 @@ public class MaterielHubJobTest {
     ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, nextStarted(hub)).setup().get();
     ((EditText) add.findViewById(R.id.et_number)).setText("6");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");   // 10 bottles a box; the registry: 20 doses a bottle
+    pickTheUnit(add);
     add.findViewById(R.id.tv_confim).performClick();
     assertNotNull("the save was read as a failure", nextStarted(add));
     List<JsonObject> stored = RunningServer.server().records("materInfo");
@@ -352,6 +353,19 @@ public class MaterielHubJobTest {
     idleUntil(() -> (pick[0] = (IssuedBottomDialog) hub.getSupportFragmentManager().getFragments().stream()
         .filter(f -> f instanceof IssuedBottomDialog && f.getView() != null).findFirst().orElse(null)) != null);
     assertTrue(pick[0].requireArguments().getString("ID").endsWith("," + name));
+  }
+
+  /** 最小入库单位 picked on the scan-add screen, as a user does: a finger on its prompt once the units have loaded, then 确定. */
+  public static void pickTheUnit(ScanAddMaterielActivity add) throws Exception {
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process
+    ReplaceAreaBottomDialog[] units = {null};
+    idleUntil(() -> {
+      if (units[0] == null) fingerTap(add.findViewById(R.id.tvPleaseUnit));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      for (Fragment f : add.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
+      return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
   }
 
   /** The laid-out row of the hand-out of that id on the list to take (PullDownActivity), once listed. */
