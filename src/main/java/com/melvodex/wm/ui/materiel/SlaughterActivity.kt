@@ -24,6 +24,7 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
     private var mProvince: String? = null
     private var mCity: String? = null
     private var mCounty: String? = null
+    private var mAreaChosen = false
     private val model: SlaughterViewModel by viewModels()
     override fun initData() {
         areaFragment = supportFragmentManager.findFragmentById(R.id.areaFragment) as AreaFragment?
@@ -40,6 +41,7 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
         mAdapter.loadMoreModule.setOnLoadMoreListener { getButCherPage(mCurrentPage) }
         areaFragment?.onConfirm { areaId, province, city, country ->
             mAreaId = areaId
+            mAreaChosen = true
             mProvince = province
             mCity = city
             mCounty = country
@@ -65,7 +67,7 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
 
     override fun createObserver() {
         model.slaughterHouseLiveData.observe(this) { entity ->
-            if (entity?.userAuthEntity != null) {
+            if (entity?.userAuthEntity != null && !mAreaChosen) {
                 if (entity.userAuthEntity?.authProvincesCityAreasName.isNullOrEmpty()) {
                     viewIsShow(false, mDataBind.clAddress)
                 } else {
@@ -91,8 +93,8 @@ class SlaughterActivity : BaseDBActivity<ActivitySlaughterBinding>(), View.OnCli
             showDialog()
             mCurrentPage = 1
         }
-        // The first page is requested without the area id, while later pages send mAreaId.
-        if (page == 1) {
+        // The first page is requested without the area id until an area is chosen; other requests send mAreaId.
+        if (page == 1 && !mAreaChosen) {
             model.getButCherPage()
         } else {
             model.getButCherPageLoadMore(mCurrentPage, mAreaId)
