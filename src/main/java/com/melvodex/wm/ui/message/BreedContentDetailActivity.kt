@@ -108,7 +108,9 @@ class BreedContentDetailActivity : BaseDBActivity<ActivityBreedContentDetailBind
                             // call per image.
                             override fun onClick(widget: View) {
                                 val imageUris = mutableListOf<Uri>()
-                                spans.forEach { imageSpan ->
+                                var startIndex = 0
+                                spans.forEachIndexed { i, imageSpan ->
+                                    if (i == index) startIndex = imageUris.size
                                     base64ToUri(imageSpan.source)?.let {
                                         imageUris.add(it)
                                     }
@@ -118,7 +120,7 @@ class BreedContentDetailActivity : BaseDBActivity<ActivityBreedContentDetailBind
                                 XPopup.Builder(this@BreedContentDetailActivity)
                                     .asImageViewer(
                                         null,
-                                        if (index in imageUris.indices) index else 0,
+                                        if (startIndex in imageUris.indices) startIndex else 0,
                                         imageUris,
                                         true,
                                         false,
@@ -209,12 +211,10 @@ class BreedContentDetailActivity : BaseDBActivity<ActivityBreedContentDetailBind
     fun download() {
         val m = mDataBind.model
         val path = m?.msgAnnexUrl
-        // The empty-annex toast shows only once the message has loaded.
-        if (m != null) {
-            if (path.isNullOrEmpty()) {
-                ToastUtils.showToast(getString(R.string.the_file_is_empty))
-                return
-            }
+        // The empty-annex toast shows whenever there is no annex path.
+        if (path.isNullOrEmpty()) {
+            ToastUtils.showToast(getString(R.string.the_file_is_empty))
+            return
         }
         permission(
             pre,
