@@ -81,11 +81,13 @@ class ContentDetailActivity : BaseDBActivity<ActivityContentDetailBinding>(),Vie
           val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
               // 提取对应的 Base64 并显示
-              val allPreviews = imageSpans.mapNotNull { base64ToUri(it.source)}
+              val spanUris = imageSpans.map { base64ToUri(it.source) }
+              val allPreviews = spanUris.filterNotNull()
+              val position = spanUris.take(index).count { it != null }
               XPopup.Builder(this@ContentDetailActivity)
                 .asImageViewer(
                   null,
-                  if (index in allPreviews.indices) index else 0, // 确保索引不越界
+                  if (position in allPreviews.indices) position else 0, // 确保索引不越界
                   allPreviews, // 传入完整的 Uri 列表
                   true,
                   false,
