@@ -330,7 +330,8 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
                 Gson gson = new Gson();
                 List<SelectMsgInfoEntity.Record> msg = gson.fromJson(mSelectList, new TypeToken<ArrayList<SelectMsgInfoEntity.Record>>() {
                 }.getType());
-                detailFragmentAdapter.setData(msg);
+                data = msg;
+                detailFragmentAdapter.setData(data);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -400,7 +401,7 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
 
                     @Override
                     public void onFinish() {
-                        detailFragmentAdapter.setLoadState(2);
+                        detailFragmentAdapter.setLoadState(isNexPage ? 2 : 3);
                     }
                 });
     }
