@@ -117,6 +117,7 @@ public class MessageDetailFragmentAdapter extends RecyclerView.Adapter {
             } else if (entity.getState().equals("2")) {
                 viewHolderSend.llConstant.setVisibility(View.GONE);
                 viewHolderSend.tvHind.setVisibility(View.VISIBLE);
+                viewHolderSend.tvHind.setText(viewHolderSend.defaultHind);
                 viewHolderSend.ivStates.setBackground(context.getResources().getDrawable(R.mipmap.u454));
                 viewHolderSend.tvStatesContent.setText("拒绝了 您的联系申请");
             } else if (entity.getState().equals("3")) {
@@ -273,6 +274,7 @@ public class MessageDetailFragmentAdapter extends RecyclerView.Adapter {
         public LinearLayout llLocation;
         public LinearLayout llCall;
         public TextView tvHind;
+        public CharSequence defaultHind;
         public RelativeLayout rlImage;
         public LinearLayout llConstant;
 
@@ -291,6 +293,7 @@ public class MessageDetailFragmentAdapter extends RecyclerView.Adapter {
             llLocation = (LinearLayout) itemView.findViewById(R.id.ll_loaction);
             llCall = (LinearLayout) itemView.findViewById(R.id.ll_call);
             tvHind = (TextView) itemView.findViewById(R.id.tv_hind);
+            defaultHind = tvHind.getText();
             rlImage = (RelativeLayout) itemView.findViewById(R.id.rl_image);
             llConstant = (LinearLayout) itemView.findViewById(R.id.ll_constant);
         }
@@ -363,10 +366,14 @@ public class MessageDetailFragmentAdapter extends RecyclerView.Adapter {
 
     /**
      * Appends into the list held from the constructor or from setData, so a caller holding that
-     * same list sees the new entries too.
+     * same list sees the new entries too. When no list is held, the given list is kept instead.
      */
     public void addData(List<MyMsgInfoEntity> data) {
-        this.data.addAll(data);
+        if (this.data == null) {
+            this.data = data;
+        } else {
+            this.data.addAll(data);
+        }
         this.notifyDataSetChanged();
     }
 
