@@ -79,8 +79,8 @@ public class SysMessageDetailFragment extends BaseFragment<FragmentDataBinding, 
         binding.rlListview.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                // data becomes null after a null response. Paging then stays stopped until a
-                // MessageUpdate resets to page 1 and a result arrives.
+                // data becomes null after a null first-page response. Paging then stays stopped
+                // until a MessageUpdate resets to page 1 and a result arrives.
                 if (data == null) {
                     detailFragmentAdapter.setLoadState(3);
                 } else if (isNexPage) {
@@ -126,6 +126,7 @@ public class SysMessageDetailFragment extends BaseFragment<FragmentDataBinding, 
         // pageNum is the page requested now. It advances only after a full page arrives.
         entity.setCurrent(pageNum);
         entity.setSize(size);
+        final int requestedPage = pageNum;
 
         ((DataRepository) viewModel.model).selectAppNoticeList(entity)
                 .compose(RxUtils.<BaseResponse<AppNoticeEntity>>schedulersTransformer())
@@ -141,13 +142,16 @@ public class SysMessageDetailFragment extends BaseFragment<FragmentDataBinding, 
                 .subscribe(new ApiDisposableObserver<BaseResponse<AppNoticeEntity>>() {
                     @Override
                     public void onResult(BaseResponse<AppNoticeEntity> response) {
+                        if (requestedPage != pageNum) {
+                            return;
+                        }
                         detailFragmentAdapter.setLoadState(2);
 
                         if (response == null) {
-                            data = null;
                             // Only a first-page request clears the list. A null response for a
                             // later page keeps the rows already shown.
                             if (pageNum == 1) {
+                                data = null;
                                 detailFragmentAdapter.setData(null);
                             }
 
