@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.ext.StringExtKt;
 import me.goldze.mvvmhabit.http.ApiDisposableObserver;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class SysMsgDetailActivity  extends BaseActivity <ActivitySysMsgDetailBinding, SysMsgDetailViewModel>{
     public static String message_detail= "message_detail";    @Override
@@ -57,6 +58,11 @@ public class SysMsgDetailActivity  extends BaseActivity <ActivitySysMsgDetailBin
                         if (response != null) {
                             try {
                                 SysMsgDetailEntity sysMsgDetailEntity = response.getData();
+                                if (sysMsgDetailEntity == null) {
+                                    ToastUtils.showShort("获取信息失败");
+                                    finish();
+                                    return;
+                                }
 
                                 binding.tvContent.setText(sysMsgDetailEntity.getTitle());
                                 String imgUrl = sysMsgDetailEntity.getImgUrl();
