@@ -108,7 +108,7 @@ class MyFragment : BaseDBFragment<FragmentMyBinding>(), View.OnClickListener {
 
         mVideoViewModel.findSysLiveData.observe(this) {
             // Only the first returned entry's linkUrl is opened, titled "我的保险".
-            ARoutePath.startH5Activity(it?.get(0)?.linkUrl, "我的保险")
+            ARoutePath.startH5Activity(it?.firstOrNull()?.linkUrl, "我的保险")
         }
 
         mCowViewModel.dataByDynamicLiveData.observe(this) {
