@@ -97,6 +97,7 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         dismissDialog();
                     }
                 });
@@ -147,11 +148,11 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
                         ARoutePath.INSTANCE.startMainActivity();
                         IToast.show(getApplication(),"认证信息已提交，待审核");
                     }
-                    // This override does not call super, so the base error handling does not run
+                    // This override calls super, so the base error handling runs
                     // for this request.
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                     @Override
                     public void onFinish() {
@@ -173,11 +174,11 @@ public class AdvancedServiceCertificationViewModel extends BaseViewModel<DataRep
                         ARoutePath.INSTANCE.startMainActivity();
                         IToast.show(getApplication(),"认证信息已提交，待审核");
                     }
-                    // This override does not call super, so the base error handling does not run
+                    // This override calls super, so the base error handling runs
                     // for this request.
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
                     @Override
                     public void onFinish() {
