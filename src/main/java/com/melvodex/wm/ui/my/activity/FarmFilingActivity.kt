@@ -184,6 +184,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
         }
         val mark = if (sing == "1") mDataBind.ivJuridicalCardFront else mDataBind.ivJuridicalCardBack
         mark.visibility = View.VISIBLE
+        mUploading?.cancel()
         mUploading = mark.startRotationAnimator()
         model.getOcr(entity)
     }
