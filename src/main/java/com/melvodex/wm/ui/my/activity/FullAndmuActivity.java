@@ -75,7 +75,7 @@ public class FullAndmuActivity extends AppCompatActivity  {
         settings.setAllowFileAccess(true); // 设置允许访问文件数据
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
 
@@ -164,7 +164,13 @@ public class FullAndmuActivity extends AppCompatActivity  {
     @Override
     protected void onPause() {
         super.onPause();
-        webview.destroy();
+        webview.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        webview.onResume();
     }
     @Override
     public void onBackPressed() {
