@@ -77,6 +77,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
         getHavOrder();
         String myoredrActivityFailure =  getIntent().getStringExtra("myorederactivity");
         if (myoredrActivityFailure != null){
+            getIntent().removeExtra("myorederactivity");
             onCreate(null);
         }
         binding.bottomTabLayout.setSelectedTabIndicatorHeight(0);
@@ -151,6 +152,9 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
         /**
          * 支付状态更新改变
          */
+        if (mSubscription != null) {
+            RxSubscriptions.remove(mSubscription);
+        }
         mSubscription = RxBus.getDefault().toObservable(OrderUpdateBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderUpdateBean -> {
