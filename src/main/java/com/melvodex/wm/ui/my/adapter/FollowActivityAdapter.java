@@ -75,8 +75,8 @@ public class FollowActivityAdapter extends RecyclerView.Adapter {
         if (holder instanceof ViewHolder) {
             ViewHolder viewHolder = (ViewHolder) holder;
             // Any exception while binding is printed and the row keeps whatever was already set.
-            // An empty list from addressResolution fails at get(0), which skips the address, name
-            // and click listener.
+            // An empty list from addressResolution clears the address and still sets the name and
+            // click listener.
             try {
                 final FollowListEntity followListEntity = data.get(position);
                 viewHolder.tvTitle.setText(followListEntity.getDeviceName());
@@ -85,12 +85,16 @@ public class FollowActivityAdapter extends RecyclerView.Adapter {
                 // Type "A" with count 12 gives "A/存栏12".
                 viewHolder.tvNumber.setText(followListEntity.getLivestockType() + "/" + "存栏" + followListEntity.getCountNum());
                 List<Map<String, String>> list = AddressUtils.addressResolution(followListEntity.getDeviceAddress());
-                String pro = list.get(0).get("province");
-                String city = list.get(0).get("city");
-                String con = list.get(0).get("county");
-                // Only province, city and county are shown, followed by "***". A missing piece is
-                // concatenated as "null".
-                viewHolder.tvUserAddress.setText(pro + city + con + "***");
+                if (list.isEmpty()) {
+                    viewHolder.tvUserAddress.setText("");
+                } else {
+                    String pro = list.get(0).get("province");
+                    String city = list.get(0).get("city");
+                    String con = list.get(0).get("county");
+                    // Only province, city and county are shown, followed by "***". A missing piece is
+                    // concatenated as "null".
+                    viewHolder.tvUserAddress.setText(pro + city + con + "***");
+                }
                 viewHolder.tvUserName.setText(followListEntity.getPastureName());
 
                 // The listener captures the entity of this bind, so a recycled holder opens the
