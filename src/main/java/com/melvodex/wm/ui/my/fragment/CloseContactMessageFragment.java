@@ -180,8 +180,10 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
 
                 // Select-all touches only rows already loaded. challNum is set to allNum, the
                 // loaded count, not a server total.
-                for (SelectMsgInfoEntity.Record myMsgInfoEntity : data) {
-                    myMsgInfoEntity.setCheck(isChecked);
+                if (data != null) {
+                    for (SelectMsgInfoEntity.Record myMsgInfoEntity : data) {
+                        myMsgInfoEntity.setCheck(isChecked);
+                    }
                 }
                 adapter.notifyDataSetChanged();
                 if (isChecked) {
@@ -222,8 +224,11 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
                         }).subscribe(new ApiDisposableObserver() {
                     @Override
                     public void onResult(Object result) {
-                        // After a successful close the list is fetched again with the current
-                        // pageNum.
+                        // After a successful close the selection is cleared and the list is
+                        // fetched again from page 1.
+                        pageNum = 1;
+                        challNum = 0;
+                        binding.checkbox.setChecked(false);
                         getData();
                     }
 
@@ -246,8 +251,10 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
             @Override
             public void onChanged(String s) {
                 // A pull-down refresh resets to page 1, so the response replaces the list instead
-                // of being appended.
+                // of being appended. The selection is cleared with it.
                 pageNum = 1;
+                challNum = 0;
+                binding.checkbox.setChecked(false);
                 getData();
             }
         });
