@@ -144,9 +144,9 @@ public class TouchMessageFragment extends BaseFragment<FragmentTouchMessageBindi
                 showMoreDialog(record);
             }
         });
-        // Tied to this fragment's lifecycle. A pull-down refresh event always restarts from page
+        // Tied to this fragment's view lifecycle. A pull-down refresh event always restarts from page
         // 1, so the result replaces the list instead of appending to it.
-        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(this, new Observer<String>() {
+        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 pageNum = 1;
@@ -173,7 +173,7 @@ public class TouchMessageFragment extends BaseFragment<FragmentTouchMessageBindi
             @Override
             public void onResult(BaseResponse<SelectMsgInfoEntity> selectMsgInfoEntityBaseResponse) {
                 adapter.setLoadState(2);
-                if (selectMsgInfoEntityBaseResponse != null) {
+                if (selectMsgInfoEntityBaseResponse != null && selectMsgInfoEntityBaseResponse.getData() != null) {
                     ArrayList<SelectMsgInfoEntity.Record> records = selectMsgInfoEntityBaseResponse.getData().getRecords();
                     // Page 1 replaces both the backing list and the adapter contents. Later pages
                     // are only appended through the adapter.
