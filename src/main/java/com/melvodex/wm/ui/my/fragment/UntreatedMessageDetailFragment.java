@@ -237,6 +237,7 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
                 adapter.setLoadState(2);
                 if (selectMsgInfoEntityBaseResponse != null) {
                     ArrayList<SelectMsgInfoEntity.Record> records = selectMsgInfoEntityBaseResponse.getData().getRecords();
+                    int fetched = Objects.requireNonNull(records).size();
 
                     // Filtering happens before the page is stored, so on this tab neither data nor
                     // the adapter ever holds the current user's own records.
@@ -261,7 +262,7 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
                     }
                     // Paging continues only after a full page of 10. A shorter or empty page sets
                     // load state 3 and stops load-more.
-                    if (selectMsgInfoEntityBaseResponse.getData() != null && Objects.requireNonNull(selectMsgInfoEntityBaseResponse.getData().getRecords()).size() == size) {
+                    if (selectMsgInfoEntityBaseResponse.getData() != null && fetched == size) {
                         isHaveMore = true;
                     } else {
                         isHaveMore = false;
