@@ -25,6 +25,9 @@ public class HmsScanAnalyzer {
     private HmsScanAnalyzer() {
     }
 
+    public HmsScanAnalyzer(HmsScanAnalyzerOptions options) {
+    }
+
     public Task<List<HmsScan>> analyzInAsyn(MLFrame frame) {
         Bitmap bitmap = frame.getPreviewBitmap();
         if (bitmap == null) {

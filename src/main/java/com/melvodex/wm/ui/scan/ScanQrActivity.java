@@ -137,7 +137,7 @@ public class ScanQrActivity extends AppCompatActivity {
                                             .setHmsScanTypes(8191, HmsScan.DATAMATRIX_SCAN_TYPE)
                                             .setPhotoMode(true)
                                             .create();
-                                    HmsScanAnalyzer analyzer = new HmsScanAnalyzer.Creator(ScanQrActivity.this).setHmsScanTypes(8191).create();
+                                    HmsScanAnalyzer analyzer = new HmsScanAnalyzer(options);
                                     // Decoding runs asynchronously. The activity is finished from
                                     // the success or failure listener, not from this method.
                                     Task<List<HmsScan>> task = analyzer.analyzInAsyn(MLFrame.fromBitmap(bitmap));
