@@ -3,6 +3,7 @@ package com.melvodex.wm.ui.study
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ExpertCoursesAdapter
 import com.melvodex.wm.databinding.ExpertVideoCoursesHeadBinding
@@ -86,16 +87,18 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
     private fun initListener() {
         // 列表滚动后显示吸顶的筛选栏
         var totalScrollDistance = 0
-        mDataBind.rvExpert.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            totalScrollDistance += (scrollY - oldScrollY)
-            // The sticky bar shows only while the summed scroll deltas are above the start
-            // position.
-            if (totalScrollDistance > 0) {
-                mDataBind.clScreen.visibility = View.VISIBLE
-            } else {
-                mDataBind.clScreen.visibility = View.GONE
+        mDataBind.rvExpert.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                totalScrollDistance += dy
+                // The sticky bar shows only while the summed scroll deltas are above the start
+                // position.
+                if (totalScrollDistance > 0) {
+                    mDataBind.clScreen.visibility = View.VISIBLE
+                } else {
+                    mDataBind.clScreen.visibility = View.GONE
+                }
             }
-        }
+        })
         // 设置上拉加载
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getCourseManagement(mCurrentPage)
