@@ -151,10 +151,10 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         mAdapter.setOnItemClickListener { _, _, position ->
             try {
                 val data = mAdapter.data[position]
-                val oldData = mAdapter.data[mOldPos]
+                val oldData = mAdapter.data.getOrNull(mOldPos)
                 if (mOldPos != position) {
                     data.isShow = true
-                    oldData.isShow = false
+                    oldData?.isShow = false
                     // The +1 skips the header row. The "checked" payload lets the adapter do a
                     // partial rebind of only the old and new highlighted rows.
                     mAdapter.notifyItemChanged(mOldPos + 1, "checked")
@@ -209,9 +209,10 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
 
     override fun initViewObservable() {
         viewModel.roomAndVideoLiveData.observe(this, {
-            // The requested video is only looked for in the first page. If it isn't there, it is
-            // fetched on its own, and roomAndVideoIdLiveData plays it.
-            if (mCurrentPage == 1) {
+            // The requested video is only looked for in the first page, and only while no video
+            // is shown yet. If it isn't there, it is fetched on its own, and roomAndVideoIdLiveData
+            // plays it.
+            if (mCurrentPage == 1 && mHeadBinding.model == null) {
                 val getData = it.records?.find { any -> any.videoId ?: "" == videoId }
                 if (getData != null) {
                     val videoScale = when {
@@ -298,7 +299,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     // getRecords runs as an argument before loadDataSmart appends this page.
                     // data.size therefore counts only rows already shown, which makes mOldPos an
                     // absolute data index.
-                    mOldPos = index + mAdapter.data.size
+                    mOldPos = index + if (mCurrentPage == 1) 0 else mAdapter.data.size
                 } else selectListModel.isShow = false
                 newRecords.add(selectListModel)
             }
@@ -327,6 +328,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         Glide.with(this).load("").into(imageView) //加载图片
         //横屏方法类
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, binding.videoPlayer as GSYBaseVideoPlayer?)
         //是否自动旋转
         orientationUtils!!.isEnable = false
