@@ -354,13 +354,14 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
            }
         })
         viewModel.selectVideoLiveData.observe(this,androidx.lifecycle.Observer {
-            if(mCurrentPage==1){
+            if(mCurrentPage==1 && binding.model==null){
                 LogUtil.e(toStringBuilder("videoId---222=", videoId))
                 viewModel.selectVideoId(id,videoId)
             }
             // The page-1 check runs before loadDataSmart, which is handed the lambda that advances
-            // mCurrentPage, so only a refresh re-selects the current video. Load-more pages are
-            // only appended.
+            // mCurrentPage, so only a first page selects the current video, and only while none is
+            // shown: a refresh or a tapped row, which plays its video itself, doesn't play and
+            // count it again. Load-more pages are only appended.
             mAdapter.loadDataSmart(it.pages,binding.smartRefresh, getRecords(it.records?: ArrayList()),mCurrentPage,{mCurrentPage++})
         })
         viewModel.expertServiceTimeListData.observe(this,androidx.lifecycle.Observer {
@@ -413,6 +414,9 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
             .into(imageView)
         // A new OrientationUtils is created for each video. Rotation stays off until onPrepared
         // enables it.
+        if(this::orientationUtils.isInitialized){
+            orientationUtils.releaseListener()
+        }
         orientationUtils=OrientationUtils(this,binding.videoPlayer)
         orientationUtils.setEnable(false)
         GSYVideoOptionBuilder()
