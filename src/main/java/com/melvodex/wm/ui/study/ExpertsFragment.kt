@@ -202,20 +202,24 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
         // Search, call and call-end events all reload the list from page 1.
         var data =
             LiveDataBus.with(LiveDataEvent.SELECT_EXPERT_USER_INFO_SEARCH)
+        data.removeObservers(this)
         data.observe(this) {
             selectExpert(1)
         }
 
+        LiveDataBus.with(LiveDataEvent.SELECT_EXPERT_USER_INFO_CALL).removeObservers(this)
         LiveDataBus.with(LiveDataEvent.SELECT_EXPERT_USER_INFO_CALL)
             .observe(this) {
                 selectExpert(1)
             }
 
+        LiveDataBus.with(LiveDataEvent.CALL_START_END_REFRESH).removeObservers(this)
         LiveDataBus.with(LiveDataEvent.CALL_START_END_REFRESH)
             .observe(this) {
                 selectExpert(1)
             }
 
+        LiveDataBus.with<String>(LiveDataEvent.EXPERT_ATTENTION_REFRESH).removeObservers(this)
         LiveDataBus.with<String>(LiveDataEvent.EXPERT_ATTENTION_REFRESH)
             .observe(this) {
                 (mAdapter.data[mCurrentPos]).isAttention = it
