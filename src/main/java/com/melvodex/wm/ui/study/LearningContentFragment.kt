@@ -126,7 +126,7 @@ class LearningContentFragment : BaseFragment<FragmentLearningContentBinding, Lea
 
     override fun initViewObservable() {
         viewModel.roomAndVideoData.observe(this, Observer {
-            mAdapter.loadDataSmart(it.pages,binding.smartRefresh,it.records,mCurrentPage,{
+            mAdapter.loadDataSmart(it?.pages,binding.smartRefresh,it?.records,mCurrentPage,{
                 // The counter only moves forward inside this callback, so load-more keeps asking
                 // for the same page until a response arrives.
                 mCurrentPage ++
