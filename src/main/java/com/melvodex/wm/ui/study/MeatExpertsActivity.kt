@@ -8,6 +8,7 @@ import com.melvodex.wm.R
 import com.melvodex.wm.databinding.ActivityMeatExpertBinding
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
+import me.goldze.mvvmhabit.entity.SelectExpertListEntity
 import me.goldze.mvvmhabit.entity.SelectExpertListRequest
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.viewmodel.VideoViewModel
  */
 class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.OnClickListener {
     private var mCurrentPos: Int = 0
+    private var mFocusRecord: SelectExpertListEntity.Record? = null
     var mIsLineStatus: String? = null
     private var mCurrentPage = 1
     private val model: VideoViewModel by viewModels()
@@ -57,6 +59,7 @@ class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.On
             when (view.id) {
                 R.id.attentionView -> {
                     mCurrentPos = position
+                    mFocusRecord = record
                     model.addExpertUserFocusData(record.userId ?: "")
                 }
                 R.id.ivCall -> {
@@ -115,11 +118,13 @@ class MeatExpertsActivity : BaseDBActivity<ActivityMeatExpertBinding>(), View.On
             )
         }
         model.addExpertUserFocusLiveData.observe(this) {
-            val record = mAdapter.data[mCurrentPos]
+            val focusPos = mAdapter.data.indexOfFirst { item -> item === mFocusRecord }
+            if (focusPos < 0) return@observe
+            val record = mAdapter.data[focusPos]
             // Flips the flag locally instead of reading it from the response. A null or any value
             // other than "1" becomes "1", and "1" becomes "0".
             record.isAttention = if ((record.isAttention ?: "") == "1") "0" else "1"
-            mAdapter.notifyItemChanged(mCurrentPos, "attention")
+            mAdapter.notifyItemChanged(focusPos, "attention")
         }
     }
 
