@@ -353,10 +353,13 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
      */
     private fun getRecords(records: ArrayList<RoomAndVideoDataEntity.Record>): List<RoomAndVideoDataEntity.Record> {
         val data = ArrayList<RoomAndVideoDataEntity.Record>()
+        // A first page replaces the adapter list, so no earlier items precede it.
+        val offset = if (mCurrentPage == 1) 0 else mAdapter.data.size
+        if (mCurrentPage == 1) mOldPos = -1
         records.forEachIndexed { index, record ->
             if (record.videoId == videoId) {
                 record.isShow = true
-                mOldPos = index + mAdapter.data.size
+                mOldPos = index + offset
             } else {
                 record.isShow = false
             }
@@ -394,10 +397,11 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
 
         Glide.with(this)
-            .load("")
+            .load(mHeadBinding.model?.coverUrl ?: "")
             .into(imageView)
 
         //外部辅助的旋转，帮助全屏
+        if (this::orientationUtils.isInitialized) orientationUtils.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils.isEnable = false
