@@ -36,7 +36,7 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
 
     /**
      * Set on the first pull-to-refresh, after which live-status responses only update the tab icon
-     * and no longer install the ViewPager adapter.
+     * and no longer install the ViewPager adapter once it has been installed.
      */
     private var isRefreshTab: Boolean = false
 
@@ -140,7 +140,8 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
         isRefreshTab = true
         liveRoom()
         // These indexes and casts rely on the order in which mFragmentList is filled in initData.
-        when(binding.viewPager.currentItem){
+        // Until the adapter is installed no page is added, so there is none to reload.
+        if (binding.viewPager.adapter != null) when(binding.viewPager.currentItem){
             0 -> {
                 val fragment = mFragmentList[0] as StudentLiveFragment
                 fragment.queryLiveRoom(1)
@@ -255,9 +256,9 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
 
         // 获取直播状态回调
         viewModel.roomLiveData.observe(this, {
-            // Until a pull-to-refresh has run, each live-status response installs the adapter and
-            // binds the TabLayout. After that, only the live tab icon is updated.
-            if (isRefreshTab) {
+            // Until a pull-to-refresh has run with the adapter installed, each live-status response
+            // installs the adapter and binds the TabLayout. After that, only the live tab icon is updated.
+            if (isRefreshTab && binding.viewPager.adapter != null) {
                 initLiveTab(it)
             } else {
                 // 设置ViewPager适配器并关联TabLayout
