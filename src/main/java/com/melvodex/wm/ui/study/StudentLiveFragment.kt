@@ -311,6 +311,12 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
                     mHeadViewBinding.clNotice
                 )
                 isHead = true
+                liveLing = null
+                reserveLive = null
+                mHeadViewBinding.model = LiveRoomModel().apply {
+                    isShowLive = false
+                    isShowReserveLive = false
+                }
             }
             resetEmpty()
         }
