@@ -305,6 +305,7 @@ public class StudentLiveViewModel extends BaseViewModel<DataRepository>  {
         videoCourseEntity.setCurrent(current);
         videoCourseEntity.setSize(20);
         videoCourseEntity.setUserId(userId);
+        videoCourseEntity.setOrderType(orderType);
         videoCourseEntity.setDelFlag("0");
         videoCourseEntity.setDraftBox("0");
         model.selectVideoCourseListByUserId(videoCourseEntity).compose(RxUtils.schedulersTransformer())
