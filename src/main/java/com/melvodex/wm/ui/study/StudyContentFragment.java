@@ -122,12 +122,12 @@ public class StudyContentFragment extends BaseFragment<FragmentStudyContentBindi
 
     /**
      * Position 0 sends an empty dict code, 1 sends "1", and any other index sends "2". The request
-     * always asks for page 1 with size "1000"; pageNum only decides whether the result replaces or
+     * asks for page pageNum with size "1000"; pageNum also decides whether the result replaces or
      * extends the list.
      */
     private void getData(int position) {
         RoomAndVideoDataEntity roomAndVideoDataEntity = new RoomAndVideoDataEntity();
-        roomAndVideoDataEntity.setCurrent(1);
+        roomAndVideoDataEntity.setCurrent(pageNum);
         roomAndVideoDataEntity.setSize("1000");
         if (position == 0) {
             roomAndVideoDataEntity.setDictCode("");
