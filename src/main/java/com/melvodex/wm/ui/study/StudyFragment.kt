@@ -214,7 +214,7 @@ class StudyFragment : BaseDBFragment<FragmentServeBinding>(), View.OnClickListen
         }
         //editText操作
         mDataBind.etSearch.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) { //处理事件
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) { //处理事件
                 searchContent()
             }
             // Returning false leaves the editor's default action handling in place.
