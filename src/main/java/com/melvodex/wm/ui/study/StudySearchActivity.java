@@ -11,6 +11,7 @@ import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityStudySearchBinding;
 import com.melvodex.wm.ui.main.fragment.fragme.widget.EndlessRecyclerOnScrollListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -21,7 +22,7 @@ import me.goldze.mvvmhabit.entity.VodRecEntity;
  */
 public class StudySearchActivity extends BaseActivity<ActivityStudySearchBinding, StudySearchActivityViewModel> {
     private StudyContentlFragmentAdapter detailFragmentAdapter;
-    List<VodRecEntity> data;
+    List<VodRecEntity> data = new ArrayList<>();
     private String devName;
     /**
      * Pages count from 1. size is the number of items requested per page.
