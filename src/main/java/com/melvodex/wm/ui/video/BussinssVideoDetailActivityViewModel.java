@@ -176,8 +176,10 @@ public class BussinssVideoDetailActivityViewModel extends BaseViewModel<DataRepo
                     if (split.length > 1) {
                         if (split[1].contains("县")) {
                             address.set(addressStr.split("县")[0] + "县******");
-                        } else {
+                        } else if (split[1].contains("区")) {
                             address.set(addressStr.split("区")[0] + "区******");
+                        } else {
+                            address.set(split[0] + "市******");
                         }
                     } else {
                         // split drops trailing empty strings, so "甲省乙市" gives one part, "甲省乙", and
@@ -227,8 +229,10 @@ public class BussinssVideoDetailActivityViewModel extends BaseViewModel<DataRepo
                     if (split.length > 1) {
                         if (split[1].contains("县")) {
                             address.set(addressStr.split("县")[0] + "县******");
-                        } else {
+                        } else if (split[1].contains("区")) {
                             address.set(addressStr.split("区")[0] + "区******");
+                        } else {
+                            address.set(split[0] + "市******");
                         }
                     } else {
                         address.set(split[0] + "市******");
