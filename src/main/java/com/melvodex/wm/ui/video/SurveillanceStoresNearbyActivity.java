@@ -92,7 +92,6 @@ public class SurveillanceStoresNearbyActivity extends BaseDBActivity<ActivitySur
             WebSettings settings = webView.getSettings();
 
             settings.setJavaScriptEnabled(true);//设置js可用
-            webView.setWebViewClient(new WebViewClient());
 
             webView.setWebChromeClient(new WebChromeClient() {
 
@@ -158,6 +157,7 @@ public class SurveillanceStoresNearbyActivity extends BaseDBActivity<ActivitySur
                     city = "";
                     province = "";
                     country = "";
+                    dismissDialog();
                 }
             }
         };
