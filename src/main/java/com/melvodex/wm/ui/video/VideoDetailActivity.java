@@ -120,6 +120,8 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
 
     private boolean isHorizontalScreen = false;
 
+    private int[] brokerPanelVisibility;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The status bar is styled before super.onCreate. The binding is only usable after
@@ -136,9 +138,11 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
 
                                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                                    binding.theDevicePlaysalloFollowing.setVisibility(View.VISIBLE);
-                                   binding.haveBecomeaBroker.setVisibility(View.VISIBLE);
-                                   binding.BrokerApplyTobeaBroker.setVisibility(View.VISIBLE);
-                                   binding.ApplyTobeaBroker.setVisibility(View.VISIBLE);
+                                   if (brokerPanelVisibility != null) {
+                                       binding.haveBecomeaBroker.setVisibility(brokerPanelVisibility[0]);
+                                       binding.BrokerApplyTobeaBroker.setVisibility(brokerPanelVisibility[1]);
+                                       binding.ApplyTobeaBroker.setVisibility(brokerPanelVisibility[2]);
+                                   }
                                    binding.fullWebviewclose.setVisibility(View.VISIBLE);
                                }
                            });
@@ -347,6 +351,9 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                                             intent.putExtra("userAccount", account);
                                             intent.putExtra("loadUrl", liveHdAddress);
                                             startActivity(intent);
+                                            brokerPanelVisibility = new int[]{binding.haveBecomeaBroker.getVisibility(),
+                                                    binding.BrokerApplyTobeaBroker.getVisibility(),
+                                                    binding.ApplyTobeaBroker.getVisibility()};
                                             binding.theDevicePlaysalloFollowing.setVisibility(View.GONE);
                                             binding.ApplyTobeaBroker.setVisibility(View.GONE);
                                             binding.fullWebviewclose.setVisibility(View.GONE);
@@ -1041,7 +1048,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
         if (liveHdAddress==null){
             binding.webview.loadUrl(liveHdAddress);
             binding.webview.setVisibility(View.VISIBLE);
-            binding.webview.destroy();
+            binding.webview.stopLoading();
 
         }else {
 
@@ -1102,6 +1109,9 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
              .load(cover)
              .into(imageView);
 
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(this, binding.videoPlayer);
         //默认关闭旋转
         orientationUtils.setEnable(false);
