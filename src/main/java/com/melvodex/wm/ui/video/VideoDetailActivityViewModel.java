@@ -148,7 +148,8 @@ public class VideoDetailActivityViewModel extends BaseViewModel<DataRepository> 
 
     /**
      * Masks the address. Without 省 or 自治区, the whole address gets "******" appended. Otherwise it
-     * is cut after the first 县 when the part after 市 holds 县, and after the first 区 if not.
+     * is cut after the first 县 when the part after 市 holds 县, after the first 区 when it holds 区,
+     * and after the first 市 if it holds neither.
      * Example: "甲省乙市丙县丁村" gives "甲省乙市丙县******". With no 市, str holds the whole address, which gets
      * "市******".
      */
@@ -174,8 +175,10 @@ public class VideoDetailActivityViewModel extends BaseViewModel<DataRepository> 
                     if (str.length>1) {
                         if (str[1].contains("县")) {
                             address.set(deviceAddress.split("县")[0] + "县******");
-                        } else {
+                        } else if (str[1].contains("区")) {
                             address.set(deviceAddress.split("区")[0] + "区******");
+                        } else {
+                            address.set(str[0] + "市******");
                         }
                     }else {
                         address.set(str[0] + "市******");
@@ -219,8 +222,10 @@ public class VideoDetailActivityViewModel extends BaseViewModel<DataRepository> 
                     if (str.length>1) {
                         if (str[1].contains("县")) {
                             address.set(deviceAddress.split("县")[0] + "县******");
-                        } else {
+                        } else if (str[1].contains("区")) {
                             address.set(deviceAddress.split("区")[0] + "区******");
+                        } else {
+                            address.set(str[0] + "市******");
                         }
                     }else {
                         address.set(str[0] + "市******");
