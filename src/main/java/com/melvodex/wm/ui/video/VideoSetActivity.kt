@@ -62,10 +62,6 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
     }
 
     private fun initListener() {
-        LiveDataBus.with(LiveDataEvent.ADDED_MODIFY_COURSE).observe(this) {
-            getExpertByUserId(1)
-        }
-
         mDataBind.smartRefresh.setOnRefreshListener {
             getExpertByUserId(1)
         }
@@ -165,9 +161,9 @@ class VideoSetActivity : BaseDBActivity<ActivityVideoSetBinding>(), View.OnClick
 
         model.delVideoCourseLiveData.observe(this){
             ToastUtils.showToast("删除成功")
-            // Other screens listening for course changes are told to refresh as well.
+            // The course-change event reloads this list through its observer above, and tells
+            // other screens listening for course changes to refresh as well.
             LiveDataBus.with(LiveDataEvent.ADDED_MODIFY_COURSE).setData("")
-            getExpertByUserId(1)
         }
     }
 
