@@ -90,7 +90,9 @@ class PicListView @JvmOverloads constructor(
             }
             // Insert at the front, then drop index 3. For example, [a,b,+] becomes [n,a,b,+] and
             // then [n,a,b], so the list never goes over three entries.
-            3 -> {
+            3 -> if (!mAdapter.data[count - 1].alivideoUrl.isNullOrEmpty()) {
+                ToastUtils.showToast(context.getString(R.string.upload_at_most))
+            } else {
                 mAdapter.data.apply {
                     add(0, newImgUrl)
                     removeAt(count)
