@@ -90,7 +90,7 @@ class SearchBoxView @JvmOverloads constructor(
         findViewById<AppCompatEditText>(R.id.etStoreNameBox).setOnEditorActionListener(object :
             TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                return if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+                return if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                     hideInputKeyboard(findViewById<AppCompatEditText>(R.id.etStoreNameBox))
                     // Gives the same trimmed text as the search icon, so both paths report the
                     // same query.
