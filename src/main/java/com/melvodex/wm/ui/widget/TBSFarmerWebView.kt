@@ -73,9 +73,9 @@ class TBSFarmerWebView @JvmOverloads constructor(
         )
         progressbar?.progressDrawable = drawable
         addView(progressbar)
-        // 允许加载混合内容
+        // 不允许加载混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0)
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         settings.useWideViewPort = true
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS // 支持内容重新布局
@@ -265,10 +265,9 @@ class TBSFarmerWebView @JvmOverloads constructor(
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            if (mListener != null) mListener!!.onShouldUrl(view, url)
-            // The listener's result does not change loading; returning false always lets this
-            // WebView load the URL itself.
-            return false
+            // When the listener returns true it has handled the URL; otherwise this WebView loads
+            // the URL itself.
+            return mListener?.onShouldUrl(view, url) ?: false
         }
 
         override fun shouldInterceptRequest(
