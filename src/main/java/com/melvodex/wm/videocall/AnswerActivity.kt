@@ -81,6 +81,7 @@ class AnswerActivity : AppCompatActivity(), View.OnClickListener {
                     setDataSource(file.fileDescriptor, file.startOffset, file.length);
                     prepare();
                 }
+                file.close()
                 player?.isLooping = true
                 player?.start()
             }
@@ -140,6 +141,7 @@ override fun onClick(v: View) {
             if (player != null ) {
                 player?.let {
                     it.stop()
+                    it.release()
                 }
                 player = null
             }
@@ -162,6 +164,7 @@ override fun onDestroy() {
     if (player != null ) {
         player?.let {
             it.stop()
+            it.release()
         }
         player = null
     }
