@@ -52,7 +52,7 @@ internal class AnimalInfoLoader(
         // 圈舍列表
         val shedAllByLivestockRequest = ShedAllByLivestockRequest()
         shedAllByLivestockRequest.farmId = MMkvUtils.getString("farmId", "")
-        shedAllByLivestockRequest.livestockId = id?.toEmpty(defSaveId.orEmpty())
+        shedAllByLivestockRequest.livestockId = id.toEmpty(defSaveId.orEmpty())
         // All four requests are started before any await, so they run concurrently.
         val defShedAllByLivestock = async(SupervisorJob()) {
             smartFarmingApi.shedAllByLivestock(shedAllByLivestockRequest)
