@@ -33,7 +33,7 @@ class MessageViewModel : BaseViewModel() {
     fun updateMsgInfo(request: UpdateInfoEntity) {
         request(
             request = { messageApi.updateMsgInfo(request) },
-            success = { closeMsgLiveData.value = it }
+            success = { updateMsgInfoData.value = it }
         )
     }
 }

@@ -90,7 +90,7 @@ public class VideoDetailJobTest {
     agree.setOnRead(1);
     me.goldze.mvvmhabit.viewmodel.MessageViewModel messages = new me.goldze.mvvmhabit.viewmodel.MessageViewModel();
     messages.updateMsgInfo(agree);
-    await(messages.getCloseMsgLiveData());   // where updateMsgInfo's answer lands
+    await(messages.getUpdateMsgInfoData());   // where updateMsgInfo's answer lands
     RunningServer.signIn("13800138001", "wm123456");
     VideoDetailActivity again = Robolectric.buildActivity(VideoDetailActivity.class,
         new Intent().putExtra("deviceSerialId", id)).setup().get();
