@@ -101,7 +101,7 @@ class UserViewModel :BaseViewModel(){
             }.onCompletion { userTestLiveData.value = userAuthInfoTest }
             // onCompletion fires after collect ends, also when it ends with an error, so observers
             // get the list once, holding whatever was added by then.
-            userId.collect { userAuthInfoTest.add(it!!.data!!) }
+            userId.collect { it?.data?.let { data -> userAuthInfoTest.add(data) } }
         }
     }
 
