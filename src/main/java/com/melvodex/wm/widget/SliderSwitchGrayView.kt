@@ -56,6 +56,7 @@ class SliderSwitchGrayView @JvmOverloads constructor(
         mBinding.clSlideSwitch.setOnClickListener {
             LogUtil.e(toStringBuilder("当前的滑块=", mSliderOpen))
             setOpen(!mSliderOpen)
+            onOpenClose?.invoke(mSliderOpen)
         }
     }
 
