@@ -174,8 +174,9 @@ class EZMeetingCall constructor(
     fun leaveRoom(clientId: Int) {
         // Once removed, showJoinUser has nothing to rebind until the view's texture becomes
         // available again.
-        surfaceMap.remove(clientId)
+        val removed = surfaceMap.remove(clientId)
         setDisplay(null, clientId)
+        removed?.release()
     }
 
     /**
@@ -201,10 +202,10 @@ class EZMeetingCall constructor(
                 height: Int
             ) {
                 LogUtil.d(TAG, "onSurfaceTextureAvailable  $clientId")
-                // mLastSurface is set only here, so the first size change wraps the texture in a
-                // new Surface; later changes only refresh the window.
+                // mLastSurface is set only here, so the first size change attaches the cached
+                // Surface, or wraps the texture in a new one; later changes only refresh the window.
                 if (mLastSurface == null) {
-                    setDisplay(Surface(surface), clientId)
+                    setDisplay(surfaceMap[clientId] ?: Surface(surface).also { surfaceMap[clientId] = it }, clientId)
                     mLastSurface = surface
                 } else {
                     refreshWindow(clientId)
@@ -214,8 +215,9 @@ class EZMeetingCall constructor(
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 LogUtil.d(TAG, "onSurfaceTextureDestroyed  $clientId")
                 setDisplay(null, clientId)
+                surfaceMap.remove(clientId)?.release()
                 // Returning true lets TextureView release the SurfaceTexture itself, after the
-                // display has been detached. The Surface stays in surfaceMap.
+                // display has been detached and the client's Surface released.
                 return true
             }
 
@@ -232,8 +234,9 @@ class EZMeetingCall constructor(
                 val windows = Surface(surface)
                 // Replaces any earlier surface for this clientId so showJoinUser can rebind it
                 // later.
-                surfaceMap?.set(clientId, windows)
+                val previous = surfaceMap.put(clientId, windows)
                 setDisplay(windows, clientId)
+                previous?.release()
             }
         }
     }
@@ -368,6 +371,7 @@ class EZMeetingCall constructor(
         param?.clientId = clientId
         param?.customId = customId
         startVideoTalk(param)
+        mRoomId = roomId
     }
 
     /**
