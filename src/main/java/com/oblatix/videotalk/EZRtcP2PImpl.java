@@ -131,10 +131,10 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
         byRef.m_uClientId = param.clientId;
         // The destination buffers must hold the copied lengths or arraycopy throws. secretKey must
         // encode to at least 40 bytes, because exactly 40 are always copied.
-        System.arraycopy(param.password.getBytes(), 0, byRef.m_szPassword, 0, param.password.length());
+        System.arraycopy(param.password.getBytes(), 0, byRef.m_szPassword, 0, param.password.getBytes().length);
         System.arraycopy(param.secretKey.getBytes(), 0, byRef.m_szSecretKey, 0, 40);
-        System.arraycopy(param.customerId.getBytes(), 0, byRef.m_szCustomId, 0, param.customerId.length());
-        System.arraycopy(param.extensions.getBytes(), 0, byRef.m_szExtensionParas, 0, param.extensions.length());
+        System.arraycopy(param.customerId.getBytes(), 0, byRef.m_szCustomId, 0, param.customerId.getBytes().length);
+        System.arraycopy(param.extensions.getBytes(), 0, byRef.m_szExtensionParas, 0, param.extensions.getBytes().length);
 
         // Creates the directory before the native side receives the path. An empty path skips
         // this, and the copy below then writes nothing.
@@ -142,7 +142,7 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
             //避免后续写debug日志失败
             new File(param.debugFilePath).mkdirs();
         }
-        System.arraycopy(param.debugFilePath.getBytes(), 0, byRef.m_szFilePath, 0, param.debugFilePath.length());
+        System.arraycopy(param.debugFilePath.getBytes(), 0, byRef.m_szFilePath, 0, param.debugFilePath.getBytes().length);
 
         // Copies the Java field values into the structure's native memory before it is logged and
         // passed.
@@ -345,6 +345,8 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
                 final BavClientJoinInfo joinInfo = new BavClientJoinInfo(perror);
                 joinInfo.read();
                 LogUtil.i(TAG, "onMsg----有客户端加入房间" + joinInfo.toString());
+                // Assigned on the callback thread; setRemoteWindow reads it.
+                mPeerClientId = joinInfo.m_uClientId;
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -353,8 +355,6 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
                         }
                     }
                 });
-                // Assigned on the callback thread; setRemoteWindow reads it.
-                mPeerClientId = joinInfo.m_uClientId;
                 return 0;
             } else if (e == 5) {
                 LogUtil.i(TAG, "onMsg----有客户端退出房间");
