@@ -224,10 +224,13 @@ public class EZScreenRecorder {
         // This needs both a recorder and a projection, so it does nothing after stop() or before
         // createMediaProjection.
         if (mScreenRecorder != null && mMediaProjection != null) {
+            boolean wasStarted = mScreenRecorder.isStarted();
             stop(false);
             mScreenRecorder = new ScreenRecorder(mMediaProjection, displayMetrics, mPortrait);
             mScreenRecorder.setVideoConfiguration(mVideoConfiguration);
-            start();
+            if (wasStarted) {
+                start();
+            }
         }
     }
 
