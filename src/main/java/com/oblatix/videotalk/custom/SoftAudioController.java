@@ -44,6 +44,9 @@ public class SoftAudioController implements IAudioController {
     @Override
     public void start() {
         initParam();
+        if (mAudioEngine == null) {
+            return;
+        }
         // Type 3 delivers capture data for level reporting only; unlike the record callback, it
         // ignores mute.
         int ret = mAudioEngine.setAudioCallBack(new AudioEngineCallBack.CaptureDataCallBack() {
@@ -108,9 +111,13 @@ public class SoftAudioController implements IAudioController {
             return;
         }
         initParam();
+        if (mAudioEngine == null) {
+            return;
+        }
         if (mAudioEngine.startPlay() != 0) {
             closeAudioEngine();
             EZMediaRecorder.collectCaptureAndEncodeError(10152);
+            return;
         }
         mIsPlaying = true;
     }
@@ -183,6 +190,7 @@ public class SoftAudioController implements IAudioController {
         if (mAudioEngine.open() != 0) {
             closeAudioEngine();
             EZMediaRecorder.collectCaptureAndEncodeError(10151);
+            return;
         }
         //open writeFile
         if (!TextUtils.isEmpty(debugPath)) {
@@ -199,10 +207,12 @@ public class SoftAudioController implements IAudioController {
         if (mAudioEngine.setAudioParam(mAudioCodecParamRecoder, 1) != 0) {
             closeAudioEngine();
             EZMediaRecorder.collectCaptureAndEncodeError(10151);
+            return;
         }
         if (mAudioEngine.setAudioParam(mAudioCodecParamPlayer, 2) != 0) {
             closeAudioEngine();
             EZMediaRecorder.collectCaptureAndEncodeError(10152);
+            return;
         }
         int agcMode = 0;
         // Maps agcType to the engine's AGC mode: 1 gives 2, 2 gives 1, 3 gives 3, and any other
