@@ -105,9 +105,9 @@ open class CompatWebChromeClient(config: WebChromeClientConfig? = null) : WebChr
     private fun hideCustomView() {
         // Returns early when nothing is shown, so onCustomViewHidden and the video callback fire
         // only after a show.
-        customView?.let {
+        customView?.also {
             // 1. Remove the custom view
-            (getContentView(it) as ViewGroup).removeView(fullscreenHolder)
+            (getContentView(it) as? ViewGroup)?.removeView(fullscreenHolder)
         } ?: return
         // 2. Reset internal state
         customView = null
