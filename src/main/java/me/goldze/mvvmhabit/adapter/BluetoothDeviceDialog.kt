@@ -38,7 +38,8 @@ class BluetoothDeviceDialog : BaseDBBottomSheetDialog<BluetoothDeviceDialogBindi
     private var bluetoothAdapter: BluetoothAdapter? = null
     private var bluetoothDevice: BluetoothDevice? = null
     private var bluetoothSocket: BluetoothSocket? = null
-    private val MY_UUID: UUID = UUID.fromString(" 0000fff1-0000-1000-8000-00805f9b34fb")// 替换为你要连接的设备的UUID
+    private var receiverRegistered = false
+    private val MY_UUID: UUID = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb")// 替换为你要连接的设备的UUID
     companion object {
         fun newInstance(): BluetoothDeviceDialog {
             val args = Bundle()
@@ -100,6 +101,7 @@ class BluetoothDeviceDialog : BaseDBBottomSheetDialog<BluetoothDeviceDialogBindi
             receiver,
             filter
         )
+        receiverRegistered = true
         bluetoothAdapter?.startDiscovery()
     }
 
@@ -158,12 +160,23 @@ class BluetoothDeviceDialog : BaseDBBottomSheetDialog<BluetoothDeviceDialogBindi
         return this
     }
 
+    override fun onDestroyView() {
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(receiver)
+            receiverRegistered = false
+        }
+        bluetoothAdapter?.cancelDiscovery()
+        runCatching { bluetoothSocket?.close() }
+        super.onDestroyView()
+    }
+
     /**
      * 连接蓝牙
      */
     private fun connectBluetoothDevice(macAddress: String?) {
         try {
             bluetoothDevice = bluetoothAdapter?.getRemoteDevice(macAddress)
+            runCatching { bluetoothSocket?.close() }
             bluetoothSocket = bluetoothDevice?.createRfcommSocketToServiceRecord(MY_UUID)
             bluetoothSocket?.connect()
             ToastUtils.showToast("蓝牙连接成功")
