@@ -25,7 +25,7 @@ class BreedStockSwitchRanchAdapter :
             // line.
             holder.setGone(
                 R.id.flLine,
-                holder.layoutPosition == itemCount - 1
+                holder.layoutPosition == data.size - 1
             )
             // Applies the binding now so a recycled row does not briefly show the previous item.
             it.executePendingBindings()
