@@ -249,6 +249,7 @@ class CowPleaseSelectDeviceDialog :
             }
 
             override fun onComplete() {
+                if (!isAdded || view == null) return
                 mDataBind.pbProgressBar.visibility = View.GONE
                 val data = bleAdapter.data
                 if (data.isEmpty()) {
