@@ -189,6 +189,7 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
         val rxBleHelper = RxBleHelper.getInstance()
         // Drops earlier results so the duplicate check in addBlueData starts from an empty list.
         bleAdapter.data.clear()
+        bleAdapter.notifyDataSetChanged()
         rxBleHelper.startScan(
             {
                 scanSuccess(it)
