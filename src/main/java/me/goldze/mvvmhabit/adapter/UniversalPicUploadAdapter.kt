@@ -80,6 +80,10 @@ class UniversalPicUploadAdapter :
                         holder.setGone(R.id.flUpload, false)
                             .setGone(R.id.ivUploading, false)
                         ivUploading.startRotationAnimator()
+                    } else {
+                        holder.setGone(R.id.flUpload, true)
+                            .setGone(R.id.ivUploading, true)
+                        ivUploading.clearAnimation()
                     }
                 } else {
                     holder.setGone(R.id.flUpload, true)
