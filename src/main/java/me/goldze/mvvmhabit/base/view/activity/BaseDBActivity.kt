@@ -86,6 +86,12 @@ abstract class BaseDBActivity<DB : ViewDataBinding>() : AppCompatActivity() {
         return dialog
     }
 
+    override fun onDestroy() {
+        dismissDialog()
+        dialog = null
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
