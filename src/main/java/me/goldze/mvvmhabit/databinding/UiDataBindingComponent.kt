@@ -677,9 +677,9 @@ fun ShapeLinearLayout.shapeBgColor(shapeBgColor: Int) {
 fun TextView.setMac(htmlStr: String? = null) {
     // Below API 24 the one-argument form is used. On newer APIs, flag 0 selects legacy mode.
     this.text = if (Build.VERSION.SDK_INT < 24) {
-        Html.fromHtml(htmlStr)
+        Html.fromHtml(htmlStr.orEmpty())
     } else {
-        Html.fromHtml(htmlStr, 0)
+        Html.fromHtml(htmlStr.orEmpty(), 0)
     }
 }
 
@@ -956,15 +956,16 @@ fun AppCompatTextView.setEarTag(
         if ("0" == earNumberType || ("2" == earNumberType && !earNumber.isNullOrEmpty())) {
             setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
             setTextColor(ContextCompat.getColor(context, R.color.color_333333))
-            // textSize is set before auto-sizing because its current value is read back as the
+            // textSize is set before auto-sizing, and the same size is used as the
             // upper bound. The lower bound is 2 and the step is 1.
             this.textSize = earNumSize?.toFloat() ?: 24f
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 2, this.textSize.toInt(), 1, TypedValue.COMPLEX_UNIT_DIP)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 2, earNumSize ?: 24, 1, TypedValue.COMPLEX_UNIT_DIP)
             this.text = earNumber
         } else {
             setBackgroundResource(R.drawable.bg_gray_c5_f5f7fa)
             setTextColor(ContextCompat.getColor(context, R.color.color_999999))
             this.text = "无"
+            TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
             this.textSize = earNumNormalSize?.toFloat() ?: 18f
         }
     } else {
@@ -972,12 +973,13 @@ fun AppCompatTextView.setEarTag(
             setBackgroundResource(R.drawable.bg_yellow_ffd70b_5)
             setTextColor(ContextCompat.getColor(context, R.color.color_333333))
             this.textSize = earNumSize?.toFloat() ?: 24f
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 2, this.textSize.toInt(), 1, TypedValue.COMPLEX_UNIT_DIP)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 2, earNumSize ?: 24, 1, TypedValue.COMPLEX_UNIT_DIP)
             this.text = earNumber
         } else {
             setBackgroundResource(R.drawable.bg_gray_c5_f5f7fa)
             setTextColor(ContextCompat.getColor(context, R.color.color_999999))
             this.text = "无"
+            TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
             this.textSize = earNumNormalSize?.toFloat() ?: 18f
         }
     }
