@@ -27,7 +27,7 @@ class AnimalEntryMethodDialog : BaseDBBottomSheetDialog<AnimalEntryMethodDialogB
         mDataBind.setV(this)
         initLiveStock()
         mDataBind.rgEntryMethod.setOnCheckedChangeListener { group, checkedId ->
-            if (group.isPressed) {
+            if (group.findViewById<View>(checkedId)?.isPressed == true) {
                 // Exactly one of the two labels is bold after a user selection.
                 when (checkedId) {
                     R.id.tvBaseCow -> {
