@@ -27,6 +27,9 @@ class BreedStockRemoveCowDialog : BaseDBSheetDialog<DialogBreedStockRemoveCowBin
                 bundle.putString("title", title)
                 bundle.putString("description", description)
                 arguments = bundle
+                mTitle = title ?: ""
+                mDescription = description ?: ""
+                if (view != null) initData()
             }
             return instance
         }
