@@ -52,9 +52,10 @@ class InputNumberDialog:BaseDBSheetDialog<InputNumberLayoutBinding>(), View.OnCl
                 val length = mDataBind.etInput.text.toString().trim().length
                 // Blank or whitespace-only input reports the original number, not 0.
                 if (length>0) {
-                    // toInt throws NumberFormatException for text that is not an Int, including
-                    // values past the Int range such as 3000000000.
-                    onConfirm?.invoke(mDataBind.etInput.text.toString().trim().toInt())
+                    // toIntOrNull gives null for text that is not an Int, including
+                    // values past the Int range such as 3000000000; such input is rejected.
+                    val number = mDataBind.etInput.text.toString().trim().toIntOrNull() ?: return
+                    onConfirm?.invoke(number)
                 }else {
                     onConfirm?.invoke(mNumber?:0)
                 }
