@@ -222,13 +222,21 @@ public class LivestockScreenDialog : BaseDBBottomSheetDialog<DialogLivestockScre
             mTypeAdapter.notifyItemChanged(position, "refresh")
 
             if (position == 0) {
-                // The gender section sits at the top, so the first tab scrolls up by one viewport
-                // height and the others scroll down.
-                mDataBind.nsv.smoothScrollBy(0, -mDataBind.nsv.measuredHeight)
+                // The gender section sits at the top, so the first tab scrolls to the top and the
+                // others scroll to their own section.
+                mDataBind.nsv.smoothScrollTo(0, 0)
             } else {
-                mDataBind.nsv.smoothScrollBy(0, mDataBind.nsv.measuredHeight)
+                scrollToSection(if (position == 1) mDataBind.tvFilterType else mDataBind.tvPregnancyStatus)
             }
         }
+    }
+
+    private fun scrollToSection(target: View) {
+        val nsvLocation = IntArray(2)
+        val targetLocation = IntArray(2)
+        mDataBind.nsv.getLocationInWindow(nsvLocation)
+        target.getLocationInWindow(targetLocation)
+        mDataBind.nsv.smoothScrollTo(0, targetLocation[1] - nsvLocation[1] + mDataBind.nsv.scrollY)
     }
 
     /**
