@@ -344,8 +344,13 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                                 }
                             }
                             // Replacing the list does not move the month wheel's selected
-                            // position.
+                            // position by itself, so a position past the new list is set back
+                            // to the last month before the days and the date are read.
                             mMonthAdapter.setList(timeMonthList)
+                            val monthPosition = monthManager?.curSelectedPosition ?: 0
+                            if (timeMonthList.isNotEmpty() && monthPosition >= timeMonthList.size) {
+                                monthManager?.attach(mDataBind.rvMonth, timeMonthList.size - 1)
+                            }
                         }
                     }
                 }
