@@ -54,9 +54,8 @@ class PleaseSelectCircleDialog : BaseDBBottomSheetDialog<DialogPleaseSelectCircl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // With no params, mParams stays null: every ?. write below does nothing, and only the
-            // area list is ever fetched.
-            mParams = it.getParcelable("params")
+            // With no params, mParams starts as an empty selection so later writes are kept.
+            mParams = it.getParcelable("params") ?: ChooseCircleParams()
         }
     }
 
@@ -120,7 +119,7 @@ class PleaseSelectCircleDialog : BaseDBBottomSheetDialog<DialogPleaseSelectCircl
                     }
                     if (indexShed >= 0 && indexShed < mShedAdapter.data.size) {
                         mShedAdapter.data[indexShed].choiceColumnNum =
-                            (mColumnAdapter.data.size - 1).toString()
+                            if (it.isChoice == true) (mColumnAdapter.data.size - 1).toString() else "0"
                         mShedAdapter.notifyItemChanged(indexShed, "refresh")
                     }
                 }
@@ -156,10 +155,12 @@ class PleaseSelectCircleDialog : BaseDBBottomSheetDialog<DialogPleaseSelectCircl
             mAreaAdapter.notifyItemChanged(position, "refresh")
 
             // mParams is updated before the fetch because getShedShackList reads areaId from it;
-            // the shed and columns are cleared because they belong to the old area.
+            // the shed and columns are cleared when the area changes because they belong to the old area.
             mParams?.areaId = it.id
-            mParams?.shedId = ""
-            mParams?.columnIdList = arrayListOf()
+            if (oldIndex != position) {
+                mParams?.shedId = ""
+                mParams?.columnIdList = arrayListOf()
+            }
 
             // The "全部区" row has no id to query with, so the shed list is emptied instead.
             if (position == 0) {
