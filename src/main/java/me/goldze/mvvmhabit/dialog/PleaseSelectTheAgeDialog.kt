@@ -205,7 +205,7 @@ class PleaseSelectTheAgeDialog :
                         return
                     }
                 }
-                if (mDataBind.etMinimumMonths.text.toString().strToInt() <= mDataBind.etMinimumMonths.text.toString().strToInt()) {
+                if ("${mDataBind.etMaximumMonths.text}".trim().isEmpty() || mDataBind.etMinimumMonths.text.toString().strToInt() <= mDataBind.etMaximumMonths.text.toString().strToInt()) {
                     params.beginAge = "${mDataBind.etMinimumMonths.text}"
                     params.endAge = "${mDataBind.etMaximumMonths.text}"
                 } else {
