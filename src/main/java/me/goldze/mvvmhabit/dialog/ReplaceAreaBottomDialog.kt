@@ -150,15 +150,16 @@ class ReplaceAreaBottomDialog : BaseDBBottomSheetDialog<ReplaceAreaBottomDialogL
                 // Cleared before the callback runs, so a newInstance call made inside the callback
                 // builds a new dialog rather than getting this one back.
                 instance = null
-                try {
-                    // The callback fires only when the gallery reports a selection. Any exception
-                    // while reading it falls back to the first entry.
+                // The callback fires only when the gallery reports a selection that is still in
+                // the list.
+                val selected = try {
                     if (layoutManager!!.curSelectedPosition!=-1){
-                        onConfirmClick?.invoke(mAdapter.data[layoutManager!!.curSelectedPosition])
-                    }
+                        mAdapter.data.getOrNull(layoutManager!!.curSelectedPosition)
+                    } else null
                 }catch (e:Exception){
-                    onConfirmClick?.invoke(mAdapter.data[0])
+                    null
                 }
+                selected?.let { onConfirmClick?.invoke(it) }
 
                 dismiss()
             }
