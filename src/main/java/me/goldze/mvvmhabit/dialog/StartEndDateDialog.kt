@@ -50,6 +50,7 @@ class StartEndDateDialog : BaseDBBottomSheetDialog<DialogStartEndDateBinding>(),
         // An empty end time leaves the label with its layout text, and confirm then treats the end
         // as absent.
         if (!mEndTime.isNullOrEmpty()) mDataBind.tvEndTime.text = mEndTime
+        if (!mStartTime.isNullOrEmpty()) mDataBind.tvStartTime.text = mStartTime
         // Page order must match the indexes used in onClick: page 0 is start and page 1 is end.
         mFragments.add(StartEndTimeFragment.newInstance(mStartTime, mEndTime, mMinData, mCurrentTimeMillis, "0"))
         mFragments.add(StartEndTimeFragment.newInstance(mStartTime, mEndTime, mMinData, mCurrentTimeMillis, "1"))
