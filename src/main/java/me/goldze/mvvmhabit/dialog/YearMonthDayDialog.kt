@@ -646,7 +646,7 @@ class YearMonthDayDialog :
             // reads index 29, "30". If the day list is empty, size - 1 is -1, the lookup throws
             // inside runCatching, and tvDate keeps its old text.
             val selectPosition = if (daySelect<mDayAdapter.data.size) (dayManager?.curSelectedPosition?:0) else (mDayAdapter.data.size-1)
-            val date = "${mYearAdapter.data[yearManager?.curSelectedPosition?:0].name}-${mMonthAdapter.data[monthManager?.curSelectedPosition?:0].name}-${mDayAdapter.data[selectPosition].name}"
+            val date = "${mYearAdapter.data[yearManager?.curSelectedPosition?:0].name}-${mMonthAdapter.data[monthSelect.coerceAtMost(mMonthAdapter.data.size-1)].name}-${mDayAdapter.data[selectPosition].name}"
             mDataBind.tvDate.text = date
         }
     }
@@ -660,7 +660,7 @@ class YearMonthDayDialog :
             if (!mMinData.isNullOrEmpty()){
                 val dayList = arrayListOf<ReplacementEntity>()
                 val minDta = mMinData.orEmpty().split("-")
-                val monthName = mMonthAdapter.data[monthManager?.curSelectedPosition?:0].name
+                val monthName = mMonthAdapter.data[(monthManager?.curSelectedPosition?:0).coerceAtMost(mMonthAdapter.data.size-1)].name
                 val yearName = mYearAdapter.data[yearManager?.curSelectedPosition?:0].name  //选择的年份
                 val currentDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd").split("-")
                 val monthCurrent1 = "${currentDay[0]}-${currentDay[1]}"
