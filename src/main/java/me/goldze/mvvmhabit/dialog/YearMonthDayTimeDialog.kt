@@ -87,10 +87,10 @@ class YearMonthDayTimeDialog() : BaseDBBottomSheetDialog<DialogYearMonthDayTimeB
             R.id.tvCancel -> dismiss()
             R.id.tvConfirm -> {
                 val date: String = mDataBind.tvDate.text.toString()
-                // The dismiss below runs either way, so a missing time shows the toast and closes
-                // the dialog with no callback.
+                // A missing time shows the toast and keeps the dialog open, with no callback.
                 if (mDataBind.tvTimeStr.text.isNullOrEmpty()) {
                     ToastUtils.showToast("时间不能为空")
+                    return
                 } else {
                     onConfirmClick?.invoke("$date ${mDataBind.tvTimeStr.text.toString().trim()}")
                 }
