@@ -202,9 +202,9 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),View.O
         try {
             val minimumDateSplit = minimumDate.orEmpty().split("-")
             if(minimumDateSplit.size >= 2){
-                // This splits the passed time, not today's date. The year and month it holds are
+                // This splits today's date, not the passed time. The year and month it holds are
                 // what the month branches below compare against.
-                val currentSplit = mTimeStr.split("-")
+                val currentSplit = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM").split("-")
                 val mTimeStrSplit = mTimeStr.orEmpty().split("-")
                 if(mTimeStrSplit.size >= 2 && minimumDateSplit.size >= 2 && mTimeStrSplit[0] == minimumDateSplit[0] && minimumDateSplit[0] != currentSplit[0]){
                     // Index is the zero-based month. Minimum "2020-03" gives index 2..11, so the
@@ -230,9 +230,9 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),View.O
                         mRightList.add(month)
                     }
                 }else if(mTimeStrSplit.size >= 2 && minimumDateSplit.size >= 2 && mTimeStrSplit[0] == minimumDateSplit[0] && minimumDateSplit[0] == currentSplit[0]){
-                    // The passed time is in the minimum year, so the list runs from the minimum
-                    // month through the passed month. For example, 2024-03 to 2024-06 gives
-                    // 03..06.
+                    // The passed time is in the minimum year, which is also the current year, so
+                    // the list runs from the minimum month through the current month. For
+                    // example, 2024-03 to 2024-06 gives 03..06.
                     for (index in minimumDateSplit[1].strToInt()-1 until currentSplit[1].strToInt()) {
                         val month = if((index + 1).toString().length < 2){
                             "0"+(index + 1).toString()
@@ -253,7 +253,7 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),View.O
                         mRightList.add(month)
                     }
                 } else if(mTimeStrSplit.size >= 2 && minimumDateSplit.size >= 2 && mTimeStrSplit[0] != minimumDateSplit[0] && currentSplit[0] == mTimeStrSplit[0]){
-                    // For any other year, the months run 01 through the month of the passed time.
+                    // For the current year, the months run 01 through the current month.
                     for (index in 0 until currentSplit[1].strToInt()) {
                         val month = if((index + 1).toString().length < 2){
                             "0"+(index + 1).toString()
@@ -471,8 +471,7 @@ class YearMonthDialog : BaseDBBottomSheetDialog<YearMonthDialogBinding>(),View.O
                     val mRightList = ArrayList<String>()
                     val minimumDateSplit = minimumDate.orEmpty().split("-")
                     val selectedYear = mLeftAdapter.data[position]
-                    // These branches compare against today's year and month, unlike initData,
-                    // which compares against the passed time.
+                    // These branches compare against today's year and month, as initData does.
                     val currentYearAndMonth = TimeUtils.timeConversionStr(System.currentTimeMillis(), "yyyy-MM").split("-")
                     // With minimum "2020-03", choosing 2020 in 2024 gives 03..12.
                     if(minimumDateSplit[0] == selectedYear && selectedYear != currentYearAndMonth[0]){
