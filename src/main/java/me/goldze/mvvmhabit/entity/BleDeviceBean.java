@@ -68,12 +68,11 @@ public class BleDeviceBean implements Serializable {
         if (this == o) return true;
         if (!(o instanceof BleDeviceBean)) return false;
         BleDeviceBean that = (BleDeviceBean) o;
-        return rssi == that.rssi && Objects.equals(name, that.name) && Objects.equals(address, that.address)
-                && Objects.equals(state, that.state);
+        return Objects.equals(name, that.name) && Objects.equals(address, that.address);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, address, rssi, state);
+        return Objects.hash(name, address);
     }
 }
