@@ -235,7 +235,7 @@ data class BreedOrProdLivestockInfoEntity(
         val sonProductionTimeStart: String
             get() = toStringBuilder(
                     "生产日期：",
-                    productionTimeStart?.substring(0, 10),
+                    productionTimeStart?.take(10),
             )
 
         /**
@@ -244,7 +244,7 @@ data class BreedOrProdLivestockInfoEntity(
         val sonBreedTime: String
             get() = toStringBuilder(
                     "配种时间：",
-                    toEmpty(breedTime?.substring(0, 10), "-"),
+                    toEmpty(breedTime?.take(10), "-"),
             )
 
         /**
@@ -315,11 +315,11 @@ data class BreedOrProdLivestockInfoEntity(
      * 耳号后8位
      */
     fun getsubEarNumberStrs(): String {
-        // Takes the last 8 characters of earNumber, so earNumber is expected to hold at least 8
-        // characters. For example, "1234567890AB" gives "567890AB".
+        // Takes the last 8 characters of earNumber, or the whole value when it is shorter.
+        // For example, "1234567890AB" gives "567890AB".
         return toStringBuilder(
-                "${earNumber.toString()
-                        .substring(earNumber.toString().length - 8)}"
+                "${orEmpty(earNumber)
+                        .takeLast(8)}"
         )
     }
 
@@ -453,7 +453,7 @@ data class BreedOrProdLivestockInfoEntity(
      * 获取犊牛3imgs
      */
     val calfImgList: String?
-        get() = if (sonList!!.size > 3) {
+        get() = if ((sonList?.size ?: 0) > 3) {
             "3"
         } else {
             sonList?.filter { value ->
