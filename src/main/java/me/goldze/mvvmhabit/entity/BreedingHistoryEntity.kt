@@ -138,9 +138,9 @@ data class BreedingHistoryEntity(
             }
         } else {
             if (status == "2" && statusResult == "0") {
-                "(妊娠" + dayNum.toEmpty("0") + "天)" + produceDate
+                "(妊娠" + dayNum.toEmpty("0") + "天)" + (produceDate ?: "")
             } else {
-                "(妊娠" + dayNum.toEmpty("0") + "天)" + produceDate
+                "(妊娠" + dayNum.toEmpty("0") + "天)" + (produceDate ?: "")
             }
         }
 
