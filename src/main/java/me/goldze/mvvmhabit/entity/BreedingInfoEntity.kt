@@ -76,7 +76,7 @@ data class BreedingInfoEntity(
 
     // seedFrom "1" means an in-farm boar. These three labels pair with the three data methods
     // below, which use the same test.
-    fun buymuserNameType() = if(seedFrom == "1") "耳标号" else "买方"
+    fun buymuserNameType() = if(seedFrom == "1") "耳标号" else "卖方"
     fun buymusermaleNameType() = if(seedFrom == "1") "品种" else "电话"
     fun buymuserTimeNameType() = if(seedFrom == "1") "进场时间" else "购买时间"
 
