@@ -277,13 +277,13 @@ data class CowEntity(var current: String? = null,
         }
 
         fun getStatusCalfColor(): Int {
-            // Same branch order as getStatusCalfStr. Only sex "1" keeps gray text.
+            // Same branch order as getStatusCalfStr. Only the green background branch gets white text.
             return when {
                 sex == "1" -> {
                     R.color.color_666666
                 }
                 strToLong(daysLater) > 0 -> {
-                    R.color.white
+                    R.color.color_666666
                 }
                 else -> {
                     R.color.white
