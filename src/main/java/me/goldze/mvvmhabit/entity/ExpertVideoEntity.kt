@@ -20,13 +20,13 @@ data class ExpertVideoEntity(
 
 ) :MultiItemEntity {
 
-    // Counts of 1000 and more are shown in units of thousands with a "w" suffix
+    // Counts of 10000 and more are shown in units of ten thousands with a "w" suffix
     fun getViewsNumStr() :String{
-        // Example: "2500" gives 2500 / 1000.0 = 2.5 before toOneNumber and the suffix are applied.
-        return if (viewsNum.strToLong()>=1000){
-            (viewsNum.strToLong()/1000.0).toString().toOneNumber().toStringBuilder("w")
+        // Example: "25000" gives 25000 / 10000.0 = 2.5 before toOneNumber and the suffix are applied.
+        return if (viewsNum.strToLong()>=10000){
+            (viewsNum.strToLong()/10000.0).toString().toOneNumber().toStringBuilder("w")
         }else{
-            // Below 1000 the original text is returned as is, not parsed.
+            // Below 10000 the original text is returned as is, not parsed.
             viewsNum.orEmpty()
         }
 
