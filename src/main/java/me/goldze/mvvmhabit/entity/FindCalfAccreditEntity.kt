@@ -30,8 +30,8 @@ data class FindCalfAccreditEntity(
     val cowCountStr: String get() = livestockCount.toEmpty("0")
 
     /**
-     * Uses the same "0" fallback as cameraCountStr, so this always equals cameraCountStr == "0".
+     * Uses the same "0" fallback as cameraCountStr, so this always equals cameraCountStr != "0".
      */
     val isShowDevice: Boolean
-        get() = cameraCount.toEmpty("0") == "0"
+        get() = cameraCount.toEmpty("0") != "0"
 }
