@@ -172,7 +172,7 @@ data class FindLivestockBreedEntity(
             ) {
                 "$livestockEarNumberLast"
             } else {
-                "$subImmuneEarNumber"
+                subImmuneEarNumber.orEmpty()
             }
         }
         fun livestockInfoEarNumberStr(): String {
@@ -181,7 +181,7 @@ data class FindLivestockBreedEntity(
             ) {
                 "$subEarNumber"
             } else {
-                "$subImmuneEarNumber"
+                subImmuneEarNumber.orEmpty()
             }
         }
 
