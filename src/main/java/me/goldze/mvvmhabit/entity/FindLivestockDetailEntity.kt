@@ -209,9 +209,8 @@ data class FindLivestockDetailEntity(
     }
 
     fun getElectronEarTagBg(): Int {
-        // && binds tighter than ||, so type "0" always gets the yellow background, while type "2"
-        // gets it only when subEarNumber is non-empty.
-        return if (earNumberType == "0" || earNumberType == "2" && !subEarNumber.isNullOrEmpty()) {
+        // Types "0" and "2" get the yellow background only when subEarNumber is non-empty.
+        return if ((earNumberType == "0" || earNumberType == "2") && !subEarNumber.isNullOrEmpty()) {
             R.drawable.bg_yellow_ffd70b_5
         } else {
             R.drawable.bg_gray_c5_f5f7fa
