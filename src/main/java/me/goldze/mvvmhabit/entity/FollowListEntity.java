@@ -36,7 +36,7 @@ public class FollowListEntity implements Serializable, Parcelable {
 
 
     /**
-     * Reads sixteen strings in the exact order writeToParcel writes them. A Parcel carries no
+     * Reads seventeen strings in the exact order writeToParcel writes them. A Parcel carries no
      * field names, so adding, removing or moving a line on one side only shifts every later value
      * into the wrong field. Keep both lists in step.
      */
@@ -57,6 +57,7 @@ public class FollowListEntity implements Serializable, Parcelable {
         pastureName = in.readString();
         status = in.readString();
         countNum = in.readString();
+        deviceUserAvatar = in.readString();
     }
 
 
@@ -250,6 +251,7 @@ public class FollowListEntity implements Serializable, Parcelable {
         dest.writeString(pastureName);
         dest.writeString(status);
         dest.writeString(countNum);
+        dest.writeString(deviceUserAvatar);
     }
 
     /**
