@@ -35,7 +35,8 @@ data class HistoryOrderInfoEntity (
 
     // Duration between createTime and endTime, in seconds
     fun videoDurationStr():String{
-        // A null time is passed on as an empty string instead of being skipped.
+        // A missing end time gives a placeholder; a null create time is passed on as an empty string.
+        if (endTime.isNullOrEmpty()) return "-"
         val endTimeMs = TimeUtils.timeConversion(endTime ?: "", "yyyy-MM-dd HH:mm:ss")
         val createTimeMs = TimeUtils.timeConversion(createTime ?: "", "yyyy-MM-dd HH:mm:ss")
         // Both times use the same pattern, so 10:00:00 to 10:01:30 gives 90000 ms and 90 seconds
