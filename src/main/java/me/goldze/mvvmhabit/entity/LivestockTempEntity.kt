@@ -89,7 +89,7 @@ data class LivestockTempEntity(
             try {
                 // Indices 11 to 15 of a "yyyy-MM-dd HH:mm:ss" value are its HH:mm part; a shorter
                 // string throws, and the caught exception leaves "".
-                str = (createTime?.substring(11, 16)).toString()
+                str = createTime?.substring(11, 16) ?: ""
             } catch (e: Exception) {
             }
             return str
@@ -104,10 +104,10 @@ data class LivestockTempEntity(
             try {
                 str = if (isHour) {
                     val index = createTime?.substring(11, 16)
-                    index.toString()
+                    index ?: ""
                 } else {
                     val index = createTime?.substring(5, 10)
-                    index.toString()
+                    index ?: ""
                 }
             } catch (e: Exception) {
             }
