@@ -77,8 +77,11 @@ data class OnlineDeviceEntity(
                     if (subStr.size>1){
                         if (subStr[1].contains("县")){
                             return subStr[1].split("县")[0]+"县"
-                        }else{
+                        }else if (subStr[1].contains("区")){
                             return subStr[1].split("区")[0]+"区"
+                        }else{
+                            // No county or district after the city, so the city itself is used.
+                            return subStr[0].substringAfter("省").substringAfter("自治区")+"市"
                         }
                     }else{
                         // With no "市", the text after "省" gets "市" appended, e.g. "海南省三亚" gives
