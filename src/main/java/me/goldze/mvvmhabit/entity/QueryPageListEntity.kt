@@ -225,7 +225,7 @@ data class QueryPageListEntity(
                     }
                 }
                 "3" -> {
-                    status = "" + auditTime
+                    status = "" + (auditTime ?: "")
                 }
                 "4" -> {
                     status = "重新上架"
