@@ -140,11 +140,11 @@ data class SaveLivesResponseEntity(
     fun buymuserNameType() = if (seedFrom == "1") "耳标号" else "买方"
     fun buymusermaleNameType() = if (seedFrom == "1") "品种" else "电话"
     fun buymuserTimeNameType() = if (seedFrom == "1") "进场时间" else "购买时间"
-    fun buymuserNameDataType() = toEmpty(if (seedFrom == "1") earNumber else muserName, "--")
+    fun buymuserNameDataType() = toEmpty(if (seedFrom == "1") boarEarNumber else breedOutSeller, "--")
     fun buymusermaleNameDataType() =
-        toEmpty(if (seedFrom == "1") toConversionStr("animal_type", varietyType) else muserAccount, "--")
+        toEmpty(if (seedFrom == "1") boarVarietyDesc else breedOutPhone, "--")
     fun buymuserTimeNameDataType() =
-        toEmpty((if (seedFrom == "1") createTime else buyDate)?.split(" ")?.getOrNull(0), "--")
+        toEmpty((if (seedFrom == "1") boarCreateTime else breedOutBuyTime)?.split(" ")?.getOrNull(0), "--")
     fun isShowTimingStr() = !seedFrom.isNullOrEmpty()
     fun sexStrlivestockTypeonTheField() = if (seedFrom == "1") "场内公" + toLiveStockStr(livestockType) else "场外购买"
     fun sexStrweightTime() = if (breedType == "2") "人工授精" else "自然交配"
