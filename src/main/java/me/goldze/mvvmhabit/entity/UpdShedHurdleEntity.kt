@@ -1,10 +1,12 @@
 package me.goldze.mvvmhabit.entity
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 import me.goldze.mvvmhabit.BR
@@ -56,5 +58,28 @@ data class UpdShedHurdleEntity(
         } else {
             toStringBuilder("天线", antNum)
         }
+    }
+
+    companion object : Parceler<UpdShedHurdleEntity> {
+        override fun UpdShedHurdleEntity.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(antNum)
+            parcel.writeString(id)
+            parcel.writeString(rfidMac)
+            parcel.writeString(shedHurdleDes)
+            parcel.writeString(shedType)
+            parcel.writeString(livestockType)
+            parcel.writeString(farmId)
+            parcel.writeString(shedHurdleName)
+        }
+
+        override fun create(parcel: Parcel): UpdShedHurdleEntity = UpdShedHurdleEntity(
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString()
+        ).apply { shedHurdleName = parcel.readString() }
     }
 }
