@@ -98,18 +98,19 @@ data class UserDsListEntity(
             var returnStr = ""
             if (!deviceAddress.isNullOrEmpty()) {
                 if (deviceAddress!!.contains("省") || deviceAddress!!.contains("自治区")) {
-                    // Only the first 市 matters: for "X省Y市Z区W路" the part after it is "Z区W路", and
-                    // the result is "Z区".
+                    // The part after the first 市 is used, or after the second when the first holds a
+                    // county-level city: for "X省Y市Z区W路" the part is "Z区W路", and the result is "Z区".
                     val splitStr = deviceAddress!!.split("市")
                     try {
                         if (splitStr.size > 1) {
+                            val area = if (splitStr.size > 2 && !splitStr[1].contains("县") && !splitStr[1].contains("区")) splitStr[2] else splitStr[1]
                             // 县 is checked before 区, so a remainder holding both yields the text
                             // up to the first 县.
-                            if (splitStr[1].contains("县")) {
-                                val splitStr2 = splitStr[1].split("县")
+                            if (area.contains("县")) {
+                                val splitStr2 = area.split("县")
                                 returnStr = splitStr2[0] + "县"
                             } else {
-                                val splitStr2 = splitStr[1].split("区")
+                                val splitStr2 = area.split("区")
                                 returnStr = splitStr2[0] + "区"
                             }
                         } else {
