@@ -1,15 +1,16 @@
 package me.goldze.mvvmhabit.ext
 
 import android.view.View
+import java.util.WeakHashMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.goldze.mvvmhabit.widget.EmptyView
 
 /**
- * One map serves both click listeners across every adapter, so throttling is per View instance
- * rather than per position.
+ * One weakly keyed map serves both click listeners across every adapter, so throttling is per View
+ * instance rather than per position.
  */
-var lastClickMap: HashMap<View, Long> = HashMap();
+var lastClickMap: WeakHashMap<View, Long> = WeakHashMap();
 /***
  *  @favoriteRecordDelete(防重复点击的条目点击事件)
  *  @param interval(两次点击的最小间隔,毫秒)
