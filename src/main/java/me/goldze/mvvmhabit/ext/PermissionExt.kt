@@ -114,15 +114,18 @@ fun Activity.permission(
             //没有权限时回调
             override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                 if (doNotAskAgain){
+                    var handled = false
                     MaterialDialogUtils.showBasicDialogNoTitle(this@permission,message).apply {
                         onPositive { materialDialog, which ->
+                            handled = true
                             XXPermissions.startPermissionActivity(this@permission,permissions,100)
                         }.onNegative { _,_ ->
+                            handled = true
                             onFailure?.invoke()
                         }
                         show().apply {
                             setOnDismissListener {
-                                onFailure?.invoke()
+                                if (!handled) onFailure?.invoke()
                             }
                         }
                     }
