@@ -201,7 +201,7 @@ private fun connectSuccess(rxBleConnection: RxBleConnection) {
                 }
             }
         }, 300)
-    } catch (ignored: Exception) {
-
+    } catch (e: Exception) {
+        LogUtil.e("连接RFID失败: ${e.message}")
     }
 }
