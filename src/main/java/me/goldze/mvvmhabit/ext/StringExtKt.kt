@@ -188,6 +188,8 @@ fun EditText.textChange(millisecond: Long? = null, change: (String) -> Unit) {
     // the main thread, so only the last edit inside the window reaches change. Without it, change
     // runs on every keystroke.
     addTextChangedListener(object : TextChangedListener() {
+        private var job: Job? = null
+
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             //若此时延迟时间存在
             if (millisecond != null) {
@@ -207,14 +209,14 @@ fun EditText.textChange(millisecond: Long? = null, change: (String) -> Unit) {
     })
 }
 
-//延迟
-private var job: Job? = null
 /**
  * 输入框数据改变
  * (EditText)
  */
 fun EditText.afterChanged(millisecond: Long? = null, change: (String) -> Unit) =
     addTextChangedListener(object : TextChangedListener() {
+        private var job: Job? = null
+
         // Same debounce as textChange, but fired from afterTextChanged.
         override fun afterTextChanged(s: Editable?) {
             //若此时延迟时间存在
@@ -397,7 +399,7 @@ fun String?.toDoubleNumber(): String {
         // DecimalFormat rounds half-even with the default locale's separator. "3.14159" gives
         // "3.14"; zero, negative or unparseable input gives "0".
         if (orEmpty() != "0") {
-            val decimalFormat = DecimalFormat("#.00")
+            val decimalFormat = DecimalFormat("0.00")
             decimalFormat.format(strToDouble())
             if (strToDouble() > 0) {
                 decimalFormat.format(strToDouble())
@@ -418,7 +420,7 @@ fun String?.toDoubleNumber(): String {
 fun String?.toOneNumber(): String {
     return try {
         if (orEmpty() != "0") {
-            val decimalFormat = DecimalFormat("#.0")
+            val decimalFormat = DecimalFormat("0.0")
             decimalFormat.format(strToDouble())
             if (strToDouble() > 0) {
                 decimalFormat.format(strToDouble())
@@ -542,7 +544,7 @@ fun deleteSearchContent(value: String, type: Int) {
             old
         }
     } else {
-        value
+        ""
     }
     when (type) {
         0 -> MMkvUtils.putString("search_home", concatenated)
