@@ -16,8 +16,11 @@ public class FilesListComparator implements Comparator<File> {
     @IntRange(from = -1, to = 1)
     int compare(@NonNull File file1, @NonNull File file2) {
         try {
-            // Empty or missing files sort first. file1 is checked before file2, so when both
-            // qualify the result is -1.
+            // Empty or missing files sort first. When both qualify they compare equal.
+            if ((file1 == null || file1.length() == 0 || !file1.exists())
+                    && (file2 == null || file2.length() == 0 || !file2.exists())) {
+                return 0;
+            }
             if (file1 == null || file1.length() == 0 || !file1.exists()) {
                 return -1;
             }
