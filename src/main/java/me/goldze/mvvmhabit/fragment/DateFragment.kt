@@ -309,6 +309,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
             // This runs outside runCatching, so the sibling time page is refreshed even when
             // rebuilding the lists fails.
             showDateTime()
+            resetDate()
         }
     }
 
@@ -638,7 +639,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 try {
                                     if ((mYearMonthDay?:"").split("-")[2] == entity.name
                                     ) {
-                                        thisEntity = i
+                                        thisEntity = i - (strToInt(mMinDataArray[2]) - 1)
                                     }
                                 } catch (e: Exception) {
                                     thisEntity = 0
@@ -657,7 +658,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 try {
                                     if ((mYearMonthDay?:"").split("-")[2] == entity.name
                                     ) {
-                                        thisEntity = i
+                                        thisEntity = i - (strToInt(mMinDataArray[2]) - 1)
                                     }
                                 } catch (e: Exception) {
                                     thisEntity = 0
