@@ -205,12 +205,19 @@ class DateFragment123 : BaseDBFragment<FragmentDateBinding>(), View.OnClickListe
         val mDaySt= java.util.ArrayList<ReplacementEntity>()
         val calendar = Calendar.getInstance()//日历对象
         val th= calendar[Calendar.DAY_OF_MONTH]//获取当前日
-        val maxDay =  calendar.getActualMaximum(Calendar.DAY_OF_MONTH) //本月有多少天
+        val maxDay = try {
+            val dateList = (mYearMonthDay?:"").split("-")
+            val monthCalendar = Calendar.getInstance()
+            monthCalendar.set(dateList[0].toInt(), dateList[1].toInt() - 1, 1)
+            monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        } catch (e: Exception) {
+            calendar.getActualMaximum(Calendar.DAY_OF_MONTH) //本月有多少天
+        }
 
         LogUtil.e(toStringBuilder("当前的天=", th, "---当月最大天数=", maxDay))
         var position=0
-        // The day count comes from today's calendar month, not from the year and month in
-        // mYearMonthDay; refreshDay recomputes it once the year or month selection changes.
+        // The day count comes from the year and month in mYearMonthDay, or today's calendar month
+        // when those cannot be read; refreshDay recomputes it once the year or month selection changes.
         for (i in 0 until maxDay){
             val dayEntity= ReplacementEntity()
             dayEntity.id=i.toString()
