@@ -92,9 +92,10 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
     }
 
     override fun lazyLoadData() {
-        // The fallback date is formatted from mCurrentTimeMillis as it was passed in. The default
-        // to the device clock only happens on the next line. If this still leaves an empty value,
-        // the check after that fills it in again.
+        // The fallback date is formatted from mCurrentTimeMillis, which first defaults to the
+        // device clock when empty. If this still leaves an empty value, the check after that
+        // fills it in again.
+        if (mCurrentTimeMillis.isNullOrEmpty()) mCurrentTimeMillis = System.currentTimeMillis().toString()
         mYearMonthDay = if (orEmpty(mType) == "0") {
             toEmpty(
                 mStartTime,
@@ -108,7 +109,6 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
         }
         // From here on, mCurrentTimeMillis is non-empty and drives every "current date" bound on
         // the three wheels.
-        if (mCurrentTimeMillis.isNullOrEmpty()) mCurrentTimeMillis = System.currentTimeMillis().toString()
         if (mYearMonthDay.isNullOrEmpty()) {
             mYearMonthDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd")
         }
@@ -815,7 +815,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                             if (orEmpty(mYearMonthDay).contains("-")) {
                                 try {
                                     if (orEmpty(mYearMonthDay).split("-")[2] == daysBeans.name) {
-                                        nowDayPos = i
+                                        nowDayPos = i - (fistTimeData[2].strToInt() - 1)
                                     }
                                 } catch (e: Exception) {
                                     nowDayPos = 0
@@ -837,7 +837,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                             if (orEmpty(mYearMonthDay).contains("-")) {
                                 try {
                                     if (orEmpty(mYearMonthDay).split("-")[2] == daysBeans.name) {
-                                        nowDayPos = i
+                                        nowDayPos = i - (fistTimeData[2].strToInt() - 1)
                                     }
                                 } catch (e: Exception) {
                                     nowDayPos = 0
