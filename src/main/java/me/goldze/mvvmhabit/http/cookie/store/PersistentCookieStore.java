@@ -24,7 +24,11 @@ public class PersistentCookieStore {
 
     public void add(HttpUrl url, List<Cookie> cookies) {
         List<Cookie> kept = new ArrayList<>();
-        for (Cookie old : get(url)) {
+        for (String value : prefs.getStringSet(url.host(), new HashSet<String>())) {
+            Cookie old = Cookie.parse(url, value);
+            if (old == null) {
+                continue;
+            }
             boolean replaced = false;
             for (Cookie cookie : cookies) {
                 if (cookie.name().equals(old.name()) && cookie.path().equals(old.path())) {
