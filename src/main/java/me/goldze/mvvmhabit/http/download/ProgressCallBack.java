@@ -64,7 +64,11 @@ public abstract class ProgressCallBack<T> {
                 if (!unsubscribed && (percent != lastPercent || total <= 0)) {
                     lastPercent = percent;
                     final long current = sum;
-                    mainHandler.post(() -> progress(current, total));
+                    mainHandler.post(() -> {
+                        if (!unsubscribed) {
+                            progress(current, total);
+                        }
+                    });
                 }
             }
             fos.flush();
