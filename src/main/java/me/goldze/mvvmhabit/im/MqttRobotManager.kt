@@ -60,7 +60,7 @@ class MqttRobotManager private constructor() {
         mqttConnectOptionsMap.put(robotId.orEmpty(),connectOptions)
 
         // 实例化对象客户端
-        val mqttClient = MqttAndroidClient(BaseApplication.getInstance().baseContext, serviceURI, clientId)
+        val mqttClient = MqttAndroidClient(BaseApplication.getInstance().baseContext, serviceURI, if (robotId.isNullOrEmpty()) clientId else "$clientId-$robotId")
         mqttClientMap.put(robotId.orEmpty(),mqttClient)
     }
 
@@ -68,9 +68,10 @@ class MqttRobotManager private constructor() {
     fun publishMessage(robotId:String? = null, topic: String?, message: String) {
         try {
             // Uses QoS 0 without retain; an unregistered robot id does nothing, and exceptions are
-            // dropped without logging.
+            // logged.
             mqttClientMap[robotId.orEmpty()]?.publish(topic, message.toByteArray(), 0, false)
         } catch (e: Exception) {
+            LogUtil.e(toStringBuilder(TAG, "发布消息失败=", e))
         }
     }
 
@@ -85,7 +86,7 @@ class MqttRobotManager private constructor() {
 
     /**
      * If no options were registered for this id, null options are passed to connect. An exception
-     * thrown here is only logged and onFailure is not invoked.
+     * thrown here is logged and onFailure is invoked.
      */
     fun connect(robotId:String? = null, onSuccess: (() -> Unit)? = null, onFailure: (() -> Unit)? = null) {
         val options = mqttConnectOptionsMap[robotId.orEmpty()]
@@ -103,6 +104,7 @@ class MqttRobotManager private constructor() {
             })
         } catch (e: Exception) {
             LogUtil.e(toStringBuilder(TAG, "单个连接失败---MqttRobotManager"))
+            onFailure?.invoke()
         }
     }
 
