@@ -30,19 +30,19 @@ class V2TIMMsgListener : V2TIMSimpleMsgListener() {
     override fun onRecvC2CTextMessage(msgID: String?, sender: V2TIMUserInfo?, text: String?) {
         super.onRecvC2CTextMessage(msgID, sender, text)
 
-        try {
+        val entity = try {
             // Gson returns null for null text, so the callback can receive a null entity.
             // Malformed JSON throws and lands in the catch.
-            val entity = Gson().fromJson(text, V2TIMMsgEntity::class.java)
-            onC2CTextMessage?.invoke(msgID,sender,entity)
+            Gson().fromJson(text, V2TIMMsgEntity::class.java)
         }catch (e:Exception){
             // Not JSON: deliver the raw text as a plain message
-            val entity=V2TIMMsgEntity()
-            entity.text=text
-            entity.type="1"
-            onC2CTextMessage?.invoke(msgID,sender,entity)
+            val rawEntity=V2TIMMsgEntity()
+            rawEntity.text=text
+            rawEntity.type="1"
             LogUtil.e("数据接收异常="+text)
+            rawEntity
         }
+        onC2CTextMessage?.invoke(msgID,sender,entity)
     }
 
     override fun onRecvGroupTextMessage(
