@@ -2,6 +2,7 @@ package me.goldze.mvvmhabit.listener
 
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupListener
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
@@ -127,16 +128,21 @@ class IMManager : V2TIMSimpleMsgListener {
     }
 
     /**
-     * Non-null parameters make Kotlin throw if the SDK passes null. Gson throws on malformed text
-     * here, with no plain-text fallback.
+     * Non-null parameters make Kotlin throw if the SDK passes null. Text that Gson cannot parse
+     * is logged and skipped.
      */
     override fun onRecvC2CTextMessage(msgID: String, sender: V2TIMUserInfo, text: String) {
         super.onRecvC2CTextMessage(msgID, sender, text)
         LogUtil.e("onRecvC2CTextMessage=" + text)
-        val model = Gson().fromJson<C2CTextMessageModel>(
-            text,
-            C2CTextMessageModel::class.java
-        )
+        val model = try {
+            Gson().fromJson<C2CTextMessageModel>(
+                text,
+                C2CTextMessageModel::class.java
+            )
+        } catch (e: JsonParseException) {
+            LogUtil.e(TAG, "onRecvC2CTextMessage skipped: " + e.message)
+            return
+        }
         onNewMeg?.onC2CTextMessage(model)
     }
 
