@@ -28,5 +28,6 @@ public final class PermissionInterceptor implements IPermissionInterceptor {
         if (!TextUtils.isEmpty(mPermissionDescription)) {
             ToastUtils.showToast(mPermissionDescription);
         }
+        IPermissionInterceptor.super.launchPermissionRequest(activity, allPermissions, callback);
     }
 }
