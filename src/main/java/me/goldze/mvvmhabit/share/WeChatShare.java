@@ -126,14 +126,14 @@ public class WeChatShare {
         LogUtil.e(StringExtKt.toStringBuilder("交互返回日志---777---error_code=", Integer.valueOf(error_code), "---message=", message));
         if (error_code == 0) {
             mWxShareListener.onShareSuccess();
-        } else if (error_code == -1) {
+        } else if (error_code != -2) {
             mWxShareListener.onShareError(error_code, message);
         } else if (error_code == -2) {
             //用户取消分享
             mWxShareListener.onShareCancel();
         }
-        // The listener is cleared after any response, so one share gets at most one callback. This
-        // includes codes other than 0, -1 and -2, which call no callback at all.
+        // The listener is cleared after any response, so one share gets at most one callback. Codes
+        // other than 0 and -2 are reported through onShareError.
         mWxShareListener = null;
     }
 
@@ -154,7 +154,7 @@ public class WeChatShare {
         }
 
         // Any exception from compression, thumbnail creation or sending ends here with a toast,
-        // including the one a null bitmap causes. The listener stays set and receives no callback.
+        // including the one a null bitmap causes. The listener receives onShareError and is then cleared.
         try {
             // 1. 压缩图片
             byte[] imageData = compressAndConvertBitmap(bitmap);
@@ -180,6 +180,10 @@ public class WeChatShare {
         } catch (Exception e) {
             LogUtil.e(StringExtKt.toStringBuilder("WeChatShare", "图片分享失败", e));
             ToastUtils.showToast("图片分享失败，请重试");
+            if (mWxShareListener != null) {
+                mWxShareListener.onShareError(-1, e.getMessage());
+                mWxShareListener = null;
+            }
         }
     }
 
@@ -209,7 +213,8 @@ public class WeChatShare {
             quality -= 10;
 
             if (bitmap.hasAlpha()) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, quality, bos);
+                // PNG 忽略质量参数，铺白底后改用JPEG
+                BitmapUtil.INSTANCE.addWhiteBackground(bitmap).compress(Bitmap.CompressFormat.JPEG, quality, bos);
             } else {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
             }
