@@ -48,6 +48,7 @@ open class FadeStateChangedHandler(var duration: Long = 400) : StateChangedHandl
     state.animate()
       .setDuration(duration)
       .alpha(1f)
+      .setListener(null)
       .start()
   }
 }
