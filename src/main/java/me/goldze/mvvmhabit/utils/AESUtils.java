@@ -39,7 +39,7 @@ public class AESUtils {
     /**
      * Base64解码后AES解密
      * @param text 解密文字
-     * @return 明文，出错时返回异常信息
+     * @return 明文，出错时返回null
      */
     public static String decrypt(String text){
         try {
@@ -51,7 +51,8 @@ public class AESUtils {
             byte[] bytes1 = cipher.doFinal(bytes);
             return new String(bytes1,StandardCharsets.UTF_8);
         }catch (Exception e){
-            return e.toString();
+            e.printStackTrace();
+            return null;
         }
 
     }
