@@ -87,6 +87,10 @@ object BluetoothHelperUtils {
             stopDiscovery()
 
             // 创建一个Socket到设备
+            try {
+                bluetoothSocket?.close()
+            } catch (ignored: IOException) {
+            }
             bluetoothSocket = device.createRfcommSocketToServiceRecord(MY_UUID)
 
             // 尝试连接
@@ -104,6 +108,10 @@ object BluetoothHelperUtils {
         } catch (e: IOException) {
             Log.e(TAG, "连接失败: ${e.message}")
             isConnected = false
+            try {
+                bluetoothSocket?.close()
+            } catch (ignored: IOException) {
+            }
             // The flag is cleared before rethrowing, so callers must still handle the IOException.
             throw e
         }
