@@ -19,6 +19,6 @@ public class Calculator {
         if (!expression.matches("[0-9+\\-*/.()\\s]*")) {
             throw new ScriptException("Invalid expression");
         }
-        return (double) engine.eval(expression);
+        return ((Number) engine.eval(expression)).doubleValue();
     }
 }
