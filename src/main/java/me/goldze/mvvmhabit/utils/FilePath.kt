@@ -45,9 +45,8 @@ object FilePath {
     fun clearCache(context: Context) {
         val file=  File(PATH_FOR_TEMP(context))
         if (file.exists()){
-            // File.delete removes a directory only when it is empty. Files inside are left in
-            // place.
-            file.delete()
+            // Removes the directory together with the files inside it.
+            file.deleteRecursively()
         }
 
     }
