@@ -341,7 +341,7 @@ object LiveDataEvent {
     /**
      * feeding car delete
      */
-    var FEEDING_CAR_DELETE: String = "save_feed_car"
+    var FEEDING_CAR_DELETE: String = "feeding_car_delete"
 
     /**
      * Courseware Switching
