@@ -60,12 +60,14 @@ class LocationUtils(private val context: Context) {
         }
 
         // A zero interval and zero distance deliver every fix from both providers to the same
-        // callback. If the network registration throws, the GPS registration is skipped.
+        // callback. Network registration is skipped when the device has no network provider.
         try {
             // 注册位置更新监听器到网络提供者和 GPS 提供者
-            locationManager!!.requestLocationUpdates(
-                LocationManager.NETWORK_PROVIDER, 0, 0f, locationListener!!
-            )
+            if (locationManager!!.allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
+                locationManager.requestLocationUpdates(
+                    LocationManager.NETWORK_PROVIDER, 0, 0f, locationListener!!
+                )
+            }
 
             locationManager.requestLocationUpdates(
                 LocationManager.GPS_PROVIDER, 0, 0f, locationListener!!
