@@ -11,7 +11,8 @@ class PositiveTimingListManager {
     fun startCountDown(time: Long, callback: Callback) {
         // Ticks count up from 0, and the first tick arrives only after one full period. With time
         // = 1000 the callback gets 0 at 1 s, 1 at 2 s, and so on, always on the main thread, until
-        // destroy() runs.
+        // destroy() or the next startCountDown runs.
+        disposable?.dispose()
         disposable = Observable.interval(time, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
