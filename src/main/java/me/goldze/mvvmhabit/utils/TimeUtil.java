@@ -53,6 +53,12 @@ public class TimeUtil {
         Calendar now = Calendar.getInstance();
         Calendar then = Calendar.getInstance();
         then.setTime(date);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (yesterday.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && yesterday.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)) {
+            return "昨天 " + format(date, "HH:mm");
+        }
         if (now.get(Calendar.YEAR) == then.get(Calendar.YEAR)) {
             int days = now.get(Calendar.DAY_OF_YEAR) - then.get(Calendar.DAY_OF_YEAR);
             if (days == 0) {
