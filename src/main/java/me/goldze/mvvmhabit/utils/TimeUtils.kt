@@ -170,7 +170,7 @@ object TimeUtils {
         var second: Long = 0
         // Input is seconds: 3725 gives "01:02:05". Hours are not capped, so 360_000 gives
         // "100:00:00".
-        if (time > 3600) {
+        if (time >= 3600) {
             hour = time / 3600
             val temp = time % 3600
 
@@ -178,7 +178,7 @@ object TimeUtils {
                 minute = 0
                 second = 0
             } else { //秒
-                if (temp > 60) {
+                if (temp >= 60) {
                     minute = temp / 60
                     val tempSecond = temp % 60
                     if (tempSecond != 0L) {
