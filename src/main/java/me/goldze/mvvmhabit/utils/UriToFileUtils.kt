@@ -118,7 +118,7 @@ class UriToFileUtils {
                             }
                             // A removable volume is identified by its uuid, which appears as the
                             // type part of the document id, as in "<uuid>:DCIM/x.jpg".
-                            val uuid = getUuid.invoke(storageVolumeElement) as String
+                            val uuid = getUuid.invoke(storageVolumeElement) as String?
                             if (uuid == type) {
                                 file = File("${getPath.invoke(storageVolumeElement)}/${split[1]}")
                                 return file
@@ -131,7 +131,7 @@ class UriToFileUtils {
                 val id = DocumentsContract.getDocumentId(uri)
                 // The id is parsed as a number, so it must be numeric to be appended to the public
                 // downloads Uri.
-                if (!TextUtils.isEmpty(id)) {
+                if (!TextUtils.isEmpty(id) && id.toLongOrNull() != null) {
                     val contentUri = Uri.parse("content://downloads/public_downloads")
                     val docUri = ContentUris.withAppendedId(contentUri, id.toLong())
                     file = getFileFromUri(context, docUri)
@@ -184,6 +184,7 @@ class UriToFileUtils {
                 file = File(cursor.getString(columnIndex))
             }
         }
+        cursor?.close()
         return file
     }
 
@@ -291,6 +292,7 @@ class UriToFileUtils {
                     it.close()
                     return name
                 }
+                it.close()
                 return null
             }
         }
