@@ -4,6 +4,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
@@ -16,9 +17,9 @@ import me.goldze.mvvmhabit.params.CowHomeParams
 /**
  * 认证输入查询（异步）
  */
-fun CoroutineScope.authInputAsync(params: CowHomeParams?): Deferred<BaseModel<ArrayList<HomeTypeEntity>>> =
-    async(SupervisorJob()) {
-        // SupervisorJob detaches this from the scope's job, so cancelling the scope won't stop it,
-        // and failures surface only on await.
-        authInput(params)
-    }
+fun CoroutineScope.authInputAsync(params: CowHomeParams?): Deferred<BaseModel<ArrayList<HomeTypeEntity>>> {
+    // A SupervisorJob under the scope's job: cancelling the scope cancels the request, while its
+    // failure surfaces only on await and cancels neither the scope nor its siblings.
+    val supervisor = SupervisorJob(coroutineContext[Job])
+    return async(supervisor) { authInput(params) }.also { supervisor.complete() }
+}
