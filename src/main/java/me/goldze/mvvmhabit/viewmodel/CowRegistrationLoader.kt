@@ -1,8 +1,7 @@
 package me.goldze.mvvmhabit.viewmodel
 
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import me.goldze.mvvmhabit.api.cowApi
 import me.goldze.mvvmhabit.api.userService
 import me.goldze.mvvmhabit.entity.CalfPreregisterForEntity
@@ -18,9 +17,9 @@ import me.goldze.mvvmhabit.ext.tryAwait
  * Publishes one combined entity even when either request yields nothing.
  */
 internal suspend fun CowViewModel.loadCowRegistration(farmId: String?) {
-    coroutineScope {
+    supervisorScope {
         // Both requests are started before either result is awaited.
-        val distanceDeferred = async(SupervisorJob()) {
+        val distanceDeferred = async {
             userService.getFindDictAppInfo(FindDictRequest().apply {
                 deptId = cowEntity.deptId
                 applicationId = cowEntity.applicationId
@@ -34,9 +33,9 @@ internal suspend fun CowViewModel.loadCowRegistration(farmId: String?) {
             roleCode = cowEntity.roleCode
             areaCode = cowEntity.areaCode
         }
-        // Each async gets its own SupervisorJob, so a failure in one request does not cancel the
+        // The supervisor scope keeps a failure in one request from cancelling the
         // other or the enclosing scope.
-        val calfDeferred = async(SupervisorJob()) {
+        val calfDeferred = async {
             cowApi.getRanchDetails(request)
         }
         val distance = distanceDeferred.tryAwait()
