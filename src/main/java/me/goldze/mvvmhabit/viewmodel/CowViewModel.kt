@@ -1111,8 +1111,14 @@ class CowViewModel : BaseViewModel() {
 
     fun getFarmDetail(farmId: String? = null) {
         // This skips request and assigns the result directly. It works because viewModelScope runs
-        // on the main dispatcher. No failure lambda is passed here.
-        viewModelScope.launch { farmDetailTimeLiveData.value = Network.api.getFarmTime(farmId) }
+        // on the main dispatcher. A failed request posts null.
+        viewModelScope.launch {
+            try {
+                farmDetailTimeLiveData.value = Network.api.getFarmTime(farmId)
+            } catch (e: Exception) {
+                farmDetailTimeLiveData.value = null
+            }
+        }
     }
 
     fun assignMessageApply(request: AssignMessageApplyRequest? = null) {
