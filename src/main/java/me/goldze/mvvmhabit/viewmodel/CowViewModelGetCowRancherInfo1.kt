@@ -1,5 +1,6 @@
 package me.goldze.mvvmhabit.viewmodel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -25,17 +26,18 @@ import me.goldze.mvvmhabit.params.CowHomeParams
 internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
     coroutineScope {
         val cowRancherEntity = CowRancherEntity()
-        // Passing a fresh SupervisorJob detaches each request from this coroutineScope, so one
-        // failing request cancels neither its siblings nor the scope. The scope also does not wait
-        // for these jobs; each one is awaited explicitly below.
-        val approvedCowsJob = async(SupervisorJob()) { approvedCowsAsync(params) }
-        val livestockReportJob = async(SupervisorJob()) { livestockReportAsync(params) }
+        // Each request runs under a SupervisorJob that is a child of this coroutineScope, so one
+        // failing request cancels neither its siblings nor the scope, while cancelling the scope
+        // cancels the requests. Each one is awaited explicitly below.
+        val requests = SupervisorJob(coroutineContext[Job])
+        val approvedCowsJob = async(requests) { approvedCowsAsync(params) }
+        val livestockReportJob = async(requests) { livestockReportAsync(params) }
         RequestEmptyEntity().applicationType = "7"
-        val userFarmInfoJob = async(SupervisorJob()) { userFarmAsync(params) }
+        val userFarmInfoJob = async(requests) { userFarmAsync(params) }
         // This await comes before the user-info request and all later requests, so none of them
         // starts until the farm list has returned.
         val userFarmInfoModel = userFarmInfoJob.tryAwait()
-        val userInfoJob = async(SupervisorJob()) { calfUserInfoAsync(params) }
+        val userInfoJob = async(requests) { calfUserInfoAsync(params) }
         val farmId = getCowEntity().farmId
 
         // The farm is matched on applicationId. When params is null, only items with a null
@@ -58,6 +60,7 @@ internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
                     cowRancherLiveData.value = cowRancherEntity
                 }
             }
+            requests.cancel()
             return@coroutineScope
         }
 
@@ -70,18 +73,18 @@ internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
             } ?: farmItem?.farmItems!![0]
 
 
-            val subsidyJob = async(SupervisorJob()) { subsidyAsync() }
-            val homeCountJob = async(SupervisorJob()) { homeCountAsync(firstFarmItem, params) }
-            val onlineDeviceJob = async(SupervisorJob()) { onlineDeviceAsync(firstFarmItem, params) }
+            val subsidyJob = async(requests) { subsidyAsync() }
+            val homeCountJob = async(requests) { homeCountAsync(firstFarmItem, params) }
+            val onlineDeviceJob = async(requests) { onlineDeviceAsync(firstFarmItem, params) }
             val sysCustomJob = sysCustomAsync(params)
             val outOrBreedCountJob = outOrBreedCountAsync(params, firstFarmItem)
             val livestockLimitJob = livestockLimitAsync(params, firstFarmItem)
             val userDeviceJob = userDeviceAsync(params, firstFarmItem)
             val authInputJob = authInputAsync(params)
             val deviceRelationJob = deviceRelationAsync(params)
-            val dataByDynamicCodeAskJob = async(SupervisorJob()) { dataByDynamicCodeAskAsync() }
-            val findDictJob = async(SupervisorJob()) { findDictAsync(params) }
-            val registrationJob = async(SupervisorJob()) { registrationAsync(params) }
+            val dataByDynamicCodeAskJob = async(requests) { dataByDynamicCodeAskAsync() }
+            val findDictJob = async(requests) { findDictAsync(params) }
+            val registrationJob = async(requests) { registrationAsync(params) }
 
             // Every request has already been started by this point, so the order of these awaits
             // does not change the total wait.
@@ -172,5 +175,6 @@ internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
             // posted.
             cowRancherLiveData.value = cowRancherEntity
         }
+        requests.cancel()
     }
 }
