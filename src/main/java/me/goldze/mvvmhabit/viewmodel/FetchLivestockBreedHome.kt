@@ -23,7 +23,7 @@ internal suspend fun fetchLivestockTotal(
         livestockType = userAppInfo.livestockType
         openId = userAppInfo.openId
         roleCode = deptUserRole.roleCode
-        roleId = roleId
+        roleId = deptUserRole.roleId
     }
     return breedSystem.getPageLivestockHomeBreed(request)
 }
