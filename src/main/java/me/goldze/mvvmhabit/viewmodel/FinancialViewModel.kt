@@ -2,6 +2,7 @@ package me.goldze.mvvmhabit.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -230,17 +231,18 @@ class FinancialViewModel : BaseViewModel() {
         // when the ViewModel is cleared, so a cleared ViewModel does not publish.
         viewModelScope.launch {
             //开启协程
-            val findUserDeferred =async(SupervisorJob()){ //查询需求信息
+            val supervisor = SupervisorJob(coroutineContext[Job])
+            val findUserDeferred =async(supervisor){ //查询需求信息
                 fetchReleasedFindUserRequirement()
             }
-            // This has the same separate-parent setup as the first async, so a failure here leaves
+            // This has the same supervisor parent as the first async, so a failure here leaves
             // the other two results usable.
-            val institutionDeferred =async(SupervisorJob()){ //查询机构推送的产品
+            val institutionDeferred =async(supervisor){ //查询机构推送的产品
                 fetchReleasedInstitutionProduct()
             }
             // This follows the same pattern as the other two async calls. Reordering the three
             // starts does not change the result, because each is awaited and assigned by name.
-            val queryListDeferred =async(SupervisorJob()){ //获取产品信息
+            val queryListDeferred =async(supervisor){ //获取产品信息
                 fetchReleasedQueryPageList()
             }
 
@@ -250,6 +252,7 @@ class FinancialViewModel : BaseViewModel() {
             val findUserModel = findUserDeferred.tryAwait()
             val institutionModel = institutionDeferred.tryAwait()
             val queryListModel = queryListDeferred.tryAwait()
+            supervisor.complete()
 
             findUserModel?.let { it.data as FindUserRequirementEntity? }
 
