@@ -39,7 +39,7 @@ suspend fun MaterialsViewModel.getReleaseRecordList1(
             ?: ReleaseRecordDetailsEntity()).apply {
             // A null result falls back to an empty QuerySendRecordEntity, so this field is never
             // set to null.
-            releaseRecordDetailsEntity = model?.data ?: QuerySendRecordEntity()
+            returnRecordEntity = model?.data ?: QuerySendRecordEntity()
         }
         return
     }
