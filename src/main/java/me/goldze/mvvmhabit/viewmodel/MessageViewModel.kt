@@ -29,8 +29,7 @@ class MessageViewModel : BaseViewModel() {
     val closeMsgLiveData = MutableLiveData<Any>()
 
     /**
-     * closeMsgLiveData also receives the result of updateMsgInfo, so its observers cannot tell
-     * which of the two calls finished.
+     * closeMsgLiveData receives only the result of closeMsg.
      */
     fun closeMsg(request:UpdateInfoEntity) {
         request({ messageApi.closeMsg(request) },
@@ -40,10 +39,10 @@ class MessageViewModel : BaseViewModel() {
     //更新消息信息
     val updateMsgInfoData = MutableLiveData<Any>()
 
-    // 结果同样发布到 closeMsgLiveData
+    // 结果发布到 updateMsgInfoData
     fun updateMsgInfo(request:UpdateInfoEntity) {
         request({ messageApi.updateMsgInfo(request) },
-            { closeMsgLiveData.value = it })
+            { updateMsgInfoData.value = it })
     }
 
     //查询系统消息列表
