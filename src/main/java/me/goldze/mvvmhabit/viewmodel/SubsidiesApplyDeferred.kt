@@ -2,12 +2,14 @@ package me.goldze.mvvmhabit.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import me.goldze.mvvmhabit.entity.BaseModel
 import me.goldze.mvvmhabit.entity.SubsidiesApplyEntity
 import me.goldze.mvvmhabit.entity.SubsidiesApplyRequest
 
-// A fresh SupervisorJob detaches the request from the scope's job, so its failure does not cancel the scope.
+// A SupervisorJob under the scope's job keeps the request cancelled with the scope, while its failure does not cancel the scope;
+// it is completed at once, so it ends with the request and does not hold the scope open.
 internal fun CoroutineScope.subsidiesApplyDeferred(request: SubsidiesApplyRequest): Deferred<BaseModel<SubsidiesApplyEntity>> =
-    async(SupervisorJob()) { subsidiesApplyBlock(request) }
+    SupervisorJob(coroutineContext[Job]).let { job -> async(job) { subsidiesApplyBlock(request) }.also { job.complete() } }
