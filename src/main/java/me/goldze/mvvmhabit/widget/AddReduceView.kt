@@ -99,11 +99,11 @@ class AddReduceView @JvmOverloads constructor(
             }
             R.id.tvMiddle -> {
                 val inputNumberDialog = InputNumberDialog.newInstance(strToInt(mBinding.tvMiddle.text.toString().trim()))
-                if (context is AppCompatActivity) {
+                val manager = fragmentManage
+                if (manager != null) {
+                    inputNumberDialog.show(manager)
+                } else if (context is AppCompatActivity) {
                     inputNumberDialog.show((context as AppCompatActivity).supportFragmentManager)
-                }
-                fragmentManage?.let {
-                    inputNumberDialog.show(it)
                 }
                 // Input below initialValue only shows a toast; the text and listener are left
                 // untouched.
