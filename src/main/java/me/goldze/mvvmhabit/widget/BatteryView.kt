@@ -20,7 +20,7 @@ class BatteryView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
     private var mBattery = 0.0
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private var mBatteryColor = 0x000258FF
+    private var mBatteryColor = 0xFF0258FF.toInt()
     fun setBatteryLevel(battery: String? = null) {
         // Input is a percentage scaled to a 0..1 fraction and clamped: "50" gives 0.5, "-5" gives
         // 0.0, "150" gives 1.0.
@@ -36,7 +36,7 @@ class BatteryView @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BatteryView);
-        mBatteryColor = typedArray.getColor(R.styleable.BatteryView_battery_color, 0x000258FF);
+        mBatteryColor = typedArray.getColor(R.styleable.BatteryView_battery_color, 0xFF0258FF.toInt());
         typedArray.recycle();
     }
 
