@@ -20,13 +20,15 @@ class BitmapImageLoader(private val bitmap: Bitmap?) : XPopupImageLoader {
     }
 
     override fun loadImage(position: Int, uri: Any, popupView: ImageViewerPopupView, snapshot: PhotoView, progressBar: ProgressBar): View {
-        // With no bitmap, the progress bar stays visible and the popup view is returned unchanged.
+        // With no bitmap, the progress bar stays visible and an empty photo view is returned.
+        val photoView = PhotoView(popupView.context)
         bitmap?.let {
             snapshot.setImageBitmap(it)
+            photoView.setImageBitmap(it)
             progressBar.visibility = View.GONE
-            return popupView as View
+            return photoView
         }
-        return popupView as View
+        return photoView
     }
 
     override fun getImageFile(context: Context, uri: Any): File {
