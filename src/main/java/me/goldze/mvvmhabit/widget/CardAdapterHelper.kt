@@ -18,8 +18,8 @@ class CardAdapterHelper {
     fun onBindViewHolder(itemView: View, position: Int, itemCount: Int) {
         val padding = dp(itemView, PAGE_PADDING)
         val lp = itemView.layoutParams as ViewGroup.MarginLayoutParams
-        val leftMargin = if (position == 0) padding + dp(itemView, SHOW_LEFT_CARD_WIDTH) else 0
-        val rightMargin = if (position == itemCount - 1) padding + dp(itemView, SHOW_LEFT_CARD_WIDTH) else 0
+        val leftMargin = if (position == 0) dp(itemView, SHOW_LEFT_CARD_WIDTH) else 0
+        val rightMargin = if (position == itemCount - 1) dp(itemView, SHOW_LEFT_CARD_WIDTH) else 0
         lp.setMargins(leftMargin + padding, 0, rightMargin + padding, 0)
         itemView.layoutParams = lp
     }
