@@ -19,7 +19,7 @@ class CopyEditText @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
 
                 override fun getInputType(): Int {
-                    return InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                    return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 }
             }
         } catch (e: Throwable) {
