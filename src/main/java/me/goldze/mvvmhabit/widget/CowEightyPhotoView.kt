@@ -84,6 +84,7 @@ class CowEightyPhotoView @JvmOverloads constructor(context: Context, attrs: Attr
                 mImgPath = null
                 viewIsShow(false, mDataBind.ivDelete, mDataBind.tvLook, mDataBind.flUpload)
                 mImageView?.visibility = GONE
+                mAnimator?.cancel()
                 // Loading an empty string clears the previous photo.
                 Glide.with(context).load("").into(mDataBind.ivPhoto)
                 onDeletePhoto?.invoke()
@@ -129,6 +130,7 @@ class CowEightyPhotoView @JvmOverloads constructor(context: Context, attrs: Attr
             viewIsShow(false, mDataBind.ivDelete, mDataBind.tvLook)
             viewIsShow(true, mDataBind.flUpload)
             mImageView?.visibility = VISIBLE
+            mAnimator?.cancel()
             mAnimator = mImageView?.startRotationAnimator()
         }
     }
