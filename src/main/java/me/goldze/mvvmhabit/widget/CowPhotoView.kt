@@ -106,6 +106,7 @@ class CowPhotoView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 photo.toPreview(mImgPath)
             }
             R.id.ivDelete -> {
+                mAnimator?.cancel()
                 mImgPath = null
                 viewIsShow(false, mDataBind.ivDelete, mDataBind.tvLook, mDataBind.flUpload)
                 mImageView?.visibility = GONE
@@ -156,6 +157,7 @@ class CowPhotoView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 viewIsShow(false, mDataBind.ivDelete, mDataBind.tvLook)
                 viewIsShow(true, mDataBind.flUpload)
                 mImageView?.visibility = VISIBLE
+                mAnimator?.cancel()
                 mAnimator = mImageView?.startRotationAnimator()
             }
         }
