@@ -44,6 +44,7 @@ class CustomFontProgressView @JvmOverloads constructor(
     private var textSize = DpUtils.sp2px(10).toFloat()
     private var text = "差500kg"
     private var mAnimationDuration: Long = 1000
+    private var progressAnimator: ValueAnimator? = null
     private val textBounds = Rect()
 
     private var isFirstDraw = true // 用于标记是否是第一次绘制
@@ -74,7 +75,9 @@ class CustomFontProgressView @JvmOverloads constructor(
 
 
         // 创建新的观察者来监听进度变化
+        progressAnimator?.cancel()
         val animator: ValueAnimator = ValueAnimator.ofFloat(progress, targetProgress)
+        progressAnimator = animator
         animator.setDuration(animationDuration)
         animator.addUpdateListener { animation: ValueAnimator ->
             this.progress = animation.getAnimatedValue() as Float
