@@ -41,7 +41,7 @@ class DecimalInputTextWatcher(
         }
         // "00" and the like collapse to one zero.
         if (result.length > 1 && result.startsWith("0") && result[1] != '.') {
-            result = result.trimStart('0').ifEmpty { "0" }
+            result = result.trimStart('0').ifEmpty { "0" }.let { if (it.startsWith(".")) "0$it" else it }
         }
         if (result != str) {
             editText.removeTextChangedListener(this)
