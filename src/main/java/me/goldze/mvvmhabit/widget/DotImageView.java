@@ -119,11 +119,12 @@ public class DotImageView extends AppCompatImageView {
                     final List<String> firstWindowed = windowed.get(0);
                     final float startX = StringExtKt.strToFloat(firstWindowed.get(0)) * getScale().get(0);
                     final float startY = StringExtKt.strToFloat(firstWindowed.get(1)) * getScale().get(1);
+                    mDots.clear();
                     for (int i = 0; i < windowed.size(); i++) {
                         final float dotX = StringExtKt.strToFloat(windowed.get(i).get(0)) * getScale().get(0);
                         final float dotY = StringExtKt.strToFloat(windowed.get(i).get(1)) * getScale().get(1);
                         Dot newDot = new Dot(dotX, dotY);
-                        // Parsed points are also kept in mDots. Only undo() clears that list.
+                        // Parsed points are also kept in mDots, which is rebuilt on each draw.
                         mDots.add(newDot);
 
                         if (i < windowed.size() - 1) {
@@ -198,11 +199,13 @@ public class DotImageView extends AppCompatImageView {
                         lastDot.x = event.getX();
                         lastDot.y = event.getY();
                         // 检查与上一个点的距离
-                        Dot previousDot = mDots.get(mDots.size() - 2);
-                        double distance = Math.sqrt(((lastDot.x - previousDot.x)*(lastDot.x - previousDot.x) + (lastDot.y - previousDot.y)*(lastDot.y - previousDot.y)));
-                        // 更新临时连线信息
-                        if (distance > MIN_DISTANCE) {
-                            mConnectingDot = new Dot(lastDot.x, lastDot.y);
+                        if (mDots.size() > 1) {
+                            Dot previousDot = mDots.get(mDots.size() - 2);
+                            double distance = Math.sqrt(((lastDot.x - previousDot.x)*(lastDot.x - previousDot.x) + (lastDot.y - previousDot.y)*(lastDot.y - previousDot.y)));
+                            // 更新临时连线信息
+                            if (distance > MIN_DISTANCE) {
+                                mConnectingDot = new Dot(lastDot.x, lastDot.y);
+                            }
                         }
                         invalidate();
                     } catch (Exception e){}
@@ -231,7 +234,7 @@ public class DotImageView extends AppCompatImageView {
                         } catch (Exception e){}
                     } else {
                         // While a stored outline is shown, finishing a touch only shows this hint.
-                        // The dot added on ACTION_DOWN stays in mDots until undo().
+                        // The dot added on ACTION_DOWN stays in mDots until the next draw rebuilds it.
                         ToastUtils.showToast("请点击清除绘制的图形重新绘制");
                     }
                 break;
