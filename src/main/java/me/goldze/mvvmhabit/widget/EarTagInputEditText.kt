@@ -65,6 +65,7 @@ class EarTagInputEditText @JvmOverloads constructor(
             }
 
             resetInput()
+            onTextChange?.invoke()
         }
         mDataBind.etTwo.textChange{
             if (it.isNotEmpty()) {
@@ -75,6 +76,7 @@ class EarTagInputEditText @JvmOverloads constructor(
             }
 
             resetInput()
+            onTextChange?.invoke()
         }
         mDataBind.etThree.textChange{
             if (it.isNotEmpty()) {
@@ -85,6 +87,7 @@ class EarTagInputEditText @JvmOverloads constructor(
             }
 
             resetInput()
+            onTextChange?.invoke()
         }
         mDataBind.etFour.textChange{
             if (it.isNotEmpty()) {
@@ -95,6 +98,7 @@ class EarTagInputEditText @JvmOverloads constructor(
             }
 
             resetInput()
+            onTextChange?.invoke()
         }
         // This is the last box, so filling it only hides the overlay and keeps focus here.
         mDataBind.etFive.textChange{
@@ -103,6 +107,7 @@ class EarTagInputEditText @JvmOverloads constructor(
             }
 
             resetInput()
+            onTextChange?.invoke()
         }
 
         // Each delete key press shows this box's overlay again. Returning false lets the field
@@ -198,7 +203,7 @@ class EarTagInputEditText @JvmOverloads constructor(
     }
 
     /**
-     * The callback is only stored here. The method returns this so calls can be chained.
+     * The callback runs after each change of any box's text. The method returns this so calls can be chained.
      */
     fun onTextChange(onTextChange: () -> Unit): EarTagInputEditText {
         this.onTextChange = onTextChange
