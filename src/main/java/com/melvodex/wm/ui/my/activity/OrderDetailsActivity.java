@@ -151,7 +151,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
                 payParams.put("goodsTitle", orderDetail.getButcherName() + "," + orderDetail.getLockName());
                 payParams.put("memberId", orderDetail.getMemberId());
                 payParams.put("orderNo", orderDetail.getOrderNum());
-                payParams.put("payAmt", String.valueOf(orderDetail.getButcherPrice()));
+                payParams.put("payAmt", String.valueOf(orderDetail.getButcherTotalPrice()));
                 // way 0 selects WeChat through the mini program; any other value selects an Alipay
                 // QR payment through the server.
                 payParams.put("payChannel", way == 0 ? "wx_lite" : "alipay_qr");
@@ -356,7 +356,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
             if (orderUpdateBean.isPay == 1) {
                 if (orderUpdateBean.payState == 0) {//支付成功
                     if (handler != null) {
-                        handler.sendEmptyMessage(0);
+                        queOrder(orderNum, true);
                     }
                 } else if (orderUpdateBean.payState == 1) {//支付失败
                     try {
@@ -558,7 +558,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
         unsubscribe();
         //清理handler
         if (handler != null) {
-            handler.removeMessages(0);
+            handler.removeCallbacksAndMessages(null);
         }
         // Releases whichever player is current, so a fullscreen window is released rather than the
         // embedded view.
