@@ -106,7 +106,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
                 payParam.put("goodsDesc", bean.getLivestockNum() + bean.getLivestockName());
                 payParam.put("goodsTitle", bean.getButcherName() + "," + bean.getLockName());
                 payParam.put("orderNo", bean.getOrderNum());
-                payParam.put("payAmt", String.valueOf(bean.getButcherPrice()));
+                payParam.put("payAmt", String.valueOf(bean.getButcherTotalPrice()));
 
                 // The channel is fixed to Alipay QR, so the response branch below only acts on
                 // "alipay_qr".
@@ -184,8 +184,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
                                 });
                     }
                 });
-                // The dialog shows the total price, while payAmt above is sent from
-                // getButcherPrice().
+                // The dialog shows the total price, the payAmt sent above.
                 dialog.setMoeny(bean.getButcherTotalPrice() + "");
                 dialog.showDialog();
             }
