@@ -1169,7 +1169,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             params.put("goodsTitle", orderBean.getButcherName() + "," + orderBean.getLockName());
             params.put("memberId", memberId);
             params.put("orderNo", orderBean.getOrderNum());
-            params.put("payAmt", String.valueOf(orderBean.getButcherPrice()));
+            params.put("payAmt", String.valueOf(orderBean.getButcherTotalPrice()));
             // payChannel 0 selects WeChat; every other value selects Alipay QR. The params map is
             // sent only on the Alipay path.
             params.put("payChannel", payChannel == 0 ? "wx_lite" : "alipay_qr");
