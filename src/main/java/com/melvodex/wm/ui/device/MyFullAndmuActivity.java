@@ -128,7 +128,7 @@ public class MyFullAndmuActivity extends AppCompatActivity {
                         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
                         // setMixedContentMode only exists from API 21, so older devices skip it.
                         if (Build.VERSION.SDK_INT >= 21) {
-                            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                         }
                         webview.setFocusable(false);
                         settings.setDefaultTextEncodingName("GBK");//文字编码和国际化
