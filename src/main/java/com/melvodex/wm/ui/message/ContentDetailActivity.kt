@@ -180,7 +180,7 @@ class ContentDetailActivity : BaseDBActivity<ActivityContentDetailBinding>(),Vie
 
   fun download() {
     val model = mDataBind.model
-    if (model != null && model.msgAnnexUrl.isNullOrEmpty()) {
+    if (model?.msgAnnexUrl.isNullOrEmpty()) {
       ToastUtils.showToast(getString(R.string.the_file_is_empty))
       return
     }
