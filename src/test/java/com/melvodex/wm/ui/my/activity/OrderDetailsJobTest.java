@@ -84,6 +84,35 @@ public class OrderDetailsJobTest {
     assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=" + payment.get("id").getAsString(), alipayOpened.getDataString());
   }
 
+  /** Paying an order of three head charges the order's price, the one the pay dialog shows, not one head's. */
+  @Test
+  public void payingChargesTheWholeOrder() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn("13800138001", "wm123456");
+    RequestSlaughterhouseEntity door = new RequestSlaughterhouseEntity();
+    door.setControllerSN("TZC0001");
+    door.setLockName("1号门");
+    door.setCertNum("QC20260001");
+    String orderNum = Injection.provideDemoRepository().tzcOppDoor(door).blockingFirst().getData();
+    JsonObject order = server.records("butcherOrder").stream().filter(o -> orderNum.equals(o.get("orderNum").getAsString())).findFirst().get();
+    order.addProperty("orderStatus", "0");   // counted in and priced: 3 head at 30 each
+    order.addProperty("algo", 0);
+    order.addProperty("livestockNum", 3);
+    order.addProperty("butcherPrice", 30);
+    order.addProperty("butcherTotalPrice", 90);
+    OrderDetailsActivity screen = Robolectric.buildActivity(OrderDetailsActivity.class,
+        new Intent().putExtra("order_num", orderNum)).setup().get();
+    ActivityOrderDetailsBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    idleUntil(() -> binding.getViewModel().data.get() != null);
+    RunningServer.fingerTap(binding.tvPay);
+    Dialog pay = ShadowDialog.getLatestDialog();
+    RunningServer.fingerTap(pay.findViewById(R.id.ll_ali));
+    RunningServer.fingerTap(pay.findViewById(R.id.tv_pay));
+    idleUntil(() -> server.records("payment").stream().anyMatch(p -> orderNum.equals(p.get("orderNo").getAsString())));
+    JsonObject payment = server.records("payment").stream().filter(p -> orderNum.equals(p.get("orderNo").getAsString())).findFirst().get();
+    assertEquals("90.0", payment.get("payAmt").getAsString());
+  }
+
   /** The words the view shows, its own or those of the views shown within it, in order, a space before each. */
   private static String shown(View view) {
     if (!view.isShown()) return "";
