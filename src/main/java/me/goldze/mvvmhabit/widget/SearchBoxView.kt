@@ -149,7 +149,7 @@ class SearchBoxView @JvmOverloads constructor(
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     // Returning true consumes the action; any other action returns false and is
                     // left to default handling.
-                    if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == KeyEvent.KEYCODE_ENTER) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                         hideInputKeyboard(findViewById<AppCompatEditText>(R.id.etStoreNameBox))
                         onSearchClick?.invoke(findViewById<AppCompatEditText>(R.id.etStoreNameBox).text.toString().trim())
                         return true
