@@ -286,10 +286,9 @@ class TBSWebView : WebView {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            if (mListener != null) mListener!!.onShouldUrl(view, url)
-            // The listener is only notified. Returning false leaves every navigation to this
-            // WebView, whatever onShouldUrl returns.
-            return false
+            // When the listener returns true it has handled the URL; otherwise this WebView loads
+            // the URL itself.
+            return mListener?.onShouldUrl(view, url) ?: false
         }
 
 
