@@ -109,6 +109,26 @@ public class VideoDetailJobTest {
     assertTrue("the follow was kept", server.records("collect").stream().noneMatch(c -> id.equals(c.get("deviceId").getAsString())));
   }
 
+  /** A camera whose address names no 县 or 区 after its city shows its province and city alone, the rest masked. */
+  @Test
+  public void anAddressWithoutCountyShowsItsCityAlone() throws Exception {
+    RunningServer.signIn();
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName("镇上牧场");
+    camera.setDeviceNo("TOWN-" + System.nanoTime());
+    camera.setDeviceType("1");
+    camera.setDeviceAddress("示范省示范市示范镇卫家村");
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
+        new Intent().putExtra("deviceSerialId", cameras.get(cameras.size() - 1).get("id").getAsString())).setup().get();
+    TextView address = screen.findViewById(R.id.tv_user_addre);
+    idleUntil(() -> address.getText().length() > 0);
+    assertEquals("示范省示范市******", address.getText().toString());
+  }
+
   /** The card under the camera's panels (full_webviewclose, hidden while the camera plays full screen) holds its 关闭: a finger on it closes the screen. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
