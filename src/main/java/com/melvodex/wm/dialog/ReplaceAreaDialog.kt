@@ -78,13 +78,14 @@ class ReplaceAreaDialog : BaseDBSheetDialog<ReplaceAreaDialogLayoutBinding>(), V
                 dismiss()
             }
             R.id.tvConfirm -> {
-                try {
+                val selected = try {
                     if (layoutManager!!.curSelectedPosition != -1) {
-                        onConfirmClick?.invoke(mAdapter.data[layoutManager!!.curSelectedPosition])
-                    }
+                        mAdapter.data.getOrNull(layoutManager!!.curSelectedPosition)
+                    } else null
                 } catch (e: Exception) {
-                    onConfirmClick?.invoke(mAdapter.data[0])
+                    null
                 }
+                selected?.let { onConfirmClick?.invoke(it) }
                 // The dialog dismisses whether or not a callback is set.
                 dismiss()
             }
