@@ -109,16 +109,15 @@ class CameraChoiceDialog : BaseDBBottomSheetDialog<DialogCameraChoiceBinding>(),
 
             R.id.tvConfirm -> {
 
-                try {
+                val selected = try {
                     // -1 means no selection: no callback fires, but the dialog still closes.
                     if (layoutManager!!.curSelectedPosition != -1) {
-                        onConfirmClick?.invoke(mAdapter.data[layoutManager!!.curSelectedPosition])
-                    }
+                        mAdapter.data.getOrNull(layoutManager!!.curSelectedPosition)
+                    } else null
                 } catch (e: Exception) {
-
-                    // 取不到选中位置时使用第一项
-                    onConfirmClick?.invoke(mAdapter.data[0])
+                    null
                 }
+                selected?.let { onConfirmClick?.invoke(it) }
                 dismiss()
             }
 
