@@ -137,7 +137,7 @@ data class SaveLivesResponseEntity(
     fun isShowLivestockImg() = !livestockImg.isNullOrEmpty() || !photoList.isNullOrEmpty()
 
     // Birth recording: the sire of the litter.
-    fun buymuserNameType() = if (seedFrom == "1") "耳标号" else "买方"
+    fun buymuserNameType() = if (seedFrom == "1") "耳标号" else "卖方"
     fun buymusermaleNameType() = if (seedFrom == "1") "品种" else "电话"
     fun buymuserTimeNameType() = if (seedFrom == "1") "进场时间" else "购买时间"
     fun buymuserNameDataType() = toEmpty(if (seedFrom == "1") boarEarNumber else breedOutSeller, "--")
