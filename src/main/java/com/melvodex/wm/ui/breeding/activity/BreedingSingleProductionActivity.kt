@@ -142,7 +142,7 @@ class BreedingSingleProductionActivity : BaseDBActivity<ActivitySingleBreedingPr
                                 mDataBind.tvBreed.text = "品种"
                                 mDataBind.tvEntryDate.text = "进场时间"
                             } else {
-                                mDataBind.tvEarNumber.text = "买方"
+                                mDataBind.tvEarNumber.text = "卖方"
                                 mDataBind.tvBreed.text = "电话"
                                 mDataBind.tvEntryDate.text = "购买时间"
                             }
