@@ -48,7 +48,7 @@ data class BreedingInfoEntity(
     var   boarVarietyType : String? = null             ,//品种
   var    boarCreateTime : String? = null             ,//boarCreateTime 进场时间
 
-    var    breedOutSeller : String? = null             ,//breedOutSeller 买方
+    var    breedOutSeller : String? = null             ,//breedOutSeller 卖方
     var    breedOutPhone : String? = null              ,//breedOutPhone 电话
     var    breedOutBuyTime : String? = null            ,//breedOutBuyTime 购买时间
 
@@ -69,7 +69,7 @@ data class BreedingInfoEntity(
         }else
         {
 
-            return "买方"
+            return "卖方"
         }
 
     }
