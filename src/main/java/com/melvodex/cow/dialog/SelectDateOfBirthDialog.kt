@@ -715,12 +715,12 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                 ) dayManager?.curSelectedPosition ?: 0
                 else mDayAdapter.data.size - 1
                 // The result is "yyyy-MM-dd " with a trailing space, which onClick trims before
-                // handing it to the callback. Year and month indexes are not clamped, so an
-                // out-of-range selection leaves the text unchanged.
+                // handing it to the callback. The month index is clamped to the last month too,
+                // as a year change can shrink the month list under it.
                 mDataBind.tvDate.text = toStringBuilder(
                     mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,
                     "-",
-                    mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,
+                    mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,
                     "-",
                     mDayAdapter.data[posDay].name,
                     " "
@@ -740,7 +740,7 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
             if (!mMinData.isNullOrEmpty()) {
                 val dayData = mutableListOf<ReplacementEntity>()
                 val timeN = (mMinData ?: "").split("-")
-                val monthN = mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name
+                val monthN = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val yearN = mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
                 val currentArr = TimeUtils.timeConversionStr(
                     strToLong(mCurrentTimeMillis), "yyyy-MM-dd"
