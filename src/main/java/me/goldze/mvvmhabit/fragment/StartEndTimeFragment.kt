@@ -311,8 +311,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                     }
                 }
                 // The month wheel keeps its position while its list is replaced. refreshDay reads
-                // that position against the new list, and any index error is absorbed by
-                // runCatching.
+                // that position against the new list, clamped to its last month.
                 refreshDay()
             }
             // This runs outside runCatching, so the dialog text is refreshed even when rebuilding
@@ -652,7 +651,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                         toStringBuilder(
                             mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,
                             "-",
-                            mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,
+                            mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,
                             "-",
                             mDayAdapter.data[fistDay].name
                         )
@@ -661,7 +660,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                         toStringBuilder(
                             mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,
                             "-",
-                            mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,
+                            mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,
                             "-",
                             mDayAdapter.data[fistDay].name
                         )
@@ -683,7 +682,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                 val dayList: MutableList<ReplacementEntity> = ArrayList()
                 val fistTimeData = orEmpty(mMinData).split("-")
 
-                val minMonth = mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name
+                val minMonth = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val minYear = mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
                 val currentTimeArray =
                     TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd")
