@@ -771,7 +771,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 mDataBind.tvDate.text =
                     toStringBuilder(
                         mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,"-",
-                        mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,"-"
+                        mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,"-"
                        ,mDayAdapter.data[mPositionDay].name)
             }
         }
@@ -804,7 +804,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 //重新设置day天数数据，原理同上
                 val dayEntityList3: MutableList<ReplacementEntity> = ArrayList()
                 val mMinDataArray = (mMinData ?: "").split("-")
-                val mMothCurrentName = mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name
+                val mMothCurrentName = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val mYearCurrentName =
                     mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
 
