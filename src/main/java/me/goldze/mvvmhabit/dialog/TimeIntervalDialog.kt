@@ -71,10 +71,10 @@ class TimeIntervalDialog() : BaseDBBottomSheetDialog<DialogTimePickerBinding>(),
             R.id.tvCancel -> dismiss()
             R.id.tvConfirm -> {
                 val date: String = mDataBind.tvDate.text.toString()
-                // The dismiss below runs in both branches, so an empty time shows the toast and
-                // still closes the dialog without invoking the callback.
+                // An empty time shows the toast and keeps the dialog open, with no callback.
                 if (mDataBind.tvTimeStr.text.isNullOrEmpty()) {
                     ToastUtils.showToast("时间不能为空")
+                    return
                 } else {
                     // tvDate holds LocalDate.toString() text (yyyy-MM-dd), so the callback
                     // receives the date, one space, then the trimmed time.
