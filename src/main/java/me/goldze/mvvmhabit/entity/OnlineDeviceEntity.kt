@@ -70,15 +70,17 @@ data class OnlineDeviceEntity(
         fun getDeviceAddressDetail():String{
             if (deviceAddress.isNullOrEmpty()) return ""
             if (deviceAddress!!.indexOf("省")!=-1||deviceAddress!!.indexOf("自治区")!=-1){
-                // Only the part between the first and second "市" is used, so "广东省深圳市南山区科技路" gives
-                // "南山区"; a "县" in that part takes priority over "区".
+                // The part after the first "市" is used, or after the second when the first holds a
+                // county-level city, so "广东省深圳市南山区科技路" gives "南山区"; a "县" in that part takes
+                // priority over "区".
                 var subStr=deviceAddress!!.split("市")
                 try {
                     if (subStr.size>1){
-                        if (subStr[1].contains("县")){
-                            return subStr[1].split("县")[0]+"县"
-                        }else if (subStr[1].contains("区")){
-                            return subStr[1].split("区")[0]+"区"
+                        val area = if (subStr.size>2 && !subStr[1].contains("县") && !subStr[1].contains("区")) subStr[2] else subStr[1]
+                        if (area.contains("县")){
+                            return area.split("县")[0]+"县"
+                        }else if (area.contains("区")){
+                            return area.split("区")[0]+"区"
                         }else{
                             // No county or district after the city, so the city itself is used.
                             return subStr[0].substringAfter("省").substringAfter("自治区")+"市"
