@@ -109,9 +109,12 @@ data class UserDsListEntity(
                             if (area.contains("县")) {
                                 val splitStr2 = area.split("县")
                                 returnStr = splitStr2[0] + "县"
-                            } else {
+                            } else if (area.contains("区")) {
                                 val splitStr2 = area.split("区")
                                 returnStr = splitStr2[0] + "区"
+                            } else {
+                                // No county or district after the city, so the city itself is used.
+                                returnStr = splitStr[0].substringAfter("省").substringAfter("自治区") + "市"
                             }
                         } else {
                             // Without 市, the text after 省 is taken and 市 is added, so "X省Y" gives
