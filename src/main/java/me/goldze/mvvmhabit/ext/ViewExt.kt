@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -19,7 +20,7 @@ import me.goldze.mvvmhabit.utils.asAutoDisposable
  * Holds the last accepted click time per view and is shared by every clickNoRepeat listener. It is
  * locked on itself.
  */
-var mLastClickMap = HashMap<View, Long>()
+var mLastClickMap = WeakHashMap<View, Long>()
 
 /*是否显示*/
 fun viewIsShow(isShow: Boolean, vararg view: View) {
