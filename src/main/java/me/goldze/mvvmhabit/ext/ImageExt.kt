@@ -113,5 +113,6 @@ fun Context.saveImageToGallery(bitmap: Bitmap? = null) {
         // is closed.
         sendBroadcast(intent)
     } catch (e: Exception) {
+        ToastUtils.showToast("保存失败")
     }
 }
