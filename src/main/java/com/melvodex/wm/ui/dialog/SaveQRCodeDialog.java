@@ -146,9 +146,11 @@ public class SaveQRCodeDialog extends Dialog {
             ToastUtils.showToast("保存完成");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showToast("保存失败");
             return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showToast("保存失败");
             return;
         }
         // A gallery insert failure is only logged; the broadcast and dismiss still run.
