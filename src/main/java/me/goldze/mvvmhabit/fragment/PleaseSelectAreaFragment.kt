@@ -292,6 +292,7 @@ class PleaseSelectAreaFragment : BaseDBFragment<FragmentPleaseSelectAreaBinding>
 
     internal fun setUpMap() {
         myLocationStyle = MyLocationStyle()
+        locationClient?.onDestroy()
         locationClient = AMapLocationClient(getFmContext())
         locationClient?.setLocationListener(mLocationListener)
         //设置为true表示单次定位
