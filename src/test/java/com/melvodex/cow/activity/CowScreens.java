@@ -115,6 +115,13 @@ public final class CowScreens {
     RunningServer.phoneTap(dialog.requireView().findViewById(R.id.tvConfirm));
   }
 
+  /** The date the date and time dialog's date page reads above its wheels, once they have settled as they open. */
+  static String openedOnDate(FragmentManager fm) throws InterruptedException {
+    View date = dateTimeDialog(fm).getMFragmentList().get(0).getView();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    return ((TextView) date.findViewById(R.id.tvDate)).getText().toString();
+  }
+
   /** The date and time dialog, once its date page shows its days. */
   private static DateTimeDialog dateTimeDialog(FragmentManager fm) throws InterruptedException {
     DateTimeDialog[] dialog = {null};

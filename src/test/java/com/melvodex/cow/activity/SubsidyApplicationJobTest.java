@@ -345,6 +345,31 @@ public class SubsidyApplicationJobTest {
     assertEquals(photos, approve.mDataBind.multipleView.getPicList());
   }
 
+  /** 生产时间 picked as yesterday, then its picker opened again: the date page opens on yesterday, the day picked. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void thePickerOpenedAgainShowsTheDayPicked() throws Exception {
+    RunningServer.routerOfThisApplication();
+    String cowId = bredCowOnTheFarmersFarm("156000033601");
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    phoneTap(home.mDataBind.tvProductionReport);
+    Activity choose = CowScreens.started();
+    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
+    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+    phoneTap(report.mDataBind.tvStartTime);
+    long tapped = System.currentTimeMillis();
+    CowScreens.dragToEarliestDay(report.getSupportFragmentManager());   // yesterday (seed's 生产上报可选天数 2)
+    String yesterday = LocalDate.now().minusDays(1).toString();
+    assertTrue(report.mDataBind.tvStartTime.getText().toString().startsWith(yesterday));
+    Thread.sleep(Math.max(0, tapped + 2000 - System.currentTimeMillis()));   // the row takes one tap in 2 s, by the wall clock
+    phoneTap(report.mDataBind.tvStartTime);
+    String opened = CowScreens.openedOnDate(report.getSupportFragmentManager());
+    assertTrue(opened, opened.startsWith(yesterday));
+  }
+
   /** 生产上报 past the camera start date (seed's 2026-03-01): time and photo given but no camera picked, 确定 is refused and nothing is sent. */
   @Test
   public void aReportWithoutTheRequiredCameraIsRefused() throws Exception {
