@@ -41,6 +41,7 @@ class CowSeventyPhotoView @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ivDelete -> {
+                mAnimator?.cancel()
                 // Clearing the path makes the next clPhoto tap ask for an upload instead of
                 // opening a preview.
                 mImgPath = null
@@ -110,6 +111,7 @@ class CowSeventyPhotoView @JvmOverloads constructor(
                 viewIsShow(true, mDataBind.flUpload)
                 mImageView?.visibility = View.VISIBLE
                 // Kept so a later loadImage(..., true) can cancel it.
+                mAnimator?.cancel()
                 mAnimator = mImageView?.startRotationAnimator()
             }
         }
