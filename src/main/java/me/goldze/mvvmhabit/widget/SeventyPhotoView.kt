@@ -122,6 +122,7 @@ class SeventyPhotoView @JvmOverloads constructor(
 
     override fun onClick(v: View) {
         if (v.id == R.id.ivDelete) {
+            mAnimator?.cancel()
             // With the path cleared, the next click on the slot asks for an upload again.
             mImgPath = null
             viewIsShow(false, mDataBind.ivDelete, mDataBind.tvLook, mDataBind.flUpload)
@@ -180,6 +181,7 @@ class SeventyPhotoView @JvmOverloads constructor(
                 viewIsShow(true, mDataBind.flUpload)
                 mImageView?.visibility = View.VISIBLE
                 // Kept so a later network load or reset can cancel it.
+                mAnimator?.cancel()
                 mAnimator = mImageView?.startRotationAnimator()
             }
         }
