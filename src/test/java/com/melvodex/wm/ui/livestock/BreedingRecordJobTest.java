@@ -656,4 +656,15 @@ public class BreedingRecordJobTest {
     assertEquals("1", info.getBreedingInfo().getBreedType());
     assertEquals("2", info.getBreedingInfo().getSeedFrom());
   }
+
+  /** A tap on a count's number (确认生产's 健仔, whose manager the screen also hands it) opens its number dialog, once. */
+  @Test
+  public void aTapOnTheLittersNumberOpensItsDialogOnce() throws Exception {
+    RunningServer.signIn();
+    FragmentActivity litter = Robolectric.buildActivity(ConfirmProductionActivity.class).setup().get();
+    litter.findViewById(R.id.addKenKo).findViewById(R.id.tvMiddle).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, litter.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof me.goldze.mvvmhabit.dialog.InputNumberDialog).count());
+  }
 }
