@@ -175,6 +175,17 @@ public class PendingJobTest {
     assertEquals("30", stock.get("materNum").getAsString());
   }
 
+  /** A later page of an issue's returns (IssueRecordsDialog's load-more) lands in its returns, not in the issue above them. */
+  @Test
+  public void aLaterPageOfReturnsIsKeptAsReturns() throws Exception {
+    RunningServer.signIn();
+    MaterialsViewModel model = new MaterialsViewModel();
+    model.getReleaseRecordList("1", "1", 2);
+    me.goldze.mvvmhabit.entity.ReleaseRecordDetailsEntity shown = await(model.getReleaseRecordListLiveData());
+    assertNotNull("page 2 left the returns empty", shown.getReturnRecordEntity());
+    org.junit.Assert.assertNull("page 2 replaced the issue's record", shown.getReleaseRecordDetailsEntity());
+  }
+
   /** A vaccine of 30 boxes added (添加物资), then n of it issued by me to that department under the task, as the issuing screen names them: its stored stock. */
   static JsonObject issuedVaccine(MaterialsViewModel model, String name, String n, String task, String to) throws Exception {
     StandInServer server = RunningServer.server();
