@@ -214,6 +214,7 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
             }
 
             override fun onComplete() {
+                if (!isAdded || view == null) return
                 mDataBind.pbProgressBar.visibility = View.GONE
                 if (bleAdapter.data.isNullOrEmpty()) {
                     mDataBind.pbImageView.visibility = View.VISIBLE
