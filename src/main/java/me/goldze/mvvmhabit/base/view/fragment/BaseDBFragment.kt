@@ -147,6 +147,12 @@ abstract class BaseDBFragment<DB : ViewDataBinding>() : Fragment() {
         return dialog
     }
 
+    override fun onDestroy() {
+        dismissDialog()
+        dialog = null
+        super.onDestroy()
+    }
+
     /**
      * Observers are tied to viewLifecycleOwner, which throws when there is no view, and they are
      * removed when the view is destroyed.
