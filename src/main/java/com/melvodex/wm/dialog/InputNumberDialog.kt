@@ -76,9 +76,10 @@ class InputNumberDialog : BaseDialogFragment(), View.OnClickListener {
             }
             com.chaos.rfid.R.id.tvConfirm -> {
                 // Blank input returns the original number, 0 if none was given; otherwise the
-                // trimmed text is parsed as an Int.
+                // trimmed text is parsed as an Int, and text that is not one is rejected.
                 if (mBinding.etInput.text.toString().trim().isEmpty().not()) {
-                    onConfirm?.invoke(mBinding.etInput.text.toString().trim().toInt())
+                    val number = mBinding.etInput.text.toString().trim().toIntOrNull() ?: return
+                    onConfirm?.invoke(number)
                 } else {
                     onConfirm?.invoke(mNumber ?: 0)
                 }
