@@ -10,6 +10,7 @@ import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 import me.goldze.mvvmhabit.viewmodel.SmartEarTagViewModel;
 
+import com.melvodex.wm.R;
 import com.melvodex.wm.ui.breeding.activity.FarmHomeJobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,6 +136,21 @@ public class HerdEntryJobTest {
     assertEquals("LRP-3 LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId); }));
     assertEquals("LRP-2 LRP-1", herd("LRP-", q -> { q.setGroupId(areaId); q.setShackId(shedId);
       q.setHurdleIds(new java.util.ArrayList<>(java.util.List.of(pens[1], pens[2]))); }));
+  }
+
+  /** 足月年龄's own months (PleaseSelectTheAgeDialog, whose pick InThePenOnlyActivity asks with) typed high bound first: asked from low to high. */
+  @Test
+  public void ownMonthsTypedHighFirstAreAskedLowToHigh() throws Exception {
+    androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class);
+    me.goldze.mvvmhabit.params.SelectTheAgeParams[] picked = {null};
+    me.goldze.mvvmhabit.dialog.PleaseSelectTheAgeDialog ages = me.goldze.mvvmhabit.dialog.PleaseSelectTheAgeDialog.Companion.newInstance(null)
+        .onConfirmClick(p -> { picked[0] = p; return kotlin.Unit.INSTANCE; });
+    ages.show(host.getSupportFragmentManager(), "ages");
+    RunningServer.idleUntil(() -> ages.getView() != null && ages.getView().findViewById(R.id.tvConfirm).hasOnClickListeners());
+    ((android.widget.EditText) ages.getView().findViewById(R.id.etMinimumMonths)).setText("12");
+    ((android.widget.EditText) ages.getView().findViewById(R.id.etMaximumMonths)).setText("6");
+    ages.getView().findViewById(R.id.tvConfirm).performClick();
+    assertEquals("6 12", picked[0].getBeginAge() + " " + picked[0].getEndAge());
   }
 
   private static String herd(java.util.function.Consumer<LiveStockInfoRequest> picked) throws InterruptedException {
