@@ -435,6 +435,21 @@ public class MaterielHubJobTest {
     history.finish();
   }
 
+  /** A batch's count typed as 2.5 (InputNumberDialog, as a batch row's number opens it in ChoiceWarehousingBottomDialog): refused, the sheet stays. */
+  @Test
+  public void aCountThatIsNoWholeNumberIsRefused() throws Exception {
+    Integer[] confirmed = {null};
+    me.goldze.mvvmhabit.dialog.InputNumberDialog count = me.goldze.mvvmhabit.dialog.InputNumberDialog.newInstance(3)
+        .onConfirm(n -> { confirmed[0] = n; return kotlin.Unit.INSTANCE; });
+    count.show(hub.getSupportFragmentManager(), "count");
+    idleUntil(() -> count.getView() != null && count.getView().findViewById(R.id.tvConfirm).hasOnClickListeners());
+    ((EditText) count.getView().findViewById(R.id.etInput)).setText("2.5");
+    count.getView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(confirmed[0]);
+    assertTrue("the sheet closed", count.isAdded());
+  }
+
   /** The row of that material on the first tab (疫苗) of the hub's choice of materials (IssuedBottomDialog). */
   private static View materialRow(MaterielActivity hub, String name) {
     List<View> rows = materialRows(hub, name);
