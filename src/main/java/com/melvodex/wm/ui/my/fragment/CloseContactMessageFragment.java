@@ -247,7 +247,7 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
         });
 
 
-        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(this, new Observer<String>() {
+        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A pull-down refresh resets to page 1, so the response replaces the list instead
@@ -383,7 +383,7 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
             @Override
             public void onResult(BaseResponse<SelectMsgInfoEntity> response) {
                 adapter.setLoadState(2);
-                if (response != null) {
+                if (response != null && response.getData() != null) {
                     ArrayList<SelectMsgInfoEntity.Record> records = response.getData().getRecords();
                     // Page 1 replaces `data` with the new records. Later pages are handed to the
                     // adapter to append.
