@@ -207,7 +207,7 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
         });
         // A pull-down refresh event resets to page 1, so the next result replaces the list rather
         // than appending to it.
-        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(this, new Observer<String>() {
+        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 pageNum = 1;
@@ -235,7 +235,7 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
             @Override
             public void onResult(BaseResponse<SelectMsgInfoEntity> selectMsgInfoEntityBaseResponse) {
                 adapter.setLoadState(2);
-                if (selectMsgInfoEntityBaseResponse != null) {
+                if (selectMsgInfoEntityBaseResponse != null && selectMsgInfoEntityBaseResponse.getData() != null) {
                     ArrayList<SelectMsgInfoEntity.Record> records = selectMsgInfoEntityBaseResponse.getData().getRecords();
                     int fetched = Objects.requireNonNull(records).size();
 
