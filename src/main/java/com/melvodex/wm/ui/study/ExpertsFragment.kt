@@ -14,6 +14,7 @@ import com.melvodex.wm.databinding.FragmentExpertsBinding
 
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.BaseTwoFragment
+import me.goldze.mvvmhabit.entity.SelectExpertListEntity
 import me.goldze.mvvmhabit.entity.SelectExpertListRequest
 import me.goldze.mvvmhabit.ext.getMeatSheep
 import me.goldze.mvvmhabit.ext.hideSkeleton
@@ -66,6 +67,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
 
     //记录用户关注 当前是第几个Item
     private var mCurrentPos = 0
+    private var mFocusRecord: SelectExpertListEntity.Record? = null
 
     override fun initContentView(
         inflater: LayoutInflater?,
@@ -153,6 +155,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
             when (view.id) {
                 R.id.attentionView -> {
                     mCurrentPos = position
+                    mFocusRecord = item
                     viewModel.addExpertUserFocusData(item.userId)
                 }
 
@@ -248,11 +251,13 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
         }
         //专家关注回调
         viewModel.addExpertUserFocusLiveData.observe(this) {
-            // mCurrentPos is the row tapped last, so the follow response updates that row.
-            mAdapter.data[mCurrentPos].let {
+            // The follow response updates the row whose follow was tapped, wherever it stands now.
+            val focusPos = mAdapter.data.indexOfFirst { item -> item === mFocusRecord }
+            if (focusPos < 0) return@observe
+            mAdapter.data[focusPos].let {
                 //更新关注状态
                 it.isAttention = if (it.isAttention ?: "" == "1") "0" else "1"
-                mAdapter.notifyItemChanged(mCurrentPos, "attention")
+                mAdapter.notifyItemChanged(focusPos, "attention")
             }
         }
     }
