@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ExpertVideoAdapter
 import com.melvodex.wm.databinding.ExpertVideoHeadBinding
@@ -75,16 +76,18 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
     private fun initListener() {
         var totalScrollDistance = 0
         // Show the pinned filter header once the list has scrolled down
-        mDataBind.rvExpert.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            totalScrollDistance += scrollY - oldScrollY
-            // The deltas add up to the distance from the top, so the pinned copy of the filter bar
-            // shows only while the list is scrolled down.
-            if (totalScrollDistance > 0) {
-                mDataBind.clSiftHead.visibility = View.VISIBLE
-            } else {
-                mDataBind.clSiftHead.visibility = View.GONE
+        mDataBind.rvExpert.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                totalScrollDistance += dy
+                // The deltas add up to the distance from the top, so the pinned copy of the filter
+                // bar shows only while the list is scrolled down.
+                if (totalScrollDistance > 0) {
+                    mDataBind.clSiftHead.visibility = View.VISIBLE
+                } else {
+                    mDataBind.clSiftHead.visibility = View.GONE
+                }
             }
-        }
+        })
         // Load-more requests mCurrentPage, which the result observer advances after each page
         // arrives.
         mAdapter.loadMoreModule.setOnLoadMoreListener { getExpertByUserId(mCurrentPage) }
