@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
@@ -105,15 +106,16 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
         // This sums scroll deltas since setup, so it tracks net distance from the top. Down 120
         // then up 50 gives 70, which still shows the sticky bar; returning to 0 or below hides it.
         var totalScrollDistance = 0
-        binding.rvLive.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            totalScrollDistance += scrollY - oldScrollY
-            if (totalScrollDistance > 0) {
-                binding.clScreen.visibility = View.VISIBLE
-            } else {
-                binding.clScreen.visibility = View.GONE
+        binding.rvLive.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                totalScrollDistance += dy
+                if (totalScrollDistance > 0) {
+                    binding.clScreen.visibility = View.VISIBLE
+                } else {
+                    binding.clScreen.visibility = View.GONE
+                }
             }
-
-        }
+        })
         mAdapter.setFastOnItemChildClickListener { _, view, i ->
             val record = mAdapter.data[i]
             when (view.id) {
