@@ -300,7 +300,9 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         }
 
         model.findRoomAndVideoLiveData.observe(this) { data ->
-            if (mCurrentPage == 1) {
+            // A first page fetches the current video only while none is shown, so a refresh
+            // doesn't play it and count it again.
+            if (mCurrentPage == 1 && mHeadBinding.model == null) {
                 val request = SelectVideoCourseRequest()
                 request.current = 1
                 request.size = 1
