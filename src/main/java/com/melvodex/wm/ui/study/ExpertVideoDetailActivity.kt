@@ -258,7 +258,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
                lp.height=(resources.displayMetrics.widthPixels*scale).toInt()
                binding.videoPlayer.layoutParams=lp
                viewModel.addVideoLookNumber(model.videoId)
-               playVideo(model.playUrl.orEmpty())
+               playVideo(model.playUrl.orEmpty(),model.coverUrl)
                binding.model=model
            }catch (e:Throwable){
 
@@ -349,7 +349,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
                lp.width=resources.displayMetrics.widthPixels
                lp.height=(resources.displayMetrics.widthPixels*scale).toInt()
                binding.videoPlayer.layoutParams=lp
-               playVideo(model.playUrl.orEmpty())
+               playVideo(model.playUrl.orEmpty(),model.coverUrl)
                viewModel.addVideoLookNumber(videoId)
            }
         })
@@ -405,12 +405,12 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
         }
     }
 
-    private fun playVideo(url:String){
+    private fun playVideo(url:String,coverUrl:String?){
         val imageView=ImageView(this)
         imageView.scaleType=ImageView.ScaleType.CENTER_CROP
         Glide
             .with(this)
-            .load("")
+            .load(coverUrl.orEmpty())
             .into(imageView)
         // A new OrientationUtils is created for each video. Rotation stays off until onPrepared
         // enables it.
