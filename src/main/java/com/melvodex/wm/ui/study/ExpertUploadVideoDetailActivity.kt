@@ -189,7 +189,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     mHeadBinding.model = getData
                 }
             } catch (e: Exception) {
@@ -231,7 +231,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     // The server increment is sent above. The local count is bumped so the header
                     // already includes this view.
                     getData.lookNumber = (getData.lookNumber.strToLong() + 1).toString()
@@ -282,7 +282,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     getData.lookNumber = (getData.lookNumber.strToLong() + 1).toString()
                     mHeadBinding.model = getData
                 }
@@ -323,10 +323,10 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         }
     }
 
-    private fun playVideo(videoUrl: String) {
+    private fun playVideo(videoUrl: String, coverUrl: String?) {
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        Glide.with(this).load("").into(imageView) //加载图片
+        Glide.with(this).load(coverUrl ?: "").into(imageView) //加载图片
         //横屏方法类
         orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, binding.videoPlayer as GSYBaseVideoPlayer?)
