@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.time.Duration;
 import java.util.List;
 
@@ -79,6 +80,41 @@ public class ExpertVideoDetailJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue("the card is off-screen", card[0].getGlobalVisibleRect(new Rect()));
     assertEquals("2", ((TextView) card[0].findViewById(R.id.tvBrowse)).getText().toString());
+  }
+
+  /** A row of 相关视频 tapped plays that video and counts one watch of it, not two. */
+  @Test
+  public void aRelatedVideoTappedIsCountedOnce() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    for (String title : new String[] {"犊牛补饲", "母羊配种"}) {
+      PostSavevideoEntity video = new PostSavevideoEntity();
+      video.setDraftBox("0");
+      video.setCourseTitle(title);
+      new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
+      idleUntil(() -> videoIdOf(server, title) != null);
+    }
+    ExpertVideoDetailActivity player = Robolectric.buildActivity(ExpertVideoDetailActivity.class,
+        new Intent().putExtra("id", "10001").putExtra("videoId", videoIdOf(server, "犊牛补饲"))).setup().get();
+    View[] row = {null};
+    idleUntil(() -> (row[0] = RunningServer.textIn(player.findViewById(R.id.rvVideo), "母羊配种")) != null);
+    while (!(row[0].getParent() instanceof RecyclerView)) row[0] = (View) row[0].getParent();
+    RunningServer.fingerTapInList(row[0]);
+    String tapped = videoIdOf(server, "母羊配种");
+    idleUntil(() -> watches(server, tapped) > 0);
+    for (int i = 0; i < 3; i++) RunningServer.settle();   // the answers the tap brings, and theirs
+    assertEquals(1, watches(server, tapped));
+  }
+
+  private static long watches(StandInServer server, String videoId) {
+    return server.records("videoLook").stream().filter(w -> w.get("videoId") instanceof JsonPrimitive && videoId.equals(w.get("videoId").getAsString())).count();
+  }
+
+  /** The videoId the server gave the last video of that title, or null. */
+  private static String videoIdOf(StandInServer server, String title) {
+    String id = null;
+    for (JsonObject v : server.records("videoCourse")) if (new JsonPrimitive(title).equals(v.get("courseTitle"))) id = v.get("videoId").getAsString();
+    return id;
   }
 
   /** The 视频 page's card of the video of that title, once laid out. */
