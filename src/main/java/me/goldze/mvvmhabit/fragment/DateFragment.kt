@@ -309,6 +309,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
             // This runs outside runCatching, so the sibling time page is refreshed even when
             // rebuilding the lists fails.
             showDateTime()
+            resetDate()
         }
     }
 
@@ -638,7 +639,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 try {
                                     if ((mYearMonthDay?:"").split("-")[2] == entity.name
                                     ) {
-                                        thisEntity = i
+                                        thisEntity = i - (strToInt(mMinDataArray[2]) - 1)
                                     }
                                 } catch (e: Exception) {
                                     thisEntity = 0
@@ -657,7 +658,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 try {
                                     if ((mYearMonthDay?:"").split("-")[2] == entity.name
                                     ) {
-                                        thisEntity = i
+                                        thisEntity = i - (strToInt(mMinDataArray[2]) - 1)
                                     }
                                 } catch (e: Exception) {
                                     thisEntity = 0
@@ -770,7 +771,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 mDataBind.tvDate.text =
                     toStringBuilder(
                         mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,"-",
-                        mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,"-"
+                        mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,"-"
                        ,mDayAdapter.data[mPositionDay].name)
             }
         }
@@ -803,7 +804,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 //重新设置day天数数据，原理同上
                 val dayEntityList3: MutableList<ReplacementEntity> = ArrayList()
                 val mMinDataArray = (mMinData ?: "").split("-")
-                val mMothCurrentName = mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name
+                val mMothCurrentName = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val mYearCurrentName =
                     mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
 

@@ -92,9 +92,10 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
     }
 
     override fun lazyLoadData() {
-        // The fallback date is formatted from mCurrentTimeMillis as it was passed in. The default
-        // to the device clock only happens on the next line. If this still leaves an empty value,
-        // the check after that fills it in again.
+        // The fallback date is formatted from mCurrentTimeMillis, which first defaults to the
+        // device clock when empty. If this still leaves an empty value, the check after that
+        // fills it in again.
+        if (mCurrentTimeMillis.isNullOrEmpty()) mCurrentTimeMillis = System.currentTimeMillis().toString()
         mYearMonthDay = if (orEmpty(mType) == "0") {
             toEmpty(
                 mStartTime,
@@ -108,7 +109,6 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
         }
         // From here on, mCurrentTimeMillis is non-empty and drives every "current date" bound on
         // the three wheels.
-        if (mCurrentTimeMillis.isNullOrEmpty()) mCurrentTimeMillis = System.currentTimeMillis().toString()
         if (mYearMonthDay.isNullOrEmpty()) {
             mYearMonthDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd")
         }
@@ -311,8 +311,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                     }
                 }
                 // The month wheel keeps its position while its list is replaced. refreshDay reads
-                // that position against the new list, and any index error is absorbed by
-                // runCatching.
+                // that position against the new list, clamped to its last month.
                 refreshDay()
             }
             // This runs outside runCatching, so the dialog text is refreshed even when rebuilding
@@ -652,7 +651,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                         toStringBuilder(
                             mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,
                             "-",
-                            mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,
+                            mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,
                             "-",
                             mDayAdapter.data[fistDay].name
                         )
@@ -661,7 +660,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                         toStringBuilder(
                             mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name,
                             "-",
-                            mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name,
+                            mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name,
                             "-",
                             mDayAdapter.data[fistDay].name
                         )
@@ -683,7 +682,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                 val dayList: MutableList<ReplacementEntity> = ArrayList()
                 val fistTimeData = orEmpty(mMinData).split("-")
 
-                val minMonth = mMonthAdapter.data[monthManager?.curSelectedPosition ?: 0].name
+                val minMonth = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val minYear = mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
                 val currentTimeArray =
                     TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd")
@@ -815,7 +814,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                             if (orEmpty(mYearMonthDay).contains("-")) {
                                 try {
                                     if (orEmpty(mYearMonthDay).split("-")[2] == daysBeans.name) {
-                                        nowDayPos = i
+                                        nowDayPos = i - (fistTimeData[2].strToInt() - 1)
                                     }
                                 } catch (e: Exception) {
                                     nowDayPos = 0
@@ -837,7 +836,7 @@ class StartEndTimeFragment : BaseDBFragment<FragmentStartEndTimeBinding>() {
                             if (orEmpty(mYearMonthDay).contains("-")) {
                                 try {
                                     if (orEmpty(mYearMonthDay).split("-")[2] == daysBeans.name) {
-                                        nowDayPos = i
+                                        nowDayPos = i - (fistTimeData[2].strToInt() - 1)
                                     }
                                 } catch (e: Exception) {
                                     nowDayPos = 0

@@ -151,10 +151,10 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         mAdapter.setOnItemClickListener { _, _, position ->
             try {
                 val data = mAdapter.data[position]
-                val oldData = mAdapter.data[mOldPos]
+                val oldData = mAdapter.data.getOrNull(mOldPos)
                 if (mOldPos != position) {
                     data.isShow = true
-                    oldData.isShow = false
+                    oldData?.isShow = false
                     // The +1 skips the header row. The "checked" payload lets the adapter do a
                     // partial rebind of only the old and new highlighted rows.
                     mAdapter.notifyItemChanged(mOldPos + 1, "checked")
@@ -189,7 +189,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     mHeadBinding.model = getData
                 }
             } catch (e: Exception) {
@@ -209,9 +209,10 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
 
     override fun initViewObservable() {
         viewModel.roomAndVideoLiveData.observe(this, {
-            // The requested video is only looked for in the first page. If it isn't there, it is
-            // fetched on its own, and roomAndVideoIdLiveData plays it.
-            if (mCurrentPage == 1) {
+            // The requested video is only looked for in the first page, and only while no video
+            // is shown yet. If it isn't there, it is fetched on its own, and roomAndVideoIdLiveData
+            // plays it.
+            if (mCurrentPage == 1 && mHeadBinding.model == null) {
                 val getData = it.records?.find { any -> any.videoId ?: "" == videoId }
                 if (getData != null) {
                     val videoScale = when {
@@ -230,7 +231,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     // The server increment is sent above. The local count is bumped so the header
                     // already includes this view.
                     getData.lookNumber = (getData.lookNumber.strToLong() + 1).toString()
@@ -281,7 +282,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     layoutParams.width = resources.displayMetrics.widthPixels
                     layoutParams.height = (resources.displayMetrics.widthPixels * videoScale).toInt()
                     binding.videoPlayer.layoutParams = layoutParams
-                    playVideo(getData.playUrl ?: "")
+                    playVideo(getData.playUrl ?: "", getData.liveImg)
                     getData.lookNumber = (getData.lookNumber.strToLong() + 1).toString()
                     mHeadBinding.model = getData
                 }
@@ -298,7 +299,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
                     // getRecords runs as an argument before loadDataSmart appends this page.
                     // data.size therefore counts only rows already shown, which makes mOldPos an
                     // absolute data index.
-                    mOldPos = index + mAdapter.data.size
+                    mOldPos = index + if (mCurrentPage == 1) 0 else mAdapter.data.size
                 } else selectListModel.isShow = false
                 newRecords.add(selectListModel)
             }
@@ -322,11 +323,12 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         }
     }
 
-    private fun playVideo(videoUrl: String) {
+    private fun playVideo(videoUrl: String, coverUrl: String?) {
         val imageView = ImageView(this)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        Glide.with(this).load("").into(imageView) //加载图片
+        Glide.with(this).load(coverUrl ?: "").into(imageView) //加载图片
         //横屏方法类
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, binding.videoPlayer as GSYBaseVideoPlayer?)
         //是否自动旋转
         orientationUtils!!.isEnable = false

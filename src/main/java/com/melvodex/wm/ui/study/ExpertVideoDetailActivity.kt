@@ -258,7 +258,7 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
                lp.height=(resources.displayMetrics.widthPixels*scale).toInt()
                binding.videoPlayer.layoutParams=lp
                viewModel.addVideoLookNumber(model.videoId)
-               playVideo(model.playUrl.orEmpty())
+               playVideo(model.playUrl.orEmpty(),model.coverUrl)
                binding.model=model
            }catch (e:Throwable){
 
@@ -349,18 +349,19 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
                lp.width=resources.displayMetrics.widthPixels
                lp.height=(resources.displayMetrics.widthPixels*scale).toInt()
                binding.videoPlayer.layoutParams=lp
-               playVideo(model.playUrl.orEmpty())
+               playVideo(model.playUrl.orEmpty(),model.coverUrl)
                viewModel.addVideoLookNumber(videoId)
            }
         })
         viewModel.selectVideoLiveData.observe(this,androidx.lifecycle.Observer {
-            if(mCurrentPage==1){
+            if(mCurrentPage==1 && binding.model==null){
                 LogUtil.e(toStringBuilder("videoId---222=", videoId))
                 viewModel.selectVideoId(id,videoId)
             }
             // The page-1 check runs before loadDataSmart, which is handed the lambda that advances
-            // mCurrentPage, so only a refresh re-selects the current video. Load-more pages are
-            // only appended.
+            // mCurrentPage, so only a first page selects the current video, and only while none is
+            // shown: a refresh or a tapped row, which plays its video itself, doesn't play and
+            // count it again. Load-more pages are only appended.
             mAdapter.loadDataSmart(it.pages,binding.smartRefresh, getRecords(it.records?: ArrayList()),mCurrentPage,{mCurrentPage++})
         })
         viewModel.expertServiceTimeListData.observe(this,androidx.lifecycle.Observer {
@@ -404,15 +405,18 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
         }
     }
 
-    private fun playVideo(url:String){
+    private fun playVideo(url:String,coverUrl:String?){
         val imageView=ImageView(this)
         imageView.scaleType=ImageView.ScaleType.CENTER_CROP
         Glide
             .with(this)
-            .load("")
+            .load(coverUrl.orEmpty())
             .into(imageView)
         // A new OrientationUtils is created for each video. Rotation stays off until onPrepared
         // enables it.
+        if(this::orientationUtils.isInitialized){
+            orientationUtils.releaseListener()
+        }
         orientationUtils=OrientationUtils(this,binding.videoPlayer)
         orientationUtils.setEnable(false)
         GSYVideoOptionBuilder()

@@ -300,7 +300,9 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         }
 
         model.findRoomAndVideoLiveData.observe(this) { data ->
-            if (mCurrentPage == 1) {
+            // A first page fetches the current video only while none is shown, so a refresh
+            // doesn't play it and count it again.
+            if (mCurrentPage == 1 && mHeadBinding.model == null) {
                 val request = SelectVideoCourseRequest()
                 request.current = 1
                 request.size = 1
@@ -353,10 +355,13 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
      */
     private fun getRecords(records: ArrayList<RoomAndVideoDataEntity.Record>): List<RoomAndVideoDataEntity.Record> {
         val data = ArrayList<RoomAndVideoDataEntity.Record>()
+        // A first page replaces the adapter list, so no earlier items precede it.
+        val offset = if (mCurrentPage == 1) 0 else mAdapter.data.size
+        if (mCurrentPage == 1) mOldPos = -1
         records.forEachIndexed { index, record ->
             if (record.videoId == videoId) {
                 record.isShow = true
-                mOldPos = index + mAdapter.data.size
+                mOldPos = index + offset
             } else {
                 record.isShow = false
             }
@@ -394,10 +399,11 @@ class ServiceVideoDetailActivity : BaseDBActivity<ActivityServiceVideoDetailBind
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
 
         Glide.with(this)
-            .load("")
+            .load(mHeadBinding.model?.coverUrl ?: "")
             .into(imageView)
 
         //外部辅助的旋转，帮助全屏
+        if (this::orientationUtils.isInitialized) orientationUtils.releaseListener()
         orientationUtils = OrientationUtils(this, mDataBind.videoPlayer)
         //初始化不打开外部的旋转
         orientationUtils.isEnable = false

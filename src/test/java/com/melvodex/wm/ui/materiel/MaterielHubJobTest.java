@@ -159,6 +159,7 @@ public class MaterielHubJobTest {
     ScanAddMaterielActivity add = Robolectric.buildActivity(ScanAddMaterielActivity.class, nextStarted(hub)).setup().get();
     ((EditText) add.findViewById(R.id.et_number)).setText("6");
     ((EditText) add.findViewById(R.id.etInput)).setText("10");   // 10 bottles a box; the registry: 20 doses a bottle
+    pickTheUnit(add);
     add.findViewById(R.id.tv_confim).performClick();
     assertNotNull("the save was read as a failure", nextStarted(add));
     List<JsonObject> stored = RunningServer.server().records("materInfo");
@@ -354,6 +355,19 @@ public class MaterielHubJobTest {
     assertTrue(pick[0].requireArguments().getString("ID").endsWith("," + name));
   }
 
+  /** 最小入库单位 picked on the scan-add screen, as a user does: a finger on its prompt once the units have loaded, then 确定. */
+  public static void pickTheUnit(ScanAddMaterielActivity add) throws Exception {
+    ReflectionHelpers.setStaticField(ReplaceAreaBottomDialog.class, "instance", null);   // one per process
+    ReplaceAreaBottomDialog[] units = {null};
+    idleUntil(() -> {
+      if (units[0] == null) fingerTap(add.findViewById(R.id.tvPleaseUnit));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      for (Fragment f : add.getSupportFragmentManager().getFragments()) if (f instanceof ReplaceAreaBottomDialog && f.getView() != null) units[0] = (ReplaceAreaBottomDialog) f;
+      return units[0] != null && ((RecyclerView) units[0].getView().findViewById(R.id.rvRanch)).getAdapter().getItemCount() > 0;
+    });
+    units[0].getView().findViewById(com.chaos.rfid.R.id.tvConfirm).performClick();
+  }
+
   /** The laid-out row of the hand-out of that id on the list to take (PullDownActivity), once listed. */
   private static View handOutRow(RecyclerView rows, String id) {
     java.util.List<me.goldze.mvvmhabit.entity.Records> listed = ((PullAdapter) rows.getAdapter()).listData;
@@ -419,6 +433,21 @@ public class MaterielHubJobTest {
     assertEquals("类型：疫苗", ((TextView) row[0].findViewById(R.id.tv_type)).getText().toString());
     assertEquals("操作员：张牧", ((TextView) row[0].findViewById(R.id.tvDistributor)).getText().toString());
     history.finish();
+  }
+
+  /** A batch's count typed as 2.5 (InputNumberDialog, as a batch row's number opens it in ChoiceWarehousingBottomDialog): refused, the sheet stays. */
+  @Test
+  public void aCountThatIsNoWholeNumberIsRefused() throws Exception {
+    Integer[] confirmed = {null};
+    me.goldze.mvvmhabit.dialog.InputNumberDialog count = me.goldze.mvvmhabit.dialog.InputNumberDialog.newInstance(3)
+        .onConfirm(n -> { confirmed[0] = n; return kotlin.Unit.INSTANCE; });
+    count.show(hub.getSupportFragmentManager(), "count");
+    idleUntil(() -> count.getView() != null && count.getView().findViewById(R.id.tvConfirm).hasOnClickListeners());
+    ((EditText) count.getView().findViewById(R.id.etInput)).setText("2.5");
+    count.getView().findViewById(R.id.tvConfirm).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(confirmed[0]);
+    assertTrue("the sheet closed", count.isAdded());
   }
 
   /** The row of that material on the first tab (疫苗) of the hub's choice of materials (IssuedBottomDialog). */

@@ -180,8 +180,10 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
 
                 // Select-all touches only rows already loaded. challNum is set to allNum, the
                 // loaded count, not a server total.
-                for (SelectMsgInfoEntity.Record myMsgInfoEntity : data) {
-                    myMsgInfoEntity.setCheck(isChecked);
+                if (data != null) {
+                    for (SelectMsgInfoEntity.Record myMsgInfoEntity : data) {
+                        myMsgInfoEntity.setCheck(isChecked);
+                    }
                 }
                 adapter.notifyDataSetChanged();
                 if (isChecked) {
@@ -222,8 +224,11 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
                         }).subscribe(new ApiDisposableObserver() {
                     @Override
                     public void onResult(Object result) {
-                        // After a successful close the list is fetched again with the current
-                        // pageNum.
+                        // After a successful close the selection is cleared and the list is
+                        // fetched again from page 1.
+                        pageNum = 1;
+                        challNum = 0;
+                        binding.checkbox.setChecked(false);
                         getData();
                     }
 
@@ -242,12 +247,14 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
         });
 
 
-        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(this, new Observer<String>() {
+        LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getCONTACT_INFORMATION_PULL_DOWN_TO_REFRESH()).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A pull-down refresh resets to page 1, so the response replaces the list instead
-                // of being appended.
+                // of being appended. The selection is cleared with it.
                 pageNum = 1;
+                challNum = 0;
+                binding.checkbox.setChecked(false);
                 getData();
             }
         });
@@ -376,7 +383,7 @@ public class CloseContactMessageFragment extends BaseFragment<FragmentCloseConta
             @Override
             public void onResult(BaseResponse<SelectMsgInfoEntity> response) {
                 adapter.setLoadState(2);
-                if (response != null) {
+                if (response != null && response.getData() != null) {
                     ArrayList<SelectMsgInfoEntity.Record> records = response.getData().getRecords();
                     // Page 1 replaces `data` with the new records. Later pages are handed to the
                     // adapter to append.
