@@ -1,6 +1,7 @@
 package me.goldze.mvvmhabit.ext
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -184,4 +185,18 @@ fun BaseQuickAdapter<*,*>.refreshItem(position: Int,payLoad: String? = null) {
     // Adapter positions include header views. With one header, data index 0 becomes adapter
     // position 1.
     notifyItemChanged(position+headerLayoutCount,payLoad)
+}
+
+/**
+ * Shows [bar] while the list stands scrolled down from its top and hides it at the top. The scroll
+ * deltas are summed, so down 120 then up 50 still shows it; back to 0 or above hides it.
+ */
+fun RecyclerView.pinWhileScrolledDown(bar: View) {
+    var totalScrollDistance = 0
+    addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            totalScrollDistance += dy
+            bar.visibility = if (totalScrollDistance > 0) View.VISIBLE else View.GONE
+        }
+    })
 }

@@ -33,6 +33,7 @@ import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.ext.setFastOnItemChildClickListener
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.ext.orEmpty
+import me.goldze.mvvmhabit.ext.pinWhileScrolledDown
 
 class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.OnClickListener {
 
@@ -74,20 +75,7 @@ class ExpertVideoFragment : BaseDBFragment<FragmentExpertVideoBinding>(), View.O
     }
 
     private fun initListener() {
-        var totalScrollDistance = 0
-        // Show the pinned filter header once the list has scrolled down
-        mDataBind.rvExpert.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                totalScrollDistance += dy
-                // The deltas add up to the distance from the top, so the pinned copy of the filter
-                // bar shows only while the list is scrolled down.
-                if (totalScrollDistance > 0) {
-                    mDataBind.clSiftHead.visibility = View.VISIBLE
-                } else {
-                    mDataBind.clSiftHead.visibility = View.GONE
-                }
-            }
-        })
+        mDataBind.rvExpert.pinWhileScrolledDown(mDataBind.clSiftHead)
         // Load-more requests mCurrentPage, which the result observer advances after each page
         // arrives.
         mAdapter.loadMoreModule.setOnLoadMoreListener { getExpertByUserId(mCurrentPage) }

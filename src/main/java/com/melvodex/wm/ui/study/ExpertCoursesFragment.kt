@@ -21,6 +21,7 @@ import me.goldze.mvvmhabit.ext.orEmpty
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.ext.toStringBuilder
 import me.goldze.mvvmhabit.ext.viewIsShow
+import me.goldze.mvvmhabit.ext.pinWhileScrolledDown
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.viewmodel.ChoiceTypeStateViewModel
 import me.goldze.mvvmhabit.viewmodel.LiveCourseViewModel
@@ -86,19 +87,7 @@ class ExpertCoursesFragment : BaseDBFragment<FragmentExpertCoursesBinding>(), Vi
 
     private fun initListener() {
         // 列表滚动后显示吸顶的筛选栏
-        var totalScrollDistance = 0
-        mDataBind.rvExpert.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                totalScrollDistance += dy
-                // The sticky bar shows only while the summed scroll deltas are above the start
-                // position.
-                if (totalScrollDistance > 0) {
-                    mDataBind.clScreen.visibility = View.VISIBLE
-                } else {
-                    mDataBind.clScreen.visibility = View.GONE
-                }
-            }
-        })
+        mDataBind.rvExpert.pinWhileScrolledDown(mDataBind.clScreen)
         // 设置上拉加载
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             getCourseManagement(mCurrentPage)

@@ -30,6 +30,7 @@ import me.goldze.mvvmhabit.ext.setFastOnItemChildClickListener
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.ext.stagger
 import me.goldze.mvvmhabit.ext.toStringBuilder
+import me.goldze.mvvmhabit.ext.pinWhileScrolledDown
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.LiveDataBus
 import me.goldze.mvvmhabit.utils.LiveDataEvent
@@ -103,19 +104,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
     }
 
     private fun initListener() {
-        // This sums scroll deltas since setup, so it tracks net distance from the top. Down 120
-        // then up 50 gives 70, which still shows the sticky bar; returning to 0 or below hides it.
-        var totalScrollDistance = 0
-        binding.rvLive.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                totalScrollDistance += dy
-                if (totalScrollDistance > 0) {
-                    binding.clScreen.visibility = View.VISIBLE
-                } else {
-                    binding.clScreen.visibility = View.GONE
-                }
-            }
-        })
+        binding.rvLive.pinWhileScrolledDown(binding.clScreen)
         mAdapter.setFastOnItemChildClickListener { _, view, i ->
             val record = mAdapter.data[i]
             when (view.id) {
