@@ -87,6 +87,8 @@ class MapTrajectoryPointView@JvmOverloads constructor(context: Context, attrs: A
 
         val bitMap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitMap)
+        planRouteList.clear()
+        actualRoute.clear()
         entity?.planCoordList?.forEach { plan ->
             val position = calculatePosition(plan.strSplit(",").strToDouble(),plan.strSplit(",",1).strToDouble())
             planRouteList.add(Pair(position[0],position[1]))
