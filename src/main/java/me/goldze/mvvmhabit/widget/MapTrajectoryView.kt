@@ -68,6 +68,8 @@ class MapTrajectoryView: FrameLayout {
         val bitmap = Bitmap.createBitmap(screenWidth, (screenWidth * zoomRatio).toInt(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // Projection reads the bounds and zoomRatio set above, so it must stay after them.
+        planRouteList.clear()
+        actualRoute.clear()
         entity?.planCoordList?.forEach {
             val position = calculatePosition(strToDouble(it.strSplit(",")), strToDouble(it.strSplit(",", index = 1)))
             planRouteList.add(Pair(position[0], position[1]))
