@@ -100,10 +100,10 @@ class NumAddSubView @JvmOverloads constructor(
             resetButton()
         }
         mBinding.ivReduce.setOnClickListener {
-            // toInt() throws NumberFormatException unless the text is an integer. The count never
+            // Text that is not an integer is read the same way as on the add path. The count never
             // drops below 1.
-            if (mBinding.tvMiddle.text.toString().trim().toInt() > 1) {
-                val number = (mBinding.tvMiddle.text.toString().trim().toInt() - 1).toString()
+            if (mBinding.tvMiddle.text.toString().trim().strToInt() > 1) {
+                val number = (mBinding.tvMiddle.text.toString().trim().strToInt() - 1).toString()
                 mBinding.tvMiddle.setText(number)
                 onConfirmClick?.invoke(number)
             }
