@@ -43,6 +43,7 @@ open class NumSpaceInput @JvmOverloads constructor(
                 val isCursorCenter = start < text.toString().trim().length - 1
                 runCatching {
                     val origin = s.toString().replace(" ", "")
+                    val typed = s.toString().take(start + count).replace(" ", "").length
                     val stringBuilder = java.lang.StringBuilder()
                     for (index in origin.indices) {
                         // A space goes before every fourth character after the first, so
@@ -54,8 +55,9 @@ open class NumSpaceInput @JvmOverloads constructor(
                     }
                     setText(stringBuilder.toString())
                     if (isCursorCenter) { //若光标处在中间位置则保持原来的位置不动
-                        // The cursor is placed at the edit's start offset in the new spaced text.
-                        setSelection(start)
+                        // The cursor is placed just after the edited characters, counted without
+                        // spaces, in the new spaced text.
+                        setSelection(typed + (typed - 1).coerceAtLeast(0) / 4)
                     } else {  //移动光标到最后
                         setSelection(stringBuilder.length)
                     }
