@@ -78,7 +78,7 @@ class PicUploadSixView : FrameLayout {
     /**
      * New items go to the front so the add slot stays last. With size 0..2 the list grows. At size
      * 3 the last entry (the add slot) is dropped, so [a, b, +] plus c gives [c, a, b]. Anything
-     * larger only shows a toast.
+     * else only shows a toast.
      */
     private fun setPicList(newImgUrl: ImageUpLoadEntity) {
         LogUtil.e("当前的路径=", newImgUrl.alivideoUrl)
@@ -89,7 +89,7 @@ class PicUploadSixView : FrameLayout {
                 data.add(0, newImgUrl)
                 mAdapter.setList(data)
             }
-            size == 3 -> {
+            size == 3 && mAdapter.data[2].alivideoUrl.isNullOrEmpty() -> {
                 val data = mAdapter.data
                 data.add(0, newImgUrl)
                 data.removeAt(data.size - 1)
