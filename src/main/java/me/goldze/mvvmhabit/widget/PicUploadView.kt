@@ -104,6 +104,10 @@ class PicUploadView @JvmOverloads constructor(
 
             3 -> {
                 data = mAdapter.data
+                if (!data[2].alivideoUrl.isNullOrEmpty()) {
+                    ToastUtils.showToast(context.getString(R.string.upload_at_most))
+                    return
+                }
                 data.add(0, newImgUrl)
                 // Inserting into three entries makes four. Dropping the last one removes the add
                 // slot when it sits there, e.g. [a,b,+] plus c gives [c,a,b].
@@ -130,6 +134,7 @@ class PicUploadView @JvmOverloads constructor(
             item.uploadInfo {
                 setPicList(it)
                 onUploadFinish?.invoke()
+                onUpLoadFinish?.invoke()
             }
         }
     }
@@ -137,9 +142,8 @@ class PicUploadView @JvmOverloads constructor(
     /**
      * 获取上传图片集合
      */
-    @Suppress("UNCHECKED_CAST")
     fun getPicList(): ArrayList<String> {
-        return mAdapter.data.filter { it.alivideoUrl.isNullOrEmpty() } as ArrayList<String>
+        return mAdapter.data.filter { !it.alivideoUrl.isNullOrEmpty() }.mapTo(ArrayList()) { it.alivideoUrl.orEmpty() }
     }
 
     /**
