@@ -47,6 +47,8 @@ class RealTimeTrajectoryView @JvmOverloads constructor(
     // 宽高比例
     private var zoomRatio: Double = 1.0
     private val points = mutableListOf<PointF>()
+    // Number of points already drawn into the bitmap
+    private var drawnCount = 0
     private val paint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.green_30BF30)
         strokeWidth = 10f
@@ -68,6 +70,8 @@ class RealTimeTrajectoryView @JvmOverloads constructor(
     fun setTrajectory(entity: FindFeedTrackEntity? = null) {
         LogUtil.e(toStringBuilder("实时轨迹=11111---", System.currentTimeMillis()))
         mEntity = entity
+        points.clear()
+        drawnCount = 0
         // farmMapCoord entries are read as "longitude,latitude". The first entry is the top-left
         // corner and the second is the bottom-right.
         topLeftLng = strToDouble(entity?.farmMapCoord?.getOrNull(0).strSplit(","))
@@ -124,13 +128,16 @@ class RealTimeTrajectoryView @JvmOverloads constructor(
 
         // 在新Canvas上绘制最新的轨迹段
         if (points.size > 1) {
-            // Only the newest segment is drawn into the bitmap, since earlier segments already
+            // Only segments not yet drawn go into the bitmap, since earlier segments already
             // persist there.
-            val newPoint = points[points.size - 2]
-            val lastPoint = points.last()
-            // 在Bitmap的Canvas上绘制最新的轨迹段
-            mCanvas?.drawLine(newPoint.x, newPoint.y, lastPoint.x, lastPoint.y, paint)
+            for (i in maxOf(drawnCount, 1) until points.size) {
+                val newPoint = points[i - 1]
+                val lastPoint = points[i]
+                // 在Bitmap的Canvas上绘制最新的轨迹段
+                mCanvas?.drawLine(newPoint.x, newPoint.y, lastPoint.x, lastPoint.y, paint)
+            }
         }
+        drawnCount = points.size
 
         // 将新绘制的Bitmap绘制到主Canvas
         mBitmap?.let { canvas.drawBitmap(it, 0f, 0f, null) }
@@ -141,6 +148,7 @@ class RealTimeTrajectoryView @JvmOverloads constructor(
      */
     fun onDestroy() {
         points.clear()
+        drawnCount = 0
         mBitmap?.recycle()
         mBitmap = null
         mCanvas = null
