@@ -150,6 +150,12 @@ class SwitchView @JvmOverloads constructor(
                 }
                 isSelected = false
                 mListener?.onMenuClicked(mTouchArea, isOpen)
+                invalidate()
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                isSelected = false
+                mTouchArea = TouchArea.INVALID
+                invalidate()
             }
         }
 
