@@ -95,10 +95,9 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
                 R.id.ivDelete -> {
                     //点击了删除按钮
                     val arrayList = ArrayList<ImageUpLoadEntity>()
-                    mAdapter.data.forEach {
-                        // Filtering by URL drops every entry that shares the tapped URL, not just
-                        // the one at position.
-                        if (it.alivideoUrl != mAdapter.data[position].alivideoUrl) {
+                    mAdapter.data.forEachIndexed { index, it ->
+                        // Filtering by index drops only the entry at position.
+                        if (index != position) {
                             arrayList.add(it)
                         }
                     }
@@ -120,7 +119,8 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
                 onAddClick?.invoke()
             } else {
                 //有地址，进行预览
-                view.toPreview(getPicList(), position)
+                val urls = ArrayList(mAdapter.data.mapNotNull { it.alivideoUrl?.takeIf { u -> u.isNotEmpty() } })
+                view.toPreview(urls, mAdapter.data.take(position).count { !it.alivideoUrl.isNullOrEmpty() })
             }
         }
     }
@@ -144,7 +144,7 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
             it.uploadInfo {
                 setPicList(it)
                 onFinish?.invoke()
-                onUpLoadFinish?.invoke()
+                if (it.alivideoId.isNullOrEmpty()) onUpLoadFinish?.invoke()
             }
         }
     }
@@ -188,12 +188,16 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
                         mAdapter.setList(list)
                     }
                     // The new picture goes to the front and the last entry is dropped, keeping
-                    // three. For example, [a, b, +] becomes [c, a, b].
+                    // three. For example, [a, b, +] becomes [c, a, b]. With three pictures it is refused.
                     3 -> {
                         val list = mAdapter.data
-                        list.add(0, newImgUrl)
-                        list.removeAt(list.size - 1)
-                        mAdapter.setList(list)
+                        if (list[2].alivideoUrl.isNullOrEmpty() && list[2].alivideoId.isNullOrEmpty()) {
+                            list.add(0, newImgUrl)
+                            list.removeAt(list.size - 1)
+                            mAdapter.setList(list)
+                        } else {
+                            ToastUtils.showToast(context.getString(R.string.upload_at_most))
+                        }
                     }
                     else -> {
                         // With more than three entries the new picture is dropped and only a toast
@@ -213,9 +217,13 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
                 }
                 3 -> {
                     val picList = mAdapter.data
-                    picList.add(0, newImgUrl)
-                    picList.removeAt(picList.size - 1)
-                    mAdapter.setList(picList)
+                    if (picList[2].alivideoUrl.isNullOrEmpty() && picList[2].alivideoId.isNullOrEmpty()) {
+                        picList.add(0, newImgUrl)
+                        picList.removeAt(picList.size - 1)
+                        mAdapter.setList(picList)
+                    } else {
+                        ToastUtils.showToast(context.getString(R.string.upload_at_most))
+                    }
                 }
                 else -> {
                     ToastUtils.showToast(context.getString(R.string.upload_at_most))
