@@ -64,9 +64,9 @@ class VerticallyBatteryView @JvmOverloads constructor(
     init {
         val array =
             context.obtainStyledAttributes(attrs, R.styleable.VerticallyBatteryView)
-        mBatteryColor = array.getInteger(
+        mBatteryColor = array.getColor(
             R.styleable.VerticallyBatteryView_ver_battery_color,
-            R.color.color_30BF30
+            ContextCompat.getColor(context, R.color.color_30BF30)
         )
         mBorderWidth = array.getDimension(
             R.styleable.VerticallyBatteryView_ver_border_width,
@@ -94,7 +94,7 @@ class VerticallyBatteryView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        paint.color = ContextCompat.getColor(context, mBatteryColor)
+        paint.color = mBatteryColor
         drawExternalFrame(canvas)
         drawCathode(canvas)
         drawInside(canvas)
