@@ -36,10 +36,12 @@ class ViewPreviewPopup(
      * A snapshot is shown instead of the view itself, so previewView keeps its current parent.
      */
     private fun createViewBitmap(view: View): View {
-        // Only logs; createBitmap throws when either dimension is zero, so the view must already
-        // be laid out.
-        if (view.width == 0 || view.height == 0)
+        // createBitmap throws when either dimension is zero, so a view that is not laid out yet
+        // gets an empty preview.
+        if (view.width == 0 || view.height == 0) {
             LogUtil.e("View dimensions must be non-zero before creating a bitmap")
+            return ImageView(context)
+        }
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         return ImageView(context).apply {
