@@ -83,6 +83,12 @@ class BannerViewPager @JvmOverloads constructor(
         postDelayed(next, interval)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        removeCallbacks(next)
+        if (pager.adapter != null && autoPlay && data.size > 1) postDelayed(next, interval)
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(next)
         super.onDetachedFromWindow()
