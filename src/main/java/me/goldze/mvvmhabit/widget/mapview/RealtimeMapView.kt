@@ -68,6 +68,7 @@ open class RealtimeMapView @JvmOverloads constructor(
 
     // 轨迹路线
     private val points = mutableListOf<PointF>()      // 真实轨迹
+    private var drawnSegments = 0
     private val planLineWidth = 10f                     // 规划路线线宽
     private val realTimeLineWidth = 10f
     private var scaleVelocity = 0f
@@ -154,12 +155,20 @@ open class RealtimeMapView @JvmOverloads constructor(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?,
                 ) {
+                    // Points were mapped against the previous bitmap width
+                    val ratio = resource.width.toFloat() / (mBitmap?.width ?: resource.width)
                     // 按图片尺寸创建离屏 bitmap
                     mBitmap = Bitmap.createBitmap(
                         resource.width, resource.height, Bitmap.Config.ARGB_8888
                     )
                     mCanvas = Canvas(mBitmap!!)
                     mCanvas?.drawBitmap(resource, 0f, 0f, null)
+                    planRouteList.forEach { route ->
+                        route.forEach { it.set(it.x * ratio, it.y * ratio) }
+                        drawPlanRouteSegmentOnBitmap(route)
+                    }
+                    points.forEach { it.set(it.x * ratio, it.y * ratio) }
+                    drawnSegments = 0
 
                     // 初始缩放，使整张图片适应屏幕
                     adjustInitialScale(resource.width, resource.height)
@@ -320,17 +329,18 @@ open class RealtimeMapView @JvmOverloads constructor(
     }
 
     /**
-     * Only the newest segment is drawn into the off-screen bitmap each frame, so older segments
-     * persist there from earlier frames. At least three points are needed before anything is
+     * Only segments not yet drawn are drawn into the off-screen bitmap each frame, so older segments
+     * persist there from earlier frames. At least two points are needed before anything is
      * drawn.
      */
     private fun drawTrajectory(canvas: Canvas) {
         // 将最新一段轨迹绘制到离屏画布
-        if (this.points.size > 2) {
-            val p0 = this.points[this.points.size - 2]
-            val p1 = this.points.last()
+        while (drawnSegments < this.points.size - 1) {
+            val p0 = this.points[drawnSegments]
+            val p1 = this.points[drawnSegments + 1]
 
             mCanvas?.drawLine(p0.x, p0.y, p1.x, p1.y, realTimePaint)
+            drawnSegments++
         }
 
         mBitmap?.let {
@@ -495,6 +505,8 @@ open class RealtimeMapView @JvmOverloads constructor(
          */
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             isZooming = true
+            lastScaleFocusX = detector.focusX
+            lastScaleFocusY = detector.focusY
             val oldScale = scaleFactor
             scaleFactor *= detector.scaleFactor
             scaleFactor = scaleFactor.coerceIn(0.23f, 10f)
@@ -524,6 +536,8 @@ open class RealtimeMapView @JvmOverloads constructor(
                     imageMatrix.postScale(
                         scaleChange, scaleChange, detector.focusX, detector.focusY
                     )
+                } else {
+                    scaleFactor = oldScale
                 }
             }
             fixTranslation()
