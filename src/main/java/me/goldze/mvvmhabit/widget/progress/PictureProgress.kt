@@ -15,6 +15,7 @@ class PictureProgress : AppCompatImageView {
     private val progressRect = RectF() // 用于绘制进度的矩形
 
     private var progress = 0 // 当前进度(0-100)
+    private var progressAnimator: ValueAnimator? = null
     constructor(context: Context):this(context, null)
     constructor(context: Context, attrs: AttributeSet?):this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -56,7 +57,9 @@ class PictureProgress : AppCompatImageView {
             }
         })
         // 创建动画，从当前进度到新进度
+        progressAnimator?.cancel()
         val animator = ValueAnimator.ofInt(progress, targetProgress)
+        progressAnimator = animator
         animator.duration = durationMillis // 设置动画时长
         animator.addUpdateListener { animation ->
             // 更新当前进度，并触发重绘
