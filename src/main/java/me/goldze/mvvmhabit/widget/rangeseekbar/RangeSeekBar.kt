@@ -22,6 +22,7 @@ class RangeSeekBar @JvmOverloads constructor(
     private var mLeft = 0f
     private var mRight = 100f
     private var mDraggingLeft: Boolean? = null
+    private var mPressedTogether = false
     private var mListener: OnRangeChangedListener? = null
     private val mThumbRadius = 10f * resources.displayMetrics.density
     private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -71,6 +72,7 @@ class RangeSeekBar @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 val left = abs(event.x - xOf(mLeft)) <= abs(event.x - xOf(mRight))
                 mDraggingLeft = left
+                mPressedTogether = mLeft == mRight
                 parent?.requestDisallowInterceptTouchEvent(true)
                 mListener?.onStartTrackingTouch(this, left)
                 move(event.x)
@@ -87,6 +89,8 @@ class RangeSeekBar @JvmOverloads constructor(
 
     private fun move(x: Float) {
         val value = valueOf(x)
+        // Thumbs pressed together follow the finger's side while they stay together.
+        if (mPressedTogether && mLeft == mRight) mDraggingLeft = value < mLeft
         if (mDraggingLeft == true) mLeft = value.coerceAtMost(mRight) else mRight = value.coerceAtLeast(mLeft)
         invalidate()
         mListener?.onRangeChanged(this, mLeft, mRight, true)
