@@ -95,6 +95,8 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
         val canvas = Canvas(bitmap ?: Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888))
 
         // Points are projected once here, using the drag offset current at this moment.
+        planRouteList.clear()
+        actualRoute.clear()
         entity?.planCoordList?.forEach { plan ->
             val position = calculatePosition(plan.strSplit(",").strToDouble(),plan.strSplit(",",1).strToDouble())
             planRouteList.add(Pair(position[0],position[1]))
