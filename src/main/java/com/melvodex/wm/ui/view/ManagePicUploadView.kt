@@ -84,16 +84,16 @@ class ManagePicUploadView : FrameLayout {
                 data.add(0, newImgUrl)
                 mAdapter.setList(data)
             }
-            listSize == 3 -> {
+            listSize == 3 && mAdapter.data[2].alivideoUrl.isNullOrEmpty() -> {
                 /**
-                 * 之前的列表未：[图片1，图片2，图片3]
+                 * 之前的列表未：[图片1，图片2，默认图片]
                  * 上传之后的列表未：[上传图片1，图片1，图片2]
                  * 去除尾部元素，在首部添加新上传的元素
                  */
                 val data = mAdapter.data
                 data.add(0, newImgUrl)
-                // With [a,b,+] the placeholder is dropped, giving [new,a,b]; with three real
-                // images the oldest is dropped, so the list never grows past three.
+                // With [a,b,+] the placeholder is dropped, giving [new,a,b]; three real images
+                // refuse the new one with the toast below.
                 data.removeAt(data.size - 1)
                 mAdapter.setList(data)
             }
