@@ -77,10 +77,14 @@ class ManageBigPicUploadView @JvmOverloads constructor(
                 data.add(0, newImgUrl)
                 mAdapter.setList(data)
             }
-            // At three entries the new picture goes first and the last entry is dropped, keeping
-            // three: [a, b, +] becomes [n, a, b].
+            // At three entries the new picture goes first and the add slot is dropped, keeping
+            // three: [a, b, +] becomes [n, a, b]. Three pictures refuse it.
             3 -> {
                 val data = mAdapter.data
+                if (!data[2].alivideoUrl.isNullOrEmpty()) {
+                    ToastUtils.showToast(context.getString(R.string.upload_at_most))
+                    return
+                }
                 data.add(0, newImgUrl)
                 data.removeAt(data.size - 1)
                 mAdapter.setList(data)
