@@ -93,7 +93,7 @@ class MultiplePicUploadView @JvmOverloads constructor(context: Context, attrs: A
                 add(0, newImgUrl)
             }
             mAdapter.setList(data)
-        } else if (size == 3) {
+        } else if (size == 3 && mAdapter.data[2].alivideoUrl.isNullOrEmpty()) {
 
             // 等于3时，添加新的并移除最后一个
             val data = mAdapter.data.apply {
