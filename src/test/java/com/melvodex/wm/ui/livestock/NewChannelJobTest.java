@@ -134,6 +134,27 @@ public class NewChannelJobTest {
     assertEquals(time + ":00", channels.get(channels.size() - 1).get("openTime").getAsString());
   }
 
+  /** 称重设备编号 typed, then two digits typed after its first four: they stand in the order typed, and so in the channel's device number. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void digitsTypedInsideTheScaleNumberKeepTheirOrder() throws Exception {
+    StandInServer server = RunningServer.server();
+    NewChannelActivity screen = newChannelOnAPhone();
+    RecyclerView kinds = screen.findViewById(R.id.rvNewChannel);
+    idleUntil(() -> kinds.getChildCount() > 2);
+    RunningServer.phoneTap(kinds.getChildAt(2));   // 全自动称重/分群
+    ((EditText) screen.findViewById(R.id.etInputName)).setText("分群通道");
+    EditText scale = screen.findViewById(R.id.etChannelScale);
+    scale.setText("WS0001");
+    scale.setSelection(4);   // after WS00
+    for (String key : new String[] {"1", "2"}) scale.getText().insert(scale.getSelectionStart(), key);
+    assertEquals("WS00 1201", scale.getText().toString());
+    RunningServer.phoneTap(screen.findViewById(R.id.tvConfirm));
+    idleUntil(screen::isFinishing);
+    List<JsonObject> channels = server.records("mach");
+    assertEquals("WS001201", channels.get(channels.size() - 1).get("machNo").getAsString());
+  }
+
   /** 通道管理 of farm 21016 → 新建通道 by a finger on a phone, as the seed user. */
   private static NewChannelActivity newChannelOnAPhone() throws Exception {
     RunningServer.signIn();
