@@ -261,6 +261,29 @@ public class WeighingSortingJobTest {
     assertEquals(rowsHigh, groups.getHeight());
   }
 
+  /** 按体重分组's bar on a phone: its right end drawn by a finger down to 0 kg, then both ends drawn right from there widen the range again. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aWeightRangeClosedAtZeroIsDrawnOpenToTheRight() throws Exception {
+    RunningServer.signIn();
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    GroupWeightFragment page = GroupWeightFragment.Companion.newInstance("WG-0001");
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    TextView range = page.requireView().findViewById(R.id.tvWeightInterval);
+    idleUntil(() -> "0-100kg".contentEquals(range.getText()));
+    View root = host.getWindow().getDecorView(), bar = page.requireView().findViewById(R.id.rangeSeekBar);
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    RunningServer.dragLeft(bar, 720);
+    assertEquals("0-0kg", range.getText().toString());
+    long now = android.os.SystemClock.uptimeMillis();
+    for (float[] step : new float[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, bar.getWidth() / 2f},
+        {android.view.MotionEvent.ACTION_UP, bar.getWidth() / 2f}}) {
+      bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, (int) step[0], step[1], bar.getHeight() / 2f, 0));
+    }
+    assertEquals("0-50kg", range.getText().toString());
+  }
+
   /** 分群记录 of the seed's channel 77300 opened in the host: its one row, run 77200's, with its group shown. */
   private static View groupRecordsOf77300(FragmentActivity host) throws InterruptedException {
     AutoGroupRecordsFragment records = AutoGroupRecordsFragment.Companion.newInstance("77300");
