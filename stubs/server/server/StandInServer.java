@@ -2461,6 +2461,12 @@ public final class StandInServer {
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/")) {
             multipart(body, "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), req);
+            String photoTime = ex.getRequestHeaders().getFirst("photoTime");
+            if (photoTime != null) {        // handed back, so the app puts the upload in its picture's place
+                JsonObject info = new JsonObject();
+                info.addProperty("photoTime", photoTime);
+                req.add("imageInfo", info);
+            }
             return;
         }
         String text = new String(body, StandardCharsets.UTF_8).trim();
