@@ -181,55 +181,28 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
                 mAdapter.data[findIndex] = newImgUrl
                 mAdapter.notifyItemChanged(findIndex, "refresh")
             } else {
-                when (mAdapter.data.size) {
-                    in 0..2 -> {
-                        val list = mAdapter.data
-                        list.add(0, newImgUrl)
-                        mAdapter.setList(list)
-                    }
-                    // The new picture goes to the front and the last entry is dropped, keeping
-                    // three. For example, [a, b, +] becomes [c, a, b]. With three pictures it is refused.
-                    3 -> {
-                        val list = mAdapter.data
-                        if (list[2].alivideoUrl.isNullOrEmpty() && list[2].alivideoId.isNullOrEmpty()) {
-                            list.add(0, newImgUrl)
-                            list.removeAt(list.size - 1)
-                            mAdapter.setList(list)
-                        } else {
-                            ToastUtils.showToast(context.getString(R.string.upload_at_most))
-                        }
-                    }
-                    else -> {
-                        // With more than three entries the new picture is dropped and only a toast
-                        // is shown.
-                        ToastUtils.showToast(context.getString(R.string.upload_at_most))
-                    }
-                }
+                insert(newImgUrl)
             }
             // This runs whether the picture was replaced, inserted or refused.
             onUpLoadFinish?.invoke()
         } else {
-            when (mAdapter.data.size) {
-                in 0..2 -> {
-                    val picList = mAdapter.data
-                    picList.add(0, newImgUrl)
-                    mAdapter.setList(picList)
-                }
-                3 -> {
-                    val picList = mAdapter.data
-                    if (picList[2].alivideoUrl.isNullOrEmpty() && picList[2].alivideoId.isNullOrEmpty()) {
-                        picList.add(0, newImgUrl)
-                        picList.removeAt(picList.size - 1)
-                        mAdapter.setList(picList)
-                    } else {
-                        ToastUtils.showToast(context.getString(R.string.upload_at_most))
-                    }
-                }
-                else -> {
-                    ToastUtils.showToast(context.getString(R.string.upload_at_most))
-                }
-            }
+            insert(newImgUrl)
         }
+    }
+
+    /**
+     * The new picture goes to the front. At three entries the last one is dropped, keeping three:
+     * [a, b, +] becomes [c, a, b]. With three pictures, or more entries, it is refused with a toast.
+     */
+    private fun insert(newImgUrl: ImageUpLoadEntity) {
+        val list = mAdapter.data
+        if (list.size > 3 || (list.size == 3 && !(list[2].alivideoUrl.isNullOrEmpty() && list[2].alivideoId.isNullOrEmpty()))) {
+            ToastUtils.showToast(context.getString(R.string.upload_at_most))
+            return
+        }
+        list.add(0, newImgUrl)
+        if (list.size > 3) list.removeAt(list.size - 1)
+        mAdapter.setList(list)
     }
 
     /**
