@@ -322,15 +322,9 @@ public class SubsidyApplicationJobTest {
   public void theManagersAuditShowsTheReportsPhoto() throws Exception {
     RunningServer.routerOfThisApplication();
     String cowId = bredCowOnTheFarmersFarm("156000033401");
-    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    UserHomeActivity home = farmersHome();
     cameraOnTheFarm(home.mDataBind.getFarmModel().getFarmId(), "JD-CAM-34");
-    phoneTap(home.mDataBind.tvProductionReport);
-    Activity choose = CowScreens.started();
-    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
-    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
-    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
-    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+    ProductionInfoActivity report = productionReport(home, cowId);
     phoneTap(report.mDataBind.tvStartTime);
     CowScreens.dragToEarliestDay(report.getSupportFragmentManager());   // yesterday: the report takes today and the day before (seed's 生产上报可选天数 2)
     CowScreens.pickPhoto(report, report.mDataBind.multipleView, "calving.png");
@@ -351,14 +345,7 @@ public class SubsidyApplicationJobTest {
   public void thePickerOpenedAgainShowsTheDayPicked() throws Exception {
     RunningServer.routerOfThisApplication();
     String cowId = bredCowOnTheFarmersFarm("156000033601");
-    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
-    phoneTap(home.mDataBind.tvProductionReport);
-    Activity choose = CowScreens.started();
-    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
-    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
-    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
-    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+    ProductionInfoActivity report = productionReport(farmersHome(), cowId);
     phoneTap(report.mDataBind.tvStartTime);
     long tapped = System.currentTimeMillis();
     CowScreens.dragToEarliestDay(report.getSupportFragmentManager());   // yesterday (seed's 生产上报可选天数 2)
@@ -375,8 +362,7 @@ public class SubsidyApplicationJobTest {
   public void aReportWithoutTheRequiredCameraIsRefused() throws Exception {
     RunningServer.routerOfThisApplication();
     String cowId = bredCowOnTheFarmersFarm("156000033501");
-    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
-    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    UserHomeActivity home = farmersHome();
     fingerTap(home.mDataBind.tvProductionReport);
     Activity choose = CowScreens.started();
     rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
@@ -392,6 +378,24 @@ public class SubsidyApplicationJobTest {
     assertEquals("请选择可视摄像头", ShadowToast.getTextOfLatestToast());
     assertFalse("the report was sent without its camera", report.isFinishing());
     assertTrue(RunningServer.server().records("subsidyApply").stream().noneMatch(r -> cowId.equals(r.get("livestockId").getAsString())));
+  }
+
+  /** The farmer's home (13800138000), once it shows the farm and its 生产上报. */
+  private static UserHomeActivity farmersHome() throws Exception {
+    UserHomeActivity home = (UserHomeActivity) CowHomesJobTest.openHome("13800138000");
+    idleUntil(() -> home.mDataBind.getFarmModel() != null && home.mDataBind.tvProductionReport.getVisibility() == View.VISIBLE);
+    return home;
+  }
+
+  /** 生产上报 tapped by a finger on a phone from the farmer's home, the cow picked: its report, once the settings and time codes it asks for are in. */
+  private static ProductionInfoActivity productionReport(UserHomeActivity home, String cowId) throws Exception {
+    phoneTap(home.mDataBind.tvProductionReport);
+    Activity choose = CowScreens.started();
+    rowOf(() -> choose.findViewById(R.id.rvChooseCow), cowId).performClick();
+    ProductionInfoActivity report = (ProductionInfoActivity) CowScreens.started();
+    CowViewModel shown = new ViewModelProvider(report).get(CowViewModel.class);
+    idleUntil(() -> shown.getQuerySysCustomLiveData().getValue() != null && shown.getTimeDynamicCodeLiveData().getValue() != null);
+    return report;
   }
 
   /** The cow's application passed by the info officer (as 审核 sends it), then the manager's 管理员 → 待审核母牛 → 审核 on it by finger. */

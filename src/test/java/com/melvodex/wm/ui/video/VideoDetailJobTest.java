@@ -40,15 +40,7 @@ public class VideoDetailJobTest {
   public void followTheRanchThenContactItsOwner() throws Exception {
     StandInServer server = RunningServer.server();
     RunningServer.signIn();
-    AddDeviceEntity camera = new AddDeviceEntity();    // a camera bound as AddDeviceActivity sends it
-    camera.setDeviceName("视频牧场");
-    camera.setDeviceNo("VIDEO-" + System.nanoTime());
-    camera.setDeviceType("1");
-    DeviceViewModel devices = new DeviceViewModel();
-    devices.addCameraDevice(camera);
-    await(devices.getAddCameraDeviceLiveData());
-    List<JsonObject> cameras = server.records("cameraDevice");
-    String id = cameras.get(cameras.size() - 1).get("id").getAsString();
+    String id = boundCamera("视频牧场", "VIDEO", null);
     RunningServer.signIn("13800138001", "wm123456");    // a buyer watches the owner's camera
 
     VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
@@ -113,17 +105,8 @@ public class VideoDetailJobTest {
   @Test
   public void anAddressWithoutCountyShowsItsCityAlone() throws Exception {
     RunningServer.signIn();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("镇上牧场");
-    camera.setDeviceNo("TOWN-" + System.nanoTime());
-    camera.setDeviceType("1");
-    camera.setDeviceAddress("示范省示范市示范镇卫家村");
-    DeviceViewModel devices = new DeviceViewModel();
-    devices.addCameraDevice(camera);
-    await(devices.getAddCameraDeviceLiveData());
-    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
     VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
-        new Intent().putExtra("deviceSerialId", cameras.get(cameras.size() - 1).get("id").getAsString())).setup().get();
+        new Intent().putExtra("deviceSerialId", boundCamera("镇上牧场", "TOWN", "示范省示范市示范镇卫家村"))).setup().get();
     TextView address = screen.findViewById(R.id.tv_user_addre);
     idleUntil(() -> address.getText().length() > 0);
     assertEquals("示范省示范市******", address.getText().toString());
@@ -134,19 +117,25 @@ public class VideoDetailJobTest {
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theCardsCloseClosesTheScreen() throws Exception {
     RunningServer.signIn();
-    AddDeviceEntity camera = new AddDeviceEntity();
-    camera.setDeviceName("关闭牧场");
-    camera.setDeviceNo("CLOSE-" + System.nanoTime());
-    camera.setDeviceType("1");
-    DeviceViewModel devices = new DeviceViewModel();
-    devices.addCameraDevice(camera);
-    await(devices.getAddCameraDeviceLiveData());
-    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
     VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class,
-        new Intent().putExtra("deviceSerialId", cameras.get(cameras.size() - 1).get("id").getAsString())).setup().get();
+        new Intent().putExtra("deviceSerialId", boundCamera("关闭牧场", "CLOSE", null))).setup().get();
     ViewGroup card = screen.findViewById(R.id.full_webviewclose);
     assertEquals("关闭", RunningServer.words(screen.getWindow().getDecorView(), R.id.full_webviewclose));
     RunningServer.phoneTap(card.getChildAt(0));
     assertTrue("关闭 left the screen open", screen.isFinishing());
+  }
+
+  /** A camera bound by the signed-in user as AddDeviceActivity sends it, under that name, a number of that prefix and that address; its id. */
+  private static String boundCamera(String name, String prefix, String address) throws Exception {
+    AddDeviceEntity camera = new AddDeviceEntity();
+    camera.setDeviceName(name);
+    camera.setDeviceNo(prefix + "-" + System.nanoTime());
+    camera.setDeviceType("1");
+    camera.setDeviceAddress(address);
+    DeviceViewModel devices = new DeviceViewModel();
+    devices.addCameraDevice(camera);
+    await(devices.getAddCameraDeviceLiveData());
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    return cameras.get(cameras.size() - 1).get("id").getAsString();
   }
 }
