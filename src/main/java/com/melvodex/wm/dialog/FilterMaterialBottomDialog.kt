@@ -31,7 +31,7 @@ class FilterMaterialBottomDialog : BaseBottomSheetDialog() {
     private var mCurrentPage = 1//分页
 
     private var onFilterClick: ((Records) -> Unit)? = null
-    private var id_2: String? = null//物料id
+    private var materialId: String? = null//物料id
 
 
     companion object {
@@ -48,8 +48,8 @@ class FilterMaterialBottomDialog : BaseBottomSheetDialog() {
         super.onCreate(savedInstanceState)
         arguments?.apply {
             // Bundle.getString returns the default when the stored value is null, so newInstance()
-            // with no id leaves id_2 as "".
-            this@FilterMaterialBottomDialog.id_2 = this.getString("id","")
+            // with no id leaves materialId as "".
+            this@FilterMaterialBottomDialog.materialId = this.getString("id","")
         }
     }
 

@@ -205,12 +205,12 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
 
     private fun scanSuccess(scanResult: ScanResult) {
         LogUtil.e("蓝牙扫描=", Gson().toJson(scanResult))
-        val d = scanResult.rssi
+        val rssi = scanResult.rssi
         val device = scanResult.bleDevice
         val name = device.name
         val address = device.macAddress
         // Stored strength is rssi + 90, so -60 dBm becomes 30.
-        val data = addBlueData(BleDeviceBean(name, address, d + 90, "连接"))
+        val data = addBlueData(BleDeviceBean(name, address, rssi + 90, "连接"))
         bleAdapter.addData(data)
     }
 
@@ -221,8 +221,8 @@ class PleaseSelectDeviceDialog : BaseDBBottomSheetDialog<PleaseSelectDeviceDialo
     private fun addBlueData(item: BleDeviceBean): ArrayList<BleDeviceBean> {
         val list = arrayListOf<BleDeviceBean>()
         val data = bleAdapter.data
-        var list2 = data.firstOrNull { item.address == it.address && item.name == it.name }
-        if (list2 == null) {
+        var listed = data.firstOrNull { item.address == it.address && item.name == it.name }
+        if (listed == null) {
             list.add(item)
         }
         return list

@@ -22,7 +22,7 @@ class ServiceAgreementDialog : BaseDBSheetDialog<DialogServiceAgreementBinding>(
         // span positions.
         val str = mDataBind.tvDescribe.text.toString().trim()
         val spannableString = SpannableString(mDataBind.tvDescribe.text.toString().trim())
-        val clickableSpan: ClickableSpan = object : ClickableSpan() {
+        val serviceAgreementSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // Tapping the first phrase opens SecretDialog with 1, the second with 2.
                 SecretDialog(this@ServiceAgreementDialog.getFmContext(), 1).show()
@@ -38,13 +38,13 @@ class ServiceAgreementDialog : BaseDBSheetDialog<DialogServiceAgreementBinding>(
         // The end offset is start + 9, the length of "《小牧丁服务协议》". If the phrase is missing from
         // the text, indexOf gives -1 and setSpan throws.
         spannableString.setSpan(
-            clickableSpan,
+            serviceAgreementSpan,
             str.indexOf("《小牧丁服务协议》"),
             str.indexOf("《小牧丁服务协议》") + 9,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 SecretDialog(this@ServiceAgreementDialog.getFmContext(), 2).show()
             }
@@ -56,7 +56,7 @@ class ServiceAgreementDialog : BaseDBSheetDialog<DialogServiceAgreementBinding>(
             }
         }
         spannableString.setSpan(
-            clickableSpan1,
+            privacyPolicySpan,
             str.indexOf("《小牧丁隐私政策》"),
             str.indexOf("《小牧丁隐私政策》") + 9,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -72,7 +72,7 @@ private fun initChartView(
     if (!list.isNullOrEmpty()) {
         // This aims at about 8 points per screen width. For example, 24 points gives a 3x zoom,
         // and fewer than 8 points stay at 1x.
-        val f = if (list.size >= 8) {
+        val xZoom = if (list.size >= 8) {
             list.size / 8f
         } else {
             1f
@@ -80,7 +80,7 @@ private fun initChartView(
         // Zooming by 0 clamps the scale back to the 1x minimum set in initChart. The next zoom
         // then starts from 1x instead of multiplying a scale left by an earlier call.
         lineChart.zoom(0f, 0f, 0f, 0f)
-        lineChart.zoom(f, 0f, 0f, 0f)
+        lineChart.zoom(xZoom, 0f, 0f, 0f)
         lineChart.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         lineChart.isHorizontalScrollBarEnabled = true//X轴可以根据你的拖动来显示
         lineChart.setMinOffset(20f)//设置X轴刻度两边的宽度
@@ -179,28 +179,28 @@ private fun initChartView(
         }
 
         //设置Y轴上数值的个数
-        val tmpList = HashSet<Int>()
+        val seenYPoints = HashSet<Int>()
         val yAxisList: ArrayList<ChartListModel> =
-            list.filterTo(ArrayList()) { tmpList.add(it.yPoint.strToInt()) }
+            list.filterTo(ArrayList()) { seenYPoints.add(it.yPoint.strToInt()) }
 
-        val tmpList1 = ArrayList<ChartListModel>()
+        val nonZeroYList = ArrayList<ChartListModel>()
         yAxisList.forEach {
             if (it.yPoint.strToInt() != 0) {
-                tmpList1.add(it)
+                nonZeroYList.add(it)
             }
         }
         // This counts the distinct non-zero y values. With none, or a max of exactly 1, there are
         // 2 labels. One or two values give 3. More values give one label each, so 5 distinct
         // values give 5 labels.
         val ylabelCount = when {
-            tmpList1.isEmpty() -> {
+            nonZeroYList.isEmpty() -> {
                 2
             }
             maxNum == 1.toDouble() -> {
                 2
             }
             else -> {
-                when (tmpList1.size) {
+                when (nonZeroYList.size) {
                     0 -> {
                         2
                     }
@@ -211,7 +211,7 @@ private fun initChartView(
                         3
                     }
                     else -> {
-                        tmpList1.size
+                        nonZeroYList.size
                     }
                 }
             }

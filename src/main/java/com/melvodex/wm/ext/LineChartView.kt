@@ -184,29 +184,29 @@ private fun initChartView(
         axisLeft.axisMaximum =
             if (maxNum != 0.toDouble()) (maxNum * 10 / 9).toFloat() else 1f//设置Y轴的最大值
         //设置Y轴上数值的个数
-        val tmpList = HashSet<Int>()
+        val seenYPoints = HashSet<Int>()
         // HashSet.add returns false for a value already seen. This keeps only the first item for
         // each distinct integer yPoint.
         val yAxisList: ArrayList<ChartListModel> =
-            list.filterTo(ArrayList()) { tmpList.add(it.yPoint.strToInt()) }
+            list.filterTo(ArrayList()) { seenYPoints.add(it.yPoint.strToInt()) }
 
-        val tmpList1 = ArrayList<ChartListModel>()
+        val nonZeroYList = ArrayList<ChartListModel>()
         yAxisList.forEach {
             if (it.yPoint.strToInt() != 0) {
-                tmpList1.add(it)
+                nonZeroYList.add(it)
             }
         }
         // At most two distinct non-zero y values, or a max of exactly 1, give 4 forced labels. Any
         // more give 6.
         val ylabelCount = when {
-            tmpList1.isEmpty() -> {
+            nonZeroYList.isEmpty() -> {
                 4
             }
             maxNum == 1.toDouble() -> {
                 4
             }
             else -> {
-                when (tmpList1.size) {
+                when (nonZeroYList.size) {
                     0 -> {
                         4
                     }

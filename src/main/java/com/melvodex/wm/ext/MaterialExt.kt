@@ -47,15 +47,15 @@ fun putMaterInfo(
  * 获取权限信息
  * */
 fun getMaterInfo(): MaterialEntity {
-    val json: MaterialEntity?
-    val json2 = MMkvUtils.getString("mater_info")
+    val info: MaterialEntity?
+    val savedJson = MMkvUtils.getString("mater_info")
     // With nothing saved, a fresh MaterialEntity is returned, so callers never receive null.
-    json = if (!json2.isNullOrEmpty()) {
-        Gson().fromJson(json2, MaterialEntity::class.java)
+    info = if (!savedJson.isNullOrEmpty()) {
+        Gson().fromJson(savedJson, MaterialEntity::class.java)
     } else {
         MaterialEntity();
     }
-    return json;
+    return info;
 }
 
 /**
@@ -74,12 +74,12 @@ fun putOpePermissions(json: String? = null) {
  * 操作权限List
  * */
 fun getOpePermissions(): ArrayList<String> {
-    val json2 = MMkvUtils.getString("material_operation_permission_list", "")
+    val savedJson = MMkvUtils.getString("material_operation_permission_list", "")
     val listType = object : TypeToken<ArrayList<String>>() {}.type
     // A missing or empty stored value gives an empty list, so isOpePer is false for every key.
-    val json: ArrayList<String> = if (json2.isNullOrEmpty()) ArrayList() else
-        Gson().fromJson(json2, listType)
-    return json
+    val permissions: ArrayList<String> = if (savedJson.isNullOrEmpty()) ArrayList() else
+        Gson().fromJson(savedJson, listType)
+    return permissions
 }
 
 /**
