@@ -131,13 +131,13 @@ class BeefCattleHomeActivity : BaseDBActivity<ActivityBeefCattleHomeBinding>(), 
             mAdapter.setList(it?.semenClassType)
 
             val total = it?.awaitSendDraw?.total
-            val strToLong = total.strToLong()
-            val b = strToLong > 0
-            viewIsShow(b, mDataBind.tvNum)
+            val pendingCount = total.strToLong()
+            val hasPending = pendingCount > 0
+            viewIsShow(hasPending, mDataBind.tvNum)
             mDataBind.tvBreedingNum.text = it?.breedCount.toEmpty("0")
             // The badge caps at two characters. For example, 12 pending shows "9+" and 3 shows
             // "3". A count of 0 or less hides the badge on the line above.
-            mDataBind.tvNum.text = if (strToLong > 9) "9+" else strToLong.toString()
+            mDataBind.tvNum.text = if (pendingCount > 9) "9+" else pendingCount.toString()
 
             mDataBind.model = it
             putBreedPermissions(it?.appPermissions?.rolePermissionsList)

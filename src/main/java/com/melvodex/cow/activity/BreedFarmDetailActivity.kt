@@ -119,11 +119,11 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                 , mDataBind.ivEditContactName
             )
             // The phone edit icon also needs a role other than AREA_FARMER.
-            val show1 =
+            val showPhoneEdit =
                 isBreedPer("pasture_operate") && it?.applicationId == "20"
                         && getBreedSystem().roleCode != "AREA_FARMER"
             viewIsShow(
-                show1
+                showPhoneEdit
                 , mDataBind.ivContactPhone
             )
             // The llFarm block shows only for applicationId "12" together with pasture_operate.
@@ -140,10 +140,10 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
             }
             // Delete needs the separate pasture_delete permission, still limited to applicationId
             // "20".
-            val show2 =
+            val showDelete =
                 isBreedPer("pasture_delete") && it?.applicationId == "20"
             viewIsShow(
-                show2
+                showDelete
                 , mDataBind.clDelete
             )
             // Editable fields get START|CENTER_VERTICAL gravity, and read-only ones get display
@@ -187,26 +187,26 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
      */
     private fun farmType() {
         mDataBind.model?.let {
-            val b = ("1" == it.subjectType)
+            val isScaleFarm = ("1" == it.subjectType)
             viewIsShow(
-                b || (!b && it.farmType.orEmpty() == "3")
+                isScaleFarm || (!isScaleFarm && it.farmType.orEmpty() == "3")
                 , mDataBind.clFarmName
                 , mDataBind.clBusinessLicense
             )
             viewIsShow(
-                b
+                isScaleFarm
                 , mDataBind.clLegalRepresentative
             )
             viewIsShow(
-                !b && it.farmType.orEmpty() == "3"
+                !isScaleFarm && it.farmType.orEmpty() == "3"
                 , mDataBind.clManagerSFullName
             )
             viewIsShow(
-                b
+                isScaleFarm
                 , mDataBind.clContactName
             )
             viewIsShow(
-                !b && it.farmType.orEmpty() == "4"
+                !isScaleFarm && it.farmType.orEmpty() == "4"
                 , mDataBind.clHouseholder
             )
         }
@@ -261,7 +261,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
         when (v.id) {
             R.id.ivEditContactName -> {
                 mDataBind.model?.run {
-                    val func0 = { it: String ->
+                    val updateContactName = { it: String ->
                         updateFarmInfo(
                             farmerUserName = it
                         )
@@ -271,14 +271,14 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                     EditHouseNameDialog.newInstance(farmerUserName, "联系人姓名")?.apply {
                         show(supportFragmentManager)
                         onConfirmClick {
-                            func0(it)
+                            updateContactName(it)
                         }
                     }
                 }
             }
             R.id.ivHouseholder -> {
                 mDataBind.model?.run {
-                    val func0 = { it: String ->
+                    val updateHouseholderName = { it: String ->
                         updateFarmInfo(
                             farmerUserName = it
                         )
@@ -287,7 +287,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                     EditHouseNameDialog.newInstance(farmerUserName)?.apply {
                         show(supportFragmentManager)
                         onConfirmClick {
-                            func0(it)
+                            updateHouseholderName(it)
                         }
                     }
                 }
@@ -296,7 +296,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
             R.id.tvDelete -> {
                 mDataBind.model?.run {
                     // The dialog's text is sent as the deletion remark.
-                    val func0 = { it: String ->
+                    val deleteFarm = { it: String ->
                         showLoading("删除中...")
                         viewModel.deleteBsFarm(
                             DeleteBsFarmRequest().apply {
@@ -309,7 +309,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                         ?.apply {
                             show(supportFragmentManager)
                             onConfirmClick {
-                                func0(it)
+                                deleteFarm(it)
                             }
                         }
                 }
@@ -317,7 +317,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
             }
             R.id.ivContactPhone -> {
                 mDataBind.model?.run {
-                    val func0 = { s: String, vCode: String ->
+                    val updatePhone = { s: String, vCode: String ->
                         viewModel.updateTelephone(
                             BsUpdateTelephoneRequest().apply {
                                 codeType = "4"
@@ -338,7 +338,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                     modifyDialog?.apply {
                         show(supportFragmentManager)
                         onConfirmClick { alreadyPhone, vCode ->
-                            func0(alreadyPhone, vCode)
+                            updatePhone(alreadyPhone, vCode)
                         }
                     }
                 }
@@ -349,7 +349,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                     // areaAddress joins town and village names with a comma, e.g. "A,B". With no
                     // village it is just the town name. The area codes are sent separately and are
                     // skipped when null.
-                    val func0 = { town: AreaDataEntity?,
+                    val updateJurisdiction = { town: AreaDataEntity?,
                                   village: AreaDataEntity? ->
                         updateFarmInfo(
                             toStringBuilder(
@@ -366,7 +366,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                         ?.apply {
                             show(supportFragmentManager)
                             onConfirmClick { town, village ->
-                                func0(town, village)
+                                updateJurisdiction(town, village)
                             }
                         }
                 }
@@ -376,7 +376,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                 mDataBind.model?.run {
                     // The display text valueDesc is both shown at once and sent as breedingType.
                     // The first value, s, is not used.
-                    val func00 = { s: String, valueDesc: String ->
+                    val updateBreedingBreed = { s: String, valueDesc: String ->
                         mDataBind.tvBreedingBreedChoice.text = valueDesc
                         updateFarmInfo(breedForBreeding = valueDesc)
                         Unit
@@ -385,7 +385,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                         ?.apply {
                             show(supportFragmentManager)
                             onConfirmClick { s, valueDesc ->
-                                func00(s, valueDesc)
+                                updateBreedingBreed(s, valueDesc)
                             }
                         }
                 }
@@ -393,7 +393,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
             }
             R.id.ivStocks -> {
                 mDataBind.model?.run {
-                    val func0 = { totalNumberOfStores: String,
+                    val updateStocks = { totalNumberOfStores: String,
                                   baseNumberOfCowsInStock: String ->
                         updateFarmInfo(
                             totalNumberOfStores = totalNumberOfStores,
@@ -406,7 +406,7 @@ class BreedFarmDetailActivity : BaseDBActivity<ActivityBreedFarmDetailBinding>()
                         ?.apply {
                             show(supportFragmentManager)
                             onConfirmClick { f, b ->
-                                func0(f, b)
+                                updateStocks(f, b)
                             }
                         }
                 }

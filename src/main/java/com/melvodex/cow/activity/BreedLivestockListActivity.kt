@@ -87,11 +87,11 @@ class BreedLivestockListActivity : BaseDBActivity<ActivityBreedLivestockListBind
             name = "录入近-远"
         }
 
-        val altitudeSort2 = ReplacementEntity()
-        altitudeSort2.id = "1"
-        altitudeSort2.name = "录入远-近"
+        val farToNear = ReplacementEntity()
+        farToNear.id = "1"
+        farToNear.name = "录入远-近"
         mEnterBornList.add(distance)
-        mEnterBornList.add(altitudeSort2)
+        mEnterBornList.add(farToNear)
     }
 
     private fun getFindLivestockList(page: Int, isShowDialog: Boolean? = null) {

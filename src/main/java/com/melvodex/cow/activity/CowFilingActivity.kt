@@ -623,10 +623,10 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                     LogUtil.e("当前刷新数据了----12 12 12")
                     // The electronic number falls back to the epidemic numbers, and
                     // saveCalfLivestock then sends earNumber as empty.
-                    val entity1 = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
-                    entity1.earNumber = entity1.immuneEarNumber
-                    entity1.subEarNumber = entity1.subImmuneEarNumber
-                    mDataBind.model = entity1
+                    val livestockInfo = mDataBind.model ?: BreedOrProdLivestockInfoEntity()
+                    livestockInfo.earNumber = livestockInfo.immuneEarNumber
+                    livestockInfo.subEarNumber = livestockInfo.subImmuneEarNumber
+                    mDataBind.model = livestockInfo
                     refreshBtnState()
                 }
             }

@@ -84,8 +84,8 @@ class CowsForBreedingAuditActivity : BaseDBActivity<ActivityCowsForBreedingAudit
     private fun refreshBtnState() {
         // This only changes the button's look; tvConfirm stays clickable and is re-validated in
         // onClick.
-        val b = mDataBind.tvBreedingTimeStr.text.toString().trim().isNotEmpty() && !breedType.isNullOrEmpty()
-        if(b){
+        val isComplete = mDataBind.tvBreedingTimeStr.text.toString().trim().isNotEmpty() && !breedType.isNullOrEmpty()
+        if(isComplete){
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
         }else{
             mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)

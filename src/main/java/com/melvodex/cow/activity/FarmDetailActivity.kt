@@ -221,21 +221,21 @@ class FarmDetailActivity : BaseDBActivity<ActivityFarmDetailBinding>(), View.OnC
      */
     private fun farmType() {
         mDataBind.model?.let {
-            val sRegistrationType2 = "1" == it.subjectType
-            viewIsShow(sRegistrationType2, mDataBind.clBillingMessage)
-            viewIsShow(sRegistrationType2.not(), mDataBind.clCollectMoney)
+            val isScaleFarm = "1" == it.subjectType
+            viewIsShow(isScaleFarm, mDataBind.clBillingMessage)
+            viewIsShow(isScaleFarm.not(), mDataBind.clCollectMoney)
             viewIsShow(
-                sRegistrationType2 || (sRegistrationType2.not() && orEmpty(it.farmType) == "3"),
+                isScaleFarm || (isScaleFarm.not() && orEmpty(it.farmType) == "3"),
                 mDataBind.clFarmName, mDataBind.clBusinessLicense
             )
-            viewIsShow(sRegistrationType2, mDataBind.clLegalRepresentative)
+            viewIsShow(isScaleFarm, mDataBind.clLegalRepresentative)
             viewIsShow(
-                sRegistrationType2.not() && orEmpty(it.farmType) == "3",
+                isScaleFarm.not() && orEmpty(it.farmType) == "3",
                 mDataBind.clManagerSFullName
             )
-            viewIsShow(sRegistrationType2, mDataBind.clContactName)
+            viewIsShow(isScaleFarm, mDataBind.clContactName)
             viewIsShow(
-                sRegistrationType2.not() && orEmpty(it.farmType) == "4",
+                isScaleFarm.not() && orEmpty(it.farmType) == "4",
                 mDataBind.clHouseholder
             )
 

@@ -559,10 +559,10 @@ class ManagerHomeActivity : BaseDBActivity<ActivityManagerHomeBinding>(), View.O
                         // "SA" and "YH" connect directly through RxBleHelper. Any other name is
                         // ignored.
                         if (name.startsWith("BT Reader")) {
-                            val in1 = Intent("RFID_START_CONNECT")
-                            in1.putExtra("DEVICE_NAME", name)
-                            in1.putExtra("DEVICE_ADDRESS", address)
-                            sendBroadcast(in1)
+                            val connectIntent = Intent("RFID_START_CONNECT")
+                            connectIntent.putExtra("DEVICE_NAME", name)
+                            connectIntent.putExtra("DEVICE_ADDRESS", address)
+                            sendBroadcast(connectIntent)
                         } else if (model.name.startsWith("SA") ||
                             model.name.startsWith("YH")) { // ==========其他蓝牙===========
                             // newModel must be set before connect, because connectState reads it

@@ -810,16 +810,16 @@ class RanchRegistrationActivity : BaseDBActivity<ActivityRanchRegistrationBindin
              * 身份证背面
              */
             R.id.ivHouseholderIDCardBack, R.id.ivIDCardBack, R.id.ivManagerIDCardBack -> {
-                val intent1 = Intent(this@RanchRegistrationActivity, CameraActivity::class.java)
+                val cameraIntent = Intent(this@RanchRegistrationActivity, CameraActivity::class.java)
                 val file = FileUtil.getSaveFile(application)
-                intent1.putExtra(
+                cameraIntent.putExtra(
                     "outputFilePath",
                     file.absolutePath
                 )
-                intent1.putExtra("nativeEnable", true)
-                intent1.putExtra("nativeEnableManual", true)
-                intent1.putExtra("contentType", "IDCardBack")
-                startActivityForResult(intent1, REQUEST_CODE_CAMERA)
+                cameraIntent.putExtra("nativeEnable", true)
+                cameraIntent.putExtra("nativeEnableManual", true)
+                cameraIntent.putExtra("contentType", "IDCardBack")
+                startActivityForResult(cameraIntent, REQUEST_CODE_CAMERA)
             }
             /**
              * 营业执照上传照片按钮

@@ -22,14 +22,14 @@ class BreedReceiveAdapter: BaseQuickAdapter<QuerySemenSendRecordEntity.Record, B
             model = item
             // With no returns recorded (count 0) the suffix is empty, so nothing extra is appended
             // or highlighted.
-            val return2 = if (item.backRecordDrawCount.strToLong() == 0L){
+            val returnedSuffix = if (item.backRecordDrawCount.strToLong() == 0L){
                 ""
             }else{
                 toStringBuilder("（已返还", item.backRecordDrawCount.toEmpty("0"), "）")
             }
-            tvReceiveQuantity.text = toStringBuilder("领取数量：", item.drawNum.toEmpty("0"), item.semenUnit, return2)
+            tvReceiveQuantity.text = toStringBuilder("领取数量：", item.drawNum.toEmpty("0"), item.semenUnit, returnedSuffix)
             // Greys only the return suffix, leaving the quantity and unit in the normal colour.
-            tvReceiveQuantity.setHighLightStr(return2, R.color.color_999999)
+            tvReceiveQuantity.setHighLightStr(returnedSuffix, R.color.color_999999)
 
             // The return button needs the permission and a returned count below the sent count.
             // For example, 3 returned of 5 sent shows it, and 5 of 5 hides it.

@@ -28,7 +28,7 @@ class AddressAreaSelectDialog : BaseDBBottomSheetDialog<AddressAreaSelectLayoutB
     //是否是初始的第一个点击项，用来触发不同的逻辑，第一个点击选项是任务的乡镇code，第一个点击是乡镇名称
     private var isFirstClick = true
 
-    private var id_2:String? = null
+    private var startAreaId:String? = null
 
     private var townAreaCode:String?=null     //乡镇code
 
@@ -59,7 +59,7 @@ class AddressAreaSelectDialog : BaseDBBottomSheetDialog<AddressAreaSelectLayoutB
         arguments?.let {
             // Bundle.getString returns "" both when the key is absent and when newInstance stored
             // a null id.
-            id_2 = it.getString("id","")
+            startAreaId = it.getString("id","")
         }
     }
     override fun initData() {
@@ -75,7 +75,7 @@ class AddressAreaSelectDialog : BaseDBBottomSheetDialog<AddressAreaSelectLayoutB
 
     private fun getFindAllAreas() {
         val entity = AreaEntity()
-        entity.id = id_2
+        entity.id = startAreaId
         model.getByAreasList(entity)
     }
 

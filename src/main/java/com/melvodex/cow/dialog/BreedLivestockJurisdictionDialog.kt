@@ -138,10 +138,10 @@ class BreedLivestockJurisdictionDialog :
 
             val provinceEntity = mProvinceAdapter.data[position]
             // Clears the previous selection first, so at most one town is marked.
-            val phasedOutIndex1 = mProvinceAdapter.data.indexOfFirst { it.isSelect == true }
-            if (phasedOutIndex1 >= 0 && phasedOutIndex1 < mProvinceAdapter.data.size) {
-                mProvinceAdapter.data[phasedOutIndex1].isSelect = false
-                mProvinceAdapter.notifyItemChanged(phasedOutIndex1)
+            val phasedOutIndex = mProvinceAdapter.data.indexOfFirst { it.isSelect == true }
+            if (phasedOutIndex >= 0 && phasedOutIndex < mProvinceAdapter.data.size) {
+                mProvinceAdapter.data[phasedOutIndex].isSelect = false
+                mProvinceAdapter.notifyItemChanged(phasedOutIndex)
             }
             provinceEntity.isSelect = true
             mProvinceAdapter.notifyItemChanged(position)
@@ -167,12 +167,12 @@ class BreedLivestockJurisdictionDialog :
             mIndex = 2
             val cityEntity = mCityAdapter.data[position]
             mVillageAreaCode = cityEntity.id
-            val phasedOutIndex1 = mCityAdapter.data.indexOfFirst { it.isSelect == true }
-            if (phasedOutIndex1 >= 0 && phasedOutIndex1 < mCityAdapter.data.size) {
-                mCityAdapter.data[phasedOutIndex1].isSelect = false
+            val phasedOutIndex = mCityAdapter.data.indexOfFirst { it.isSelect == true }
+            if (phasedOutIndex >= 0 && phasedOutIndex < mCityAdapter.data.size) {
+                mCityAdapter.data[phasedOutIndex].isSelect = false
             }
             cityEntity.isSelect = true
-            mCityAdapter.notifyItemChanged(phasedOutIndex1)
+            mCityAdapter.notifyItemChanged(phasedOutIndex)
             mCityAdapter.notifyItemChanged(position)
             mCityPos = position
             mCityEntity = cityEntity
@@ -261,14 +261,14 @@ class BreedLivestockJurisdictionDialog :
     }
 
     private fun confirm() {
-        val firstOrNull1 = mProvinceAdapter.data.firstOrNull { it.isSelect == true }
-        val firstOrNull2 = mCityAdapter.data.firstOrNull { it.isSelect == true }
+        val selectedProvince = mProvinceAdapter.data.firstOrNull { it.isSelect == true }
+        val selectedCity = mCityAdapter.data.firstOrNull { it.isSelect == true }
 
-        if (firstOrNull1 == null) {
+        if (selectedProvince == null) {
             ToastUtils.showToast("请选择")
         } else {
             // The village argument is null when no village is selected.
-            onConfirmClick?.let { it(firstOrNull1, firstOrNull2) }
+            onConfirmClick?.let { it(selectedProvince, selectedCity) }
             dismiss()
         }
     }

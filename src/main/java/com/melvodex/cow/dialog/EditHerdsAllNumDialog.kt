@@ -110,9 +110,9 @@ class EditHerdsAllNumDialog : BaseDBSheetDialog<DialogEditHerdsAllNumBinding>(),
                     toStringBuilder("基础母牛存栏 ＞ ", infoValue, " 头，由牧场自行负责母牛信息采集")
             }
             val codeInfo = "calf_least_cow_input_limit"
-            val findDict2 = it.getLiveStockTypeList(codeInfo)
-            if (findDict2.isNotEmpty()) {
-                mLeastInputLimit = findDict2[0].code.toEmpty("3")//基础母牛存栏最少头数
+            val leastInputLimitList = it.getLiveStockTypeList(codeInfo)
+            if (leastInputLimitList.isNotEmpty()) {
+                mLeastInputLimit = leastInputLimitList[0].code.toEmpty("3")//基础母牛存栏最少头数
                 mDataBind.tvBaseCowsHint.text =
                     toStringBuilder("基础母牛存栏不得 ＜ ", mLeastInputLimit, " 头，且不得 ＞ 总存栏数")
             }

@@ -318,13 +318,13 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                     //开始的年份和当前选择回显的年份一致，开始的年份和当前的年份不一致
                     if (mYearMonthDayN.size >= 3 && timeN.size >= 3 && mYearMonthDayN[0] == timeN[0] && timeN[0] != currentTimeN[0]) {
                         LogUtil.e("月份的数据进入到这里了---111")
-                        for (i1 in strToInt(timeN[1])..12) {
+                        for (month in strToInt(timeN[1])..12) {
                             val entity = ReplacementEntity().apply {
-                                id = i1.toString()
-                                name = if (i1.toString().length < 2) {
-                                    "0$i1"
+                                id = month.toString()
+                                name = if (month.toString().length < 2) {
+                                    "0$month"
                                 } else {
-                                    i1.toString()
+                                    month.toString()
                                 }
                             }
                             try {
@@ -332,7 +332,7 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                                     // When the list starts at the minimum month, the index is the
                                     // offset from it. For example, minimum 05 and preset 08 give
                                     // index 3.
-                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i1 - strToInt(timeN[1])
+                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - strToInt(timeN[1])
                                 }
                             } catch (e: java.lang.Exception) {
                                 i = 0
@@ -342,18 +342,18 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                     } else if (mYearMonthDayN.size >= 3 && timeN.size >= 3 && mYearMonthDayN[0] == timeN[0] && timeN[0] == currentTimeN[0]) {
                         LogUtil.e("月份的数据进入到这里了---222--最小的年月日=${timeN[1]}------当前的月=${currentTimeN[1]}")
                         //回显的年份、最小的年份和当前的年份都一致
-                        for (i1 in strToInt(timeN[1])..strToInt(currentTimeN[1])) {
+                        for (month in strToInt(timeN[1])..strToInt(currentTimeN[1])) {
                             val entity = ReplacementEntity().apply {
-                                id = i1.toString()
-                                name = if (i1.toString().length < 2) {
-                                    "0$i1"
+                                id = month.toString()
+                                name = if (month.toString().length < 2) {
+                                    "0$month"
                                 } else {
-                                    i1.toString()
+                                    month.toString()
                                 }
                             }
                             try {
                                 if ((mYearMonthDay ?: "").contains("-")) {
-                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i1 - strToInt(timeN[1])
+                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - strToInt(timeN[1])
                                 }
                             } catch (e: java.lang.Exception) {
                                 i = 0
@@ -363,18 +363,18 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                     } else if (mYearMonthDayN.size >= 3 && timeN.size >= 3 && mYearMonthDayN[0] != timeN[0] && currentTimeN[0] == mYearMonthDayN[0]) {
                         LogUtil.e("月份的数据进入到这里了---333")
                         //回显的年份和最小的年份不一致，但和当前的年份一致
-                        for (i1 in 1..strToInt(currentTimeN[1])) {
+                        for (month in 1..strToInt(currentTimeN[1])) {
                             val entity = ReplacementEntity().apply {
-                                id = i1.toString()
-                                name = if (i1.toString().length < 2) {
-                                    "0$i1"
+                                id = month.toString()
+                                name = if (month.toString().length < 2) {
+                                    "0$month"
                                 } else {
-                                    i1.toString()
+                                    month.toString()
                                 }
                             }
                             try {
                                 if ((mYearMonthDay ?: "").contains("-")) {
-                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i1 - (1)
+                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - (1)
                                 }
                             } catch (e: java.lang.Exception) {
                                 i = 0
@@ -384,18 +384,18 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                     } else if (mYearMonthDayN.size >= 3 && timeN.size >= 3 && mYearMonthDayN[0] != timeN[0] && currentTimeN[0] != mYearMonthDayN[0]) {
                         LogUtil.e("月份的数据进入到这里了---444")
                         //甚么都不一致（回显的年月日和当前的年月日不一致，而且回显的年月日和最小时间也不一致） 1~12
-                        for (i1 in 1..12) {
+                        for (month in 1..12) {
                             val entity = ReplacementEntity().apply {
-                                id = i1.toString()
-                                name = if (i1.toString().length < 2) {
-                                    "0$i1"
+                                id = month.toString()
+                                name = if (month.toString().length < 2) {
+                                    "0$month"
                                 } else {
-                                    i1.toString()
+                                    month.toString()
                                 }
                             }
                             try {
                                 if ((mYearMonthDay ?: "").contains("-")) {
-                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i1 - (1)
+                                    if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - (1)
                                 }
                             } catch (e: java.lang.Exception) {
                                 i = 0
@@ -406,18 +406,18 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                 } else {
                     // A minimum with fewer than three parts lists all twelve months.
                     LogUtil.e("月份的数据进入到这里了---555")
-                    for (i11 in 1..12) {
+                    for (month in 1..12) {
                         val entity = ReplacementEntity().apply {
-                            id = i11.toString()
-                            name = if (i11.toString().length < 2) {
-                                "0$i11"
+                            id = month.toString()
+                            name = if (month.toString().length < 2) {
+                                "0$month"
                             } else {
-                                i11.toString()
+                                month.toString()
                             }
                         }
                         try {
                             if ((mYearMonthDay ?: "").contains("-")) {
-                                if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i11 - (1)
+                                if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - (1)
                             }
                         } catch (e: java.lang.Exception) {
                             i = 0
@@ -428,18 +428,18 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
             } catch (e: java.lang.Exception) {
                 // Any parse or index failure also lists all twelve months.
                 LogUtil.e("月份的数据进入到这里了---666")
-                for (i12 in 1..12) {
+                for (month in 1..12) {
                     val entity = ReplacementEntity().apply {
-                        id = i12.toString()
-                        name = if (i12.toString().length < 2) {
-                            "0$i12"
+                        id = month.toString()
+                        name = if (month.toString().length < 2) {
+                            "0$month"
                         } else {
-                            i12.toString()
+                            month.toString()
                         }
                     }
                     try {
                         if ((mYearMonthDay ?: "").contains("-")) {
-                            if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = i12 - (1)
+                            if ((mYearMonthDay ?: "").split("-")[1] == entity.name) i = month - (1)
                         }
                     } catch (e: java.lang.Exception) {
                         i = 0
@@ -576,17 +576,17 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                 val timeN = (mMinData ?: "").split("-")
                 // The preset must have at least two parts here. Otherwise the index failure is
                 // caught below, and no days are listed.
-                val daySelect = (mYearMonthDay ?: "").split("-")[1]  //当前默认的月份
+                val monthSelect = (mYearMonthDay ?: "").split("-")[1]  //当前默认的月份
                 val yearSelect = (mYearMonthDay ?: "").split("-")[0]  //当前默认的年份
                 //取出当前的时间
                 val currentArr = TimeUtils.timeConversionStr(
                     strToLong(mCurrentTimeMillis), "yyyy-MM-dd"
                 ).split("-")
-                val curYearMonth = "$yearSelect-$daySelect"
+                val curYearMonth = "$yearSelect-$monthSelect"
                 val timeNYearMonth = "${timeN[0]}-${timeN[1]}" //用于判断选中的时间与最小的时间的年月是否一致
                 val currentNYearMonth = "${currentArr[0]}-${currentArr[1]}" //用于判断选中的时间与当前的时间的年月是否一致
                 val max = TimeUtils.toMaxDay(
-                    "$yearSelect-$daySelect", "yyyy-MM"
+                    "$yearSelect-$monthSelect", "yyyy-MM"
                 )
 
                 if ((mMinData ?: "").isNotEmpty()) {

@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 class FeedingControl1ActivityViewModelStore(
-  private val thisViewModels: ComponentActivity,
+  private val activity: ComponentActivity,
 ) : Function0<ViewModelStore> {
   /**
    * This returns the activity's store, so ViewModels share its lifetime.
    */
   override fun invoke(): ViewModelStore {
-    val viewModelStore = thisViewModels.viewModelStore
+    val viewModelStore = activity.viewModelStore
     return viewModelStore
   }
 }

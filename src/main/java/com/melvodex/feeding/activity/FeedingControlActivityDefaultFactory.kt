@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class FeedingControlActivityDefaultFactory(
-  private val thisViewModels: ComponentActivity,
+  private val activity: ComponentActivity,
 ) : Function0<ViewModelProvider.Factory> {
   /**
    * This returns the activity's default ViewModel factory, read at each invoke.
    */
   override fun invoke(): ViewModelProvider.Factory {
-    val defaultViewModelProviderFactory = thisViewModels.defaultViewModelProviderFactory
+    val defaultViewModelProviderFactory = activity.defaultViewModelProviderFactory
     return defaultViewModelProviderFactory
   }
 }
