@@ -105,8 +105,7 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
             Calendar.getInstance().get(Calendar.YEAR)
         } else {
             try {
-                val toint = mCurrentYearMonthDay!!.split("-")[0].toInt()
-                toint
+                mCurrentYearMonthDay!!.split("-")[0].toInt()
             } catch (e: Exception) {
                 Calendar.getInstance().get(Calendar.YEAR)
             }

@@ -31,8 +31,7 @@ class FarmInfoFragment : BaseDBFragment<FragmentFarmInfoBinding>(), View.OnClick
     companion object {
         @JvmStatic
         fun newInstance(): FarmInfoFragment {
-            val fragment = FarmInfoFragment()
-            return fragment
+            return FarmInfoFragment()
         }
     }
 

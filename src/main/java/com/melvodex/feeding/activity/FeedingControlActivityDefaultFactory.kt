@@ -10,7 +10,6 @@ class FeedingControlActivityDefaultFactory(
    * This returns the activity's default ViewModel factory, read at each invoke.
    */
   override fun invoke(): ViewModelProvider.Factory {
-    val defaultViewModelProviderFactory = activity.defaultViewModelProviderFactory
-    return defaultViewModelProviderFactory
+    return activity.defaultViewModelProviderFactory
   }
 }

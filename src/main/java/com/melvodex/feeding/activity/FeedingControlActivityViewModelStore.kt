@@ -10,7 +10,6 @@ class FeedingControlActivityViewModelStore(
    * This returns the activity's store, so ViewModels share its lifetime.
    */
   override fun invoke(): ViewModelStore {
-    val viewModelStore = activity.viewModelStore
-    return viewModelStore
+    return activity.viewModelStore
   }
 }

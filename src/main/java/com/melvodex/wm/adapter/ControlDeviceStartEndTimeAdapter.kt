@@ -98,14 +98,12 @@ class ControlDeviceStartEndTimeAdapter :
     private fun getMaxNum(keyCode: String? = null): String {
         // The upper bound is "100" for keyCode "1" or "2", and "5000" for anything else, including
         // null.
-        val maxNum = if (keyCode == "1" || keyCode == "2") "100" else "5000"
-        return maxNum
+        return if (keyCode == "1" || keyCode == "2") "100" else "5000"
     }
 
     fun getMinNum(keyCode: String? = null): String {
         // The lower bound is "-40" for keyCode "1", and "0" for anything else, including null.
-        val minNum = if (keyCode == "1") "-40" else "0"
-        return minNum
+        return if (keyCode == "1") "-40" else "0"
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: SettingsSwitchEntity) {

@@ -41,8 +41,7 @@ public class CachelUtils {
     public String getDeviceBySort(String type) {
         // Type is appended to the key, so each type has its own entry. Returns an empty string
         // when nothing is stored.
-        String resultStr = sharedPreferences.getString(getDeviceBySort + type, "");
-        return resultStr;
+        return sharedPreferences.getString(getDeviceBySort + type, "");
     }
 
     public void setDeviceBySort(String type, String jsonText) {
@@ -55,8 +54,7 @@ public class CachelUtils {
      * 获取设备分组缓存
      */
     public String getDsList() {
-        String resultStr = sharedPreferences.getString(getDsList, "");
-        return resultStr;
+        return sharedPreferences.getString(getDsList, "");
     }
 
     public void setGetDsList(String jsonText) {
@@ -65,8 +63,7 @@ public class CachelUtils {
 
     //勾选的List
     public String getmSelectList(String type) {
-        String resultStr = sharedPreferences.getString(mSelectList + type, "");
-        return resultStr;
+        return sharedPreferences.getString(mSelectList + type, "");
     }
 
     public void setmSelectList(String type, String jsonText) {
