@@ -7,7 +7,6 @@ import com.melvodex.cow.R
 import com.melvodex.cow.databinding.ActivityBreedCowRegEntityBinding
 import com.melvodex.cow.dialog.BreedPleaseSelectVarietyDialog
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
-import me.goldze.mvvmhabit.entity.DataByDynamicEntity
 import me.goldze.mvvmhabit.entity.FindDictRequest
 import me.goldze.mvvmhabit.entity.SaveLivestockInfoRequest
 import me.goldze.mvvmhabit.ext.breedSystem
@@ -103,7 +102,7 @@ class BreedCowRegEnterActivity : BaseDBActivity<ActivityBreedCowRegEntityBinding
             // No matching entry leaves mPrefixRule null. Entries are matched on a code built from
             // mAreaId and breedSystem.areaCode.
             val findDynamicDictEntity = it?.find { find ->
-                (find as DataByDynamicEntity).code == toEmpty(mAreaId, strSplit(breedSystem.areaCode, ","))
+                find.code == toEmpty(mAreaId, strSplit(breedSystem.areaCode, ","))
             }
             mPrefixRule = findDynamicDictEntity?.prefixRule
             LogUtil.e("耳标前缀=".toStringBuilder(mPrefixRule))

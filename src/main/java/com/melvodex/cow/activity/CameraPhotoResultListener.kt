@@ -2,7 +2,6 @@ package com.melvodex.cow.activity
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.melvodex.cow.databinding.ActivityReportingBreedingInfoBinding
 import me.goldze.mvvmhabit.ext.upload
 
 class CameraPhotoResultListener(
@@ -16,8 +15,7 @@ class CameraPhotoResultListener(
     override fun onResult(result: MutableList<LocalMedia>?) {
         val localMedia = result?.firstOrNull()
         if (result != null && result.isNotEmpty()) {
-            // Casts the activity's binding, so it must be ActivityReportingBreedingInfoBinding.
-            val binding = activity.mDataBind as ActivityReportingBreedingInfoBinding
+            val binding = activity.mDataBind
             // code picks the photo slot: 1 ear tag, 2 whole body, 3 other
             when (code) {
                 1 -> binding.clEarTagPhoto.loadImage(localMedia?.compressPath, false)

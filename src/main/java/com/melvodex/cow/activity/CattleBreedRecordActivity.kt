@@ -87,9 +87,7 @@ class CattleBreedRecordActivity : BaseDBActivity<ActivityCattleBreedRecordBindin
         //点击item
         mAdapter.setFastOnItemClickListener { _, _, position ->
 
-            val bean = mAdapter.data[position] as LivestockBreedEntity.Record
-            // The row is cast to LivestockBreedEntity.Record, so every item in the adapter must be
-            // of that type.
+            val bean = mAdapter.data[position]
             val params = BreedingDetailsParams()
             params.breedId = bean.breedId
             params.farmId = bean.farmId
@@ -119,7 +117,7 @@ class CattleBreedRecordActivity : BaseDBActivity<ActivityCattleBreedRecordBindin
             mAdapter.loadPreloadingSmart(
                 totalPage = it?.pages,
                 smartRefreshLayout = mDataBind.smartRefresh,
-                list = it?.records as List<LivestockBreedEntity.Record>?,
+                list = it?.records,
                 mCurrentPageNum = mCurrentPage,
                 { mCurrentPage++ }
             )

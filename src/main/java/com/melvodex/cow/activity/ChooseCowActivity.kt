@@ -9,7 +9,6 @@ import com.melvodex.cow.adapter.ChooseCowAdapter
 import com.melvodex.cow.databinding.ActivityChooseCowBinding
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
-import me.goldze.mvvmhabit.entity.SelectScaleEntity
 import me.goldze.mvvmhabit.entity.SelectScaleRequest
 import me.goldze.mvvmhabit.ext.cowEntity
 import me.goldze.mvvmhabit.ext.hideSkeleton
@@ -135,9 +134,8 @@ class ChooseCowActivity : BaseDBActivity<ActivityChooseCowBinding>(){
             getSelectScaleList(1)
         })
 
-        // The cast assumes every adapter item is a Record.
         mAdapter.setFastOnItemClickListener { _, _ , pos ->
-            val data = mAdapter.data[pos] as SelectScaleEntity.Record
+            val data = mAdapter.data[pos]
             when(type){
                 "0" -> {//死亡上报
                     //状态为3的牛只不跳转

@@ -95,7 +95,7 @@ class ChooseRanchBreedingCowActivity :
             }
         }
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val record = mAdapter.data[position] as QueryMessengerEntity.Record
+            val record = mAdapter.data[position]
             ARoutePath.starGiltsToBeApprovedActivity(record.farmId)
         }
     }

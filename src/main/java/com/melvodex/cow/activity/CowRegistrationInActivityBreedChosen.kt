@@ -1,6 +1,5 @@
 package com.melvodex.cow.activity
 
-import com.melvodex.cow.databinding.ActivityCowRegistrationInBinding
 import me.goldze.mvvmhabit.ext.toAdaptiveGravity
 
 class CowRegistrationInActivityBreedChosen(
@@ -11,7 +10,7 @@ class CowRegistrationInActivityBreedChosen(
      * varietyType.
      */
     override fun invoke(valueId: String, valueDesc: String) {
-        val binding = activity.mDataBind as ActivityCowRegistrationInBinding
+        val binding = activity.mDataBind
         binding.tvBreedChoice.text = valueDesc
         activity.varietyType = valueId
         binding.tvBreedChoice.toAdaptiveGravity()

@@ -2,7 +2,6 @@ package com.melvodex.cow.activity
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.melvodex.cow.databinding.ActivityCowRegistrationInBinding
 import me.goldze.mvvmhabit.ext.upload
 
 class CowRegistrationInActivityPhotoResult(
@@ -15,7 +14,7 @@ class CowRegistrationInActivityPhotoResult(
         // A null or empty list returns before anything is previewed or uploaded.
         if (list.isNullOrEmpty()) return
 
-        val binding = activity.mDataBind as ActivityCowRegistrationInBinding
+        val binding = activity.mDataBind
 
         // Codes 1 to 3 choose the preview view. Any other code skips the preview but still
         // uploads.

@@ -80,7 +80,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
             // The event payload is cast without a check, so a payload that is not an ArrayList
             // throws here.
             singleEntryList = it as ArrayList<SaveLivesResponseEntity>
-            mAdapter.setList(singleEntryList as ArrayList<SaveLivesResponseEntity>)
+            mAdapter.setList(singleEntryList)
         })
     }
 

@@ -20,7 +20,6 @@ import com.melvodex.cow.databinding.ActivityGiltsToBeApprovedBinding
 import com.melvodex.cow.dialog.LocationCheckDialog
 import com.melvodex.cow.dialog.LocationCheckPassesDialog
 import kotlin.jvm.JvmField
-import me.goldze.mvvmhabit.base.view.activity.AppCompatActivity
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.FindLivestockBreedEntity
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest
@@ -111,7 +110,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
             "请开启定位权限",
             success = {
                 //获取所有权限
-                (this@GiltsToBeApprovedActivity as AppCompatActivity).isLocationServiceEnable {
+                this@GiltsToBeApprovedActivity.isLocationServiceEnable {
                     //已经开启GPS 设备可以定位
                     setUpMap()
                 }
@@ -157,7 +156,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
                     "请开启定位权限",
                     success = {
                         //获取所有权限
-                        (this@GiltsToBeApprovedActivity as AppCompatActivity).isLocationServiceEnable {
+                        this@GiltsToBeApprovedActivity.isLocationServiceEnable {
                             mLocationCheckDialog = LocationCheckDialog.newInstance()
                             mLocationCheckDialog?.show(supportFragmentManager)
                             //已经开启GPS 设备可以定位
@@ -390,7 +389,7 @@ class GiltsToBeApprovedActivity : BaseDBActivity<ActivityGiltsToBeApprovedBindin
             // On result code 10000, location service is checked again and a new fix is started if
             // it is enabled.
             10000 -> {
-                (this@GiltsToBeApprovedActivity as AppCompatActivity).isLocationServiceEnable {
+                this@GiltsToBeApprovedActivity.isLocationServiceEnable {
                     //已经开启GPS 设备可以定位
                     setUpMap()
                 }

@@ -11,7 +11,6 @@ import com.melvodex.cow.dialog.ChooseDeliveryDialog
 import com.melvodex.cow.dialog.ChooseFrozenSemenDialog
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.InstitutionHomeEntity
-import me.goldze.mvvmhabit.entity.SemenClassTypeEntity
 import me.goldze.mvvmhabit.ext.putExtras
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.ext.linear
@@ -67,7 +66,7 @@ class InstitutionHomeActivity : BaseDBActivity<ActivityInstitutionHomeBinding>()
             model.getInstitutionHome(mParams)
         }
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val entity = mAdapter.data[position] as SemenClassTypeEntity
+            val entity = mAdapter.data[position]
             startActivity(
                 Intent(this, FrozenSemenActivity::class.java)
                     .putExtras("semenClassType" to entity.semenClassType.orEmpty())

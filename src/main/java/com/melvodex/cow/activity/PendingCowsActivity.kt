@@ -186,9 +186,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                     // dialog.
                     if (mCurrentPos in 0 until mAdapter.data.size) {
                         val addressLat =
-                            (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).addressLat
+                            mAdapter.data[mCurrentPos].addressLat
                         val addressLog =
-                            (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).addressLog
+                            mAdapter.data[mCurrentPos].addressLog
                         // Without farm coordinates or an allowed distance nothing can be measured,
                         // so the result dialog is shown instead of the audit.
                         if (addressLat.isNullOrEmpty() || addressLog.isNullOrEmpty() || mDistance.isNullOrEmpty()) {
@@ -196,7 +196,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                                 LocationCheckPassesParams().apply {
                                     distance = mDistance
                                     ranchName =
-                                        (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).farmName
+                                        mAdapter.data[mCurrentPos].farmName
                                     latitudeAndLongitude = toStringBuilder(mLongitude, "   ", mLatitude)
                                 }
                             LocationCheckPassesDialog.newInstance(
@@ -209,9 +209,9 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                                 AMapUtils.calculateLineDistance(
                                     LatLng(
                                         strToDouble(
-                                            (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).addressLat
+                                            mAdapter.data[mCurrentPos].addressLat
                                         ), strToDouble(
-                                            (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).addressLog
+                                            mAdapter.data[mCurrentPos].addressLog
                                         )
                                     ), LatLng(mLatitude, mLongitude)
                                 )
@@ -219,7 +219,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                             // "500", 320 m opens the audit and 620 m shows the result dialog.
                             if (calculateLineDistance <= strToFloat(mDistance)) {
                                 val data =
-                                    mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record
+                                    mAdapter.data[mCurrentPos]
                                 val queryBean =
                                     FindLivestockBreedRequest().apply {
                                         subsidiesId = data.subsidiesId
@@ -234,7 +234,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
                                     LocationCheckPassesParams().apply {
                                         distance = mDistance
                                         ranchName =
-                                            (mAdapter.data[mCurrentPos] as FindLivestockBreedEntity.Record).farmName
+                                            mAdapter.data[mCurrentPos].farmName
                                         latitudeAndLongitude = toStringBuilder(mLongitude, "   ", mLatitude)
                                     }
                                 LocationCheckPassesDialog.newInstance(
@@ -437,7 +437,7 @@ class PendingCowsActivity : BaseDBActivity<ActivityPendingCowsBinding>(), View.O
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.clProcess -> {
-                    val data = mAdapter.data[position] as FindLivestockBreedEntity.Record
+                    val data = mAdapter.data[position]
                     when (type) {
                         0 -> {
                             // deviceExist "0" uses the manual flows. Any other value goes through

@@ -8,7 +8,6 @@ import com.melvodex.cow.R
 import com.melvodex.cow.adapter.ApprovalDetailAdapter
 import com.melvodex.cow.databinding.DialogApprovalDetailsBinding
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
-import me.goldze.mvvmhabit.entity.QueryApplyErrorEntity
 import me.goldze.mvvmhabit.ext.hideSkeleton
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
@@ -49,7 +48,7 @@ class ApprovalDetailsDialog :
             model.queryApplyErrorLog(subsidiesId) //查询失败日志
         }
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
-            val log = mAdapter.data[position] as QueryApplyErrorEntity.ApplyLog
+            val log = mAdapter.data[position]
             when (view.id) {
                 R.id.tvReEscalate -> {
                     // Re-reporting uses the dialog's subsidiesId, not the clicked row, then closes

@@ -37,7 +37,7 @@ class CowImmunityDialog : BaseDBSheetDialog<DialogCowImmunityBinding>(), View.On
         skeletonScreen = Skeleton.bind(mDataBind.rvImmunity)
             .adapter(mAdapter)
             .load(R.layout.item_cow_immunity_list_skeleton)
-            .show() as SkeletonScreen
+            .show()
         Handler().postDelayed({
             skeletonScreen?.hide()
             mAdapter.setList(arrayListOf("", "", "", "", ""))

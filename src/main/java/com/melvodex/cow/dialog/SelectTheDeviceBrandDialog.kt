@@ -11,7 +11,6 @@ import com.melvodex.cow.databinding.DialogSelectTheDeviceBrandBinding
 import me.goldze.mvvmhabit.dialog.BaseDBBottomSheetDialog
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.entity.InfoByDynamicCodeRequest
-import me.goldze.mvvmhabit.entity.OperateDeviceTypeEntity
 import me.goldze.mvvmhabit.ext.grid
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.skeleton.Skeleton
@@ -61,7 +60,7 @@ class SelectTheDeviceBrandDialog : BaseDBBottomSheetDialog<DialogSelectTheDevice
         // Opens an H5 page from the tapped item's deviceH5Desc and deviceBrand, then closes the
         // sheet.
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val item = mAdapter.data[position] as OperateDeviceTypeEntity
+            val item = mAdapter.data[position]
             ARoutePath.startH5Activity(item.deviceH5Desc, item.deviceBrand)
             dismiss()
         }

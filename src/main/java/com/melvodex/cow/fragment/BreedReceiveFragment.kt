@@ -12,7 +12,6 @@ import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.BySemenClassRequest
-import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordRequest
 import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.entity.SemenSendGoBackRequest
@@ -83,13 +82,13 @@ class BreedReceiveFragment : BaseDBFragment<FragmentBreedReceiveBinding>(), View
         // it after each loaded page.
         mAdapter.loadMoreModule.setOnLoadMoreListener { getSemenSendRecordPage(mCurrentPage) }
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val record = mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+            val record = mAdapter.data[position]
             BreedReceiveRecordDialog.newInstance(record).show(childFragmentManager)
         }
         mAdapter.setFastOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvReturn -> {
-                    val record = mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+                    val record = mAdapter.data[position]
                     val dialog = ReturnFrozenSemenDialog.newInstance(record)
                     dialog.show(childFragmentManager)
                     dialog.onConfirmClick {

@@ -11,7 +11,6 @@ import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.BySemenClassRequest
-import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordRequest
 import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.ext.linear
@@ -86,7 +85,7 @@ class InboundRecordFragment : BaseDBFragment<FragmentInboundRecordBinding>(),Vie
             getSemenSendRecordPage(mCurrentPage)
         }
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val mRecord=mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+            val mRecord=mAdapter.data[position]
             val mDialog=WarehousingRecordDialog.newInstance(mRecord)
             mDialog.show(childFragmentManager)
         }

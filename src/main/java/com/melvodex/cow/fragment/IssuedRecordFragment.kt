@@ -12,9 +12,7 @@ import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
 import me.goldze.mvvmhabit.dialog.HintDialog
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
-import me.goldze.mvvmhabit.entity.BySemenClassEntity
 import me.goldze.mvvmhabit.entity.BySemenClassRequest
-import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordRequest
 import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.entity.SemenIssuedWithdrawRequest
@@ -94,7 +92,7 @@ class IssuedRecordFragment : BaseDBFragment<FragmentIssuedRecordBinding>(), View
 
         //列表item点击
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val item = mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+            val item = mAdapter.data[position]
             IssuedRecordDialog.newInstance(item).show(childFragmentManager)
 
         }
@@ -120,7 +118,7 @@ class IssuedRecordFragment : BaseDBFragment<FragmentIssuedRecordBinding>(), View
     }
 
     private fun alter(position: Int) {
-        val item =   mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+        val item =   mAdapter.data[position]
         val dialog = FrozenPostChangeDialog.newInstance(item)
         dialog.show(childFragmentManager)
         dialog.onChangeSuccess {
@@ -133,7 +131,7 @@ class IssuedRecordFragment : BaseDBFragment<FragmentIssuedRecordBinding>(), View
     private fun recall(position: Int) {
         // The record is read at click time, so the withdraw request uses this sendRecordId even if
         // the list reloads before confirmation.
-        val item = mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+        val item = mAdapter.data[position]
         val dialog = HintDialog.newInstance("确定撤回本次下发操作吗？")
         dialog.show(childFragmentManager)
         dialog.onConfirmClick {
@@ -155,7 +153,7 @@ class IssuedRecordFragment : BaseDBFragment<FragmentIssuedRecordBinding>(), View
             // filter.
             mList.add(ReplacementEntity(null, "全部等级"))
             if (it != null) {
-                for (item in it as ArrayList<BySemenClassEntity>){
+                for (item in it){
                     val data  = ReplacementEntity()
                     data.id = item.semenClassType
                     data.name = item.semenClassTypeName

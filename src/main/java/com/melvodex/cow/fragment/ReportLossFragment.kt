@@ -11,7 +11,6 @@ import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
 import me.goldze.mvvmhabit.dialog.ReplaceAreaBottomDialog
 import me.goldze.mvvmhabit.dialog.YearMonthDayDialog
 import me.goldze.mvvmhabit.entity.BySemenClassRequest
-import me.goldze.mvvmhabit.entity.QuerySemenSendRecordEntity
 import me.goldze.mvvmhabit.entity.QuerySemenSendRecordRequest
 import me.goldze.mvvmhabit.entity.ReplacementEntity
 import me.goldze.mvvmhabit.ext.linear
@@ -95,7 +94,7 @@ class ReportLossFragment : BaseDBFragment<FragmentReportLossBinding>(),View.OnCl
         //详情
         mAdapter.setFastOnItemClickListener { _, _, position ->
             val item =
-                mAdapter.data[position] as QuerySemenSendRecordEntity.Record
+                mAdapter.data[position]
             ReportLossRecordDialog.newInstance( item)
                 .show(childFragmentManager)
         }

@@ -7,7 +7,6 @@ import com.melvodex.cow.adapter.ManageSubsidyAdapter
 import com.melvodex.cow.databinding.FragmentSubsidyApplicationBinding
 import com.melvodex.cow.dialog.ApplicationDetailsDialog
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
-import me.goldze.mvvmhabit.entity.QueryApplySceneFarmEntity
 import me.goldze.mvvmhabit.entity.QueryApplySceneFarmRequest
 import me.goldze.mvvmhabit.entity.QueryCalfApplyRequest
 import me.goldze.mvvmhabit.ext.callTel
@@ -63,7 +62,7 @@ class SubsidyApplicationFragment : BaseDBFragment<FragmentSubsidyApplicationBind
         }
         //Adapter点击事件
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
-            val entity = mAdapter.data[position] as QueryApplySceneFarmEntity
+            val entity = mAdapter.data[position]
             when (view.id) {
                 // The details dialog also receives farmIsAuthorise; the handling screen below gets
                 // only the id, farm name and farm user.

@@ -37,15 +37,13 @@ class SubsidyVerifyListFragment : BaseDBFragment<FragmentSubsidyVerifyListBindin
     }
 
     override fun initData() {
-        // Items are plain Strings, and the click handler casts them back, so other item types
-        // would fail there.
         mAdapter.setList(arrayListOf("0", "1", "2"))
         initListener()
     }
 
     private fun initListener() {
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
-            val state = mAdapter.data[position] as String
+            val state = mAdapter.data[position]
             when (view.id) {
                 R.id.tvProcess -> {
 

@@ -57,11 +57,11 @@ class ChoiceCityDialog : BaseDBBottomSheetDialog<DialogChoiceCityBinding>(), Vie
         mAdapter.setOnItemClickListener { _, _, position ->
             val entity = mAdapter.data[position]
             // This is -1 when nothing is checked yet, so the range test skips clearing.
-            var choiceIndex = mAdapter.data.indexOfFirst { (it as NoticeAreasEntity).isChecked == true }
+            var choiceIndex = mAdapter.data.indexOfFirst { it.isChecked == true }
             // Tapping the item that is already checked leaves it checked and just reports it
             // again.
             if (choiceIndex in 0 until mAdapter.data.size && choiceIndex != position) {
-                (mAdapter.data[choiceIndex] as NoticeAreasEntity).isChecked = false
+                mAdapter.data[choiceIndex].isChecked = false
                 // The "checked" payload asks for a partial rebind of that row only.
                 mAdapter.notifyItemChanged(choiceIndex, "checked")
             }

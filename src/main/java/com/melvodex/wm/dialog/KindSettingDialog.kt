@@ -7,7 +7,6 @@ import com.melvodex.wm.adapter.KindSettingAdapter
 import com.melvodex.wm.app.AppApplication
 import com.melvodex.wm.databinding.KindSettingDialogBinding
 import me.goldze.mvvmhabit.dialog.BaseDBSheetDialog
-import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.ext.flexBox
 
 class KindSettingDialog : BaseDBSheetDialog<KindSettingDialogBinding>(), View.OnClickListener {
@@ -63,9 +62,9 @@ class KindSettingDialog : BaseDBSheetDialog<KindSettingDialogBinding>(), View.On
     private fun initListener() {
         mDataBind.v = this
         mAdapter.setOnItemClickListener { _, _, position ->
-            (mAdapter.data[mOldPos] as HomeTypeEntity.Children).isChecked = false
+            mAdapter.data[mOldPos].isChecked = false
             mAdapter.notifyItemChanged(mOldPos, "checked")
-            (mAdapter.data[position] as HomeTypeEntity.Children).isChecked = true
+            mAdapter.data[position].isChecked = true
             mAdapter.notifyItemChanged(position, "checked")
             mOldPos = position
 
@@ -83,7 +82,7 @@ class KindSettingDialog : BaseDBSheetDialog<KindSettingDialogBinding>(), View.On
                 onConfirmClick?.apply {
                     // Indexes data at mOldPos, so this needs a non-empty type list; a null
                     // valueDesc is passed on as "".
-                    this.invoke((mAdapter.data[mOldPos] as HomeTypeEntity.Children).valueDesc ?: "")
+                    this.invoke(mAdapter.data[mOldPos].valueDesc ?: "")
                 }
                 dismiss()
             }

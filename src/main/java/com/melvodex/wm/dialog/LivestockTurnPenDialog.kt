@@ -122,13 +122,13 @@ class LivestockTurnPenDialog : BaseDBBottomSheetDialog<DialogLivestockTurnPenBin
      */
     override fun createObserver() {
         model.farmLiveData.observe(this) {
-            mAreaList = it as ArrayList<EnclosureGroupingEntity>?
+            mAreaList = it
         }
         model.farmShedLiveData.observe(this) {
-            mShedList = it as ArrayList<EnclosureGroupingEntity>?
+            mShedList = it
         }
         model.farmHurdleLiveData.observe(this) {
-            mColumnList = it as ArrayList<EnclosureGroupingEntity>?
+            mColumnList = it
         }
 
     }

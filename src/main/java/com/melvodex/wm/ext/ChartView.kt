@@ -123,7 +123,7 @@ private fun initChartView(
         //设置X轴的样式
         val xAxis = lineChart.xAxis
         xAxis?.let {
-            it.valueFormatter = IndexAxisValueFormatter(xList) as IAxisValueFormatter//这个就是加上X轴上显示的文字
+            it.valueFormatter = IndexAxisValueFormatter(xList)//这个就是加上X轴上显示的文字
             it.axisLineColor = Color.parseColor("#ffffff")
             it.setDrawGridLines(false)//不可以绘制格网线
             it.textColor = Color.parseColor("#ffffff")

@@ -126,7 +126,7 @@ private fun initChartView(
         val xAxis = lineChart.xAxis
         xAxis.yOffset
         if (xAxis != null) {
-            xAxis.valueFormatter = IndexAxisValueFormatter(xList) as IAxisValueFormatter//这个就是加上X轴上显示的文字
+            xAxis.valueFormatter = IndexAxisValueFormatter(xList)//这个就是加上X轴上显示的文字
             xAxis.axisLineColor = Color.parseColor("#999999")
             xAxis.setDrawGridLines(false)//不可以绘制格网线
             xAxis.textColor = Color.parseColor("#333333")

@@ -72,7 +72,7 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         myLocationStyle!!.radiusFillColor(Color.argb(0, 0, 0, 0)) // 设置圆形的填充颜色
         //附近门店列表
         mAdapter.setFastOnItemClickListener { adapter, view, position ->
-            var point = mAdapter.data[position] as PoiItem
+            var point = mAdapter.data[position]
             var latitude = point.latLonPoint.latitude
             var longitude = point.latLonPoint.longitude
             LogUtil.errorLog("地图数据=", Gson().toJson(point))

@@ -10,7 +10,6 @@ import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.FarmRegistrationEntity
 import me.goldze.mvvmhabit.entity.MsgInfoEntity
 import me.goldze.mvvmhabit.entity.QueryApplyRequest
-import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity
 import me.goldze.mvvmhabit.ext.callTel
 import me.goldze.mvvmhabit.ext.getCowEntity
 import me.goldze.mvvmhabit.ext.linear
@@ -118,10 +117,10 @@ class CowMessageActivity : BaseDBActivity<ActivityCowMessageBinding>(), View.OnC
             getMsgInfoList(mCurrentPage)
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val record = mAdapter.data[position] as SelectMsgInfoEntity.Record
+            val record = mAdapter.data[position]
         }
         mAdapter.setFastOnItemChildClickListener { adapter, view, position ->
-            val record = mAdapter.data[position] as SelectMsgInfoEntity.Record
+            val record = mAdapter.data[position]
             // msgDesc holds "type,id"
             val split = record.msgDesc?.split(",")
             val messageType = split?.get(0)

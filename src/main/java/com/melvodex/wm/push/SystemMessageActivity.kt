@@ -8,7 +8,6 @@ import com.melvodex.wm.adapter.SystemMessageAdapter
 import com.melvodex.wm.databinding.ActivityCowSystemBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.MsgInfoEntity
-import me.goldze.mvvmhabit.entity.SelectMsgInfoEntity
 import me.goldze.mvvmhabit.entity.UpdateInfoEntity
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
@@ -72,12 +71,12 @@ class SystemMessageActivity : BaseDBActivity<ActivityCowSystemBinding>(), View.O
         }
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            var record = mAdapter.data[position] as SelectMsgInfoEntity.Record
+            var record = mAdapter.data[position]
         }
 
         mAdapter.setFastOnItemChildClickListener { adapter, view, position ->
 
-            var record = mAdapter.data[position] as SelectMsgInfoEntity.Record
+            var record = mAdapter.data[position]
 
             when(view.id) {
 
