@@ -18,8 +18,6 @@ import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.utils.ReaderHelper
 
-import unnamed.IdentifyLivestockAdapter
-
 @Route(path = "/identify/livestock")
 class IdentifyLivestockActivity : BaseDBActivity<ActivityIdentifyLivestockBinding>(),
     View.OnClickListener {

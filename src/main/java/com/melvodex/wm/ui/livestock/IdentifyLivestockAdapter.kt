@@ -1,4 +1,4 @@
-package unnamed
+package com.melvodex.wm.ui.livestock
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
