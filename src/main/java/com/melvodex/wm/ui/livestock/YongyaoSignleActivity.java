@@ -239,13 +239,13 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
             livestockInfoRequestEntity.setPh(enterMoreBean.drugType);
             livestockInfoRequestEntity.setScrq(enterMoreBean.date);
 
-            // The response is handled by YongyaoSignleActivity$1, which finishes the activity on
+            // The response is handled by YongyaoSaveObserver, which finishes the activity on
             // success.
             Injection.provideDemoRepository().saveUseDrug(livestockInfoRequestEntity)
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(disposable -> {
                     })
-                    .subscribe(new YongyaoSignleActivity$1(YongyaoSignleActivity.this));
+                    .subscribe(new YongyaoSaveObserver(YongyaoSignleActivity.this));
 
         });
 

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.utils.LiveDataEvent;
  * Observer for the drug-use save: on a successful result it shows a confirmation, signals a stock
  * refresh and closes the screen.
  */
-class YongyaoSignleActivity$1 extends ApiDisposableObserver<BaseResponse> {
+class YongyaoSaveObserver extends ApiDisposableObserver<BaseResponse> {
     final YongyaoSignleActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ class YongyaoSignleActivity$1 extends ApiDisposableObserver<BaseResponse> {
     public void onFinish() {
     }
 
-    YongyaoSignleActivity$1(final YongyaoSignleActivity yongyaoSignleActivity) {
+    YongyaoSaveObserver(final YongyaoSignleActivity yongyaoSignleActivity) {
         this.activity = yongyaoSignleActivity;
     }
 }
