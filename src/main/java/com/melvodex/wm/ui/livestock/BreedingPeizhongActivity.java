@@ -137,18 +137,18 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             AnimalDetails();
         }
 
-        ((ActivityBreedingOperationBinding) mDataBind).titleBar.onFinishClick(() -> {
+        mDataBind.titleBar.onFinishClick(() -> {
             BreedingPeizhongActivity.this.finish();
             return null;
         });
 
-        ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setText("场内公" + LiveStockTypeExtKt.toLiveStockStr(livestockType));
-        StringExtKt.setMulHighLightStr("*", R.color.red, ((ActivityBreedingOperationBinding) this.mDataBind).tvType, ((ActivityBreedingOperationBinding) this.mDataBind).tvSource, ((ActivityBreedingOperationBinding) this.mDataBind).tvPeizhongData);
+        this.mDataBind.rbInside1.setText("场内公" + LiveStockTypeExtKt.toLiveStockStr(livestockType));
+        StringExtKt.setMulHighLightStr("*", R.color.red, this.mDataBind.tvType, this.mDataBind.tvSource, this.mDataBind.tvPeizhongData);
 
-        ((ActivityBreedingOperationBinding) this.mDataBind).rgSrc1.setOnCheckedChangeListener((group, i) -> {
+        this.mDataBind.rgSrc1.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside1) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 0);
                 // This exact string is rebuilt in createObserver and BreedingSubmission and
                 // compared with equals. All copies must stay identical, or an in-farm choice is
                 // submitted as seedFrom "2" and skips the zgId check.
@@ -156,24 +156,24 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             }
 
             if (i == R.id.rb_outside1) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 1);
                 this.enterMoreBean.src = "场外购买";
             }
 
             this.typeIsClick = true;
             this.resetButton();
         });
-        ((ActivityBreedingOperationBinding) this.mDataBind).rgSrc.setOnCheckedChangeListener((group, i) -> {
+        this.mDataBind.rgSrc.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
                 this.enterMoreBean.src1 = "自然交配";
             }
 
             if (i == R.id.rb_outside) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
                 this.enterMoreBean.src1 = "人工授精";
             }
 
@@ -182,7 +182,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
 
         });
 
-        ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setOnClickListener(new View.OnClickListener() {
+        this.mDataBind.rbInside1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FarmBoar();
@@ -190,7 +190,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
         });
 
 
-        ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setOnClickListener(new View.OnClickListener() {
+        this.mDataBind.rbOutside1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MarketPurchase();
@@ -206,29 +206,29 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
         this.mLiveModel.getSaveLivesBreedingLiveData().observe(this, (mData) -> {
             String breedType = mData.getBreedType();
             if ("1".equals(breedType)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
                 this.enterMoreBean.src1 = "自然交配";
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setChecked(true);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setChecked(false);
+                this.mDataBind.rbInside.setChecked(true);
+                this.mDataBind.rbOutside.setChecked(false);
                 this.comeIsClick = true;
             }
 
             if ("2".equals(breedType)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setChecked(false);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setChecked(true);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setChecked(false);
+                this.mDataBind.rbOutside.setChecked(true);
                 this.enterMoreBean.src1 = "人工授精";
                 this.comeIsClick = true;
             }
 
             String seedFrom = mData.getSeedFrom();
             if ("1".equals(seedFrom)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setChecked(true);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setChecked(false);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside1.setChecked(true);
+                this.mDataBind.rbOutside1.setChecked(false);
                 this.enterMoreBean.src = "场内公" + LiveStockTypeExtKt.toLiveStockStr(livestockType);
                 this.typeIsClick = true;
                 String boarEarNumber = mData.getBoarEarNumber();
@@ -257,7 +257,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 // The summary row is shown only if at least one of the three values is present. It
                 // is never hidden again here.
                 if (!TextUtils.isEmpty(this.enterMoreBean.f) || !TextUtils.isEmpty(this.enterMoreBean.m) || !TextUtils.isEmpty(this.enterMoreBean.date)) {
-                    ((ActivityBreedingOperationBinding) this.mDataBind).llNames.setVisibility(View.VISIBLE);
+                    this.mDataBind.llNames.setVisibility(View.VISIBLE);
                 }
 
                 // upNames(0) reads the lengths of f and m, so both must be non-null by this point.
@@ -265,10 +265,10 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             }
 
             if ("2".equals(seedFrom)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside1.setChecked(false);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside1.setChecked(true);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside1.setChecked(false);
+                this.mDataBind.rbOutside1.setChecked(true);
                 this.enterMoreBean.src = "场外购买";
                 this.typeIsClick = true;
                 String breedOutPhone = mData.getBreedOutPhone();
@@ -288,7 +288,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 }
 
                 if (!TextUtils.isEmpty(breedOutPhone) || !TextUtils.isEmpty(breedOutSeller) || !TextUtils.isEmpty(breedOutBuyTime)) {
-                    ((ActivityBreedingOperationBinding) this.mDataBind).llNames.setVisibility(View.VISIBLE);
+                    this.mDataBind.llNames.setVisibility(View.VISIBLE);
                 }
 
                 this.upNames(1);
@@ -296,14 +296,14 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
 
             String remarks = mData.getRemarks();
             if (!TextUtils.isEmpty(remarks)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).etDoce.setText(remarks);
+                this.mDataBind.etDoce.setText(remarks);
             }
 
             // Sets both the visible text and PeizhongData, so resetButton and submission see the
             // loaded date.
             String breedTime = mData.getBreedTime();
             if (!TextUtils.isEmpty(breedTime)) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).tvPeizhongDataColumn.setText(breedTime);
+                this.mDataBind.tvPeizhongDataColumn.setText(breedTime);
                 this.PeizhongData = breedTime;
             }
 
@@ -353,7 +353,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                         // 473040000000 ms is 15 × 365 × 86 400 000. Leap days are ignored, so the
                         // start falls a few days after the calendar date 15 years back.
                         String startDt = TimeUtils.INSTANCE.timeConversionStr(startTime, "yyyy-MM-dd");
-                        String trim = ((ActivityBreedingOperationBinding) this.mDataBind).tvPeizhongDataColumn.getText().toString().trim();
+                        String trim = this.mDataBind.tvPeizhongDataColumn.getText().toString().trim();
                         // The current text is preselected. The upper bound is now, passed as a
                         // millisecond string, so future dates cannot be picked.
                         YearMonthDayDialog mDateDialog = YearMonthDayDialog.Companion.newInstance(trim, "选择日期", startDt, String.valueOf(System.currentTimeMillis()));
@@ -361,7 +361,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                             mDateDialog.show(this.getSupportFragmentManager());
                             mDateDialog.onConfirmClick((mDate) -> {
 
-                                ((ActivityBreedingOperationBinding) this.mDataBind).tvPeizhongDataColumn.setText(mDate);
+                                this.mDataBind.tvPeizhongDataColumn.setText(mDate);
                                 this.PeizhongData = mDate;
                                 this.resetButton();
 
@@ -391,9 +391,9 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 // Any exception while filling the header, including a null data payload, is
                 // swallowed and leaves the header as it was.
                 try {
-                    ((ActivityBreedingOperationBinding) BreedingPeizhongActivity.this.mDataBind).status.setText(SmartFarmingExtKt.smartChildCodeToStr(response.getData().getBreedStatus()));
-                    ((ActivityBreedingOperationBinding) BreedingPeizhongActivity.this.mDataBind).tvEarTagDetail.setText(response.getData().getSubEarNumber() + "");
-                    ((ActivityBreedingOperationBinding) BreedingPeizhongActivity.this.mDataBind).typetv.setText(SmartFarmingExtKt.smartCodeToStr(response.getData().getType()) + LiveStockTypeExtKt.toLiveStockStr(response.getData().getLivestockType()));
+                    BreedingPeizhongActivity.this.mDataBind.status.setText(SmartFarmingExtKt.smartChildCodeToStr(response.getData().getBreedStatus()));
+                    BreedingPeizhongActivity.this.mDataBind.tvEarTagDetail.setText(response.getData().getSubEarNumber() + "");
+                    BreedingPeizhongActivity.this.mDataBind.typetv.setText(SmartFarmingExtKt.smartCodeToStr(response.getData().getType()) + LiveStockTypeExtKt.toLiveStockStr(response.getData().getLivestockType()));
 
                     if (TextUtils.isEmpty(BreedingPeizhongActivity.this.id)) {
                         BreedingPeizhongActivity.this.id = response.getData().getId();
@@ -432,16 +432,16 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
      * setOnCheckedChangeListener keeps only the last listener.
      */
     private void SpermSource() {
-        ((ActivityBreedingOperationBinding) this.mDataBind).rgSrc.setOnCheckedChangeListener((group, i) -> {
+        this.mDataBind.rgSrc.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 1);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
                 this.enterMoreBean.src1 = "自然交配";
             }
 
             if (i == R.id.rb_outside) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbInside.setTypeface((Typeface) null, 0);
-                ((ActivityBreedingOperationBinding) this.mDataBind).rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
                 this.enterMoreBean.src1 = "人工授精";
             }
 
@@ -457,11 +457,11 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
     private void resetButton() {
 
         if (this.comeIsClick && this.typeIsClick && !TextUtils.isEmpty(PeizhongData)) {
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvConfirm.setTextColor(ContextCompat.getColor(this, R.color.white));
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25);
+            this.mDataBind.tvConfirm.setTextColor(ContextCompat.getColor(this, R.color.white));
+            this.mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25);
         } else {
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvConfirm.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvConfirm.setBackgroundResource(R.drawable.bg_gray_rc25);
+            this.mDataBind.tvConfirm.setTextColor(ContextCompat.getColor(this, R.color.color_666666));
+            this.mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_gray_rc25);
         }
 
     }
@@ -471,7 +471,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
      * remark length, then the in-farm male.
      */
     private void BreedingSubmission() {
-        this.enterMoreBean.remarks = ((ActivityBreedingOperationBinding) this.mDataBind).etDoce.getText().toString().trim();
+        this.enterMoreBean.remarks = this.mDataBind.etDoce.getText().toString().trim();
         if (TextUtils.isEmpty(this.PeizhongData)) {
             ToastUtils.showLong("请选择配种日期");
         } else if (TextUtils.isEmpty(this.enterMoreBean.src1)) {
@@ -599,7 +599,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             this.enterMoreBean.buyDate = tvdate.getText().toString().trim();
             alertDialog.dismiss();
             if (!TextUtils.isEmpty(etPhone.getText().toString().trim()) || !TextUtils.isEmpty(etName.getText().toString().trim()) || !TextUtils.isEmpty(tvdate.getText().toString().trim())) {
-                ((ActivityBreedingOperationBinding) this.mDataBind).llNames.setVisibility(View.VISIBLE);
+                this.mDataBind.llNames.setVisibility(View.VISIBLE);
             }
 
             this.upNames(1);
@@ -644,36 +644,36 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
      */
     private void upNames(int i) {
         if (i == 0) {
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName1.setText("耳标号");
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName2.setText("品种");
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName3.setText("入场日期");
+            this.mDataBind.tvTypeName1.setText("耳标号");
+            this.mDataBind.tvTypeName2.setText("品种");
+            this.mDataBind.tvTypeName3.setText("入场日期");
             String value;
             // Values of 8 or more characters show their last 8 behind "...". For example,
             // "1234567890" shows as "...34567890", and an exactly 8-char value keeps all 8.
             if (this.enterMoreBean.f.length() >= 8) {
                 value = this.enterMoreBean.f;
                 String tail = value.substring(this.enterMoreBean.f.length() - 8);
-                ((ActivityBreedingOperationBinding) this.mDataBind).tvName1.setText("..." + tail);
+                this.mDataBind.tvName1.setText("..." + tail);
             } else {
-                ((ActivityBreedingOperationBinding) this.mDataBind).tvName1.setText(this.enterMoreBean.f);
+                this.mDataBind.tvName1.setText(this.enterMoreBean.f);
             }
 
             if (this.enterMoreBean.m.length() >= 8) {
                 value = this.enterMoreBean.m;
                 String tail = value.substring(this.enterMoreBean.m.length() - 8);
-                ((ActivityBreedingOperationBinding) this.mDataBind).tvName2.setText("..." + tail);
+                this.mDataBind.tvName2.setText("..." + tail);
             } else {
-                ((ActivityBreedingOperationBinding) this.mDataBind).tvName2.setText(this.enterMoreBean.m);
+                this.mDataBind.tvName2.setText(this.enterMoreBean.m);
             }
 
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvName3.setText(this.enterMoreBean.date);
+            this.mDataBind.tvName3.setText(this.enterMoreBean.date);
         } else {
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName1.setText("卖方");
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName2.setText("联系方式");
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvTypeName3.setText("购买日期");
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvName1.setText(this.enterMoreBean.buy_name);
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvName2.setText(this.enterMoreBean.phone);
-            ((ActivityBreedingOperationBinding) this.mDataBind).tvName3.setText(this.enterMoreBean.date);
+            this.mDataBind.tvTypeName1.setText("卖方");
+            this.mDataBind.tvTypeName2.setText("联系方式");
+            this.mDataBind.tvTypeName3.setText("购买日期");
+            this.mDataBind.tvName1.setText(this.enterMoreBean.buy_name);
+            this.mDataBind.tvName2.setText(this.enterMoreBean.phone);
+            this.mDataBind.tvName3.setText(this.enterMoreBean.date);
         }
 
     }
@@ -701,7 +701,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
 
         // Runs even when "aaa" was empty, so values loaded earlier are shown again.
         if (!TextUtils.isEmpty(this.enterMoreBean.f) || !TextUtils.isEmpty(this.enterMoreBean.m) || !TextUtils.isEmpty(this.enterMoreBean.date)) {
-            ((ActivityBreedingOperationBinding) this.mDataBind).llNames.setVisibility(View.VISIBLE);
+            this.mDataBind.llNames.setVisibility(View.VISIBLE);
         }
 
         this.upNames(0);

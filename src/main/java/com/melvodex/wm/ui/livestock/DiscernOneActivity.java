@@ -164,11 +164,11 @@ public class DiscernOneActivity extends BaseDBActivity<ActivityDiscernOneBinding
         entry_source = getIntent().getStringExtra(ENTRY_SOURCE);
         operate_type = getIntent().getIntExtra(OPERATE_TYPE, 0);
 
-        ((ActivityDiscernOneBinding)mDataBind).tvClose.setOnClickListener(view -> {
+        mDataBind.tvClose.setOnClickListener(view -> {
             finish();
         });
 
-        ((ActivityDiscernOneBinding)mDataBind).tvClose1.setOnClickListener(view -> {
+        mDataBind.tvClose1.setOnClickListener(view -> {
             finish();
         });
 

@@ -110,10 +110,10 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
         // the four inputs, and its pzwh is kept as the approval number.
         ApprovalNo = scanMaiterlEntity.getPzwh();
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getCpname(), "--"));
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getQyname(), "--"));
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getPh(), "--"));
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getScrq(), "--"));
+        mDataBind.etEpidemicIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getCpname(), "--"));
+        mDataBind.etChangjiaIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getQyname(), "--"));
+        mDataBind.etPihaoIntut.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getPh(), "--"));
+        mDataBind.tvTime.setText("" + StringExtKt.toEmpty(scanMaiterlEntity.getScrq(), "--"));
 
         type = getIntent().getStringExtra(TYPE);
         String earTag = getIntent().getStringExtra(EAR_TAG);
@@ -127,7 +127,7 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
         if (enterMoreBean.type == null)
             enterMoreBean.type = "猪";
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvType.setText(enterMoreBean.type);
+        mDataBind.tvType.setText(enterMoreBean.type);
 
         // The picker opens on today's date, whatever the time view currently shows.
         findViewById(R.id.iv_date).setOnClickListener(v -> {
@@ -139,21 +139,21 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
                 // DatePicker months are zero-based, so one is added. Month and day are padded to
                 // two digits, so month index 2 becomes "03" and day 7 becomes "07".
                 month1 = month1 + 1;
-                ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.setText(new StringBuilder().append(year1).append("-").append(month1 >= 10 ? month1 : "0" + month1).append("-").append((dayOfMonth >= 10) ? dayOfMonth : "0" + dayOfMonth));
+                mDataBind.tvTime.setText(new StringBuilder().append(year1).append("-").append(month1 >= 10 ? month1 : "0" + month1).append("-").append((dayOfMonth >= 10) ? dayOfMonth : "0" + dayOfMonth));
             }, year, month, day).show();
         });
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setOnClickListener(view -> {
+        mDataBind.tvConfim.setOnClickListener(view -> {
             // Fields are mapped by view, not by name. dianhua holds the manufacturer view,
             // drugFactory the batch view, and drugPatch the drug-name view. immunityTime and date
             // both take the time view.
-            enterMoreBean.remarks = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etDoce.getText().toString();
+            enterMoreBean.remarks = mDataBind.etDoce.getText().toString();
             enterMoreBean.type = type;
-            enterMoreBean.dianhua = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString();
-            enterMoreBean.drugFactory = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.getText().toString();
-            enterMoreBean.immunityTime = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString();
-            enterMoreBean.drugPatch = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString();
-            enterMoreBean.date = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString();
+            enterMoreBean.dianhua = mDataBind.etChangjiaIntut.getText().toString();
+            enterMoreBean.drugFactory = mDataBind.etPihaoIntut.getText().toString();
+            enterMoreBean.immunityTime = mDataBind.tvTime.getText().toString();
+            enterMoreBean.drugPatch = mDataBind.etEpidemicIntut.getText().toString();
+            enterMoreBean.date = mDataBind.tvTime.getText().toString();
 
 
             // The checks run in order and the first empty field stops with a toast, so nothing is
@@ -188,13 +188,13 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
             startActivityForResult(intent, MORE_REQUEST_CODE);
         });
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvCancel.setOnClickListener(view -> {
+        mDataBind.tvCancel.setOnClickListener(view -> {
             // Cancel returns RESULT_CANCELED without a bean.
             setResult(false);
         });
 
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.addTextChangedListener(new TextWatcher() {
+        mDataBind.etChangjiaIntut.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -206,18 +206,18 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
                 // manufacturer, name, batch and time are non-empty after trimming. They are
                 // attached after prefilling, so the button's first state comes from the layout
                 // until a field changes.
-                String etDoce = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString().trim();
-                String etSelectFarm = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString().trim();
-                String etPh = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.getText().toString().trim();
-                String etTime = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString().trim();
+                String etDoce = mDataBind.etChangjiaIntut.getText().toString().trim();
+                String etSelectFarm = mDataBind.etEpidemicIntut.getText().toString().trim();
+                String etPh = mDataBind.etPihaoIntut.getText().toString().trim();
+                String etTime = mDataBind.tvTime.getText().toString().trim();
                 if (!TextUtils.isEmpty(etDoce) && !TextUtils.isEmpty(etSelectFarm) && !TextUtils.isEmpty(etPh) && !TextUtils.isEmpty(etTime)) {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.white));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(true);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
+                    mDataBind.tvConfim.setEnabled(true);
                 } else {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(false);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
+                    mDataBind.tvConfim.setEnabled(false);
                 }
 
             }
@@ -228,7 +228,7 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
             }
         });
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.addTextChangedListener(new TextWatcher() {
+        mDataBind.etEpidemicIntut.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -236,18 +236,18 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String etDoce = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString().trim();
-                String etSelectFarm = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString().trim();
-                String etPh = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.getText().toString().trim();
-                String etTime = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString().trim();
+                String etDoce = mDataBind.etChangjiaIntut.getText().toString().trim();
+                String etSelectFarm = mDataBind.etEpidemicIntut.getText().toString().trim();
+                String etPh = mDataBind.etPihaoIntut.getText().toString().trim();
+                String etTime = mDataBind.tvTime.getText().toString().trim();
                 if (!TextUtils.isEmpty(etDoce) && !TextUtils.isEmpty(etSelectFarm) && !TextUtils.isEmpty(etPh) && !TextUtils.isEmpty(etTime)) {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.white));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(true);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
+                    mDataBind.tvConfim.setEnabled(true);
                 } else {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(false);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
+                    mDataBind.tvConfim.setEnabled(false);
                 }
 
             }
@@ -258,7 +258,7 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
             }
         });
 
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.addTextChangedListener(new TextWatcher() {
+        mDataBind.etPihaoIntut.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -266,18 +266,18 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String etDoce = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString().trim();
-                String etSelectFarm = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString().trim();
-                String etPh = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.getText().toString().trim();
-                String etTime = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString().trim();
+                String etDoce = mDataBind.etChangjiaIntut.getText().toString().trim();
+                String etSelectFarm = mDataBind.etEpidemicIntut.getText().toString().trim();
+                String etPh = mDataBind.etPihaoIntut.getText().toString().trim();
+                String etTime = mDataBind.tvTime.getText().toString().trim();
                 if (!TextUtils.isEmpty(etDoce) && !TextUtils.isEmpty(etSelectFarm) && !TextUtils.isEmpty(etPh) && !TextUtils.isEmpty(etTime)) {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.white));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(true);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
+                    mDataBind.tvConfim.setEnabled(true);
                 } else {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(false);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
+                    mDataBind.tvConfim.setEnabled(false);
                 }
 
             }
@@ -287,7 +287,7 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
 
             }
         });
-        ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.addTextChangedListener(new TextWatcher() {
+        mDataBind.tvTime.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -295,18 +295,18 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String etDoce = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString().trim();
-                String etSelectFarm = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString().trim();
-                String etPh = ((ActivityMoreMedicationYongyaoBinding) mDataBind).etPihaoIntut.getText().toString().trim();
-                String etTime = ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvTime.getText().toString().trim();
+                String etDoce = mDataBind.etChangjiaIntut.getText().toString().trim();
+                String etSelectFarm = mDataBind.etEpidemicIntut.getText().toString().trim();
+                String etPh = mDataBind.etPihaoIntut.getText().toString().trim();
+                String etTime = mDataBind.tvTime.getText().toString().trim();
                 if (!TextUtils.isEmpty(etDoce) && !TextUtils.isEmpty(etSelectFarm) && !TextUtils.isEmpty(etPh) && !TextUtils.isEmpty(etTime)) {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.white));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(true);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
+                    mDataBind.tvConfim.setEnabled(true);
                 } else {
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
-                    ((ActivityMoreMedicationYongyaoBinding) mDataBind).tvConfim.setEnabled(false);
+                    mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.color_999999));
+                    mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bg_search_c10));
+                    mDataBind.tvConfim.setEnabled(false);
                 }
 
             }
@@ -344,8 +344,8 @@ public class YongyaoMoreActivity extends BaseDBActivity<ActivityMoreMedicationYo
             earTagBean.setBusType("1");
             earTagBean.setCreateBy(LocalDataSourceImpl.getInstance().getUserName());
             earTagBean.setProductionDate(serializableExtra.date);
-            earTagBean.setDrugFactory(((ActivityMoreMedicationYongyaoBinding) mDataBind).etChangjiaIntut.getText().toString().trim());
-            earTagBean.setName(((ActivityMoreMedicationYongyaoBinding) mDataBind).etEpidemicIntut.getText().toString().trim());
+            earTagBean.setDrugFactory(mDataBind.etChangjiaIntut.getText().toString().trim());
+            earTagBean.setName(mDataBind.etEpidemicIntut.getText().toString().trim());
             earTagBean.setProductionBatch(serializableExtra.drugFactory);
             earTagBean.setProductionDate(serializableExtra.date);
             earTagBean.setImmunityTime("");
