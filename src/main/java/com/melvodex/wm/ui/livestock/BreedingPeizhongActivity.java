@@ -1,10 +1,12 @@
 package com.melvodex.wm.ui.livestock;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -147,8 +149,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
 
         this.mDataBind.rgSrc1.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside1) {
-                this.mDataBind.rbInside1.setTypeface((Typeface) null, 1);
-                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, Typeface.BOLD);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, Typeface.NORMAL);
                 // This exact string is rebuilt in createObserver and BreedingSubmission and
                 // compared with equals. All copies must stay identical, or an in-farm choice is
                 // submitted as seedFrom "2" and skips the zgId check.
@@ -156,8 +158,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             }
 
             if (i == R.id.rb_outside1) {
-                this.mDataBind.rbInside1.setTypeface((Typeface) null, 0);
-                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, Typeface.NORMAL);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, Typeface.BOLD);
                 this.enterMoreBean.src = "场外购买";
             }
 
@@ -166,14 +168,14 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
         });
         this.mDataBind.rgSrc.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.BOLD);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.NORMAL);
                 this.enterMoreBean.src1 = "自然交配";
             }
 
             if (i == R.id.rb_outside) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.NORMAL);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.BOLD);
                 this.enterMoreBean.src1 = "人工授精";
             }
 
@@ -206,8 +208,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
         this.mLiveModel.getSaveLivesBreedingLiveData().observe(this, (mData) -> {
             String breedType = mData.getBreedType();
             if ("1".equals(breedType)) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.BOLD);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.NORMAL);
                 this.enterMoreBean.src1 = "自然交配";
                 this.mDataBind.rbInside.setChecked(true);
                 this.mDataBind.rbOutside.setChecked(false);
@@ -215,8 +217,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             }
 
             if ("2".equals(breedType)) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.NORMAL);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.BOLD);
                 this.mDataBind.rbInside.setChecked(false);
                 this.mDataBind.rbOutside.setChecked(true);
                 this.enterMoreBean.src1 = "人工授精";
@@ -225,8 +227,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
 
             String seedFrom = mData.getSeedFrom();
             if ("1".equals(seedFrom)) {
-                this.mDataBind.rbInside1.setTypeface((Typeface) null, 1);
-                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, Typeface.BOLD);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, Typeface.NORMAL);
                 this.mDataBind.rbInside1.setChecked(true);
                 this.mDataBind.rbOutside1.setChecked(false);
                 this.enterMoreBean.src = "场内公" + LiveStockTypeExtKt.toLiveStockStr(livestockType);
@@ -265,8 +267,8 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
             }
 
             if ("2".equals(seedFrom)) {
-                this.mDataBind.rbInside1.setTypeface((Typeface) null, 0);
-                this.mDataBind.rbOutside1.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside1.setTypeface((Typeface) null, Typeface.NORMAL);
+                this.mDataBind.rbOutside1.setTypeface((Typeface) null, Typeface.BOLD);
                 this.mDataBind.rbInside1.setChecked(false);
                 this.mDataBind.rbOutside1.setChecked(true);
                 this.enterMoreBean.src = "场外购买";
@@ -434,14 +436,14 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
     private void SpermSource() {
         this.mDataBind.rgSrc.setOnCheckedChangeListener((group, i) -> {
             if (i == R.id.rb_inside) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 1);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 0);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.BOLD);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.NORMAL);
                 this.enterMoreBean.src1 = "自然交配";
             }
 
             if (i == R.id.rb_outside) {
-                this.mDataBind.rbInside.setTypeface((Typeface) null, 0);
-                this.mDataBind.rbOutside.setTypeface((Typeface) null, 1);
+                this.mDataBind.rbInside.setTypeface((Typeface) null, Typeface.NORMAL);
+                this.mDataBind.rbOutside.setTypeface((Typeface) null, Typeface.BOLD);
                 this.enterMoreBean.src1 = "人工授精";
             }
 
@@ -562,13 +564,13 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
         TextView tvdate = (TextView) inflate.findViewById(R.id.tv_date);
         TextView tvConfirm = (TextView) inflate.findViewById(R.id.tv_start);
         LinearLayout llBottom = (LinearLayout) inflate.findViewById(R.id.llBottom);
-        // Hides the bottom bar (INVISIBLE = 4) while the keyboard is up. After the keyboard hides,
-        // the bar is shown again (VISIBLE = 0) 50 ms later.
+        // Hides the bottom bar (INVISIBLE) while the keyboard is up. After the keyboard hides,
+        // the bar is shown again (VISIBLE) 50 ms later.
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int height) {
                 BreedingPeizhongActivity.this.isShowKeyboard = true;
-                llBottom.setVisibility(4);
+                llBottom.setVisibility(View.INVISIBLE);
 
             }
 
@@ -578,7 +580,7 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                     @Override
                     public void run() {
                         BreedingPeizhongActivity.this.isShowKeyboard = false;
-                        llBottom.setVisibility(0);
+                        llBottom.setVisibility(View.VISIBLE);
 
                     }
                 }, 50L);
@@ -620,16 +622,15 @@ public class BreedingPeizhongActivity extends BaseDBActivity<ActivityBreedingOpe
                 });
             }
         });
-        // -1/-2 are MATCH_PARENT/WRAP_CONTENT and 80 is Gravity.BOTTOM. This gives a full-width
-        // sheet at the bottom with a transparent background.
+        // A full-width sheet at the bottom with a transparent background.
         Window window = alertDialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
-        attributes.height = -2;
-        attributes.gravity = 80;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);
-        window.setGravity(80);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setGravity(Gravity.BOTTOM);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Fields are prefilled after show() from the last stored values. The date comes from
         // buyDate, not from the shared date field.
         etName.setText(this.enterMoreBean.buy_name);

@@ -117,11 +117,11 @@ public class EnterMoreActivity extends BaseDBActivity<ActivityEnterMoreBinding> 
 
         } else if (id == com.melvodex.wm.R.id.tv_confim) {
             // Confirm needs at least one ear tag shown. It returns the same bean, whose eList
-            // holds the accepted numbers; -1 is Activity.RESULT_OK.
+            // holds the accepted numbers.
             if (!TextUtils.isEmpty(mDataBind.tvEarTag.getText().toString().trim())) {
                 Intent intent1 = new Intent();
                 intent1.putExtra(DATA, serializableExtra);
-                setResult(-1,intent1);
+                setResult(RESULT_OK,intent1);
 
                 ReaderHelper.getReader().stopInventory();
                 finish();

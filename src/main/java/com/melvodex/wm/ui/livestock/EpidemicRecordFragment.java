@@ -1,6 +1,7 @@
 package com.melvodex.wm.ui.livestock;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -218,7 +219,7 @@ public class EpidemicRecordFragment extends BaseDBFragment<FragmentAntiepidmicRe
             window.setAttributes(layoutParams);
             window.setGravity(Gravity.BOTTOM);
             //去除外层层背景
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Dismissing also runs the listener above, which clears show.
             inflate.findViewById(R.id.tv_close).setOnClickListener(v -> show.dismiss());
         }

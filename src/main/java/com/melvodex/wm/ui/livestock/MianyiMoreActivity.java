@@ -87,16 +87,16 @@ public class MianyiMoreActivity extends BaseDBActivity<ActivityInputMoreEpidemic
     }
 
     /**
-     * Maps true to RESULT_OK (-1) with enterMoreBean under DATA, and false to RESULT_CANCELED (0)
+     * Maps true to RESULT_OK with enterMoreBean under DATA, and false to RESULT_CANCELED
      * with no payload. It always finishes the activity.
      */
     private void setResult(boolean isOk) {
         Intent intent = new Intent();
         if(isOk) {
             intent.putExtra(DATA,enterMoreBean);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else
-            setResult(0, intent);
+            setResult(RESULT_CANCELED, intent);
         finish();
     }
 
