@@ -8,7 +8,6 @@ import com.melvodex.wm.adapter.AnimalBodySizeAdapter
 import com.melvodex.wm.databinding.ActivityAnimalBodySizeBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.databinding.lastEarNum
-import me.goldze.mvvmhabit.entity.BodySizeEntity
 import me.goldze.mvvmhabit.entity.HistoryOrderRequest
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.ext.linear
@@ -80,7 +79,7 @@ class AnimalBodySizeActivity : BaseDBActivity<ActivityAnimalBodySizeBinding>() {
         mAdapter.setFastOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.flImg -> {
-                    (mAdapter.data[position] as BodySizeEntity.Record).let {
+                    mAdapter.data[position].let {
                         // Side image first, then top, skipping empty URLs, so index 0 is the first
                         // image present. The list may be empty.
                         mutableListOf<String>().also { list ->

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.adapter.ChannelHistoryAdapter
 import com.melvodex.wm.databinding.ActivityChannelHistoryBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
-import me.goldze.mvvmhabit.entity.HistoryOrderEntity
 import me.goldze.mvvmhabit.entity.HistoryOrderRequest
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
@@ -89,7 +88,7 @@ class ChannelHistoryActivity : BaseDBActivity<ActivityChannelHistoryBinding>() {
             getSelectHistory(mCurrentPage)
         }
         mAdapter.setFastOnItemClickListener { _, _, i ->
-            val record = (mAdapter.data[i] as HistoryOrderEntity.Record)
+            val record = mAdapter.data[i]
             ARoutePath.startRecordDetailsActivity(record.id, liveStockType)
         }
     }

@@ -11,7 +11,6 @@ import com.melvodex.wm.ui.dialog.ListPopupWindow
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.ChannelGroupEntity
-import me.goldze.mvvmhabit.entity.LivestockListEntity
 import me.goldze.mvvmhabit.entity.LivestockListRequest
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.loadPreloadingSmart
@@ -105,7 +104,7 @@ class HerdAnimalsActivity : BaseDBActivity<ActivityHerdAnimalsBinding>(), View.O
         // This reuses mCurrentPage, which already points at the next page.
         mAdapter.loadMoreModule.setOnLoadMoreListener { queryChannelHistory(mCurrentPage) }
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val entity = mAdapter.data[position] as LivestockListEntity.Record
+            val entity = mAdapter.data[position]
             // Rows without a livestockId do not open the detail screen.
             if (!entity.livestockId.isNullOrEmpty()){
                 ARoutePath.startAnimalInformationActivity(entity.livestockId, entity.livestockType, null)

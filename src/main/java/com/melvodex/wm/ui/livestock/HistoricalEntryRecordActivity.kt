@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.adapter.HistoricalEntryRecordAdapter
 import com.melvodex.wm.databinding.ActivityHistoricalEntryRecordBinding
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
-import me.goldze.mvvmhabit.entity.BreedingHistoryEntity
 import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity
 import me.goldze.mvvmhabit.ext.applicationEntity
 import me.goldze.mvvmhabit.ext.linear
@@ -94,7 +93,7 @@ class HistoricalEntryRecordActivity : BaseDBActivity<ActivityHistoricalEntryReco
         }
 
         mAdapter.setFastOnItemClickListener { _, _, position ->
-            val model = mAdapter.data[position] as BreedingHistoryEntity.Record
+            val model = mAdapter.data[position]
             ARoutePath.startRfidEntryAnimalsActivity(
                 model.orderNo,
                 liveStockType,

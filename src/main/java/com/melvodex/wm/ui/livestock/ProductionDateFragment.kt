@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import com.melvodex.cow.dialog.LegalPersonDialog
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ProductionDateAdapter
-import com.melvodex.wm.databinding.ActivityUserSubsidyApplicationBinding
 import com.melvodex.wm.databinding.FragmentProductionDateBinding
 import com.melvodex.wm.ui.materiel.UserSubsidyApplicationActivity
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
@@ -125,7 +124,7 @@ class ProductionDateFragment : BaseDBFragment<FragmentProductionDateBinding>(), 
             }
             R.id.tvPrevious -> {
                 val activity = (activity as UserSubsidyApplicationActivity)
-                (activity.mDataBind as ActivityUserSubsidyApplicationBinding).vpUserSubsidy.setCurrentItem(0, false)
+                activity.mDataBind.vpUserSubsidy.setCurrentItem(0, false)
                 activity.resetProgress()
             }
         }

@@ -2,7 +2,6 @@ package com.melvodex.wm.ui.livestock
 
 import android.view.View
 import com.melvodex.wm.R
-import com.melvodex.wm.databinding.ActivityUserSubsidyApplicationBinding
 import com.melvodex.wm.databinding.FragmentSubsidyForUploadBinding
 import com.melvodex.wm.ui.materiel.UserSubsidyApplicationActivity
 import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
@@ -30,7 +29,7 @@ class SubsidyForUploadFragment : BaseDBFragment<FragmentSubsidyForUploadBinding>
 			R.id.tvPrevious -> {
 				// 跳转到选择补贴日期页面
 				val subsidyApplicationActivity = activity as UserSubsidyApplicationActivity
-				val mDataBind = subsidyApplicationActivity.mDataBind as ActivityUserSubsidyApplicationBinding
+				val mDataBind = subsidyApplicationActivity.mDataBind
 				// Index 1 is the date-selection page. Passing false switches pages without the
 				// scroll animation.
 				mDataBind.vpUserSubsidy.setCurrentItem(1, false)
