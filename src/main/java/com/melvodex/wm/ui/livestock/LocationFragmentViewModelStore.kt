@@ -10,7 +10,6 @@ class LocationFragmentViewModelStore(
     // Throws ClassCastException if the producer yields something that is not a
     // ViewModelStoreOwner.
     val owner = ownerProducer() as ViewModelStoreOwner
-    val viewModelStore = owner.viewModelStore
-    return viewModelStore
+    return owner.viewModelStore
   }
 }

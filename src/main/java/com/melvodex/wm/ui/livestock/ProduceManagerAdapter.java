@@ -44,8 +44,7 @@ public class ProduceManagerAdapter extends RecyclerView.Adapter {
             return FootViewHolder.init(context, parent);
         }
         View view = LayoutInflater.from(context).inflate(R.layout.item_livestockproduce_manager_record, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
