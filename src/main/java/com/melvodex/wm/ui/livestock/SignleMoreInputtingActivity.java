@@ -199,9 +199,9 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Reads both views rather than charSequence so the other field's current value is
                 // included.
-                String str4 = mDataBind.tvSelectType.getText().toString().trim();
-                String str5 = mDataBind.tvSelectState.getText().toString().trim();
-                if (!TextUtils.isEmpty(str4) && !TextUtils.isEmpty(str5)){
+                String variety = mDataBind.tvSelectType.getText().toString().trim();
+                String stage = mDataBind.tvSelectState.getText().toString().trim();
+                if (!TextUtils.isEmpty(variety) && !TextUtils.isEmpty(stage)){
                     mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
                     mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
                     mDataBind.tvConfim.setEnabled(true);
@@ -225,9 +225,9 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String str4 = mDataBind.tvSelectType.getText().toString().trim();
-                String str5 = mDataBind.tvSelectState.getText().toString().trim();
-                if (!TextUtils.isEmpty(str4) && !TextUtils.isEmpty(str5)){
+                String variety = mDataBind.tvSelectType.getText().toString().trim();
+                String stage = mDataBind.tvSelectState.getText().toString().trim();
+                if (!TextUtils.isEmpty(variety) && !TextUtils.isEmpty(stage)){
                     mDataBind.tvConfim.setTextColor(getResources().getColor(R.color.white));
                     mDataBind.tvConfim.setBackground(getResources().getDrawable(R.drawable.bt_green));
                     mDataBind.tvConfim.setEnabled(true);
@@ -390,9 +390,9 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
         View localView = LayoutInflater.from(this).inflate(R.layout.dialog_imput_buy, null);
         localBuilder.setView(localView);
         AlertDialog alertDialog = localBuilder.show();
-        EditText et01 = localView.findViewById(R.id.et_name);
-        EditText et02 = localView.findViewById(R.id.et_phone);
-        TextView time1 = localView.findViewById(R.id.tv_date);
+        EditText etName = localView.findViewById(R.id.et_name);
+        EditText etPhone = localView.findViewById(R.id.et_phone);
+        TextView tvDate = localView.findViewById(R.id.tv_date);
         TextView cancel = localView.findViewById(com.chaos.rfid.R.id.tv_cancel);
         // Cancel hides the summary row but keeps any buyer values already in the bean. The outside
         // radio button stays checked.
@@ -402,9 +402,9 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
         });
         TextView confim = localView.findViewById(R.id.tv_start);
         confim.setOnClickListener(view -> {
-            enterMoreBean.phone = et02.getText().toString().trim();
-            enterMoreBean.buy_name = et01.getText().toString().trim();
-            enterMoreBean.date = time1.getText().toString().trim();
+            enterMoreBean.phone = etPhone.getText().toString().trim();
+            enterMoreBean.buy_name = etName.getText().toString().trim();
+            enterMoreBean.date = tvDate.getText().toString().trim();
             mDataBind.llNames.setVisibility(View.VISIBLE);
             alertDialog.dismiss();
             upNames(1);
@@ -418,13 +418,13 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
             // year. Single digits are zero-padded to two.
             DatePickerDialog dialog = new DatePickerDialog(SignleMoreInputtingActivity.this, (datePicker, year1, month1, day1) -> {
                 int realMonth = month1 + 1;
-                time1.setText(year1 + "-" + (realMonth >= 10 ? realMonth : "0" + realMonth) + "-" + (day1 >= 10 ? day1 : "0" + day1));
+                tvDate.setText(year1 + "-" + (realMonth >= 10 ? realMonth : "0" + realMonth) + "-" + (day1 >= 10 ? day1 : "0" + day1));
             }, year, month, day);
             dialog.show();
         });
 
         //监听
-        et02.addTextChangedListener(new TextWatcher() {
+        etPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -432,10 +432,10 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String str1 = et01.getText().toString().trim();
-                String str2 = et02.getText().toString().trim();
-                String str3 = time1.getText().toString().trim();
-                if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3)){
+                String buyerName = etName.getText().toString().trim();
+                String phone = etPhone.getText().toString().trim();
+                String date = tvDate.getText().toString().trim();
+                if (!TextUtils.isEmpty(buyerName) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)){
                     confim.setTextColor(getResources().getColor(R.color.white));
                     confim.setBackground(getResources().getDrawable(R.drawable.bt_green));
                     confim.setEnabled(true);
@@ -450,7 +450,7 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             }
         });
-        et01.addTextChangedListener(new TextWatcher() {
+        etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -458,10 +458,10 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String str1 = et01.getText().toString().trim();
-                String str2 = et02.getText().toString().trim();
-                String str3 = time1.getText().toString().trim();
-                if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3)){
+                String buyerName = etName.getText().toString().trim();
+                String phone = etPhone.getText().toString().trim();
+                String date = tvDate.getText().toString().trim();
+                if (!TextUtils.isEmpty(buyerName) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)){
                     confim.setTextColor(getResources().getColor(R.color.white));
                     confim.setBackground(getResources().getDrawable(R.drawable.bt_green));
                     confim.setEnabled(true);
@@ -476,7 +476,7 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             }
         });
-        time1.addTextChangedListener(new TextWatcher() {
+        tvDate.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -484,10 +484,10 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String str1 = et01.getText().toString().trim();
-                String str2 = et02.getText().toString().trim();
-                String str3 = time1.getText().toString().trim();
-                if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str3)){
+                String buyerName = etName.getText().toString().trim();
+                String phone = etPhone.getText().toString().trim();
+                String date = tvDate.getText().toString().trim();
+                if (!TextUtils.isEmpty(buyerName) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(date)){
                     confim.setTextColor(getResources().getColor(R.color.white));
                     confim.setBackground(getResources().getDrawable(R.drawable.bt_green));
                     confim.setEnabled(true);
@@ -515,9 +515,9 @@ public class SignleMoreInputtingActivity extends BaseDBActivity<ActivitySignleMo
         window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         // Prefill runs after the watchers are attached, so setText triggers them. When reopened
         // with saved values, confirm starts enabled.
-        et01.setText(enterMoreBean.buy_name);
-        et02.setText(enterMoreBean.phone);
-        time1.setText(enterMoreBean.date);
+        etName.setText(enterMoreBean.buy_name);
+        etPhone.setText(enterMoreBean.phone);
+        tvDate.setText(enterMoreBean.date);
     }
 
     /**
