@@ -219,7 +219,7 @@ public class RfidConfig {
                             switch (mVersionFW) {
                                 case FI_R300A_C1:
                                 case FI_R300T_D1:
-                                    byte[] data = (byte[]) (byte[]) msg.obj;
+                                    byte[] data = (byte[]) msg.obj;
                                     break;
                                 case FI_R300A_C2:
                                 case FI_R300A_C2C4:
@@ -250,7 +250,7 @@ public class RfidConfig {
                             switch (mVersionFW) {
                                 case FI_R300A_C1:
                                 case FI_R300T_D1:
-                                    byte[] data = (byte[]) (byte[]) msg.obj;
+                                    byte[] data = (byte[]) msg.obj;
                                     break;
                                 case FI_R300A_C2:
                                 case FI_R300A_C2C4:

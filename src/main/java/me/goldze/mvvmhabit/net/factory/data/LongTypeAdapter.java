@@ -24,7 +24,7 @@ public class LongTypeAdapter extends TypeAdapter<Long> {
                     // value keeps only its low 64 bits.
                     return in.nextLong();
                 } catch (NumberFormatException e) {
-                    return (long) new BigDecimal(in.nextString()).longValue();
+                    return new BigDecimal(in.nextString()).longValue();
                 }
             case STRING:
                 String result = in.nextString();
