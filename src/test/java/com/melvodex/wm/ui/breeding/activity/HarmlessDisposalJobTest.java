@@ -211,7 +211,7 @@ public class HarmlessDisposalJobTest {
   }
 
   /**
-   * The home's forms name what a user fills in (issue 154): 无害化处理 → 批量处理 and → 单只处理 read 照片 beside the photo
+   * The home's forms name what a user fills in: 无害化处理 → 批量处理 and → 单只处理 read 照片 beside the photo
    * picker and 备注 beside the remark box; 配种 → 配种（批量） (MoreBreedingLiveStockOneActivity, opened by the router) too.
    */
   @Test
@@ -251,7 +251,7 @@ public class HarmlessDisposalJobTest {
   }
 
   /**
-   * 配种（批量） on a phone (issue 157): with every choice open (人工授精; 场外购买 with its 卖方, 联系方式 and 购买日期 shown; a 备注),
+   * 配种（批量） on a phone: with every choice open (人工授精; 场外购买 with its 卖方, 联系方式 and 购买日期 shown; a 备注),
    * a finger reaches 确定 whole, which goes on to 选择畜只, and 取消 whole, which closes the form.
    */
   @Test
