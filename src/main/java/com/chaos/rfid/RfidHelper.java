@@ -370,7 +370,7 @@ public class RfidHelper {
      */
     public void init(AppCompatActivity context) {
         if (isInit) return;
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             context.startService(new Intent(context, BluetoothService.class));
         }
         mContext = context;
@@ -384,7 +384,7 @@ public class RfidHelper {
 
         mBLEMsgReceiver = new BLEMsgReceiver();
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             final BluetoothManager bluetoothManager =
                     (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             mBluetoothAdapter = bluetoothManager.getAdapter();
@@ -393,7 +393,7 @@ public class RfidHelper {
         String strModel = Build.DEVICE + " ";
 
         // Below API 18, BLE is marked unsupported, which makes startScan a no-op.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Intent intent = new Intent(RFID_ERROR);
             intent.putExtra("msg", strModel.toUpperCase() + "系统版本太低");
             context.sendBroadcast(intent);
@@ -519,7 +519,7 @@ public class RfidHelper {
             // Prevents overlapping scans. The flag is cleared only by the delayed stop below.
             if (!m_bScanning) {
                 m_bScanning = true;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mLEScanner = mBluetoothAdapter.getBluetoothLeScanner();
                     settings = new ScanSettings.Builder()
                             .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
@@ -540,7 +540,7 @@ public class RfidHelper {
                     @Override
                     public void run() {
                         try {
-                            if (Build.VERSION.SDK_INT < 21) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                                 mBluetoothAdapter.stopLeScan(mLeScanCallback);
                             } else {
                                 mLEScanner.stopScan(mScanCallback);
@@ -554,7 +554,7 @@ public class RfidHelper {
                     }
                 }, RfidConfig.getInstance().getBluetoothScanTime());
 
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     mBluetoothAdapter.startLeScan(mLeScanCallback);
                 } else {
                     mLEScanner.startScan(filters, settings, mScanCallback);

@@ -46,7 +46,7 @@ fun getStatusBarHeight(): Int {
 fun Activity.shouldAdjustTopMargin(): Boolean {
     // This always returns false below API 30. It also returns false when the view is not attached
     // and rootWindowInsets is null.
-    return if (Build.VERSION.SDK_INT >= 30) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         // 判断状态栏是否可见
         val isTransparentStatusBar = window
             .decorView

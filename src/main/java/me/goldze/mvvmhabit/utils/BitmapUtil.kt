@@ -210,7 +210,7 @@ object BitmapUtil {
 
     fun saveBitMap2Pictures(context: Context,path: File,fileName: String):Boolean{
         // 29 is Android 10 (Q).
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
                 put(MediaStore.Images.Media.DESCRIPTION, fileName)

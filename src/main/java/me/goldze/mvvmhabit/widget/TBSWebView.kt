@@ -225,7 +225,7 @@ class TBSWebView : WebView {
         val activity: Activity = context as Activity
         val decor: FrameLayout = activity.window.decorView as FrameLayout
         decor.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // On API 23 and above this replaces the previous value, so the decor ends with only
             // LIGHT_STATUS_BAR set.
             decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

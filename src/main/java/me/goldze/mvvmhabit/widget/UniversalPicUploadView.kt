@@ -78,13 +78,12 @@ class UniversalPicUploadView @JvmOverloads constructor(context: Context, attrs: 
     fun setFarRight(isFarRight: Boolean) {
         val params = mDataBind.rvPicList.layoutParams as ConstraintLayout.LayoutParams
         if (isFarRight) {
-            // In ConstraintLayout params, 0 is PARENT_ID and -1 is UNSET, so the list is pinned to
-            // only one side of the parent.
-            params.endToEnd = 0
-            params.startToStart = -1
+            // The list is pinned to only one side of the parent.
+            params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+            params.startToStart = ConstraintLayout.LayoutParams.UNSET
         } else {
-            params.startToStart = 0
-            params.endToEnd = -1
+            params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            params.endToEnd = ConstraintLayout.LayoutParams.UNSET
         }
         mDataBind.rvPicList.layoutParams = params
     }
