@@ -660,9 +660,7 @@ public class RfidHelper {
     }
 
     public String getRfidCacheDeviceAddress() {
-        String address = (String) PrefrenceUtils.get(mContext, "rfid_device_address", "");
-
-        return address;
+        return (String) PrefrenceUtils.get(mContext, "rfid_device_address", "");
     }
 
     public void setRfidCacheDeviceAddress(String value) {
@@ -670,10 +668,7 @@ public class RfidHelper {
     }
 
     public String getRfidCacheDeviceName(Context context) {
-        String name = (String) PrefrenceUtils.get(context, "rfid_device_name", "");
-
-
-        return name;
+        return (String) PrefrenceUtils.get(context, "rfid_device_name", "");
     }
 
 

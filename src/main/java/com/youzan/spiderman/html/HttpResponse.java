@@ -88,8 +88,7 @@ public class HttpResponse {
             bufferedStream = new BufferedInputStream(responseStream);
         }
         if (bufferedStream != null) {
-            HtmlInputStream is = new HtmlInputStream(mResponseHeader,mHtmlData,bufferedStream,writer);
-            return is;
+            return new HtmlInputStream(mResponseHeader,mHtmlData,bufferedStream,writer);
         }
 
         return null;

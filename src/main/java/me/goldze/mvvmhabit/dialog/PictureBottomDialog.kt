@@ -23,8 +23,7 @@ class PictureBottomDialog : BaseBottomSheetDialog() {
     private var onFinish: (() -> Unit)? = null
     companion object {
         fun newInstance(): PictureBottomDialog {
-            val dialog = PictureBottomDialog()
-            return dialog
+            return PictureBottomDialog()
         }
     }
 

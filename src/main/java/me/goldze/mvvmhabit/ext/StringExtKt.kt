@@ -889,8 +889,7 @@ fun extractAndSum(input: String): Double? {
 
             if (scIndicatorViewData0302ValueFirst != null && scIndicatorViewData0302ValueSecond != null) {
                 //两个十六进制值相加，保留两位小数
-                val host = BigDecimal(scIndicatorViewData0302ValueFirst + scIndicatorViewData0302ValueSecond).setScale(2, RoundingMode.HALF_UP).toDouble()
-                host
+                BigDecimal(scIndicatorViewData0302ValueFirst + scIndicatorViewData0302ValueSecond).setScale(2, RoundingMode.HALF_UP).toDouble()
             } else {
                 null
             }

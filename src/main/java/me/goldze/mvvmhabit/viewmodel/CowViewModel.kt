@@ -1395,8 +1395,7 @@ class CowViewModel : BaseViewModel() {
             areaCode = cowEntity.areaCode
         }
         val response = coroutineScope { homeCountAsync(homeCountRequest) }
-        val ranchEntity = tryAwait(response)?.data ?: FarmHomeLivestockCountEntity()
-        return ranchEntity
+        return tryAwait(response)?.data ?: FarmHomeLivestockCountEntity()
     }
 
     /**

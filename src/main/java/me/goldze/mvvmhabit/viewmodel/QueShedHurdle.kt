@@ -7,6 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 
 suspend fun queShedHurdle(request: QueShedHurdleRequest): BaseResponse<ShedHurdEntity> {
     // Returns the API response unchanged; any exception from the call reaches the caller.
-    val queShedHurdle = enclosureApi.queShedHurdle(request)
-    return queShedHurdle
+    return enclosureApi.queShedHurdle(request)
 }

@@ -7,7 +7,6 @@ import me.goldze.mvvmhabit.net.BaseResponse
 
 suspend fun queryShedAllBeans(request: QueryShedAllRequest): BaseResponse<ArrayList<QueryShedAllEntity>> {
     // Returns the API response unchanged; any exception from the call reaches the caller.
-    val value = enclosureApi.queryShedAllBeans(request)
-    return value
+    return enclosureApi.queryShedAllBeans(request)
 
 }

@@ -7,6 +7,5 @@ import me.goldze.mvvmhabit.net.BaseResponse
 
 suspend fun getStockHurdleList(request: LivestockHurdleRequest): BaseResponse<LivestockHurdleEntity> {
     // Returns the API response unchanged; any exception from the call reaches the caller.
-    val value = enclosureApi.getLivestockHurdleList(request)
-    return value
+    return enclosureApi.getLivestockHurdleList(request)
 }
