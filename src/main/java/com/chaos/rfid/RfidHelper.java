@@ -165,27 +165,27 @@ public class RfidHelper {
                             String data = (String) msg.obj;
                             LogUtil.errorLog("耳标数据--111=", data);
                             // The second character must be 'U' and the line longer than 4 chars.
-                            // For example, a 36-char line gives s1 of 32 chars.
+                            // For example, a 36-char line gives trimmed of 32 chars.
                             if (data.regionMatches(1, "U", 0, 1) && data.length() > 4) {
-                                String s1 = data.substring(2, data.length() - 2);//忽略前2个字符和后2个字符
+                                String trimmed = data.substring(2, data.length() - 2);//忽略前2个字符和后2个字符
                                 // Any CR or LF left inside or at the ends is removed before the
                                 // length checks.
-                                String s2 = s1.replaceAll("\r|\n", "");
-                                if (s2.length() == 0) {
-                                    LogUtil.errorLog("耳标数据--222=", s2);
+                                String tagData = trimmed.replaceAll("\r|\n", "");
+                                if (tagData.length() == 0) {
+                                    LogUtil.errorLog("耳标数据--222=", tagData);
                                     return;
                                 }
-                                if (s2.length() == 8) {
-                                    LogUtil.errorLog("耳标数据--333=", s2);
+                                if (tagData.length() == 8) {
+                                    LogUtil.errorLog("耳标数据--333=", tagData);
                                 }
                                 String epc = "";
-                                LogUtil.errorLog("epc之前", "---->" + s2);
+                                LogUtil.errorLog("epc之前", "---->" + tagData);
                                 // Long input is cut at 'U'. split[1] is the text after the first
-                                // 'U' (or the first piece if s2 starts with 'U'). If the only 'U'
+                                // 'U' (or the first piece if tagData starts with 'U'). If the only 'U'
                                 // is last, split[1] does not exist; the index error ends the
                                 // message in the catch below.
-                                if (s2.contains("U") && s2.length() > 50) {
-                                    String[] split = s2.split("U");
+                                if (tagData.contains("U") && tagData.length() > 50) {
+                                    String[] split = tagData.split("U");
                                     String epca = split[1].toString();
                                     LogUtil.errorLog("epca之前", "---->" + epca);
                                     // The EPC is what remains after dropping 4 chars from each
@@ -198,24 +198,24 @@ public class RfidHelper {
                                         LogUtil.errorLog("耳标数据--666=", epca);
                                         return;
                                     }
-                                } else if (s2.length() > 20 && s2.substring(4, s2.length() - 4).length() == 24) {
-                                    epc = s2.substring(4, s2.length() - 4);
-                                } else if (s2.length() < 20 && s2.substring(4, s2.length() - 4).length() == 8) {
+                                } else if (tagData.length() > 20 && tagData.substring(4, tagData.length() - 4).length() == 24) {
+                                    epc = tagData.substring(4, tagData.length() - 4);
+                                } else if (tagData.length() < 20 && tagData.substring(4, tagData.length() - 4).length() == 8) {
                                     // 8-char reads whose first char is '3' or '6' are dropped
                                     // without a broadcast.
-                                    if (s2.substring(0, 1).contains("3")) {
+                                    if (tagData.substring(0, 1).contains("3")) {
                                         LogUtil.errorLog("耳标数据--777=", "");
                                         return;
-                                    } else if (s2.substring(0, 1).contains("6")) {
+                                    } else if (tagData.substring(0, 1).contains("6")) {
                                         LogUtil.errorLog("耳标数据--888=", "");
                                         return;
                                     } else {
-                                        epc = s2.substring(4, s2.length() - 4);
+                                        epc = tagData.substring(4, tagData.length() - 4);
                                         LogUtil.errorLog("耳标数据--999=", "");
                                     }
                                 } else {
                                     // No pattern matched, so nothing is broadcast.
-                                    LogUtil.errorLog("", "" + s2.substring(0, 1));
+                                    LogUtil.errorLog("", "" + tagData.substring(0, 1));
                                     LogUtil.errorLog("耳标数据--10-10-10=", "");
                                     return;
                                 }

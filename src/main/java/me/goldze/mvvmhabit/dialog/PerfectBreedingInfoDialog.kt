@@ -617,9 +617,9 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                         // selected yyyy-MM in dayFormat.
                         val currentTimeFormat = toStringBuilder(minDatas[0], "-", minDatas[1])
                         val selectTimeFormat = toStringBuilder(currentTimes[0], "-", currentTimes[1])
-                        // as1 is used as the number of days in the selected month, the exclusive
+                        // daysInMonth is used as the number of days in the selected month, the exclusive
                         // end of the day loops below.
-                        val as1 = TimeUtils.toMaxDay(toStringBuilder(year, "-", day), "yyyy-MM")
+                        val daysInMonth = TimeUtils.toMaxDay(toStringBuilder(year, "-", day), "yyyy-MM")
 
                         when {
                             // Example: minimum 2023-03-15, current 2023-03-20 and selected 2023-03
@@ -638,7 +638,7 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                             }
                             dayFormat == currentTimeFormat && dayFormat != selectTimeFormat -> {
                                 //从最小日期的天数显示到该月的最后一天
-                                for (i in minDatas[2].strToInt() - 1 until as1) {
+                                for (i in minDatas[2].strToInt() - 1 until daysInMonth) {
                                     val month = i + 1
                                     val timeEntity = ReplacementEntity().apply {
                                         id = "$i"
@@ -649,7 +649,7 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                             }
                             dayFormat != currentTimeFormat && dayFormat != selectTimeFormat -> {
                                 //重新计算天数
-                                for (i in 0 until as1) {
+                                for (i in 0 until daysInMonth) {
                                     val month = i + 1
                                     val timeEntity = ReplacementEntity().apply {
                                         id = "$i"
@@ -740,7 +740,7 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
 
                 // In this method currentTimeFormat is the current yyyy-MM and selectTimeFormat the
                 // minimum yyyy-MM, the reverse of the names in the month listener.
-                val as1 = TimeUtils.toMaxDay(toStringBuilder(year, "-", day), "yyyy-MM")
+                val daysInMonth = TimeUtils.toMaxDay(toStringBuilder(year, "-", day), "yyyy-MM")
                 if (!mMinData.isNullOrEmpty()) {
                     when {
                         //当前选择的时间等于可选的时间 并且等于 当前时间
@@ -771,7 +771,7 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                         //当前选择的时间等于可选的时间 并且不等于 当前时间
                         dayFormat == selectTimeFormat && dayFormat != currentTimeFormat -> {
                             //从最小日期的天数显示到该月的最后一天
-                            for (i in minDatas[2].strToInt() - 1 until as1) {
+                            for (i in minDatas[2].strToInt() - 1 until daysInMonth) {
                                 val month = i + 1
                                 val timeEntity = ReplacementEntity().apply {
                                     id = "$i"
@@ -793,7 +793,7 @@ class PerfectBreedingInfoDialog : BaseDBBottomSheetDialog<DialogPerfectBreedingI
                         //当前选择的时间不等于可选的时间 并且不等于 当前时间
                         dayFormat != selectTimeFormat && dayFormat != currentTimeFormat -> {
                             //重新计算天数
-                            for (i in 0 until as1) {
+                            for (i in 0 until daysInMonth) {
                                 val month = i + 1
                                 val timeEntity = ReplacementEntity().apply {
                                     id = "$i"

@@ -447,11 +447,11 @@ class YearMonthDayDialog :
                         val currentDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd").split("-")
                         val monthSelect = "$yearName-$monthName"
                         val monthLimit = "${minDta[0]}-${minDta[1]}"
-                        val monthCurrent1 = "${currentDay[0]}-${currentDay[1]}"
+                        val currentYearMonth = "${currentDay[0]}-${currentDay[1]}"
                         val maxDaysInMonth = TimeUtils.toMaxDay("$yearName-$monthName", "yyyy-MM")
 
                         //选择的年月为限制的年月的情况，最大是当前的年月
-                        if (monthSelect == monthLimit && monthSelect == monthCurrent1){
+                        if (monthSelect == monthLimit && monthSelect == currentYearMonth){
                             //部分天数按照范围来
                             (minDta[2].strToInt()-1 until currentDay[2].strToInt()).forEach { i ->
                                 val day = ReplacementEntity()
@@ -459,21 +459,21 @@ class YearMonthDayDialog :
                                 day.name = "${i+1}".let {if (it.length<2) "0$it" else it }
                                 dayList.add(day)
                             }
-                        }else if (monthSelect == monthLimit && monthSelect != monthCurrent1) {
+                        }else if (monthSelect == monthLimit && monthSelect != currentYearMonth) {
                             (minDta[2].strToInt()-1 until maxDaysInMonth).forEach { i ->
                                 val day = ReplacementEntity()
                                 day.id = "$i"
                                 day.name = "${i+1}".let {if (it.length<2) "0$it" else it }
                                 dayList.add(day)
                             }
-                        } else if (monthSelect != monthLimit && monthSelect != monthCurrent1) {
+                        } else if (monthSelect != monthLimit && monthSelect != currentYearMonth) {
                             (0 until maxDaysInMonth).forEachIndexed { index, i ->
                                 val day = ReplacementEntity()
                                 day.id = "$index"
                                 day.name = "${index+1}".let {if (it.length<2) "0$it" else it }
                                 dayList.add(day)
                             }
-                        }else if (monthSelect != monthLimit && monthSelect == monthCurrent1) {
+                        }else if (monthSelect != monthLimit && monthSelect == currentYearMonth) {
                             //显示当前月份的最大值
                             (0 until currentDay[2].strToInt()).forEachIndexed { index, i ->
                                 val day = ReplacementEntity()
@@ -521,12 +521,12 @@ class YearMonthDayDialog :
                 val dayCountMonthSelectName = mYearMonthDay.orEmpty().split("-")[1]
                 val dayCountYearName = mYearMonthDay.orEmpty().split("-")[0]
                 val currentDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd").split("-")
-                val monthCurrent1 = "${currentDay[0]}-${currentDay[1]}"
+                val currentYearMonth = "${currentDay[0]}-${currentDay[1]}"
                 val monthCurrent = "$dayCountYearName-$dayCountMonthSelectName"
                 val monthLimit = "${minDataSp[0]}-${minDataSp[1]}"
                 val maxDaysInMonth = TimeUtils.toMaxDay("$dayCountYearName-$dayCountMonthSelectName", "yyyy-MM")
                 if (!mMinData.isNullOrEmpty()){
-                    if (monthCurrent == monthLimit && monthCurrent == monthCurrent1){
+                    if (monthCurrent == monthLimit && monthCurrent == currentYearMonth){
                         //部分天数按照范围来
                         (minDataSp[2].strToInt()-1 until currentDay[2].strToInt()).forEach { i ->
                             val day = ReplacementEntity()
@@ -546,7 +546,7 @@ class YearMonthDayDialog :
                             }
                             dayList.add(day)
                         }
-                    } else if (monthCurrent == monthLimit && monthCurrent != monthCurrent1) {
+                    } else if (monthCurrent == monthLimit && monthCurrent != currentYearMonth) {
                         (minDataSp[2].strToInt()-1 until maxDaysInMonth).forEach { i ->
                             val day = ReplacementEntity()
                             day.id = "$i"
@@ -562,7 +562,7 @@ class YearMonthDayDialog :
                             }
                             dayList.add(day)
                         }
-                    }else if (monthCurrent != monthLimit && monthCurrent != monthCurrent1) {
+                    }else if (monthCurrent != monthLimit && monthCurrent != currentYearMonth) {
                         //显示整月的天数
                         (0 until maxDaysInMonth).forEachIndexed { index, i ->
                             val day = ReplacementEntity()
@@ -588,7 +588,7 @@ class YearMonthDayDialog :
                             }
                             dayList.add(day)
                         }
-                    }else if (monthCurrent != monthLimit && monthCurrent == monthCurrent1) {
+                    }else if (monthCurrent != monthLimit && monthCurrent == currentYearMonth) {
                         //显示当前月份的最大值
                         (0 until currentDay[2].strToInt()).forEachIndexed { index, i ->
                             val day = ReplacementEntity()
@@ -663,13 +663,13 @@ class YearMonthDayDialog :
                 val monthName = mMonthAdapter.data[(monthManager?.curSelectedPosition?:0).coerceAtMost(mMonthAdapter.data.size-1)].name
                 val yearName = mYearAdapter.data[yearManager?.curSelectedPosition?:0].name  //选择的年份
                 val currentDay = TimeUtils.timeConversionStr(mCurrentTimeMillis.strToLong(), "yyyy-MM-dd").split("-")
-                val monthCurrent1 = "${currentDay[0]}-${currentDay[1]}"
+                val currentYearMonth = "${currentDay[0]}-${currentDay[1]}"
                 val monthSelect = "$yearName-$monthName"
                 val monthLimit = "${minDta[0]}-${minDta[1]}"
                 val maxDaysInMonth = TimeUtils.toMaxDay("$yearName-$monthName", "yyyy-MM")
 
                 //选择的年月为限制的年月的情况，最大是当前的年月
-                if (monthSelect == monthLimit && monthSelect == monthCurrent1){
+                if (monthSelect == monthLimit && monthSelect == currentYearMonth){
                     //部分天数按照范围来
                     (minDta[2].strToInt()-1 until currentDay[2].strToInt()).forEach { i ->
                         val day = ReplacementEntity()
@@ -677,21 +677,21 @@ class YearMonthDayDialog :
                         day.name = "${i+1}".let {if (it.length<2) "0$it" else it }
                         dayList.add(day)
                     }
-                }else if (monthSelect == monthLimit && monthSelect != monthCurrent1) {
+                }else if (monthSelect == monthLimit && monthSelect != currentYearMonth) {
                     (minDta[2].strToInt()-1 until maxDaysInMonth).forEach { i ->
                         val day = ReplacementEntity()
                         day.id = "$i"
                         day.name = "${i+1}".let {if (it.length<2) "0$it" else it }
                         dayList.add(day)
                     }
-                } else if (monthSelect != monthLimit && monthSelect != monthCurrent1) {
+                } else if (monthSelect != monthLimit && monthSelect != currentYearMonth) {
                     (0 until maxDaysInMonth).forEachIndexed { index, i ->
                         val day = ReplacementEntity()
                         day.id = "$index"
                         day.name = "${index+1}".let {if (it.length<2) "0$it" else it }
                         dayList.add(day)
                     }
-                }else if (monthSelect != monthLimit && monthSelect == monthCurrent1) {
+                }else if (monthSelect != monthLimit && monthSelect == currentYearMonth) {
                     //显示当前月份的最大值
                     (0 until currentDay[2].strToInt()).forEachIndexed { index, i ->
                         val day = ReplacementEntity()

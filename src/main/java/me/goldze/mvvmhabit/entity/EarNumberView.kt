@@ -56,12 +56,12 @@ class EarNumberView @JvmOverloads constructor(
 
         // The sub ear number shows only when it is non-empty and the immune number differs from
         // the ear number, e.g. ear "A", immune "B"; otherwise only the immune view shows.
-        val z = !subEarNumberStr.isNullOrEmpty() && immuneEarNumberStr.orEmpty() != earNumberStr.orEmpty()
+        val showSubEarNumber = !subEarNumberStr.isNullOrEmpty() && immuneEarNumberStr.orEmpty() != earNumberStr.orEmpty()
         mDataBind.tvEarNumber.text = subEarNumberStr
         mDataBind.tvImmuneEarNumber.text = subImmuneEarNumberStr
         mDataBind.tvImmuneEarNumber.setTextColor(immuneEarNumberColor)
-        viewIsShow(z, mDataBind.tvEarNumber)
-        viewIsShow(!z, mDataBind.tvImmuneEarNumber)
+        viewIsShow(showSubEarNumber, mDataBind.tvEarNumber)
+        viewIsShow(!showSubEarNumber, mDataBind.tvImmuneEarNumber)
     }
 
     fun getEarNumber(): String = earNumberStr.orEmpty()
@@ -114,11 +114,11 @@ class EarNumberView @JvmOverloads constructor(
         layoutParams.width = LayoutParams.WRAP_CONTENT
         mDataBind.tvEarNumber.layoutParams = layoutParams
 
-        val z = !subEarNumberStr.isNullOrEmpty() && immuneEarNumberStr.orEmpty() != earNumberStr.orEmpty()
+        val showSubEarNumber = !subEarNumberStr.isNullOrEmpty() && immuneEarNumberStr.orEmpty() != earNumberStr.orEmpty()
         mDataBind.tvEarNumber.text = subEarNumberStr
         mDataBind.tvImmuneEarNumber.text = subImmuneEarNumberStr
-        viewIsShow(z, mDataBind.tvEarNumber)
-        viewIsShow(!z, mDataBind.tvImmuneEarNumber)
+        viewIsShow(showSubEarNumber, mDataBind.tvEarNumber)
+        viewIsShow(!showSubEarNumber, mDataBind.tvImmuneEarNumber)
         mDataBind.tvEarNumber.textSize = earNumberSize?.toFloat() ?: 18f
         mDataBind.tvImmuneEarNumber.textSize = immuneEarNumberSize?.toFloat() ?: 17f
         invalidate()

@@ -875,21 +875,21 @@ fun String?.toCalculator(): Double = try {
 fun extractAndSum(input: String): Double? {
     //以010302为标记，取其后两位与再后两位
     val firstIndex = input.indexOf("010302")
-    val scIndicatorViewData0302IndexFirst = firstIndex + 6
-    val scIndicatorViewData0302IndexSecond = scIndicatorViewData0302IndexFirst + 2
-    val scIndicatorViewData0302IndexThird = scIndicatorViewData0302IndexSecond + 2
+    val firstStart = firstIndex + 6
+    val secondStart = firstStart + 2
+    val secondEnd = secondStart + 2
 
-    return if (scIndicatorViewData0302IndexFirst > 5) {
-        if (scIndicatorViewData0302IndexThird <= input.length) {
-            val first02 = input.substring(scIndicatorViewData0302IndexFirst, scIndicatorViewData0302IndexSecond)
-            val second02 = input.substring(scIndicatorViewData0302IndexSecond, scIndicatorViewData0302IndexThird)
+    return if (firstStart > 5) {
+        if (secondEnd <= input.length) {
+            val firstPair = input.substring(firstStart, secondStart)
+            val secondPair = input.substring(secondStart, secondEnd)
 
-            val scIndicatorViewData0302ValueFirst = first02.toIntOrNull(16)?.toDouble()
-            val scIndicatorViewData0302ValueSecond = second02.toIntOrNull(16)?.toDouble()
+            val firstValue = firstPair.toIntOrNull(16)?.toDouble()
+            val secondValue = secondPair.toIntOrNull(16)?.toDouble()
 
-            if (scIndicatorViewData0302ValueFirst != null && scIndicatorViewData0302ValueSecond != null) {
+            if (firstValue != null && secondValue != null) {
                 //两个十六进制值相加，保留两位小数
-                BigDecimal(scIndicatorViewData0302ValueFirst + scIndicatorViewData0302ValueSecond).setScale(2, RoundingMode.HALF_UP).toDouble()
+                BigDecimal(firstValue + secondValue).setScale(2, RoundingMode.HALF_UP).toDouble()
             } else {
                 null
             }

@@ -235,7 +235,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 // The bounds check keeps mYearAdapter.data[position] from going out of range.
                 if (!mMinData.isNullOrEmpty() && position >= 0 && position < mYearAdapter.data.size) {
                     if ((mYearMonthDay?:"").split("-").size>=3){
-                        val monthEntityList2: MutableList<ReplacementEntity> = ArrayList()
+                        val monthEntityList: MutableList<ReplacementEntity> = ArrayList()
                         val mMinDataArray = (mMinData ?: "").split("-")
                         val mYearCurrentName = mYearAdapter.data[position].name
                         val mCurrentYearNameArray = (mCurrentYearMonthDay ?: "").split("-")
@@ -250,7 +250,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if (i < 10) toStringBuilder("0", i) else i.toString()
-                                monthEntityList2.add(entity)
+                                monthEntityList.add(entity)
                             }
                         } else if (mMinDataArray.get(0) != mYearCurrentName && mYearCurrentName == mCurrentYearNameArray.get(
                                 0
@@ -263,7 +263,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if (i < 10) toStringBuilder("0", i) else i.toString()
-                                monthEntityList2.add(entity)
+                                monthEntityList.add(entity)
                             }
                         } else if (mMinDataArray.get(0) == mYearCurrentName && mMinDataArray.get(
                                 0
@@ -283,7 +283,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if (i < 10) toStringBuilder("0", i) else i.toString()
-                                monthEntityList2.add(entity)
+                                monthEntityList.add(entity)
                             }
                         } else if (mMinDataArray.get(0) != mYearCurrentName && mYearCurrentName != mCurrentYearNameArray.get(
                                 0
@@ -294,10 +294,10 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if (i < 10) toStringBuilder("0", i) else i.toString()
-                                monthEntityList2.add(entity)
+                                monthEntityList.add(entity)
                             }
                         }
-                        mMonthAdapter.setList(monthEntityList2)
+                        mMonthAdapter.setList(monthEntityList)
                     }
                 }
                 // The day list is rebuilt from whatever the year and month wheels now have
@@ -505,7 +505,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
             runCatching {
                 if ( !mMinData.isNullOrEmpty()) {
                     //重新设置day天数数据，原理同上
-                    val dayEntityList3: MutableList<ReplacementEntity> = ArrayList()
+                    val dayEntityList: MutableList<ReplacementEntity> = ArrayList()
                     val mMinDataArray = (mMinData ?: "").split("-")
                     // mMonthAdapter.data[position] is not range checked. An out-of-range position
                     // throws, and runCatching swallows it.
@@ -537,7 +537,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if ((i + 1).toString().length < 2)  toStringBuilder("0",(i + 1).toString()) else (i + 1).toString()
-                                dayEntityList3.add(entity)
+                                dayEntityList.add(entity)
                             }
                         } else if (positionCurrent == mCurrentLongTime && positionCurrent != mMaxDay) {
                             for (i in strToInt(mMinDataArray[2]) - 1 until monthTotlaDay) {
@@ -545,7 +545,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if ((i + 1).toString().length < 2)  toStringBuilder("0",(i + 1).toString()) else (i + 1).toString()
-                                dayEntityList3.add(entity)
+                                dayEntityList.add(entity)
                             }
                         } else if (positionCurrent != mCurrentLongTime && positionCurrent != mMaxDay) {
 
@@ -554,7 +554,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if ((i + 1).toString().length < 2)  toStringBuilder("0",(i + 1).toString()) else (i + 1).toString()
-                                dayEntityList3.add(entity)
+                                dayEntityList.add(entity)
                             }
                         } else if (positionCurrent != mCurrentLongTime && positionCurrent == mMaxDay) {
                             for (i in 0 until strToInt(mCurrentYearMonthDay[2])) {
@@ -562,10 +562,10 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                 entity.id = i.toString()
                                 entity.name =
                                     if ((i + 1).toString().length < 2)  toStringBuilder("0",(i + 1).toString()) else (i + 1).toString()
-                                dayEntityList3.add(entity)
+                                dayEntityList.add(entity)
                             }
                         }
-                        mDayAdapter.setList(dayEntityList3)
+                        mDayAdapter.setList(dayEntityList)
                     }
 
 
@@ -587,7 +587,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
 
     private fun initDay() {
         //设置天数的数据
-        val dayEntityList2: MutableList<ReplacementEntity> = ArrayList()
+        val dayEntityList: MutableList<ReplacementEntity> = ArrayList()
         var thisEntity = 0
         if (mMinData.isNullOrEmpty()) {
             // With no minimum date, the day count comes from the calendar's current month, not
@@ -607,7 +607,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                         thisEntity = 0
                     }
                 }
-                dayEntityList2.add(entity)
+                dayEntityList.add(entity)
             }
         } else {
             runCatching {
@@ -622,7 +622,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 val mMaxDay = toStringBuilder(mCurrentYearMonthDay[0],"-",mCurrentYearMonthDay[1])
                 val mCurrentMaxYearMonth = toStringBuilder(mYear,"-",monthMaxDay)
                 val mCurrentLongTime = toStringBuilder(mMinDataArray[0],"-",mMinDataArray[1])
-                val totlaDay1 = TimeUtils.toMaxDay(toStringBuilder(mYear,"-",monthMaxDay),"yyyy-MM")
+                val daysInMonth = TimeUtils.toMaxDay(toStringBuilder(mYear,"-",monthMaxDay),"yyyy-MM")
                 if (!mMinData.isNullOrEmpty()) {
                     // The four branches cover every combination of the selected year-month being
                     // equal or not equal to the minimum year-month and the upper year-month.
@@ -645,11 +645,11 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                     thisEntity = 0
                                 }
                             }
-                            dayEntityList2.add(entity)
+                            dayEntityList.add(entity)
                         }
                     } else if (mCurrentMaxYearMonth == mCurrentLongTime && mCurrentMaxYearMonth != mMaxDay) {
                         thisEntity = 0
-                        for (i in strToInt(mMinDataArray[2]) - 1 until totlaDay1) {
+                        for (i in strToInt(mMinDataArray[2]) - 1 until daysInMonth) {
                             val entity = ReplacementEntity()
                             entity.id = i.toString()
                             entity.name =
@@ -664,11 +664,11 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                     thisEntity = 0
                                 }
                             }
-                            dayEntityList2.add(entity)
+                            dayEntityList.add(entity)
                         }
                     } else if (mCurrentMaxYearMonth != mCurrentLongTime && mCurrentMaxYearMonth != mMaxDay) {
                         thisEntity = 0
-                        for (i in 0 until totlaDay1) {
+                        for (i in 0 until daysInMonth) {
                             val entity = ReplacementEntity()
                             entity.id = i.toString()
                             entity.name =
@@ -693,7 +693,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                     thisEntity = 0
                                 }
                             }
-                            dayEntityList2.add(entity)
+                            dayEntityList.add(entity)
                         }
                     } else if (mCurrentMaxYearMonth != mCurrentLongTime && mCurrentMaxYearMonth == mMaxDay) {
                         thisEntity = 0
@@ -712,7 +712,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                                     thisEntity = 0
                                 }
                             }
-                            dayEntityList2.add(entity)
+                            dayEntityList.add(entity)
                         }
                     }
                 }
@@ -736,7 +736,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
             Unit
         })
 
-        mDayAdapter.setList(dayEntityList2)
+        mDayAdapter.setList(dayEntityList)
         // Picking a day only refreshes the shown date. The other wheels do not change.
         dayManager?.setOnItemSelectedListener { recyclerView, _, position ->
             resetDate()
@@ -802,7 +802,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
         runCatching {
             if (!mMinData.isNullOrEmpty()) {
                 //重新设置day天数数据，原理同上
-                val dayEntityList3: MutableList<ReplacementEntity> = ArrayList()
+                val dayEntityList: MutableList<ReplacementEntity> = ArrayList()
                 val mMinDataArray = (mMinData ?: "").split("-")
                 val mMothCurrentName = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
                 val mYearCurrentName =
@@ -813,7 +813,7 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                 val mMaxDay = toStringBuilder(mCurrentYearMonthDay[0],"-",mCurrentYearMonthDay[1])
                 val mCurrentMaxYearMonth = toStringBuilder(mYearCurrentName,"-",mMothCurrentName)
                 val mCurrentLongTime = toStringBuilder(mMinDataArray[0],"-",mMinDataArray[1])
-                val totlaDay1 = TimeUtils.toMaxDay(toStringBuilder(mYearCurrentName,"-",mMothCurrentName),"yyyy-MM")
+                val daysInMonth = TimeUtils.toMaxDay(toStringBuilder(mYearCurrentName,"-",mMothCurrentName),"yyyy-MM")
                 if (mCurrentMaxYearMonth == mCurrentLongTime && mCurrentMaxYearMonth == mMaxDay) {
                     // For min day 10 and today 20, this gives days 10 to 20, both included.
                     for (i in strToInt(mMinDataArray[2])..strToInt(mCurrentYearMonthDay[2])) {
@@ -821,25 +821,25 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                         entity.id = i.toString()
                         entity.name =
                             if (i.toString().length < 2)  toStringBuilder("0",i.toString()) else i.toString()
-                        dayEntityList3.add(entity)
+                        dayEntityList.add(entity)
                     }
                 } else if (mCurrentMaxYearMonth == mCurrentLongTime && mCurrentMaxYearMonth != mMaxDay) {
                     // In the minimum month, days run from the minimum day to the last day given by
                     // toMaxDay.
-                    for (i in strToInt(mMinDataArray[2])..totlaDay1) {
+                    for (i in strToInt(mMinDataArray[2])..daysInMonth) {
                         val entity = ReplacementEntity()
                         entity.id = i.toString()
                         entity.name =
                             if (i.toString().length < 2)  toStringBuilder("0",i.toString()) else i.toString()
-                        dayEntityList3.add(entity)
+                        dayEntityList.add(entity)
                     }
                 } else if (mCurrentMaxYearMonth != mCurrentLongTime && mCurrentMaxYearMonth != mMaxDay) {
-                    for (i in 1..totlaDay1) {
+                    for (i in 1..daysInMonth) {
                         val entity = ReplacementEntity()
                         entity.id = i.toString()
                         entity.name =
                             if (i.toString().length < 2)  toStringBuilder("0",i.toString()) else i.toString()
-                        dayEntityList3.add(entity)
+                        dayEntityList.add(entity)
                     }
                 } else if (mCurrentMaxYearMonth != mCurrentLongTime && mCurrentMaxYearMonth == mMaxDay) {
                     // In the upper month, days run from 01 to today's day.
@@ -848,12 +848,12 @@ class DateFragment : BaseDBFragment<FragmentDateBinding>(), View.OnClickListener
                         entity.id = i.toString()
                         entity.name =
                             if (i.toString().length < 2)  toStringBuilder("0",i.toString()) else i.toString()
-                        dayEntityList3.add(entity)
+                        dayEntityList.add(entity)
                     }
                 }
                 // This replaces the list while the day wheel keeps its position, and resetDate
                 // clamps that position.
-                mDayAdapter.setList(dayEntityList3)
+                mDayAdapter.setList(dayEntityList)
             }
         }
     }

@@ -451,43 +451,43 @@ object BitmapUtil {
 
     /**
      * Takes the top-left square whose side is the shorter source edge and stretches it to width x
-     * heigth. A size of -1 skips the size loop, and paramBoolean recycles the source after
+     * heigth. A size of -1 skips the size loop, and recycleSource recycles the source after
      * drawing.
      */
-    fun getBitmapBytes(bitmap: Bitmap, paramBoolean: Boolean, width: Int, heigth: Int, size: Int = -1): ByteArray {
-        val localBitmap = Bitmap.createBitmap(width, heigth, Bitmap.Config.RGB_565)
-        val localCanvas = Canvas(localBitmap)
+    fun getBitmapBytes(bitmap: Bitmap, recycleSource: Boolean, width: Int, heigth: Int, size: Int = -1): ByteArray {
+        val scaled = Bitmap.createBitmap(width, heigth, Bitmap.Config.RGB_565)
+        val canvas = Canvas(scaled)
 
 
         // The loop repeats only if close throws.
         while (true) {
             // For an 800x600 source the source rect is 600x600 at the origin, scaled into the
             // target rect.
-            localCanvas.drawBitmap(bitmap, Rect(0, 0, if (bitmap.height > bitmap.width)
+            canvas.drawBitmap(bitmap, Rect(0, 0, if (bitmap.height > bitmap.width)
                 bitmap.width
             else
                 bitmap.height, if (bitmap.height > bitmap.width)
                 bitmap.width
             else
                 bitmap.height), Rect(0, 0, width, heigth), null)
-            if (paramBoolean)
+            if (recycleSource)
                 bitmap.recycle()
             var options = 100
-            val localByteArrayOutputStream = ByteArrayOutputStream()
-            localBitmap.compress(Bitmap.CompressFormat.PNG, 100, localByteArrayOutputStream)
+            val outputStream = ByteArrayOutputStream()
+            scaled.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
             if (size != -1) {
-                while (localByteArrayOutputStream.toByteArray().size / 1024 > size && options > 0) {
-                    localByteArrayOutputStream.reset()// 清空baos
+                while (outputStream.toByteArray().size / 1024 > size && options > 0) {
+                    outputStream.reset()// 清空baos
                     options -= 5
-                    localBitmap.compress(Bitmap.CompressFormat.PNG, options, localByteArrayOutputStream)// 这里压缩options%，把压缩后的数据存放到baos中
+                    scaled.compress(Bitmap.CompressFormat.PNG, options, outputStream)// 这里压缩options%，把压缩后的数据存放到baos中
                 }
             }
 
             // Only the encoded bytes leave this method; the scratch bitmap is recycled first.
-            localBitmap.recycle()
-            val data = localByteArrayOutputStream.toByteArray()
+            scaled.recycle()
+            val data = outputStream.toByteArray()
             try {
-                localByteArrayOutputStream.close()
+                outputStream.close()
                 return data
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -30,66 +30,65 @@ internal suspend fun CoroutineScope.loadCowInfo(viewModel: CowViewModel, params:
     val users = userInfoDeferred.tryAwait()
     bean.userInfo = users?.data ?: CalfUserInfoEntity()
 
-    val req2 = params
     // From here on every request is started before any is awaited, so they all run at the same
     // time.
-    val async1 = async(SupervisorJob()) {
-        findToAdult(req2)
+    val findToAdultDeferred = async(SupervisorJob()) {
+        findToAdult(params)
     }
-    val async2 = coroutineScope {
-        async(SupervisorJob()) { homeLivestockCountAsync(req2) }
+    val homeCountDeferred = coroutineScope {
+        async(SupervisorJob()) { homeLivestockCountAsync(params) }
     }
-    val async3 = async(SupervisorJob()) {
-        approvedCows(req2)
+    val approvedCowsDeferred = async(SupervisorJob()) {
+        approvedCows(params)
     }
-    val async9 = coroutineScope {
-        async(SupervisorJob()) { outOrBreedCountAsync(req2) }
+    val outOrBreedCountDeferred = coroutineScope {
+        async(SupervisorJob()) { outOrBreedCountAsync(params) }
     }
-    val async10 = viewModel.getSubsidiesApply(req2)
+    val subsidiesApplyDeferred = viewModel.getSubsidiesApply(params)
     val limitReq =
         LivestockLimitRequest().apply {
-            deptId = req2?.deptId
-            livestockType = req2?.livestockType
-            roleCode = req2?.roleCode
-            areaCode = req2?.areaCode
+            deptId = params?.deptId
+            livestockType = params?.livestockType
+            roleCode = params?.roleCode
+            areaCode = params?.areaCode
         }
-    val async6 = coroutineScope {
+    val livestockLimitDeferred = coroutineScope {
         async(SupervisorJob()) { livestockLimitAsync(limitReq) }
     }
-    val async8 = cowInfoDeviceRelationAsync(req2)
-    val async4 = async(SupervisorJob()) {
+    val deviceRelationDeferred = cowInfoDeviceRelationAsync(params)
+    val cowAskDeferred = async(SupervisorJob()) {
         dataByDynamicCodeAsk(null)
     }
-    val async5 = authAsync(req2)
-    val async7 = async(SupervisorJob()) {
-        registration(req2)
+    val authDeferred = authAsync(params)
+    val registrationDeferred = async(SupervisorJob()) {
+        registration(params)
     }
 
     // All requests are already running, so the order of awaiting only decides which one blocks
     // first.
-    val findToAdultEntity = async3.tryAwait()
-    val cowAskEntity = async4.tryAwait()
-    val homeCountEntity = async2.tryAwait()
-    val outOrBreedCount = async9.tryAwait()
-    val subsidiesApplyEntity = async10.tryAwait()
-    val livestockLimitEntitys = async6.tryAwait()
-    val authAsync = async5.tryAwait()
-    val deviceRelationEntity = async8.tryAwait()
-    val adultEntity = async1.tryAwait()
-    val registration = async7.tryAwait()
+    val approvedCowsModel = approvedCowsDeferred.tryAwait()
+    val cowAskEntity = cowAskDeferred.tryAwait()
+    val homeCountEntity = homeCountDeferred.tryAwait()
+    val outOrBreedCount = outOrBreedCountDeferred.tryAwait()
+    val subsidiesApplyEntity = subsidiesApplyDeferred.tryAwait()
+    val livestockLimitEntitys = livestockLimitDeferred.tryAwait()
+    val authModel = authDeferred.tryAwait()
+    val deviceRelationEntity = deviceRelationDeferred.tryAwait()
+    val adultEntity = findToAdultDeferred.tryAwait()
+    val registration = registrationDeferred.tryAwait()
 
     bean.limitEntity = livestockLimitEntitys?.data
     bean.homeCountEntity = homeCountEntity?.data
     bean.outOrBreedCountEntity = outOrBreedCount?.data
     bean.subsidiesApplyEntity = subsidiesApplyEntity?.data
-    bean.farmInfo = authAsync?.data
+    bean.farmInfo = authModel?.data
     bean.deviceRelation = deviceRelationEntity?.data
     bean.findToAdultEntity = adultEntity?.data ?: FindToAdultEntity()
 
     // Keep the unasked entries whose role code matches the current role ("2" for JDBM_OPERATER, else "1")
     val cowAskList: ArrayList<DataByDynamicCodeAskEntity.GroupValue> = arrayListOf()
     val roleCode =
-        if ("JDBM_OPERATER" == req2?.roleCode) "2" else "1"
+        if ("JDBM_OPERATER" == params?.roleCode) "2" else "1"
     cowAskEntity?.data?.let { dataByDynamicCodeAskEntities ->
         dataByDynamicCodeAskEntities.forEach {
             it.groupValue?.forEach { groupValue ->
@@ -103,7 +102,7 @@ internal suspend fun CoroutineScope.loadCowInfo(viewModel: CowViewModel, params:
         }
     }
     // Missing results become empty lists rather than null.
-    bean.approvedCows = findToAdultEntity?.data ?: arrayListOf()
+    bean.approvedCows = approvedCowsModel?.data ?: arrayListOf()
     bean.cowAskEntity = cowAskList
     bean.registration = registration?.data ?: arrayListOf()
     viewModel.cowHomeInfoLiveData.value = bean

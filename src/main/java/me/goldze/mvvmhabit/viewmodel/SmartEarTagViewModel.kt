@@ -68,15 +68,15 @@ class SmartEarTagViewModel : BaseViewModel() {
     fun getBreedingInfo(liveStockType: String? = null, farmId: String? = null) {
         viewModelScope.launch {
             // Both requests run in parallel; a failure of one does not cancel the other
-            val async1 = async(SupervisorJob()) { breedingInfoTypeCount(liveStockType, farmId) }
-            val async2 = async(SupervisorJob()) { breedingInfoConfirmed(liveStockType, farmId) }
+            val typeCountDeferred = async(SupervisorJob()) { breedingInfoTypeCount(liveStockType, farmId) }
+            val confirmedCountDeferred = async(SupervisorJob()) { breedingInfoConfirmed(liveStockType, farmId) }
             // Both results are awaited before anything is posted; a null result leaves its field
             // null rather than blocking the other.
-            val first = async1.tryAwait()
-            val second = async2.tryAwait()
+            val typeCount = typeCountDeferred.tryAwait()
+            val confirmedCount = confirmedCountDeferred.tryAwait()
             val entity = BreedingInformationEntity()
-            entity.typeCountEntity = first?.data
-            entity.confirmedCountEntity = second?.data
+            entity.typeCountEntity = typeCount?.data
+            entity.confirmedCountEntity = confirmedCount?.data
             // Setting value directly is allowed because viewModelScope runs on the main
             // dispatcher.
             breedingInfoLiveData.value = entity
@@ -98,21 +98,20 @@ class SmartEarTagViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Each async gets its own SupervisorJob instead of the launch job as parent, so a
             // failure stays in its Deferred and is seen only through tryAwait.
-            val async1 = async(SupervisorJob()) { breedInfoMergeFirst(livestockId, livestockType) }
-            val async2 = async(SupervisorJob()) { breedInfoMergeSecond(livestockType, livestockId) }
-            // first holds the breedInfoMergeSecond result and second holds breedInfoMergeFirst;
-            // the assignments below rely on this crossing.
-            val first = async2.tryAwait()
-            val second = async1.tryAwait()
+            val baFuDeferred = async(SupervisorJob()) { breedInfoMergeFirst(livestockId, livestockType) }
+            val breedDetailDeferred = async(SupervisorJob()) { breedInfoMergeSecond(livestockType, livestockId) }
+            // breedDetail holds the breedInfoMergeSecond result and baFu holds breedInfoMergeFirst.
+            val breedDetail = breedDetailDeferred.tryAwait()
+            val baFu = baFuDeferred.tryAwait()
             // The third request depends on the result of the breed detail request
-            val async3 = async(SupervisorJob()) { breedInfoMergeThird(first, livestockType, livestockId) }
-            val third = async3.tryAwait()
+            val historyRecordDeferred = async(SupervisorJob()) { breedInfoMergeThird(breedDetail, livestockType, livestockId) }
+            val historyRecord = historyRecordDeferred.tryAwait()
             val entity = BreedInfoMergeEntity()
             // Each part falls back to an empty entity, so observers never get null fields from
             // this merge.
-            entity.baFuEntity = second?.data ?: BaFuBreedingInfoEntity()
-            entity.historyRecordEntity = third?.data ?: BreedingInfoEntity()
-            entity.breedDetailEntity = first?.data ?: BreedingInfoEntity()
+            entity.baFuEntity = baFu?.data ?: BaFuBreedingInfoEntity()
+            entity.historyRecordEntity = historyRecord?.data ?: BreedingInfoEntity()
+            entity.breedDetailEntity = breedDetail?.data ?: BreedingInfoEntity()
             breedInfoMergeLiveData.value = entity
         }
     }

@@ -46,7 +46,7 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
     /**
      * Programmatic selection. It never calls the onTranClick callback, and it runs again even when
      * index equals the current tab. An index outside 0..4 leaves no tab selected, and with
-     * isNeedAnima true it throws at animator01!!.
+     * isNeedAnima true it throws at scaleYAnimator!!.
      */
     fun setCurrentPos(index: Int, isNeedAnima: Boolean) {
         refreshBottom(index, isNeedAnima)
@@ -140,14 +140,14 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
     private fun refreshBottom(endPos: Int, isNeedAnima: Boolean) {
         //还原非选中状态
         restoreState()
-        var animator01: ObjectAnimator? = null
-        var animator02: ObjectAnimator? = null
+        var scaleYAnimator: ObjectAnimator? = null
+        var scaleXAnimator: ObjectAnimator? = null
 
         when (endPos) {
             0 -> {
                 // Pulses the tab from 1x to 1.15x and back to 1x on both axes.
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flHome, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flHome, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flHome, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flHome, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgHome.setImageResource(R.drawable.bg_bottom_select_green)
                 mDataBind.ivHome.visibility=View.GONE
                 mDataBind.tvHome.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -156,8 +156,8 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
 
             }
             1 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flRanch, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flRanch, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flRanch, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flRanch, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgRanch.setImageResource(R.drawable.bg_bottom_select_green)
                 mDataBind.ivRanch.visibility=View.GONE
                 mDataBind.tvRanch.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -165,8 +165,8 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
                 mDataBind.tvRanch.setTextColor(ContextCompat.getColor(context, R.color.white))
             }
             2 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flMall, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flMall, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flMall, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flMall, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgMall.setImageResource(R.drawable.bg_bottom_select_green)
                 mDataBind.ivMall.visibility=View.GONE
                 mDataBind.tvMall.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -175,8 +175,8 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
             }
 
             3 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flService, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flService, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flService, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flService, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgService.setImageResource(R.drawable.bg_bottom_select_green)
                 mDataBind.ivService.visibility=View.GONE
                 mDataBind.tvService.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -185,8 +185,8 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
             }
 
             4 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flMy, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flMy, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flMy, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flMy, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgMy.setImageResource(R.drawable.bg_bottom_select_green)
                 mDataBind.ivMy.visibility=View.GONE
                 mDataBind.tvMy.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -199,7 +199,7 @@ class BottomSwitchTab @JvmOverloads constructor(context:Context,attributeSet:Att
             set.interpolator = LinearInterpolator()
             // Both scale animators start together and share the 300ms duration and the linear
             // timing.
-            set.play(animator01!!).with(animator02)
+            set.play(scaleYAnimator!!).with(scaleXAnimator)
             set.duration = 300
             set.start()
         }

@@ -34,7 +34,7 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
 
     /**
      * Does not invoke onTranClick, and runs even for the current index. With isNeedAnima true, an
-     * index outside 0..3 throws at animator01!!.
+     * index outside 0..3 throws at scaleYAnimator!!.
      */
     fun setCurrentPos(index: Int, isNeedAnima: Boolean) {
         refreshBottom(index, isNeedAnima)
@@ -107,13 +107,13 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
     private fun refreshBottom(endPos: Int, isNeedAnima: Boolean) {
         //还原非选中状态
         restoreState()
-        var animator01: ObjectAnimator? = null
-        var animator02: ObjectAnimator? = null
+        var scaleYAnimator: ObjectAnimator? = null
+        var scaleXAnimator: ObjectAnimator? = null
 
         when (endPos) {
             0 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flInspection, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flInspection, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flInspection, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flInspection, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.clBgInspection.setBackgroundResource(R.drawable.bg_bottom_choice_green)
                 mDataBind.tvInspection.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 mDataBind.tvInspection.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -126,8 +126,8 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
 
             }
             1 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flEstrus, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flEstrus, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flEstrus, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flEstrus, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgEstrus.setImageResource(R.drawable.bg_bottom_choice_green)
                 mDataBind.tvEstrus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 mDataBind.tvEstrus.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -137,8 +137,8 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
                 mDataBind.ivBreeding.setImageResource(R.mipmap.bg_breeding_normal)
             }
             2 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flWeigh, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flWeigh, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flWeigh, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flWeigh, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgWeigh.setImageResource(R.drawable.bg_bottom_choice_green)
                 mDataBind.tvWeight.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 mDataBind.tvWeight.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -149,8 +149,8 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
             }
 
             3 -> {
-                animator01 = ObjectAnimator.ofFloat(mDataBind.flBreeding, "scaleY", 1f, 1.15f, 1f)
-                animator02 = ObjectAnimator.ofFloat(mDataBind.flBreeding, "scaleX", 1f, 1.15f, 1f)
+                scaleYAnimator = ObjectAnimator.ofFloat(mDataBind.flBreeding, "scaleY", 1f, 1.15f, 1f)
+                scaleXAnimator = ObjectAnimator.ofFloat(mDataBind.flBreeding, "scaleX", 1f, 1.15f, 1f)
                 mDataBind.ivBgBreeding.setImageResource(R.drawable.bg_bottom_choice_green)
                 mDataBind.tvBreeding.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 mDataBind.tvBreeding.setTextColor(ContextCompat.getColor(context, R.color.white))
@@ -164,7 +164,7 @@ class BottomTabView @JvmOverloads constructor(context:Context,attributeSet:Attri
             val set = AnimatorSet()
             set.interpolator = LinearInterpolator()
             // The scale animators for X and Y play together for 300ms on a linear timing.
-            set.play(animator01!!).with(animator02)
+            set.play(scaleYAnimator!!).with(scaleXAnimator)
             set.duration = 300
             set.start()
         }
