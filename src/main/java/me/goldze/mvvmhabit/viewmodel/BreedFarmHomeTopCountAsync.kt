@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.entity.FarmHomeTopCountRequest
 /**
  * Description : 查询养殖场首页顶部统计数据
  */
-suspend fun getBreedFarmNewAsync4(
+suspend fun fetchBreedFarmHomeTopCount(
     farmId: String?,
     liveStockType: String?,
     breederBaseParams: BreedingLivestockParams?

@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 /**
  * Description : 查询消息分类列表
  */
-suspend fun getBreedFarmNewAsync6(
+suspend fun fetchBreedFarmNoticeClassify(
     breederBaseParams: BreedingLivestockParams?,
     areaFirst: SeedUserInfoEntity.UserAppInfo,
     farmId: String?,

@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.RancherLivestockRequest
 /**
  * Description : 查询存栏数量
  */
-suspend fun getBreedFarmNewAsync5(
+suspend fun fetchBreedFarmRancherLivestock(
     farmId: String?,
     liveStockType: String?,
 ): BaseModel<RancherLivestockEntity> {

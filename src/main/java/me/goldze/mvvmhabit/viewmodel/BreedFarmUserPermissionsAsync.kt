@@ -12,7 +12,7 @@ import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 /**
  * Description : 获取用户权限
  */
-suspend fun getBreedFarmNewAsync7(
+suspend fun fetchBreedFarmUserPermissions(
     areaFirst: SeedUserInfoEntity.UserAppInfo,
     firstFarm: SeedFarmPageEntity.Record?,
     recordsFarm: ArrayList<SeedFarmPageEntity.Record>,

@@ -31,9 +31,9 @@ internal suspend fun CoroutineScope.fetchBreederAwaitSendDraw(userInfo: BaseMode
 /** 待领取、待销毁分页（请求由调用处给出） */
 internal suspend fun fetchAwaitSendDrawPage(request: AwaitSendDrawRequest?) = AwaitSendDrawPageLambda(request)()
 
-internal suspend fun CoroutineScope.getBreedFarmNewAsync1() = GetBreedFarmSeedUserInfoCall()(this)
+internal suspend fun CoroutineScope.fetchBreedFarmSeedUserInfo() = GetBreedFarmSeedUserInfoCall()(this)
 
-internal suspend fun CoroutineScope.getBreedFarmNewAsync2() = GetBreedFarmFarmPageCall()(this)
+internal suspend fun CoroutineScope.fetchBreedFarmFarmPage() = GetBreedFarmFarmPageCall()(this)
 
-internal suspend fun CoroutineScope.getBreedFarmNewAsync3(livestockType: String?, farmId: String?, params: BreedingLivestockParams?) =
+internal suspend fun CoroutineScope.fetchBreedFarmConfirmedCount(livestockType: String?, farmId: String?, params: BreedingLivestockParams?) =
     GetBreedFarmConfirmedCountCall(livestockType, farmId, params)(this)

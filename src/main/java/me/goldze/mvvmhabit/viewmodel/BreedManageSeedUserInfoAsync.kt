@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 /**
  * Description : 查询种畜用户信息
  */
-suspend fun getBreedManageNewAsync1(
+suspend fun fetchBreedManageSeedUserInfo(
 ): BaseModel<SeedUserInfoEntity> {
     // The endpoint takes no parameters, but an empty request body object is still sent.
     return breedingStockApi.getSeedUserInfo(RequestEmptyEntity())

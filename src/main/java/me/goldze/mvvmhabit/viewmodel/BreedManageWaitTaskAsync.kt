@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.ext.strSplit
 /**
  * Description : 查询待处理任务列表
  */
-suspend fun getBreedManageNewAsync2(
+suspend fun fetchBreedManageWaitTask(
     livestockType: String?,
     areaFirst: SeedUserInfoEntity.UserAppInfo,
     roleFirst: SeedUserInfoEntity.UserAppInfo.DeptUserRole

@@ -120,13 +120,13 @@ class BreedingStockViewModel : BaseViewModel() {
             // cancel its siblings or this coroutine. tryAwait yields null for that call, and the
             // field then falls back to an empty default.
             val userInfoDeferred = async(SupervisorJob()) {
-                getBreedManageNewAsync1()
+                fetchBreedManageSeedUserInfo()
             }
 
             // This one result is awaited before anything else starts, because openInfo and
             // roleModel come from it and are passed into every later call.
-            val measureDeferred = userInfoDeferred.tryAwait()
-            val userAppInfo = measureDeferred?.data?.userAppInfo
+            val userInfoModel = userInfoDeferred.tryAwait()
+            val userAppInfo = userInfoModel?.data?.userAppInfo
             // With null params the match is against a null openId. When nothing matches, an empty
             // UserAppInfo is used, so the later calls still run, just with blank user values.
             val openInfo = userAppInfo?.firstOrNull { it.openId == params?.openId } ?: SeedUserInfoEntity.UserAppInfo()
@@ -136,26 +136,26 @@ class BreedingStockViewModel : BaseViewModel() {
             // stored value changes meanwhile.
             val breedStockLivestockType = MMkvUtils.getString("breedStockLivestockType", "")
             val deferred = async(SupervisorJob()) {
-                getBreedManageNewAsync2(breedStockLivestockType, openInfo, roleModel)
+                fetchBreedManageWaitTask(breedStockLivestockType, openInfo, roleModel)
             }
             val userInfoListDeferred = async(SupervisorJob()) {
-                getBreedManageNewAsync3(params)
+                fetchSeedRoleCount(params)
             }
             val forGovernmentDeferred = async(SupervisorJob()) {
-                getBreedManageNewAsync4(roleModel, breedStockLivestockType, openInfo)
+                fetchForGovernment(roleModel, breedStockLivestockType, openInfo)
             }
             val screenDataOverDeferred = async(SupervisorJob()) {
-                getBreedManageNewAsync5(roleModel, breedStockLivestockType, openInfo)
+                fetchScreenDataOverview(roleModel, breedStockLivestockType, openInfo)
             }
             val appPermissionsDeferred = async(SupervisorJob()) {
                 // The raw user-info result is passed as well, so this call sees the same data that
                 // openInfo and roleModel came from.
-                getBreedManageNewAsync6(openInfo, roleModel, measureDeferred)
+                fetchUserAppPermissions(openInfo, roleModel, userInfoModel)
             }
 
             // All five calls were started before any await, so the order of the awaits below does
             // not change the total wait time.
-            val userInfo = measureDeferred?.data ?: SeedUserInfoEntity()
+            val userInfo = userInfoModel?.data ?: SeedUserInfoEntity()
             val forGovernmentModel = forGovernmentDeferred.tryAwait()
             val screenDataOverModel = screenDataOverDeferred.tryAwait()
             val appPermissionsModel = appPermissionsDeferred.tryAwait()
@@ -192,13 +192,13 @@ class BreedingStockViewModel : BaseViewModel() {
     fun getManageStatistics(livestockType: String? = null) {
         viewModelScope.launch {
             val forGovernmentDeferred = async(SupervisorJob()) {
-                getManageStatisticsNewAsync1(livestockType)
+                forGovernmentStatistics(livestockType)
             }
             val screenDataOverDeferred = async(SupervisorJob()) {
-                getManageStatisticsNewAsync2(livestockType)
+                screenDataOverviewStatistics(livestockType)
             }
             val waitTaskDeferred = async(SupervisorJob()) {
-                getManageStatisticsNewAsync3(livestockType)
+                pageTaskListStatistics(livestockType)
             }
 
             val forGovernmentModel = forGovernmentDeferred.tryAwait()
@@ -224,9 +224,9 @@ class BreedingStockViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             val breedFarmEntity = BreedFarmEntity()
-            val userInfoDeferred = async(SupervisorJob()) { getBreedFarmNewAsync1() }
-            val measureDeferred = userInfoDeferred.tryAwait()
-            val userAppInfo = measureDeferred?.data?.userAppInfo
+            val userInfoDeferred = async(SupervisorJob()) { fetchBreedFarmSeedUserInfo() }
+            val userInfoModel = userInfoDeferred.tryAwait()
+            val userAppInfo = userInfoModel?.data?.userAppInfo
             val openInfo = userAppInfo?.firstOrNull { it.openId == params?.openId } ?: SeedUserInfoEntity.UserAppInfo()
             var roleModel = openInfo.deptUserRole?.firstOrNull { it.roleCode == params?.roleCode }
             if (roleModel == null) {
@@ -234,7 +234,7 @@ class BreedingStockViewModel : BaseViewModel() {
             }
             // The farm list is awaited immediately, because the chosen farm decides whether the
             // per-farm block runs and what arguments it gets.
-            val deferred = async(SupervisorJob()) { getBreedFarmNewAsync2() }
+            val deferred = async(SupervisorJob()) { fetchBreedFarmFarmPage() }
 
             val model = deferred.tryAwait()
             val breedStockFarmId = MMkvUtils.getString("breed_stock_farm_id", "")
@@ -262,16 +262,16 @@ class BreedingStockViewModel : BaseViewModel() {
                 } catch (_: Exception) {
                 }
                 val animalsDeferred = async(SupervisorJob()) {
-                    getBreedFarmNewAsync3(livestockType, lastFarmId, params)
+                    fetchBreedFarmConfirmedCount(livestockType, lastFarmId, params)
                 }
                 val findCountDeferred = async(SupervisorJob()) {
-                    getBreedFarmNewAsync4(lastFarmId, livestockType, params)
+                    fetchBreedFarmHomeTopCount(lastFarmId, livestockType, params)
                 }
                 val rancherDeferred = async(SupervisorJob()) {
-                    getBreedFarmNewAsync5(lastFarmId, livestockType)
+                    fetchBreedFarmRancherLivestock(lastFarmId, livestockType)
                 }
                 val msgDeferred = async(SupervisorJob()) {
-                    getBreedFarmNewAsync6(params, openInfo, lastFarmId, livestockType)
+                    fetchBreedFarmNoticeClassify(params, openInfo, lastFarmId, livestockType)
                 }
 
 
@@ -288,10 +288,10 @@ class BreedingStockViewModel : BaseViewModel() {
             // Permissions are fetched even when no farm was found. farmModel may be null here, and
             // the whole list plus the user-info result are passed along.
             val appPermissionsDeferred = async(SupervisorJob()) {
-                getBreedFarmNewAsync7(openInfo, farmModel, list, measureDeferred)
+                fetchBreedFarmUserPermissions(openInfo, farmModel, list, userInfoModel)
             }
             val appPermissionsModel = appPermissionsDeferred.tryAwait()
-            breedFarmEntity.userInfo = measureDeferred?.data ?: SeedUserInfoEntity()
+            breedFarmEntity.userInfo = userInfoModel?.data ?: SeedUserInfoEntity()
             val appPermissions = appPermissionsModel?.data
             if (appPermissions.isNullOrEmpty()) {
                 breedFarmEntity.appPermissions = AppPermissionsEntity()
@@ -316,16 +316,16 @@ class BreedingStockViewModel : BaseViewModel() {
             // fetch.
             val breedFarmEntity = breedFarmLiveData.value ?: BreedFarmEntity()
             val appPermissionsDeferred = async(SupervisorJob()) {
-                getStatisticsAddDeviceNewAsync1(farm, applicationId)
+                fetchFarmUserAppPermissions(farm, applicationId)
             }
             val findCountDeferred = async(SupervisorJob()) {
-                getStatisticsAddDeviceNewAsync2(farm, applicationId)
+                fetchFarmHomeTopCount(farm, applicationId)
             }
             val animalsDeferred = async(SupervisorJob()) {
-                getStatisticsAddDeviceNewAsync3(farm, applicationId)
+                fetchConfirmedCount(farm, applicationId)
             }
             val rancherDeferred = async(SupervisorJob()) {
-                getStatisticsAddDeviceNewAsync4(farm)
+                fetchRancherLivestockNum(farm)
             }
 
             val appPermissionsModel = appPermissionsDeferred.tryAwait()
@@ -503,10 +503,10 @@ class BreedingStockViewModel : BaseViewModel() {
         viewModelScope.launch {
             val breedCowRegisterEntity = BreedCowRegisterEntity()
             val deferred = async(SupervisorJob()) {
-                getCowRegisterDetailNewAsync1()
+                fetchCowRegisterDetailDictAppInfo()
             }
             val farmInfoDeferred = async(SupervisorJob()) {
-                getCowRegisterDetailNewAsync2(farmId, livestockType)
+                fetchCowRegisterDetailSeedFarmInfo(farmId, livestockType)
             }
             val surroundAreaDeferred = deferred.tryAwait()
             val farmInfoModel = farmInfoDeferred.tryAwait()
@@ -657,7 +657,7 @@ class BreedingStockViewModel : BaseViewModel() {
      * It posts to livestockIndicatorLiveData, not to calLivestockIndicatorLiveData.
      */
     fun getCalLivestockIndicator(request: LivestockIndicatorRequest? = null, isShowDialog: Boolean? = null) {
-        request({ getCalLivestockIndicatorRequest3(request) }, { livestockIndicatorLiveData.value = it }, isShowDialog = isShowDialog ?: false)
+        request({ fetchLivestockIndicatorList(request) }, { livestockIndicatorLiveData.value = it }, isShowDialog = isShowDialog ?: false)
     }
     //整装奶牛：查询单个活体最近离场信息
     val findLivestockLastSaleByIdLiveData = MutableLiveData<LivestockSaleListEntity>()

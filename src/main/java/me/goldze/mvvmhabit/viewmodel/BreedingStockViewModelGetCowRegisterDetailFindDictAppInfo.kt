@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.entity.FindDictRequest
 import me.goldze.mvvmhabit.entity.HomeTypeEntity
 import me.goldze.mvvmhabit.ext.breedStock
 
-suspend fun BreedingStockViewModel.getCowRegisterDetailNewAsync1(): BaseModel<ArrayList<HomeTypeEntity>>? {
+suspend fun BreedingStockViewModel.fetchCowRegisterDetailDictAppInfo(): BaseModel<ArrayList<HomeTypeEntity>>? {
     // deptId comes from breedStock per call; applicationId and infoCode are fixed, so callers
     // cannot pick the entry.
     val request = FindDictRequest().apply {

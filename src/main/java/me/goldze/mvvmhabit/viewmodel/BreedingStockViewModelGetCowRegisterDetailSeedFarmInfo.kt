@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.entity.SeedFarmInfoRequest
  * The result is nullable, so callers must handle null; seedFarmFlag is always "1", only farmId and
  * livestockType vary.
  */
-suspend fun BreedingStockViewModel.getCowRegisterDetailNewAsync2(farmId: String?, livestockType: String?): BaseModel<SeedFarmInfoEntity>? =
+suspend fun BreedingStockViewModel.fetchCowRegisterDetailSeedFarmInfo(farmId: String?, livestockType: String?): BaseModel<SeedFarmInfoEntity>? =
     breedingStockApi.getSeedFarmInfo(
         SeedFarmInfoRequest().apply {
             this.farmId = farmId

@@ -6,7 +6,7 @@ import me.goldze.mvvmhabit.entity.NumberAnimalsEntity
 import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 
 //获取首页各种类型牛的数量统计
-suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync3(
+suspend fun BreedingStockViewModel.fetchConfirmedCount(
     farm: SeedFarmPageEntity.Record?,
     applicationId: String?
 ): BaseModel<NumberAnimalsEntity> {

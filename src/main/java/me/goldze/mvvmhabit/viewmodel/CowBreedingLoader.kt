@@ -13,9 +13,9 @@ suspend fun CowViewModel.getCowBreeding(type: Int, request: FindLivestockBreedRe
         val deferred = when (type) {
             // The passed SupervisorJob replaces this scope's Job, so a failed request does not
             // cancel the scope.
-            0 -> async(SupervisorJob()) { breedingAsync1(request) }
-            1 -> async(SupervisorJob()) { breedingAsync2(request) }
-            2 -> async(SupervisorJob()) { breedingAsync3(request) }
+            0 -> async(SupervisorJob()) { getCowBreedingApplySceneFarmFirst(request) }
+            1 -> async(SupervisorJob()) { getCowBreedingApplySceneFarmSecond(request) }
+            2 -> async(SupervisorJob()) { getCowBreedingFindOutList(request) }
             3 -> async(SupervisorJob()) { cowApi.getFindBreedList(request) }
             else -> async(SupervisorJob()) { cowApi.getApplySceneFarmBean(request) }
 

@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest
  * Returns BaseModel rather than BaseResponse, so callers unwrap it differently from
  * getAuditCowBreeding.
  */
-internal suspend fun CowViewModel.breedingAsync1(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
+internal suspend fun CowViewModel.getCowBreedingApplySceneFarmFirst(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
     return cowApi.getApplySceneFarmBean(request)
 }

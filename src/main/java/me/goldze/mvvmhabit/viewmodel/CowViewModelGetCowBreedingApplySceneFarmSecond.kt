@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest
  * Same endpoint and request type as getCowBreedingApplySceneFarmFirst; only the function name
  * differs.
  */
-internal suspend fun CowViewModel.breedingAsync2(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
+internal suspend fun CowViewModel.getCowBreedingApplySceneFarmSecond(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
     return cowApi.getApplySceneFarmBean(request)
 }

@@ -9,6 +9,6 @@ import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest
  * Calls getFindOutList yet returns the same BaseModel<FindLivestockBreedEntity> shape as the
  * apply-scene calls.
  */
-internal suspend fun CowViewModel.breedingAsync3(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
+internal suspend fun CowViewModel.getCowBreedingFindOutList(request: FindLivestockBreedRequest): BaseModel<FindLivestockBreedEntity> {
     return cowApi.getFindOutList(request)
 }

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.entity.FarmHomeTopCountRequest
 import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 
 // 获取牧场首页顶部统计数据
-suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync2(
+suspend fun BreedingStockViewModel.fetchFarmHomeTopCount(
     farm: SeedFarmPageEntity.Record?,
     applicationId: String?
 ): BaseModel<FarmHomeTopCountEntity> {

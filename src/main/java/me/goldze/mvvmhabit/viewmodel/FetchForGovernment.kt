@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.entity.ForGovernmentRequest
 import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 import me.goldze.mvvmhabit.ext.strSplit
 
-internal suspend fun getBreedManageNewAsync4(role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, livestockType: String?, user: SeedUserInfoEntity.UserAppInfo): BaseModel<ArrayList<ForGovernmentEntity>> {
+internal suspend fun fetchForGovernment(role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, livestockType: String?, user: SeedUserInfoEntity.UserAppInfo): BaseModel<ArrayList<ForGovernmentEntity>> {
     val requestBody = ForGovernmentRequest()
     // The area scope comes from the chosen role, not from the user.
     requestBody.areaCode = role.areaCode

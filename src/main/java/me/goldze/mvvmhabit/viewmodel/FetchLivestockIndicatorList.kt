@@ -6,9 +6,9 @@ import me.goldze.mvvmhabit.entity.LivestockIndicatorRequest
 import me.goldze.mvvmhabit.net.BaseResponse
 
 /**
- * Same ConfigForLivestockEntity result as fetchCalLivestockIndicator, but fetched through
+ * Same ConfigForLivestockEntity result as getCalLivestockIndicatorRequest, but fetched through
  * getLivestockIndicatorList.
  */
-internal suspend fun getCalLivestockIndicatorRequest3(data: LivestockIndicatorRequest?): BaseResponse<ConfigForLivestockEntity> {
+internal suspend fun fetchLivestockIndicatorList(data: LivestockIndicatorRequest?): BaseResponse<ConfigForLivestockEntity> {
     return breedingStockApi.getLivestockIndicatorList(data)
 }

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.entity.ScreenDataOverRequest
 import me.goldze.mvvmhabit.entity.SeedUserInfoEntity
 import me.goldze.mvvmhabit.ext.strSplit
 
-internal suspend fun getBreedManageNewAsync5(role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, livestockType: String?, user: SeedUserInfoEntity.UserAppInfo): BaseModel<ScreenDataOverEntity> {
+internal suspend fun fetchScreenDataOverview(role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, livestockType: String?, user: SeedUserInfoEntity.UserAppInfo): BaseModel<ScreenDataOverEntity> {
     val requestBody = ScreenDataOverRequest()
     requestBody.areaCode = role.areaCode
     requestBody.areaLevel = role.roleLevel

@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.entity.SeedRoleCountRequest
 /**
  * A null params sends a null applicationId, and userStatus is always "0" whatever params holds.
  */
-internal suspend fun getBreedManageNewAsync3(params: BreedingLivestockParams?): BaseModel<ArrayList<SeedRoleCountEntity>> {
+internal suspend fun fetchSeedRoleCount(params: BreedingLivestockParams?): BaseModel<ArrayList<SeedRoleCountEntity>> {
     val requestBody = SeedRoleCountRequest()
     requestBody.applicationId = params?.applicationId
     requestBody.userStatus = "0"

@@ -25,7 +25,7 @@ internal suspend fun fetchAppPermissions(
     return userService.getUserAppPermissions(request)
 }
 
-internal suspend fun getBreedManageNewAsync6(user: SeedUserInfoEntity.UserAppInfo, role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, userModel: BaseModel<*>?): BaseModel<ArrayList<AppPermissionsEntity>> {
+internal suspend fun fetchUserAppPermissions(user: SeedUserInfoEntity.UserAppInfo, role: SeedUserInfoEntity.UserAppInfo.DeptUserRole, userModel: BaseModel<*>?): BaseModel<ArrayList<AppPermissionsEntity>> {
     val data = AppPermissionsRequest()
     data.deptId = user.deptId
     data.appRoleId = role.appRoleId

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.entity.RancherLivestockRequest
 import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 
 //获取牧场存栏数（户主）
-suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync4(farm: SeedFarmPageEntity.Record?): BaseModel<RancherLivestockEntity> {
+suspend fun BreedingStockViewModel.fetchRancherLivestockNum(farm: SeedFarmPageEntity.Record?): BaseModel<RancherLivestockEntity> {
     // Unlike the other farm counts, no applicationId is sent. With a null farm, both fields stay
     // null.
     val request = RancherLivestockRequest()

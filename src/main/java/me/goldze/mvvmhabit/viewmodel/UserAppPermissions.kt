@@ -10,7 +10,7 @@ import me.goldze.mvvmhabit.entity.SeedFarmPageEntity
 import me.goldze.mvvmhabit.ext.breedStock
 
 // 获取用户在该应用下的权限
-suspend fun BreedingStockViewModel.getStatisticsAddDeviceNewAsync1(
+suspend fun BreedingStockViewModel.fetchFarmUserAppPermissions(
     farm: SeedFarmPageEntity.Record?,
     applicationId: String?
 ): BaseModel<ArrayList<AppPermissionsEntity>> {

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.entity.QueryBulletEntity
 
 /** 弹框列表交给 jumpActivityDialog */
 internal fun queryAllBulletBoxSuccess(fragmentManager: FragmentManager, applicationId: String?): (ArrayList<QueryBulletEntity>?) -> Unit =
-    UserViewModelQueryAllBulletBox2(fragmentManager, applicationId)
+    QueryAllBulletBoxCallback(fragmentManager, applicationId)
 
 /** 动态字典交给调用处的回调 */
 internal fun findDynamicAppInfoSuccess(callback: (ArrayList<DataByDynamicEntity>) -> Unit): (ArrayList<DataByDynamicEntity>?) -> Unit =

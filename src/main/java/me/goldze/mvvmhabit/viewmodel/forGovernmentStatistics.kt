@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.breedStock
 /*
  * 选择企业总数
  */
-suspend fun getManageStatisticsNewAsync1(livestockType: String?): BaseModel<ArrayList<ForGovernmentEntity>> {
+suspend fun forGovernmentStatistics(livestockType: String?): BaseModel<ArrayList<ForGovernmentEntity>> {
     // Area code and level are read from breedStock on each call, so they follow its current
     // values.
     val mRequest = ForGovernmentRequest().apply {

@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.breedStock
 /*
  * 获取待办事项列表数据
  */
-suspend fun getManageStatisticsNewAsync3(livestockType: String?): BaseModel<WaitTaskEntity> {
+suspend fun pageTaskListStatistics(livestockType: String?): BaseModel<WaitTaskEntity> {
     val mRequest = WaitTaskRequest()
     // Null and empty types both leave the request's default livestockType in place.
     if (!livestockType.isNullOrEmpty()) {

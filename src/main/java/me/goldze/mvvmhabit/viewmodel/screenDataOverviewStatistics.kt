@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.breedStock
 /*
  * 大屏数据概况统计
  */
-suspend fun getManageStatisticsNewAsync2(livestockType: String?): BaseModel<ScreenDataOverEntity> {
+suspend fun screenDataOverviewStatistics(livestockType: String?): BaseModel<ScreenDataOverEntity> {
     // Unlike the enterprise total request, this one also sends roleCode; livestockType is passed
     // even when null or empty.
     val mRequest = ScreenDataOverRequest().apply {

@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.ext.jumpActivityDialog
 /**
  * Function object, so it can be passed as a result callback.
  */
-internal class UserViewModelQueryAllBulletBox2(
+internal class QueryAllBulletBoxCallback(
     private val fragmentManager: FragmentManager,
     private val applicationId: String?
 ) : (ArrayList<QueryBulletEntity>?) -> Unit {
