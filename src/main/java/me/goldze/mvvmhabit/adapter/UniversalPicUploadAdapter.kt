@@ -63,10 +63,10 @@ class UniversalPicUploadAdapter :
         params.height = mDeleteHeight
         holder.itemView.findViewById<ShapeConstraintLayout>(R.id.ivDelete).layoutParams = params
 
-        val params1 = holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).layoutParams as ConstraintLayout.LayoutParams
-        params1.width = mPhotoHeight
-        params1.height = mPhotoHeight
-        holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).layoutParams = params1
+        val imageParams = holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).layoutParams as ConstraintLayout.LayoutParams
+        imageParams.width = mPhotoHeight
+        imageParams.height = mPhotoHeight
+        holder.itemView.findViewById<AppCompatImageView>(R.id.ivImage).layoutParams = imageParams
         val ivUploading = holder.getView<ImageView>(R.id.ivUploading)
         when {
             !item.alivideoUrl.isNullOrEmpty() -> {

@@ -159,10 +159,10 @@ private val handler = Handler()
 
 private fun connectSuccess(rxBleConnection: RxBleConnection) {
     RxBleHelper.getInstance().write(rxBleConnection, "12345678".toByteArray())
-    var device0100 = false
+    var connected = false
     try {
         // A null result from connect counts as a failed connection.
-        device0100 = ReaderHelper.getReader().connect(object : ConnectHandle {
+        connected = ReaderHelper.getReader().connect(object : ConnectHandle {
             override fun onSend(data: ByteArray) {
                 RxBleHelper.getInstance().write(rxBleConnection, data)
             }
@@ -185,7 +185,7 @@ private fun connectSuccess(rxBleConnection: RxBleConnection) {
             mConsumer?.accept(bytes)
         }
         // The module is only opened when the reader reports a successful connection.
-        if (!device0100) {
+        if (!connected) {
 
             return
         }

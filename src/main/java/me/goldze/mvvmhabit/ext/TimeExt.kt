@@ -42,26 +42,26 @@ fun String?.toFirstDayByMonths(): Int { //某年某月第一天是周几（生�
 @SuppressLint("SimpleDateFormat")
 fun String?.toMaxDay(): Int { //某月有多少天
     val format = SimpleDateFormat("yyyy年 MM月")
-    val c1 = Calendar.getInstance()
-    c1.time = format.parse(this.orEmpty())!!
+    val calendar = Calendar.getInstance()
+    calendar.time = format.parse(this.orEmpty())!!
     // The actual length of the parsed month, leap years included, e.g. "2024年 02月" gives 29.
-    return c1.getActualMaximum(Calendar.DAY_OF_MONTH)
+    return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 }
 
 @SuppressLint("SimpleDateFormat")
 fun String?.toMaxDay(format: String? = null): Int { //某月有多少天
     val format = SimpleDateFormat(format ?: "yyyy-MM-dd")
-    val c1 = Calendar.getInstance()
-    c1.time = format.parse(this.orEmpty())!!
-    return c1.getActualMaximum(Calendar.DAY_OF_MONTH)
+    val calendar = Calendar.getInstance()
+    calendar.time = format.parse(this.orEmpty())!!
+    return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 }
 
 
 @SuppressLint("SimpleDateFormat")
 fun getCurrentDay(): Int { //获取当前天数是本月第几天
-    val c1 = Calendar.getInstance()
+    val calendar = Calendar.getInstance()
     // Day of month, 1 to 31, in the default time zone.
-    return c1[Calendar.DAY_OF_MONTH]
+    return calendar[Calendar.DAY_OF_MONTH]
 }
 
 fun toIntervalTime(startTime:String? = null):String{ //得到时间段展示样式

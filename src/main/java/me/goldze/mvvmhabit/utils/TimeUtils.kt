@@ -508,13 +508,13 @@ object TimeUtils {
      * @param month 月
      */
     fun getSomeMonthMaxDay(year: String? = null, month: String? = null): Int {
-        val calendar1 = Calendar.getInstance() //当前日期
+        val calendar = Calendar.getInstance() //当前日期
         // 先置为1号，避免当前日期超出目标月份天数时滚到下个月
-        calendar1[Calendar.DAY_OF_MONTH] = 1
-        calendar1[Calendar.YEAR] = strToInt(year)
+        calendar[Calendar.DAY_OF_MONTH] = 1
+        calendar[Calendar.YEAR] = strToInt(year)
         // Month is 1-based here: year "2024", month "2" gives 29.
-        calendar1[Calendar.MONTH] = strToInt(month) - 1
-        return calendar1.getActualMaximum(Calendar.DAY_OF_MONTH)
+        calendar[Calendar.MONTH] = strToInt(month) - 1
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
     /**

@@ -116,9 +116,9 @@ internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
             }
 
             //申请金额说明
-            val liveStockTypeList =
+            val moneyDesList =
                 (authInputModel?.data ?: arrayListOf()).getLiveStockTypeList("calf_apply_money_des")
-            cowRancherEntity.moneyDes = liveStockTypeList.getOrNull(0)?.value.orEmpty()
+            cowRancherEntity.moneyDes = moneyDesList.getOrNull(0)?.value.orEmpty()
 
             //补助类型
             val subsidyDataList = subsidyModel?.data
@@ -137,9 +137,9 @@ internal suspend fun CowViewModel.loadCowRancherInfo(params: CowHomeParams?) {
             //摄像头数量
             cowRancherEntity.deviceCount = userDeviceModel?.data
             //认证输入限制
-            val liveStockTypeList1 =
+            val authInputLimitList =
                 (authInputModel?.data ?: arrayListOf()).getLiveStockTypeList("calf_auth_input_limit")
-            cowRancherEntity.authInput = liveStockTypeList1.getOrNull(0)?.value.toEmpty("0")
+            cowRancherEntity.authInput = authInputLimitList.getOrNull(0)?.value.toEmpty("0")
             //获取关系列表
             cowRancherEntity.deviceRelation = deviceRelationModel?.data
 

@@ -183,7 +183,7 @@ class EnclosureViewModel : BaseViewModel() {
      * The three calls run concurrently inside coroutineScope. The first failure cancels the others
      * and propagates to the caller's runCatching, so the LiveData is then left untouched.
      */
-    private suspend fun getShedDetailsBlock(shedShackId: String?, mad: ShedDetailEntity?, request: CameraJoinRequest) = coroutineScope {
+    private suspend fun getShedDetailsBlock(shedShackId: String?, currentDetail: ShedDetailEntity?, request: CameraJoinRequest) = coroutineScope {
         val requests = async { HttpRequestManager.service.getShedDetails(request) }
         val sensings = async { HttpRequestManager.service.getSensingDevice(ShackSensingDeviceRequest(shedShackId = shedShackId)) }
         // The joinType and null paging match getControllingDevice, so both paths fill
@@ -194,16 +194,16 @@ class EnclosureViewModel : BaseViewModel() {
         val controllingsData = controllings.await()
         // The detail already held is updated in place, so fields set by other loaders (camera,
         // column) are kept. A new entity is made only when nothing has been loaded yet.
-        var md = mad
-        if (md==null){
-            md = ShedDetailEntity()
+        var detail = currentDetail
+        if (detail==null){
+            detail = ShedDetailEntity()
         }
-        md.request = requestData.getResponseData()
-        md.sensingEntity = sensingsData.getResponseData()
-        md.controllingDeviceEntity = controllingsData.getResponseData()
+        detail.request = requestData.getResponseData()
+        detail.sensingEntity = sensingsData.getResponseData()
+        detail.controllingDeviceEntity = controllingsData.getResponseData()
         // postValue hands the update to the main thread. Several posts made before it runs
         // collapse into the last one.
-        shedDetailsLiveData.postValue(md)
+        shedDetailsLiveData.postValue(detail)
     }
 
     /**
@@ -231,15 +231,15 @@ class EnclosureViewModel : BaseViewModel() {
      * columnRefreshLiveData. shedDetailsLiveData is not re-emitted. When no detail is loaded, the
      * new entity built here is not stored anywhere.
      */
-    private suspend fun getColumnRefreshBlock(shedShackId: String?, mad: ShedDetailEntity?) = coroutineScope {
+    private suspend fun getColumnRefreshBlock(shedShackId: String?, currentDetail: ShedDetailEntity?) = coroutineScope {
         // size and current are both 0 here, unlike the 1/20 paging used by the camera requests.
         val shedDetailsRefreshListAsync = async { HttpRequestManager.service.getShedDetailsRefreshList(CameraJoinRequest(joinType = "5", shedShackId = shedShackId, size = 0, current = 0)) }
         val request = shedDetailsRefreshListAsync.await()
-        var md = mad
-        if (md==null){
-            md = ShedDetailEntity()
+        var detail = currentDetail
+        if (detail==null){
+            detail = ShedDetailEntity()
         }
-        md.columnEntity = request.data
+        detail.columnEntity = request.data
         columnRefreshLiveData.postValue(request.data)
     }
     fun getColumnRefresh(shedShackId: String? = null){
@@ -259,7 +259,7 @@ class EnclosureViewModel : BaseViewModel() {
      * throws, coroutineScope cancels the rest and rethrows, so nothing is posted and the current
      * detail stays as it was. The `request` argument is used only for the camera call.
      */
-    private suspend fun getShedDetailsRefreshBlock(shedShackId: String?, mad: ShedDetailEntity?, request: CameraJoinRequest) = coroutineScope {
+    private suspend fun getShedDetailsRefreshBlock(shedShackId: String?, currentDetail: ShedDetailEntity?, request: CameraJoinRequest) = coroutineScope {
         val cameraRefreshAsync = async { HttpRequestManager.service.getCameraJoinListRefresh(request) }//相机联动
         val requestAsync = async { HttpRequestManager.service.getShedDetailsRefresh(CameraJoinRequest(shedShackId = shedShackId)) }//设备状态
         val sensingsAsync = async { HttpRequestManager.service.getSensingDevice(ShackSensingDeviceRequest(shedShackId = shedShackId)) }//设备状态
@@ -270,10 +270,10 @@ class EnclosureViewModel : BaseViewModel() {
         val requestData = requestAsync.await()
         val sensingsData = sensingsAsync.await()
         val controllingsData = controllingsAsync.await()
-        var md = mad
+        var detail = currentDetail
         // Camera records are written only into a detail that already exists. A fresh entity made
         // below gets no camera data.
-        if (md!=null) {
+        if (detail!=null) {
             // `map` is used only for its side effect. It clears urlA on every entry and the mapped
             // result is thrown away.
             cameraRefreshData.map { cameraJoinEntity ->
@@ -281,18 +281,18 @@ class EnclosureViewModel : BaseViewModel() {
             }
             // If the existing detail has no cameraEntity yet, the refreshed camera list is
             // dropped.
-            md.cameraEntity?.records = cameraRefreshData//相机联动
+            detail.cameraEntity?.records = cameraRefreshData//相机联动
         }
-        if (md==null){
-            md = ShedDetailEntity()
+        if (detail==null){
+            detail = ShedDetailEntity()
         }
-        md.request = requestData.getResponseData()
-        md.sensingEntity = sensingsData.getResponseData()
-        md.controllingDeviceEntity = controllingsData.getResponseData()
-        // This posts to shedDetailsRefreshLiveData, not shedDetailsLiveData. When `mad` was
+        detail.request = requestData.getResponseData()
+        detail.sensingEntity = sensingsData.getResponseData()
+        detail.controllingDeviceEntity = controllingsData.getResponseData()
+        // This posts to shedDetailsRefreshLiveData, not shedDetailsLiveData. When `currentDetail` was
         // non-null it is the same object shedDetailsLiveData holds, so that object is changed in
         // place without being re-emitted.
-        shedDetailsRefreshLiveData.postValue(md)
+        shedDetailsRefreshLiveData.postValue(detail)
     }
     fun getShedDetailsRefresh(shedShackId: String? = null) {
         val request = CameraJoinRequest().apply{
@@ -319,14 +319,14 @@ class EnclosureViewModel : BaseViewModel() {
         // Replaces the whole cameraEntity with the new page 1 (20 records), unlike
         // getShedDetailsRefresh, which replaces only the records.
         request({ HttpRequestManager.service.getCameraJoinListRefresh(request) }, {
-            var mad = shedDetailsLiveData.value
+            var currentDetail = shedDetailsLiveData.value
             // With no detail loaded, the camera result is discarded.
-            if (mad!=null) {
-                mad.cameraEntity = it
+            if (currentDetail!=null) {
+                currentDetail.cameraEntity = it
             }
             // Assigning the value re-notifies observers even when it is the same object, or null
             // again when nothing was loaded.
-            shedDetailsLiveData.value = mad
+            shedDetailsLiveData.value = currentDetail
         })
     }
 
@@ -338,12 +338,12 @@ class EnclosureViewModel : BaseViewModel() {
         // Unlike the camera refresh, this creates a detail when none exists, so sensing data is
         // never dropped.
         request({ HttpRequestManager.service.getSensingDevice(request) }, {
-            var mad = shedDetailsLiveData.value
-            if (mad==null){
-                mad = ShedDetailEntity()
+            var currentDetail = shedDetailsLiveData.value
+            if (currentDetail==null){
+                currentDetail = ShedDetailEntity()
             }
-            mad.sensingEntity = it
-            shedDetailsLiveData.value = mad
+            currentDetail.sensingEntity = it
+            shedDetailsLiveData.value = currentDetail
         })
     }
 
@@ -488,12 +488,12 @@ class EnclosureViewModel : BaseViewModel() {
             { getControllingDeviceBlock(request) }, {
             // Creates a detail when none exists, then re-emits the same instance so observers of
             // shedDetailsLiveData see the new controlling device list.
-            var mad = shedDetailsLiveData.value
-            if (mad==null){
-                mad = ShedDetailEntity()
+            var currentDetail = shedDetailsLiveData.value
+            if (currentDetail==null){
+                currentDetail = ShedDetailEntity()
             }
-            mad.controllingDeviceEntity = it
-            shedDetailsLiveData.value = mad
+            currentDetail.controllingDeviceEntity = it
+            shedDetailsLiveData.value = currentDetail
         })
     }
 

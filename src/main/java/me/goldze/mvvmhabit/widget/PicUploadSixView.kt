@@ -56,8 +56,8 @@ class PicUploadSixView : FrameLayout {
                 // With three items and the last one filled, there is no add slot. Append one
                 // before removing so the add slot comes back.
                 if (data.size == 3) {
-                    val data3 = data[2]
-                    if (!data3.alivideoUrl.isNullOrEmpty()) {
+                    val thirdItem = data[2]
+                    if (!thirdItem.alivideoUrl.isNullOrEmpty()) {
                         data.add(ImageUpLoadEntity())
                     }
                 }

@@ -68,15 +68,15 @@ class TitleBar @JvmOverloads constructor(
                 color
             )
         )
-        val drawable1 = ContextCompat.getDrawable(context, drawable)!!
+        val closeIcon = ContextCompat.getDrawable(context, drawable)!!
         // setCompoundDrawables draws with the drawable's own bounds, so without these it would
         // draw at zero size.
-        drawable1.setBounds(
-            0, 0, drawable1.minimumWidth,
-            drawable1.minimumHeight
+        closeIcon.setBounds(
+            0, 0, closeIcon.minimumWidth,
+            closeIcon.minimumHeight
         )
         findViewById<AppCompatTextView>(R.id.tvClose).setCompoundDrawables(
-            drawable1,
+            closeIcon,
             null,
             null,
             null
