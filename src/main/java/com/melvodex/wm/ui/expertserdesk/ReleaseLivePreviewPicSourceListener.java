@@ -12,11 +12,11 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  * Handles the picture-source choice from PictureDialog. Each path asks for its permissions first
  * and opens its source only when the request reports all granted.
  */
-class ReleaseLivePreviewActivity$15 implements PictureDialog.SelectFinish {
-  final ReleaseLivePreviewActivity this$0;
+class ReleaseLivePreviewPicSourceListener implements PictureDialog.SelectFinish {
+  final ReleaseLivePreviewActivity activity;
 
-  ReleaseLivePreviewActivity$15(ReleaseLivePreviewActivity this$0) {
-    this.this$0 = this$0;
+  ReleaseLivePreviewPicSourceListener(ReleaseLivePreviewActivity activity) {
+    this.activity = activity;
   }
 
   @SuppressLint({"CheckResult"})
@@ -24,7 +24,7 @@ class ReleaseLivePreviewActivity$15 implements PictureDialog.SelectFinish {
   public void onCamer() {
     // The camera path also asks for storage read and write. Refusing any one of the three shows
     // the toast instead of the camera.
-    new RxPermissions(this$0)
+    new RxPermissions(activity)
         .request(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -33,7 +33,7 @@ class ReleaseLivePreviewActivity$15 implements PictureDialog.SelectFinish {
             aBoolean -> {
               if (aBoolean) {
                 // 申请的权限全部允许
-                this$0.openCamera();
+                activity.openCamera();
               } else {
                 // 只要有一个权限被拒绝，就会执行
                 ToastUtils.showShort("权限被拒绝");
@@ -45,14 +45,14 @@ class ReleaseLivePreviewActivity$15 implements PictureDialog.SelectFinish {
   @Override
   public void onAlbum() {
     // The album path needs only the two storage permissions, not the camera.
-    new RxPermissions(this$0)
+    new RxPermissions(activity)
         .request(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         .subscribe(
             aBoolean -> {
               if (aBoolean) {
                 // 申请的权限全部允许
-                this$0.openPic();
+                activity.openPic();
               } else {
                 // 只要有一个权限被拒绝，就会执行
                 ToastUtils.showShort("权限被拒绝");

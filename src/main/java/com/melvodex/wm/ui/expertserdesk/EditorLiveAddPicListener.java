@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import me.goldze.mvvmhabit.entity.ImageUploadCallback;
 import me.goldze.mvvmhabit.listener.UpLoadListener;
 
-class EditorLiveActivity$17 implements UpLoadListener {
-    final EditorLiveActivity this$0;
+class EditorLiveAddPicListener implements UpLoadListener {
+    final EditorLiveActivity activity;
 
-    EditorLiveActivity$17(EditorLiveActivity this$0) {
-        this.this$0 = this$0;
+    EditorLiveAddPicListener(EditorLiveActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -24,10 +24,10 @@ class EditorLiveActivity$17 implements UpLoadListener {
      */
     public void onUpLoad(@NonNull ArrayList<ImageUploadCallback> urls) {
         try {
-            this.this$0.mUploadImg = urls.get( 0).getImgPath();
-            this.this$0.rlBg.setVisibility(View.VISIBLE);
-            this.this$0.ivAddiv.setVisibility(View.GONE);
-            Glide.with(this.this$0).load(urls.get( 0).getImgPath()).into(this.this$0.ivBg);
+            this.activity.mUploadImg = urls.get( 0).getImgPath();
+            this.activity.rlBg.setVisibility(View.VISIBLE);
+            this.activity.ivAddiv.setVisibility(View.GONE);
+            Glide.with(this.activity).load(urls.get( 0).getImgPath()).into(this.activity.ivBg);
         } catch (Exception e) {
         }
     }
