@@ -99,8 +99,8 @@ class BreedingInputtingSignleActivity : BaseDBActivity<ActivitySignleInputtingBr
         mDataBind.etEarNumber.setText(discernAnimalEntity?.earNumber)
         mPhotoAdapter.onUploadImg { position ->
             val dialog = PictureBottomDialog.newInstance()
-            dialog.onCamera(BreedingInputtingSignleActivityInitListenerAction1(this, position, dialog))
-                .onPhoto(BreedingInputtingSignleActivityInitListenerAction2(this, position, dialog))
+            dialog.onCamera(BreedingInputtingSignleActivityCameraAction(this, position, dialog))
+                .onPhoto(BreedingInputtingSignleActivityPhotoAction(this, position, dialog))
                 .onCancel(BreedingInputtingSignleActivityOpenCameraPhotoEmpty)
             dialog.show(supportFragmentManager)
         }

@@ -97,7 +97,7 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
                 farmId = discernAnimalEntity?.farmId
                 livestockType = discernAnimalEntity?.livestockType
                 choiceMode = "0"
-                ids = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityOnClickIds1)
+                ids = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityLivestockId)
             }, object : GroupEarNumListener {
                 override fun onGroupEarNum(list: ArrayList<PageLivestockInfoEntity.Record>?) {
                     setAnimals(list ?: arrayListOf())
@@ -122,7 +122,7 @@ class DiagnosisLotSizeSubmitActivity : BaseDBActivity<ActivityDiagnosisLotSizeSu
                 livestockType = discernAnimalEntity?.livestockType
                 farmId = discernAnimalEntity?.farmId
                 earNumbers = ArrayList(mAdapter.data.map { it.earNumber.orEmpty() })
-                liveStockId = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityOnClickIds1)
+                liveStockId = mAdapter.data.joinToString(",", transform = DiagnosisLotSizeSubmitActivityLivestockId)
             })
         }
     }

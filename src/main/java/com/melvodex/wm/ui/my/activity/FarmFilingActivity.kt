@@ -84,7 +84,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
         viewIsShow(isScale || code == "3", mDataBind.tvLicense, mDataBind.ivPhoto)
         showIdCard()
         identityName?.let { mDataBind.etHouseholder.setText(it) }
-        FarmFilingActivityInitData11(this).invoke()
+        FarmFilingActivityMapSetUp(this).invoke()
         refreshBtnState()
     }
 
@@ -114,8 +114,8 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.ivIDCardFront -> upload { FarmFilingActivityOnActivityResult11OnSuccess1(this).invoke(it) }
-            R.id.ivIDCardBack -> upload { FarmFilingActivityOnActivityResult12OnSuccess1(this).invoke(it) }
+            R.id.ivIDCardFront -> upload { FarmFilingActivityIdCardFrontUploaded(this).invoke(it) }
+            R.id.ivIDCardBack -> upload { FarmFilingActivityIdCardBackUploaded(this).invoke(it) }
             R.id.ivDeleteFront -> {
                 pathIDCardFront = null
                 showIdCard()
@@ -136,7 +136,7 @@ class FarmFilingActivity : BaseDBActivity<ActivityFarmFilingBinding>(), View.OnC
                 ChoiceBreedsDialog.newInstance(mLivestockType).apply {
                     onConfirmClick { list ->
                         mBreeds = list
-                        mLivestockType = list.joinToString(",") { FarmFilingActivityCalfPreregisterSaveInfoCodes2.invoke(it) }
+                        mLivestockType = list.joinToString(",") { FarmFilingActivityBreedCode.invoke(it) }
                         this@FarmFilingActivity.mDataBind.tvBreedingBreedChoice.text = list.joinToString("、") { it.valueDesc ?: "" }
                     }
                     show(supportFragmentManager)

@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.dialog.PictureBottomDialog
 /**
  * Dialog action: passes false to openCameraPhoto for this row, then dismisses the dialog.
  */
-internal class BreedingInputtingSignleActivityInitListenerAction2(
+internal class BreedingInputtingSignleActivityPhotoAction(
     private val activity: BreedingInputtingSignleActivity,
     private val position: Int,
     private val dialog: PictureBottomDialog

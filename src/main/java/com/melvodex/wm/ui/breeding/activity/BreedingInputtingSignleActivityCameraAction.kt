@@ -5,7 +5,7 @@ import me.goldze.mvvmhabit.dialog.PictureBottomDialog
 /**
  * Dialog action: passes true to openCameraPhoto for this row, then dismisses the dialog.
  */
-internal class BreedingInputtingSignleActivityInitListenerAction1(
+internal class BreedingInputtingSignleActivityCameraAction(
     private val activity: BreedingInputtingSignleActivity,
     private val position: Int,
     private val dialog: PictureBottomDialog

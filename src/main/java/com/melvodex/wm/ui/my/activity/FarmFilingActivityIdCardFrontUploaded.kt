@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Stores the front ID card image path and starts its recognition.
  */
-internal class FarmFilingActivityOnActivityResult11OnSuccess1 internal constructor(private val activity: FarmFilingActivity) : Lambda<Unit>(1), Function1<String, Unit> {
+internal class FarmFilingActivityIdCardFrontUploaded internal constructor(private val activity: FarmFilingActivity) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(path: String): Unit {
         // The path is stored before refreshBtnState, so the button state sees the new front image.
         activity.pathIDCardFront = path

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Stores the back ID card image path and starts its recognition.
  */
-internal class FarmFilingActivityOnActivityResult12OnSuccess1 internal constructor(private val activity: FarmFilingActivity) : Lambda<Unit>(1), Function1<String, Unit> {
+internal class FarmFilingActivityIdCardBackUploaded internal constructor(private val activity: FarmFilingActivity) : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(path: String): Unit {
         // The path is stored before refreshBtnState, so the button state sees the new back image.
         activity.pathIDCardBack = path

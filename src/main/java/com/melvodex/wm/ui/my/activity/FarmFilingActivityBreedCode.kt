@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.ext.orEmpty
 /**
  * Maps an item to its code, or an empty string when it has none.
  */
-internal object FarmFilingActivityCalfPreregisterSaveInfoCodes2 : Lambda<CharSequence>(1), Function1<HomeTypeEntity.Children, CharSequence> {
+internal object FarmFilingActivityBreedCode : Lambda<CharSequence>(1), Function1<HomeTypeEntity.Children, CharSequence> {
     override fun invoke(it: HomeTypeEntity.Children): CharSequence {
         // A null code becomes an empty string, so every item yields a non-null result.
         return it.code.orEmpty()
