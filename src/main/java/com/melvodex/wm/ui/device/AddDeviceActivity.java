@@ -122,16 +122,16 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
         // startLoaction.
         AMapLocationClient.updatePrivacyShow(AppApplication.getInstance(), true, true);
         AMapLocationClient.updatePrivacyAgree(AppApplication.getInstance(), true);
-        ((ActivityAddDeviceBinding) binding).tvDevId.setEnabled(getIntent().getBooleanExtra("is_change", false));
-        ((ActivityAddDeviceBinding) binding).tvDevId.setText(deviceId);
+        binding.tvDevId.setEnabled(getIntent().getBooleanExtra("is_change", false));
+        binding.tvDevId.setText(deviceId);
 
         // Without a "code" extra, the code row is hidden.
         if (TextUtils.isEmpty(code)) {
-            ((ActivityAddDeviceBinding) binding).llCode.setVisibility(View.GONE);
+            binding.llCode.setVisibility(View.GONE);
         } else {
-            ((ActivityAddDeviceBinding) binding).llCode.setVisibility(View.VISIBLE);
+            binding.llCode.setVisibility(View.VISIBLE);
         }
-        ((ActivityAddDeviceBinding) binding).tvCode.setText(code);
+        binding.tvCode.setText(code);
         // Vertical scrolling is turned off for the wrapping type grid.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP) {
             @Override
@@ -139,7 +139,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
                 return false;
             }
         };
-        ((ActivityAddDeviceBinding) binding).recycler.setLayoutManager(flexboxLayoutManager);
+        binding.recycler.setLayoutManager(flexboxLayoutManager);
         // When getCtTypes has at least one entry, position 0 starts selected and mliType takes the
         // first livestock type's code. Otherwise nothing is selected and mliType stays null until
         // the user taps an item.
@@ -148,19 +148,19 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
             mliType = AppApplication.getLiveStockTypeList().get(0).getCode();
         }
         adapter = new MultipleRecyclerAdapter(this, AppApplication.getLiveStockTypeList());
-        ((ActivityAddDeviceBinding) binding).recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         // Location is requested on entry. The refresh icon repeats the same permission and
         // location flow.
         getAddress();
-        ((ActivityAddDeviceBinding) binding).ivRefash.setOnClickListener(v -> {
+        binding.ivRefash.setOnClickListener(v -> {
             getAddress();
         });
 
-        ((ActivityAddDeviceBinding) binding).tvConfim.setOnClickListener(v -> {
+        binding.tvConfim.setOnClickListener(v -> {
             addCameraDevice();
         });
 
-        ((ActivityAddDeviceBinding) binding).etName.addTextChangedListener(new TextWatcher() {
+        binding.etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,11 +169,11 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter counts the trimmed text, so "ab " shows "2/10".
-                String s1 = ((ActivityAddDeviceBinding) binding).etName.getText().toString().trim();
+                String s1 = binding.etName.getText().toString().trim();
                 if (TextUtils.isEmpty(s1)) {
-                    ((ActivityAddDeviceBinding) binding).tvNameNum.setText("0/10");
+                    binding.tvNameNum.setText("0/10");
                 } else
-                    ((ActivityAddDeviceBinding) binding).tvNameNum.setText(s1.length() + "/10");
+                    binding.tvNameNum.setText(s1.length() + "/10");
 
 
             }
@@ -189,7 +189,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
         // followed by the user name.
         String strLetter = WXPayManager.getRandomString("abcdefghijklmnopqrstuvwxyz", 1);
         String strNum = WXPayManager.getRandomString("0123456789", 1);
-        ((ActivityAddDeviceBinding) binding).etName.setText(strLetter + strNum + viewModel.model.getUserName());
+        binding.etName.setText(strLetter + strNum + viewModel.model.getUserName());
 
     }
 
@@ -198,7 +198,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
      * and nothing is sent.
      */
     private void addCameraDevice() {
-        String name = ((ActivityAddDeviceBinding) binding).etName.getText().toString().trim();
+        String name = binding.etName.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showToast("请设置设备名称");
             return;
@@ -209,7 +209,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
             ToastUtils.showToast("请开起定位获取地址");
             return;
         }
-        if (TextUtils.isEmpty(((ActivityAddDeviceBinding) binding).tvDevId.getText().toString().trim())) {
+        if (TextUtils.isEmpty(binding.tvDevId.getText().toString().trim())) {
             ToastUtils.showToast("请输入设备序列号");
             return;
         }
@@ -222,16 +222,16 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
         addDeviceEntity.setAddressLat(String.valueOf(latitude));
         addDeviceEntity.setAddressLng(String.valueOf(longitude));
         addDeviceEntity.setLivestockType(mliType);
-        addDeviceEntity.setDeviceNo(((ActivityAddDeviceBinding) binding).tvDevId.getText().toString().trim());
+        addDeviceEntity.setDeviceNo(binding.tvDevId.getText().toString().trim());
         // Sale status is "0" when rbIsnoSale is checked and "1" otherwise.
-        addDeviceEntity.setSellStatus(((ActivityAddDeviceBinding) binding).rbIsnoSale.isChecked() ? "0" : "1");
+        addDeviceEntity.setSellStatus(binding.rbIsnoSale.isChecked() ? "0" : "1");
 
         if ("8".equals(tpType)) {
             //类型8以固定的设备码和类型4提交
             addDeviceEntity.setDeviceCode("123456");
             addDeviceEntity.setDeviceType("4");
         } else {
-            addDeviceEntity.setDeviceCode(((ActivityAddDeviceBinding) binding).tvCode.getText().toString().trim());
+            addDeviceEntity.setDeviceCode(binding.tvCode.getText().toString().trim());
             // tpType goes through as received and stays null if no type event has arrived.
             addDeviceEntity.setDeviceType(tpType);
         }
@@ -455,8 +455,8 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
             public void onLocationUpdated(Location location) {
                 address = locationUtils.getAddress(location);
                 pac = locationUtils.getPcaProvincesCityWard(location);
-                ((ActivityAddDeviceBinding) binding).tvAddress.setText(address);
-                ((ActivityAddDeviceBinding) binding).ivRefash.setVisibility(View.GONE);
+                binding.tvAddress.setText(address);
+                binding.ivRefash.setVisibility(View.GONE);
 
                 latitude = location.getLatitude();
                 longitude = location.getLongitude();
@@ -489,8 +489,8 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
                             // with no separator.
                             pac = amapLocation.getProvince() + "," + amapLocation.getCity() + "," + amapLocation.getDistrict();
                             Log.e("address:", address);
-                            ((ActivityAddDeviceBinding) binding).tvAddress.setText(address);
-                            ((ActivityAddDeviceBinding) binding).ivRefash.setVisibility(View.GONE);
+                            binding.tvAddress.setText(address);
+                            binding.ivRefash.setVisibility(View.GONE);
                             latitude = amapLocation.getLatitude();
                             longitude = amapLocation.getLongitude();
                         } else {
@@ -499,8 +499,8 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
                             Log.e("AmapError", "location Error, ErrCode:"
                                     + amapLocation.getErrorCode() + ", errInfo:"
                                     + amapLocation.getErrorInfo());
-                            ((ActivityAddDeviceBinding) binding).ivRefash.setVisibility(View.VISIBLE);
-                            ((ActivityAddDeviceBinding) binding).ivRefash.setVisibility(View.VISIBLE);
+                            binding.ivRefash.setVisibility(View.VISIBLE);
+                            binding.ivRefash.setVisibility(View.VISIBLE);
                         }
                     }
                 }

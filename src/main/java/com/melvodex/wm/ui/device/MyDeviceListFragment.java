@@ -583,7 +583,7 @@ public class MyDeviceListFragment extends BaseFragment<FragmentMydeviceListBindi
     public void cache(ArrayList<DeviceSortEntity.Record> lis) {
         if( lis == null || lis.size() == 0 )
             return;
-        ((MyDeviceFragmentViewModel) viewModel).txtDevNumber.set("共" + lis.size() + "台");
+        viewModel.txtDevNumber.set("共" + lis.size() + "台");
         deviceFragmentAdapter.setDat(lis);
     }
 }

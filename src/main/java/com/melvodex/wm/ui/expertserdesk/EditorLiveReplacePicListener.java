@@ -25,10 +25,10 @@ class EditorLiveReplacePicListener implements UpLoadListener {
      */
     public void onUpLoad(@NonNull ArrayList<ImageUploadCallback> urls) {
         try {
-            this.activity.mUploadImg = ((ImageUploadCallback) urls.get(0)).getImgPath();
+            this.activity.mUploadImg = urls.get(0).getImgPath();
             this.activity.rlBg.setVisibility(View.VISIBLE);
             this.activity.ivAddiv.setVisibility(View.GONE);
-            Glide.with(this.activity).load(((ImageUploadCallback) urls.get(0)).getImgPath()).into(this.activity.ivBg);
+            Glide.with(this.activity).load(urls.get(0).getImgPath()).into(this.activity.ivBg);
         } catch (Exception e) {
         }
     }

@@ -403,7 +403,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .setLogoImgPath("logo")
                 .setNumFieldOffsetY(170)
                 .setSloganOffsetY(230)
-                .setLogBtnOffsetY((int) (DpUtils.px2dp((windowsHeight / 4f) * 3) - 80))
+                .setLogBtnOffsetY(DpUtils.px2dp((windowsHeight / 4f) * 3) - 80)
                 .setNumberSize(30)
                 .setPrivacyState(false)
                 .setNavTransparent(false)

@@ -50,7 +50,6 @@ import com.melvodex.mall.fragment.MallFragment;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.data.CachelUtils;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivityMainBinding;
 import com.melvodex.wm.dialog.VersionUpdateDialog;
 import com.melvodex.wm.ui.device.DeviceFragment;
@@ -925,7 +924,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     UpdateVersionEntity data;
     private void update() {
-        ((DataRepository) (viewModel.model)).updateVersion(new RequestEmptyEntity()).compose(RxUtils.schedulersTransformer()).subscribe(new ApiDisposableObserver<BaseResponse<UpdateVersionEntity>>() {
+        viewModel.model.updateVersion(new RequestEmptyEntity()).compose(RxUtils.schedulersTransformer()).subscribe(new ApiDisposableObserver<BaseResponse<UpdateVersionEntity>>() {
             @Override
             public void onResult(BaseResponse<UpdateVersionEntity> response) {
                 if (response != null && response.getData() != null) {
@@ -993,7 +992,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     private void getHavOrder(boolean isScan) {
         RequestSlaughterhouseEntity entity = new RequestSlaughterhouseEntity();
         //查询是否有未支付订单
-        ((DataRepository) (viewModel.model)).nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
+        viewModel.model.nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<DoorButcheResposeEntity>>() {
                     @Override
                     public void onResult(BaseResponse<DoorButcheResposeEntity> response) {
@@ -1046,7 +1045,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                 entity.setControllerSN(StringExtKt.toEmpty(controllerSN, ""));
                                 entity.setType(StringExtKt.toEmpty(type, ""));
                                 entity.setLockName(StringExtKt.toEmpty(lockName, ""));
-                                ((DataRepository) (viewModel.model)).getDoorButcher(entity).compose(RxUtils.schedulersTransformer())
+                                viewModel.model.getDoorButcher(entity).compose(RxUtils.schedulersTransformer())
                                         .subscribe(new ApiDisposableObserver<BaseResponse<DoorButcheResposeEntity>>() {
                                             @Override
                                             public void onResult(BaseResponse<DoorButcheResposeEntity> response) {
@@ -1058,7 +1057,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                                     AlertDialog buyShowDialog = builder.show();
                                                     HashMap<String, String> params = new HashMap<>();
                                                     params.put("mobile", viewModel.model.getUserAccount());
-                                                    ((DataRepository) (viewModel.model)).checkAnimalQuarantineCert(params).compose(RxUtils.schedulersTransformer())
+                                                    viewModel.model.checkAnimalQuarantineCert(params).compose(RxUtils.schedulersTransformer())
                                                             .subscribe(new ApiDisposableObserver<BaseResponse<List<CheckAnimalQuarantineCertEntity>>>() {
                                                                 @Override
                                                                 public void onResult(BaseResponse<List<CheckAnimalQuarantineCertEntity>> response1) {
@@ -1087,7 +1086,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                                                                                 entity.setType(type);
                                                                                 entity.setCertNum(certNo);
                                                                                 entity.setLockName(lockName);
-                                                                                ((DataRepository) (viewModel.model)).tzcOppDoor(entity).compose(RxUtils.schedulersTransformer())
+                                                                                viewModel.model.tzcOppDoor(entity).compose(RxUtils.schedulersTransformer())
                                                                                         .doOnSubscribe(disposable -> {
                                                                                             showDialog("正在开门，请稍等...");
                                                                                         }).subscribe(new ApiDisposableObserver<BaseResponse<String>>() {
@@ -1189,7 +1188,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 }
             } else {
                 //获取支付二维码
-                ((DataRepository) (viewModel.model)).getExecutePayment(params).compose(RxUtils.schedulersTransformer())
+                viewModel.model.getExecutePayment(params).compose(RxUtils.schedulersTransformer())
                         .subscribe(new ApiDisposableObserver<BaseResponse<ExecutePaymentEntity>>() {
                             @Override
                             public void onResult(BaseResponse<ExecutePaymentEntity> response) {
@@ -1234,7 +1233,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void querOrderDetail(String orderNum, boolean isPay) {
-        ((DataRepository) (viewModel.model)).getOrdersDetail(orderNum).compose(RxUtils.schedulersTransformer())
+        viewModel.model.getOrdersDetail(orderNum).compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<OrderBean>>() {
                     @Override
                     public void onResult(BaseResponse<OrderBean> response) {
@@ -1358,7 +1357,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Registers this device's push id with the server so pushes can reach it. The reply is
         // ignored.
         entity.setDeviceId(PushServiceFactory.getCloudPushService().getDeviceId());
-        ((DataRepository) (viewModel.model)).saveUserPushDeviceId(entity).compose(RxUtils.schedulersTransformer())
+        viewModel.model.saveUserPushDeviceId(entity).compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver() {
                     @Override
                     public void onResult(Object o) {

@@ -166,7 +166,7 @@ public class PullAdapter extends RecyclerView.Adapter {
             tvEarTag4 = (TextView) itemView.findViewById(R.id.tContenvt);
             tvConfim = (TextView) itemView.findViewById(com.chaos.rfid.R.id.tvNumber);
             ivSex = (ImageView) itemView.findViewById(R.id.ivReturn);
-            llItem = (View) itemView.findViewById(R.id.ll_item);
+            llItem = itemView.findViewById(R.id.ll_item);
             ivPulldown = (ImageView) itemView.findViewById(R.id.iv_pulldown);
 
         }

@@ -63,7 +63,7 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
         // onResult writes to pullDownAdapter, so the adapter created below must exist by the time
         // the response is handled.
         getGMData();
-        ((ActivityPullDownBinding) binding).rlListview.setLayoutManager(new LinearLayoutManager(this));
+        binding.rlListview.setLayoutManager(new LinearLayoutManager(this));
         pullDownAdapter = new PullAdapter(this, null);
         binding.rlListview.setAdapter(pullDownAdapter);
         // Indexes into data, which only holds records from a first-page response. postion must be

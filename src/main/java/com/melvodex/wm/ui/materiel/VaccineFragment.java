@@ -118,7 +118,7 @@ public class VaccineFragment extends BaseDBFragment<FragmentVaccineBinding> {
             // The click position indexes into the records held in data, which is replaced only
             // when a page-1 response arrives. The adapter list and data must therefore come from
             // the same response, or the wrong row is opened.
-            Records records = (Records) data.getRecords().get(position);
+            Records records = data.getRecords().get(position);
             ID = records.getId();
             imgPath = records.getPicture();
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.FragmentDataBinding;
 import com.melvodex.wm.ui.main.fragment.fragme.DetailFragmentViewModel;
 import com.melvodex.wm.ui.main.fragment.fragme.widget.EndlessRecyclerOnScrollListener;
@@ -128,7 +127,7 @@ public class SysMessageDetailFragment extends BaseFragment<FragmentDataBinding, 
         entity.setSize(size);
         final int requestedPage = pageNum;
 
-        ((DataRepository) viewModel.model).selectAppNoticeList(entity)
+        viewModel.model.selectAppNoticeList(entity)
                 .compose(RxUtils.<BaseResponse<AppNoticeEntity>>schedulersTransformer())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

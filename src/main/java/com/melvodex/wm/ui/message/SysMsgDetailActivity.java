@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivitySysMsgDetailBinding;
 import me.goldze.mvvmhabit.utils.GlideUtils;
 
@@ -49,7 +48,7 @@ public class SysMsgDetailActivity  extends BaseActivity <ActivitySysMsgDetailBin
 
         NoticeInfoEntity noticeInfoEntity = new NoticeInfoEntity();
         noticeInfoEntity.setId(StringExtKt.strToLong(record.getId()));
-        ((DataRepository) viewModel.model).noticeInfo(noticeInfoEntity)
+        viewModel.model.noticeInfo(noticeInfoEntity)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(new ApiDisposableObserver<BaseResponse<SysMsgDetailEntity>>() {

@@ -459,13 +459,13 @@ AMap.OnCameraChangeListener{
             // coordinates. Every search uses a 500 m radius.
             if(point.latitude==0){
                 try {
-                    poiSearch(30.28634574,120.16296387,(int)(500));
+                    poiSearch(30.28634574,120.16296387,500);
                 } catch (AMapException e) {
                     e.printStackTrace();
                 }
             }else{
                 try {
-                    poiSearch(point.latitude,point.longitude,(int)(500));
+                    poiSearch(point.latitude,point.longitude,500);
                 } catch (AMapException e) {
                     e.printStackTrace();
                 }

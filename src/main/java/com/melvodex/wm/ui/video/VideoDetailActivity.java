@@ -47,7 +47,6 @@ import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppApplication;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivityVideoDetailBinding;
 import com.melvodex.wm.dialog.SelectThePurposeOfContactDialog;
 import com.melvodex.wm.ui.dialog.CallPhoneDialog;
@@ -768,7 +767,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                                 // 解除关联
                                 VideoDetailEntity videoDetailEntity1 = new VideoDetailEntity();
                                 videoDetailEntity1.setId(videoDetailEntity.getAgentId());
-                                ((DataRepository) viewModel.model)
+                                viewModel.model
                                         .removeAgent(videoDetailEntity1)
                                         .compose(RxUtils.schedulersTransformer())
                                         .subscribe(new ApiDisposableObserver<BaseResponse<List<VodRecEntity>>>() {

@@ -80,7 +80,7 @@ class BreedingRancherActivity : BaseDBActivity<ActivityBreedingRancherBinding>()
         mDataBind.enclosure.v = this
         mDataBind.clListOfAnimals.v = this
         mDataBind.clOperationsManagement.v = this
-        skeletonScreen = Skeleton.bind(mDataBind.clContent as View)
+        skeletonScreen = Skeleton.bind(mDataBind.clContent)
             .load(R.layout.activity_breed_rancher_skeleton)
             .show()
         initListener()

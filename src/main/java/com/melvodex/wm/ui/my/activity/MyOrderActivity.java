@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.tabs.TabLayout;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivityMyOrderBinding;
 import com.melvodex.wm.ui.my.adapter.ContactFragmentAdapter;
 import com.melvodex.wm.ui.my.fragment.MyOrderListFragment;
@@ -188,7 +187,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
         RequestSlaughterhouseEntity appointmentEntityGet = new RequestSlaughterhouseEntity();
         appointmentEntityGet.setMobilePhone(viewModel.model.getUserAccount());
         appointmentEntityGet.setStatus("1");
-        ((DataRepository) viewModel.model).nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
+        viewModel.model.nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<DoorButcheResposeEntity>>() {
                     @Override
                     public void onResult(BaseResponse<DoorButcheResposeEntity> response) {

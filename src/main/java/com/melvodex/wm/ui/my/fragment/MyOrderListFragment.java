@@ -27,7 +27,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.FragmentMyOrderListBinding;
 import com.melvodex.wm.ui.dialog.PayDialog;
 import com.melvodex.wm.ui.dialog.PayResultDialog;
@@ -138,7 +137,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
 
                     } else {
                         //下单
-                        ((DataRepository) viewModel.model)
+                        viewModel.model
                                 .getExecutePayment(payParam)
                                 .compose(RxUtils.schedulersTransformer())
                                 .subscribe(new ApiDisposableObserver<BaseResponse<ExecutePaymentEntity>>() {
@@ -291,7 +290,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
      * as handler is non-null.
      */
     private void queOrder() {
-        ((DataRepository) viewModel.model)
+        viewModel.model
                 .getOrdersDetail(orderNum)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<OrderBean>>() {
@@ -344,7 +343,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
      * uses the orderNum field.
      */
     private void queOrder(String orderNo, boolean isOverQuet) {
-        ((DataRepository) viewModel.model)
+        viewModel.model
                 .getOrdersDetail(orderNum)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<OrderBean>>() {
@@ -411,7 +410,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
         requestSlaughterhouseEntity.setMobilePhone(viewModel.model.getUserAccount());
         requestSlaughterhouseEntity.setStatus("1");
 
-        ((DataRepository) viewModel.model)
+        viewModel.model
                 .nonPaymentOrederGet(viewModel.model.getUserAccount(), "1")
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<DoorButcheResposeEntity>>() {

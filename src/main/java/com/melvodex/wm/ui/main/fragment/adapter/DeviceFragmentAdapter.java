@@ -271,7 +271,7 @@ public class DeviceFragmentAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            rl_bg = (View) itemView.findViewById(R.id.rl_bg);
+            rl_bg = itemView.findViewById(R.id.rl_bg);
             iv_bg = (ImageView) itemView.findViewById(R.id.iv_bg);
             tv_type_number = (TextView) itemView.findViewById(R.id.tv_type_number);
             tv_dev_name = (TextView) itemView.findViewById(R.id.tv_dev_name);
@@ -298,7 +298,7 @@ public class DeviceFragmentAdapter extends RecyclerView.Adapter {
 
         public AddViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvAddDev = (View) itemView.findViewById(R.id.tv_add_dev);
+            tvAddDev = itemView.findViewById(R.id.tv_add_dev);
             tvAddCamera = itemView.findViewById(R.id.tvAddCamera);
 
         }
