@@ -127,7 +127,7 @@ public class MyFullAndmuActivity extends AppCompatActivity {
                         settings.setAllowFileAccess(true);// 设置可以访问文件
                         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
                         // setMixedContentMode only exists from API 21, so older devices skip it.
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                         }
                         webview.setFocusable(false);

@@ -327,7 +327,7 @@ private void queryShedDevice(){
                           // Mixed-content mode exists only from Lollipop on, hence the version
                           // check.
                           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                              settings.setMixedContentMode(0);
+                              settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                           }
 				
 						  // 禁止webview获取焦点

@@ -135,9 +135,9 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
         webSettings2.setLoadWithOverviewMode(true);//设置webview加载的页面的模式
         webSettings2.setAllowFileAccess(true); //设置可以访问文件
         webSettings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //SDK21之后支持加载https和http的混合模式。
-            webSettings2.setMixedContentMode(0);
+            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         mPlayer.setFocusable(false);
         webSettings2.setDefaultTextEncodingName("GBK");

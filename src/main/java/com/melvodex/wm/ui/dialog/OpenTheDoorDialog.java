@@ -59,7 +59,7 @@ public class OpenTheDoorDialog extends Dialog {
             dismiss();
             // Closing wipes every key in the private preferences file named by PREFS_NAME, not
             // just one entry.
-            SharedPreferences prefs = getContext().getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.clear();
             editor.commit();

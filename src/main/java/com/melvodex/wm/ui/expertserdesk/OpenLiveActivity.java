@@ -1329,8 +1329,7 @@ public class OpenLiveActivity extends AppCompatActivity implements BeautyClickAn
                 e.printStackTrace();
             }
         }
-        // -1 is the value of Activity.RESULT_OK.
-        if (requestCode == REQUEST_CODE_PHOTO && resultCode == -1) {
+        if (requestCode == REQUEST_CODE_PHOTO && resultCode == Activity.RESULT_OK) {
             rlBg.setVisibility(View.VISIBLE);
             ivAddiv.setVisibility(View.GONE);
             try {

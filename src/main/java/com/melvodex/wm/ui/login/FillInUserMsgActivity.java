@@ -194,7 +194,7 @@ public class FillInUserMsgActivity extends BaseActivity<ActivityFillInUserMsgBin
                     e.printStackTrace();
                 }
                 if (imageFile != null) {
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         fileUri = FileProvider.getUriForFile(this,
                                 getPackageName() + ".fileprovider", imageFile);
                     } else {

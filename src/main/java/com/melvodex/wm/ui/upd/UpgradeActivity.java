@@ -76,7 +76,7 @@ public class UpgradeActivity extends AppCompatActivity {
     private void downFile(String url) {
         // Preferences are loaded here because onSuccess of download writes the saved path through
         // this same field.
-        sharedPreferences = getSharedPreferences(shp,0);
+        sharedPreferences = getSharedPreferences(shp,Context.MODE_PRIVATE);
         String path = sharedPreferences.getString(filePath,"");
         File file = new File(path);
         if (file.exists()) {

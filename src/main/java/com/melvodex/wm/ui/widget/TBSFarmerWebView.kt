@@ -102,11 +102,11 @@ class TBSFarmerWebView @JvmOverloads constructor(
             }
         }
         settings.setGeolocationDatabasePath(
-            context.applicationContext.getDir("database", 0).path
+            context.applicationContext.getDir("database", Context.MODE_PRIVATE).path
         )
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
-        settings.cacheMode = 2
+        settings.cacheMode = WebSettings.LOAD_NO_CACHE
         settings.setAppCacheEnabled(false)
         settings.allowFileAccess = false
         requestFocus()

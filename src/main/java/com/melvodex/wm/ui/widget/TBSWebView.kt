@@ -227,9 +227,9 @@ class TBSWebView : WebView {
             // Hide the current custom view
             setStatusBarVisibility(true)
             val decor: FrameLayout = (context as Activity).getWindow().getDecorView() as FrameLayout
-            decor.setSystemUiVisibility(0)
+            decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE)
             // From API 23 the status bar icons are set to the light-bar style.
-            if(Build.VERSION.SDK_INT >= 23){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
             decor.removeView(fullscreenContainer)
@@ -255,7 +255,7 @@ class TBSWebView : WebView {
         val decor: FrameLayout = (context as Activity).window.decorView as FrameLayout
         // The video goes into a black holder on the decor view, so it covers the whole window.
         fullscreenContainer = FullscreenHolder(context)
-        decor.systemUiVisibility = 2
+        decor.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         fullscreenContainer!!.addView(view, COVER_SCREEN_PARAMS)
         decor.addView(fullscreenContainer, COVER_SCREEN_PARAMS)
         customView = view

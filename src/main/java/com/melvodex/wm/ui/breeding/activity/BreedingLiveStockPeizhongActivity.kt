@@ -95,12 +95,11 @@ class BreedingLiveStockPeizhongActivity :
         mDataBind.rgSrc1.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rb_inside1) {
                 mDataBind.rbInside1.setTypeface(null, Typeface.BOLD);//选中了设置字体为粗体
-                // Style 0 is Typeface.NORMAL.
-                mDataBind.rbOutside1.setTypeface(null, 0)
+                mDataBind.rbOutside1.setTypeface(null, Typeface.NORMAL)
                 enterMoreBean.src = "场内公" + toLiveStockStr(discernAnimalEntity?.livestockType)
             }
             if (checkedId == R.id.rb_outside1) {
-                mDataBind.rbInside1.setTypeface(null, 0);
+                mDataBind.rbInside1.setTypeface(null, Typeface.NORMAL);
                 mDataBind.rbOutside1.setTypeface(null, Typeface.BOLD)//选中了设置字体为粗体
                 enterMoreBean.src = "场外购买"
             }
@@ -113,11 +112,11 @@ class BreedingLiveStockPeizhongActivity :
         mDataBind.rgSrc.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rb_inside) {
                 mDataBind.rbInside.setTypeface(null, Typeface.BOLD);//选中了设置字体为粗体
-                mDataBind.rbOutside.setTypeface(null, 0)
+                mDataBind.rbOutside.setTypeface(null, Typeface.NORMAL)
                 enterMoreBean.src1 = "自然交配"
             }
             if (checkedId == R.id.rb_outside) {
-                mDataBind.rbInside.setTypeface(null, 0);
+                mDataBind.rbInside.setTypeface(null, Typeface.NORMAL);
                 mDataBind.rbOutside.setTypeface(null, Typeface.BOLD)//选中了设置字体为粗体
                 enterMoreBean.src1 = "人工授精"
             }
@@ -233,11 +232,11 @@ class BreedingLiveStockPeizhongActivity :
         mDataBind.rgSrc.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_inside) {
                 mDataBind.rbInside.setTypeface(null, Typeface.BOLD);//选中了设置字体为粗体
-                mDataBind.rbOutside.setTypeface(null, 0)
+                mDataBind.rbOutside.setTypeface(null, Typeface.NORMAL)
                 enterMoreBean.src1 = "自然交配"
             }
             if (checkedId == R.id.rb_outside) {
-                mDataBind.rbInside.setTypeface(null, 0);
+                mDataBind.rbInside.setTypeface(null, Typeface.NORMAL);
                 mDataBind.rbOutside.setTypeface(null, Typeface.BOLD)//选中了设置字体为粗体
                 enterMoreBean.src1 = "人工授精"
             }

@@ -326,8 +326,8 @@ class MonitoringDeviceLiveFragment : BaseDBFragment<FragmentMonitoringDeviceLive
                 webSettings.loadWithOverviewMode = true
                 webSettings.allowFileAccess = true
                 webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
-                if (Build.VERSION.SDK_INT >= 21) {
-                    webSettings.mixedContentMode = 0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                 }
                 mDataBind.webView.isFocusable = false
                 webSettings.setDefaultTextEncodingName("GBK")

@@ -233,7 +233,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
             mDataBind.webView.settings.useWideViewPort = true // 支持双击缩放、双击放大网页可容纳一列
             mDataBind.webView.settings.loadWithOverviewMode = true // 双击缩小，保持内容宽度不变，屏幕显示完整内容
             settings.javaScriptEnabled = true //允许js
-            settings.cacheMode = 2 // 不使用缓存，只从网络获取数据
+            settings.cacheMode = WebSettings.LOAD_NO_CACHE // 不使用缓存，只从网络获取数据
             mDataBind.webView.isVerticalScrollBarEnabled = false // 取消右侧滚动条
             mDataBind.webView.isHorizontalScrollBarEnabled = false // 取消下侧滚动条
             settings.useWideViewPort = true // 支持双击缩放、双击放大网页可容纳一列
@@ -241,7 +241,7 @@ class ManageDeviceLiveFragment : BaseDBFragment<FragmentManageDeviceLiveBinding>
             settings.allowFileAccess = true //设置可以访问文件
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.mixedContentMode = 0 //允许混合内容
+                settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //允许混合内容
             }
             mDataBind.webView.isFocusable = false
             settings.defaultTextEncodingName = "GBK" //设置网页的字符集

@@ -253,7 +253,7 @@ class ManageDevicePlaybackFragment : BaseDBFragment<FragmentManageDevicePlayback
             decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE or
                     View.SYSTEM_UI_FLAG_FULLSCREEN or
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-        } else decorView?.systemUiVisibility = 0
+        } else decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
     }
 
     /**

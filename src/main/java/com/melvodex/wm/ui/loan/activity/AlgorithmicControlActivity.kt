@@ -165,8 +165,8 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
                     webSettings.loadWithOverviewMode = true
                     webSettings.allowFileAccess = true
                     webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
-                    if (Build.VERSION.SDK_INT >= 21) {
-                        webSettings.setMixedContentMode(0)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
                     }
                     mDataBind.webView.isFocusable = false
                     // Used only for pages that declare no charset.

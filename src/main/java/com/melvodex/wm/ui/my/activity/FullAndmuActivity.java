@@ -74,7 +74,7 @@ public class FullAndmuActivity extends AppCompatActivity  {
 
         settings.setAllowFileAccess(true); // 设置允许访问文件数据
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
