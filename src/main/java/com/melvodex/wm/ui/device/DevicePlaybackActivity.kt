@@ -97,27 +97,23 @@ class DevicePlaybackActivity :
         if(startTimInMills==null){
             if (hourToSecond +3600 > 86400) {
 
-                val endTime = toStringBuilder(str, " ", "24:00:00")
-                return endTime
+                return toStringBuilder(str, " ", "24:00:00")
             } else {
-                val endTime = toStringBuilder(
+                return toStringBuilder(
                     str, " ",
                     TimeUtils.getSecondToHour(hourToSecond + 3600)
                 )
-                return endTime
             }
 
         }else{
             if (hourToSecond +startTimInMills > 86400) {
 
-                val endTime = toStringBuilder(str, " ", "24:00:00")
-                return endTime
+                return toStringBuilder(str, " ", "24:00:00")
             } else {
-                val endTime = toStringBuilder(
+                return toStringBuilder(
                     str, " ",
                     TimeUtils.getSecondToHour(hourToSecond + startTimInMills)
                 )
-                return endTime
             }
         }
 
@@ -194,8 +190,7 @@ class DevicePlaybackActivity :
     fun getSeekBarTime(progress:Int):String{
         val hourToSecond = TimeUtils.getHourToSecond("24:00:00")
         val second = (hourToSecond *(100 -progress)/100.0f).toLong()
-        val secondToHour = TimeUtils.getSecondToHour(second)
-        return secondToHour
+        return TimeUtils.getSecondToHour(second)
     }
 
     /**

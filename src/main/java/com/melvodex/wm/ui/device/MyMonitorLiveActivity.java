@@ -125,8 +125,7 @@ public class MyMonitorLiveActivity extends BaseActivity<ActivityMyMonitorLive1Bi
     @Override
     public MyMonitorLivelActivityViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        MyMonitorLivelActivityViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MyMonitorLivelActivityViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MyMonitorLivelActivityViewModel.class);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class MyMonitorLiveDevAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_ITEM) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_my_live_dev_detail, parent, false);
-            ViewHolder mViewHolder = new ViewHolder(view);
-            return mViewHolder;
+            return new ViewHolder(view);
         }
         if (viewType == TYPE_FOOTER) {
             return FootViewHolder.init(context, parent);
@@ -151,8 +150,7 @@ public class MyMonitorLiveDevAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // There is always one extra row for the footer. A null list gives a count of 1, so only
         // the footer is shown.
-        int itemCount = data != null ? data.size() + 1 : 1;
-        return itemCount;
+        return data != null ? data.size() + 1 : 1;
     }
 
     @Override

@@ -49,8 +49,7 @@ public class DrugBetchAdapter extends RecyclerView.Adapter {
             return FootViewHolder.init(context, parent);
         }
         View view = LayoutInflater.from(context).inflate(R.layout.item_antiepidemic_betch, parent, false);
-        RecyclerView.ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -83,8 +82,7 @@ public class DrugBetchAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         // A null or empty list still counts one row so the footer can show. For example, 0 records
         // gives 1 and 3 records gives 3.
-        int size = null == listData || listData.size() == 0 ? 1 : listData.size();
-        return size;
+        return null == listData || listData.size() == 0 ? 1 : listData.size();
     }
 
     public void addData(List<Records> notes) {

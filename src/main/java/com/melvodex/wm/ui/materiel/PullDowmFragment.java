@@ -92,8 +92,7 @@ public class PullDowmFragment extends BaseFragment<FragmentPullDowmBinding, Pull
     @Override
     public PullDowmFragmentViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        PullDowmFragmentViewModel viewModel = ViewModelProviders.of(this, factory).get(PullDowmFragmentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(PullDowmFragmentViewModel.class);
     }
 
     @Override

@@ -254,8 +254,7 @@ public class PullDownActivity extends BaseActivity<ActivityPullDownBinding, Pull
     public PullDownActivityViewModel initViewModel() {
         // The view model takes (Application, BaseModel), which the default provider factory cannot
         // supply, hence AppViewModelFactory.
-        PullDownActivityViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PullDownActivityViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PullDownActivityViewModel.class);
     }
 
     /**

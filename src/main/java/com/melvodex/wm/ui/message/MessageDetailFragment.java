@@ -75,8 +75,7 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
      * Takes no arguments; all state comes from the view model and the cache.
      */
     public static MessageDetailFragment getInstance() {
-        MessageDetailFragment detailFragment = new MessageDetailFragment();
-        return detailFragment;
+        return new MessageDetailFragment();
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -90,8 +89,7 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
     @Override
     public DetailFragmentViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        DetailFragmentViewModel viewModel =ViewModelProviders.of(this, factory).get(DetailFragmentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(DetailFragmentViewModel.class);
     }
     @Override
     public void initData() {

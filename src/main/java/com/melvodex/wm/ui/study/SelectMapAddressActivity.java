@@ -485,8 +485,7 @@ AMap.OnCameraChangeListener{
         int x = (int) (mapView.getX() + (right - left) / 2);
         int y = (int) (mapView.getY() + (bottom - top) / 2);
         Projection projection = aMap.getProjection();
-        LatLng pt = projection.fromScreenLocation(new Point(x, y));
-        return pt;
+        return projection.fromScreenLocation(new Point(x, y));
     }
 
     @Override

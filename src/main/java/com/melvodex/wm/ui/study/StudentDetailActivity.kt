@@ -74,8 +74,7 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
 
     override fun initViewModel(): StudentDetailViewModel {
         val factory = AppViewModelFactory.getInstance(application)
-        val viewModel = ViewModelProviders.of(this, factory).get(StudentDetailViewModel::class.java)
-        return viewModel
+        return ViewModelProviders.of(this, factory).get(StudentDetailViewModel::class.java)
     }
 
     override fun initData() {

@@ -123,8 +123,7 @@ public class UpgradeActivity extends AppCompatActivity {
             String packageName = appInfo.packageName; // 得到安装包名称
 
             String versionName = pi.versionName;
-            int versionCode = pi.versionCode;
-            return versionCode;
+            return pi.versionCode;
         }
         return 0;
     }
@@ -160,8 +159,7 @@ public class UpgradeActivity extends AppCompatActivity {
         // Flags 0 are enough because only versionCode is read.
         PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
         String versionName = packageInfo.versionName;
-        int versionCode = packageInfo.versionCode;
-        return versionCode;
+        return packageInfo.versionCode;
     }
 
     /**

@@ -274,13 +274,11 @@ class TBSFarmerWebView @JvmOverloads constructor(
             webView: WebView,
             webResourceRequest: WebResourceRequest
         ): WebResourceResponse? {
-            var webResourceResponse: WebResourceResponse?
-            webResourceResponse = try {
+            return try {
                 super.shouldInterceptRequest(webView, webResourceRequest)
             } catch (e: Exception) {
                 null
             }
-            return webResourceResponse
         }
 
         /**

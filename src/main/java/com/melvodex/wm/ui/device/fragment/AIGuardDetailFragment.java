@@ -676,9 +676,7 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
         @Override
         public int getItemCount() {
             // A null list shows no rows.
-            int size = data == null ? 0 : data.size();
-
-            return size;
+            return data == null ? 0 : data.size();
         }
 
         public void setData(List<Records> data) {
