@@ -26,6 +26,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppApplication;
 import com.melvodex.wm.app.AppViewModelFactory;
@@ -94,7 +95,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ad
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override

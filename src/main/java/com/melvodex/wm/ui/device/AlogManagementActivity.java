@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.device;
 
 import android.os.Bundle;
 
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.ActivityAlogManagementBinding;
 
@@ -19,6 +20,6 @@ public class AlogManagementActivity extends BaseActivity<ActivityAlogManagementB
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 }

@@ -35,6 +35,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityMyMonitorLive1Binding;
@@ -430,7 +431,7 @@ private void queryShedDevice(){
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
     //全屏刷新
 	@Override

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityExpertServiceTimeSettingBinding
@@ -35,7 +36,7 @@ class ExpertServicetimeSettingActivity : BaseActivity<ActivityExpertServiceTimeS
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initViewModel(): ExpertServiceTimeViewModel {

@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityVideoDraftboxBinding
@@ -434,7 +435,7 @@ class VideoDraftBoxActivity :
      * 设置BR
      */
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun onDestroy() {

@@ -14,6 +14,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityVideoUploadBinding
@@ -119,7 +120,7 @@ class VideoUploadActivity : BaseActivity<ActivityVideoUploadBinding, VideoUpload
 
     //初始化viewModel的id
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initContentView(savedInstanceState: Bundle?): Int {

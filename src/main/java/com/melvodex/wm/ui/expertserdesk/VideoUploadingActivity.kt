@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.expertserdesk
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityVideoUploadBinding
@@ -22,7 +23,7 @@ class VideoUploadingActivity :
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
 

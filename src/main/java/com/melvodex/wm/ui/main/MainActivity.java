@@ -47,6 +47,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.videogo.openapi.EZOpenSDK;
 import com.melvodex.mall.fragment.MallFragment;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.data.CachelUtils;
@@ -241,7 +242,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     public ArrayList<Fragment> mFragmentList = new ArrayList<>();

@@ -8,6 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityTakeoverMarketBinding
@@ -124,6 +125,6 @@ class TakeoverMarketActivity :
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.mm.android.deviceaddmodule.mobilecommon.utils.LogUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
@@ -321,7 +322,7 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
 

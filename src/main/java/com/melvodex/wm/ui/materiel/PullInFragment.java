@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.app.Injection;
@@ -80,7 +81,7 @@ public class PullInFragment extends BaseFragment<FragmentPullDowmBinding, PullDo
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityMessageBinding
@@ -19,7 +20,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageActivityView
 
     override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_message
 
-    override fun initVariableId(): Int = 69
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initViewModel(): MessageActivityViewModel {
         val factory = AppViewModelFactory.getInstance(application)

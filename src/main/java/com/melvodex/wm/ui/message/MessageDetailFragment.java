@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.data.CachelUtils;
@@ -84,7 +85,7 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
     @Override
     public DetailFragmentViewModel initViewModel() {

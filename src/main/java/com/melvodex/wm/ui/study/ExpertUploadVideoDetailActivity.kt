@@ -22,6 +22,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ExperTranscribeVideoDetailAdapter
 import com.melvodex.wm.app.AppViewModelFactory
@@ -96,7 +97,7 @@ class ExpertUploadVideoDetailActivity : BaseActivity<ActivityExpertUploadVideoDe
         ExpertUploadVideoDetailHeadLayoutBinding.bind(View.inflate(this, R.layout.expert_upload_video_detail_head_layout, null))
     }
 
-    override fun initVariableId() = 69
+    override fun initVariableId() = BR.viewModel
 
     //视频
     private var orientationUtils: OrientationUtils? = null

@@ -19,6 +19,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.adapter.ExpertVideoDetailAdapter
 import com.melvodex.wm.adapter.SelectCoursewareAdapter
@@ -594,6 +595,6 @@ class ExpertVideoDetailActivity : BaseActivity<ActivityExpertVideoDetailBinding,
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityExpertsBinding
@@ -38,7 +39,7 @@ class ExpertsActivity : BaseActivity<ActivityExpertsBinding, ExpertsViewModel>()
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initViewModel(): ExpertsViewModel {

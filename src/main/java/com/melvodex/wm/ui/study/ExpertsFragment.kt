@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentExpertsBinding
@@ -78,7 +79,7 @@ class ExpertsFragment : BaseTwoFragment<FragmentExpertsBinding, ExpertsViewModel
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initViewModel(): ExpertsViewModel {

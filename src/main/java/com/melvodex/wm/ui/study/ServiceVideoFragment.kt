@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import me.goldze.mvvmhabit.base.BaseFragment
@@ -113,6 +114,6 @@ class ServiceVideoFragment :
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 }

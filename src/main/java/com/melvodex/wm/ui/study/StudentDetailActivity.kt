@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.ActivityStudentDetailBinding
@@ -68,7 +69,7 @@ class StudentDetailActivity : BaseActivity<ActivityStudentDetailBinding, Student
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentStudentLiveBinding
@@ -90,7 +91,7 @@ class StudentLiveFragment : BaseTwoFragment<FragmentStudentLiveBinding, StudentL
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initViewModel(): StudentLiveViewModel {

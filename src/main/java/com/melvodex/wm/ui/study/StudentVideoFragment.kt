@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentStudentVideoBinding
@@ -77,7 +78,7 @@ class StudentVideoFragment : BaseTwoFragment<FragmentStudentVideoBinding, Studen
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,6 +37,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.king.image.imageviewer.ImageViewer;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppApplication;
 import com.melvodex.wm.app.AppViewModelFactory;
@@ -115,7 +116,7 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     private VideoDetailEntity Data;

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.FragmentAiSmartServiceBinding;
@@ -76,7 +77,7 @@ public class AiSmartServicesFragment extends BaseFragment<FragmentAiSmartService
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     /**

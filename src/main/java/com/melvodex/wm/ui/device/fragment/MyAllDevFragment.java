@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.FragmentMyAllDevBinding;
@@ -67,7 +68,7 @@ public class MyAllDevFragment extends BaseFragment<FragmentMyAllDevBinding, AiSm
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     private MyMonitorLiveDevAdapter adapter;

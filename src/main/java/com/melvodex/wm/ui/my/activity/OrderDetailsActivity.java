@@ -27,6 +27,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityOrderDetailsBinding;
@@ -116,7 +117,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityUserMsgDetailBinding;
@@ -55,7 +56,7 @@ public class UserMsgDetailActivity extends BaseActivity<ActivityUserMsgDetailBin
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.lcodecore.tkrefreshlayout.header.progresslayout.ProgressLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.FragmentMyOrderListBinding;
@@ -81,7 +82,7 @@ public class MyOrderListFragment extends BaseFragment<FragmentMyOrderListBinding
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override

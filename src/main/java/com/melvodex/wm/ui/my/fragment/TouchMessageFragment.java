@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.FragmentTouchMessageBinding;
@@ -338,6 +339,6 @@ public class TouchMessageFragment extends BaseFragment<FragmentTouchMessageBindi
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 }

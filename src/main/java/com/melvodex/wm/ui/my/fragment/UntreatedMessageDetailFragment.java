@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.FragmentUntreatedMessageDetailBinding;
@@ -321,6 +322,6 @@ public class UntreatedMessageDetailFragment extends BaseFragment<FragmentUntreat
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentAreaBinding
@@ -293,7 +294,7 @@ class AreaFragment :
     }
 
     override fun initVariableId(): Int {
-        return 69
+        return BR.viewModel
     }
 
     override fun initViewModel(): AreaFragmentViewModel {

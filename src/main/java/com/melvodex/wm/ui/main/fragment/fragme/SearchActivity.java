@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.databinding.ActivitySearchBinding;
 import com.melvodex.wm.ui.main.fragment.adapter.HistoryAdapter;
@@ -182,6 +183,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BaseView
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 }

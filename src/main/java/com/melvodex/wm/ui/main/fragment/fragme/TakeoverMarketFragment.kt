@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProviders
 import com.tbruyelle.rxpermissions2.RxPermissions
+import com.melvodex.wm.BR
 import com.melvodex.wm.R
 import com.melvodex.wm.app.AppViewModelFactory
 import com.melvodex.wm.databinding.FragmentTakeoverMarketBinding
@@ -249,7 +250,7 @@ class TakeoverMarketFragment : BaseTwoFragment<FragmentTakeoverMarketBinding, Ta
 	}
 
 	override fun initVariableId(): Int {
-		return 69
+		return BR.viewModel
 	}
 
 	override fun initViewModel(): TakeoverMarketViewModel {
