@@ -100,8 +100,8 @@ class SmartBeekeepingActivity : BaseDBActivity<ActivitySmartBeekeepingBinding>()
                         return true
                     } else if ((!(url ?: "").startsWith("http:") && !(url ?: "").startsWith("https:")) || (url ?: "") == "https://work.weixin.qq.com/kfid/KFID_PLACEHOLDER") {
                         // 非http(s)链接交给外部应用处理
-                        val localIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(localIntent)
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        startActivity(intent)
                         return true
                     } else {
                         return false

@@ -108,8 +108,8 @@ public class MaterielActivity extends BaseActivity<ActivityMaterielBinding, Mate
      * Only the category counts are refreshed here. getIntent() still returns the first launch
      * intent, so applicationId and the title keep their original values.
      */
-    protected void onNewIntent(Intent paramIntent) {
-        super.onNewIntent(paramIntent);
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
         getDataName();
     }
 

@@ -106,8 +106,8 @@ class TBSWebView : WebView {
             // A failure here is only logged, so setup continues.
             try {
                 this.settingsExtension.setDisplayCutoutEnable(true)
-            } catch (localThrowable: Throwable) {
-                localThrowable.printStackTrace()
+            } catch (throwable: Throwable) {
+                throwable.printStackTrace()
             }
         }
 
