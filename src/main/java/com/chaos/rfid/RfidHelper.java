@@ -165,27 +165,27 @@ public class RfidHelper {
                             String data = (String) msg.obj;
                             LogUtil.errorLog("耳标数据--111=", data);
                             // The second character must be 'U' and the line longer than 4 chars.
-                            // For example, a 36-char line gives s1 of 32 chars.
+                            // For example, a 36-char line gives trimmed of 32 chars.
                             if (data.regionMatches(1, "U", 0, 1) && data.length() > 4) {
-                                String s1 = data.substring(2, data.length() - 2);//忽略前2个字符和后2个字符
+                                String trimmed = data.substring(2, data.length() - 2);//忽略前2个字符和后2个字符
                                 // Any CR or LF left inside or at the ends is removed before the
                                 // length checks.
-                                String s2 = s1.replaceAll("\r|\n", "");
-                                if (s2.length() == 0) {
-                                    LogUtil.errorLog("耳标数据--222=", s2);
+                                String tagData = trimmed.replaceAll("\r|\n", "");
+                                if (tagData.length() == 0) {
+                                    LogUtil.errorLog("耳标数据--222=", tagData);
                                     return;
                                 }
-                                if (s2.length() == 8) {
-                                    LogUtil.errorLog("耳标数据--333=", s2);
+                                if (tagData.length() == 8) {
+                                    LogUtil.errorLog("耳标数据--333=", tagData);
                                 }
                                 String epc = "";
-                                LogUtil.errorLog("epc之前", "---->" + s2);
+                                LogUtil.errorLog("epc之前", "---->" + tagData);
                                 // Long input is cut at 'U'. split[1] is the text after the first
-                                // 'U' (or the first piece if s2 starts with 'U'). If the only 'U'
+                                // 'U' (or the first piece if tagData starts with 'U'). If the only 'U'
                                 // is last, split[1] does not exist; the index error ends the
                                 // message in the catch below.
-                                if (s2.contains("U") && s2.length() > 50) {
-                                    String[] split = s2.split("U");
+                                if (tagData.contains("U") && tagData.length() > 50) {
+                                    String[] split = tagData.split("U");
                                     String epca = split[1].toString();
                                     LogUtil.errorLog("epca之前", "---->" + epca);
                                     // The EPC is what remains after dropping 4 chars from each
@@ -198,24 +198,24 @@ public class RfidHelper {
                                         LogUtil.errorLog("耳标数据--666=", epca);
                                         return;
                                     }
-                                } else if (s2.length() > 20 && s2.substring(4, s2.length() - 4).length() == 24) {
-                                    epc = s2.substring(4, s2.length() - 4);
-                                } else if (s2.length() < 20 && s2.substring(4, s2.length() - 4).length() == 8) {
+                                } else if (tagData.length() > 20 && tagData.substring(4, tagData.length() - 4).length() == 24) {
+                                    epc = tagData.substring(4, tagData.length() - 4);
+                                } else if (tagData.length() < 20 && tagData.substring(4, tagData.length() - 4).length() == 8) {
                                     // 8-char reads whose first char is '3' or '6' are dropped
                                     // without a broadcast.
-                                    if (s2.substring(0, 1).contains("3")) {
+                                    if (tagData.substring(0, 1).contains("3")) {
                                         LogUtil.errorLog("耳标数据--777=", "");
                                         return;
-                                    } else if (s2.substring(0, 1).contains("6")) {
+                                    } else if (tagData.substring(0, 1).contains("6")) {
                                         LogUtil.errorLog("耳标数据--888=", "");
                                         return;
                                     } else {
-                                        epc = s2.substring(4, s2.length() - 4);
+                                        epc = tagData.substring(4, tagData.length() - 4);
                                         LogUtil.errorLog("耳标数据--999=", "");
                                     }
                                 } else {
                                     // No pattern matched, so nothing is broadcast.
-                                    LogUtil.errorLog("", "" + s2.substring(0, 1));
+                                    LogUtil.errorLog("", "" + tagData.substring(0, 1));
                                     LogUtil.errorLog("耳标数据--10-10-10=", "");
                                     return;
                                 }
@@ -370,7 +370,7 @@ public class RfidHelper {
      */
     public void init(AppCompatActivity context) {
         if (isInit) return;
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             context.startService(new Intent(context, BluetoothService.class));
         }
         mContext = context;
@@ -384,7 +384,7 @@ public class RfidHelper {
 
         mBLEMsgReceiver = new BLEMsgReceiver();
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             final BluetoothManager bluetoothManager =
                     (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             mBluetoothAdapter = bluetoothManager.getAdapter();
@@ -393,7 +393,7 @@ public class RfidHelper {
         String strModel = Build.DEVICE + " ";
 
         // Below API 18, BLE is marked unsupported, which makes startScan a no-op.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Intent intent = new Intent(RFID_ERROR);
             intent.putExtra("msg", strModel.toUpperCase() + "系统版本太低");
             context.sendBroadcast(intent);
@@ -519,7 +519,7 @@ public class RfidHelper {
             // Prevents overlapping scans. The flag is cleared only by the delayed stop below.
             if (!m_bScanning) {
                 m_bScanning = true;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mLEScanner = mBluetoothAdapter.getBluetoothLeScanner();
                     settings = new ScanSettings.Builder()
                             .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
@@ -540,7 +540,7 @@ public class RfidHelper {
                     @Override
                     public void run() {
                         try {
-                            if (Build.VERSION.SDK_INT < 21) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                                 mBluetoothAdapter.stopLeScan(mLeScanCallback);
                             } else {
                                 mLEScanner.stopScan(mScanCallback);
@@ -554,7 +554,7 @@ public class RfidHelper {
                     }
                 }, RfidConfig.getInstance().getBluetoothScanTime());
 
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     mBluetoothAdapter.startLeScan(mLeScanCallback);
                 } else {
                     mLEScanner.startScan(filters, settings, mScanCallback);
@@ -660,9 +660,7 @@ public class RfidHelper {
     }
 
     public String getRfidCacheDeviceAddress() {
-        String address = (String) PrefrenceUtils.get(mContext, "rfid_device_address", "");
-
-        return address;
+        return (String) PrefrenceUtils.get(mContext, "rfid_device_address", "");
     }
 
     public void setRfidCacheDeviceAddress(String value) {
@@ -670,10 +668,7 @@ public class RfidHelper {
     }
 
     public String getRfidCacheDeviceName(Context context) {
-        String name = (String) PrefrenceUtils.get(context, "rfid_device_name", "");
-
-
-        return name;
+        return (String) PrefrenceUtils.get(context, "rfid_device_name", "");
     }
 
 

@@ -35,6 +35,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityMyMonitorLive1Binding;
@@ -125,8 +126,7 @@ public class MyMonitorLiveActivity extends BaseActivity<ActivityMyMonitorLive1Bi
     @Override
     public MyMonitorLivelActivityViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        MyMonitorLivelActivityViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MyMonitorLivelActivityViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(MyMonitorLivelActivityViewModel.class);
     }
 
     @Override
@@ -327,7 +327,7 @@ private void queryShedDevice(){
                           // Mixed-content mode exists only from Lollipop on, hence the version
                           // check.
                           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                              settings.setMixedContentMode(0);
+                              settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                           }
 				
 						  // 禁止webview获取焦点
@@ -431,7 +431,7 @@ private void queryShedDevice(){
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
     //全屏刷新
 	@Override

@@ -37,6 +37,7 @@ import cn.jiguang.verifysdk.api.VerifyListener;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.databinding.ActivityLoginBinding;
@@ -110,7 +111,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override
@@ -403,7 +404,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .setLogoImgPath("logo")
                 .setNumFieldOffsetY(170)
                 .setSloganOffsetY(230)
-                .setLogBtnOffsetY((int) (DpUtils.px2dp((windowsHeight / 4f) * 3) - 80))
+                .setLogBtnOffsetY(DpUtils.px2dp((windowsHeight / 4f) * 3) - 80)
                 .setNumberSize(30)
                 .setPrivacyState(false)
                 .setNavTransparent(false)

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
 import com.melvodex.wm.data.CachelUtils;
@@ -75,8 +76,7 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
      * Takes no arguments; all state comes from the view model and the cache.
      */
     public static MessageDetailFragment getInstance() {
-        MessageDetailFragment detailFragment = new MessageDetailFragment();
-        return detailFragment;
+        return new MessageDetailFragment();
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -85,13 +85,12 @@ public class MessageDetailFragment  extends BaseFragment<FragmentDataBinding, De
 
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
     @Override
     public DetailFragmentViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        DetailFragmentViewModel viewModel =ViewModelProviders.of(this, factory).get(DetailFragmentViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(DetailFragmentViewModel.class);
     }
     @Override
     public void initData() {

@@ -76,7 +76,7 @@ public class UpgradeActivity extends AppCompatActivity {
     private void downFile(String url) {
         // Preferences are loaded here because onSuccess of download writes the saved path through
         // this same field.
-        sharedPreferences = getSharedPreferences(shp,0);
+        sharedPreferences = getSharedPreferences(shp,Context.MODE_PRIVATE);
         String path = sharedPreferences.getString(filePath,"");
         File file = new File(path);
         if (file.exists()) {
@@ -123,8 +123,7 @@ public class UpgradeActivity extends AppCompatActivity {
             String packageName = appInfo.packageName; // 得到安装包名称
 
             String versionName = pi.versionName;
-            int versionCode = pi.versionCode;
-            return versionCode;
+            return pi.versionCode;
         }
         return 0;
     }
@@ -160,8 +159,7 @@ public class UpgradeActivity extends AppCompatActivity {
         // Flags 0 are enough because only versionCode is read.
         PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
         String versionName = packageInfo.versionName;
-        int versionCode = packageInfo.versionCode;
-        return versionCode;
+        return packageInfo.versionCode;
     }
 
     /**

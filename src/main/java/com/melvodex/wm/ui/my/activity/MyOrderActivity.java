@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
+import com.melvodex.wm.BR;
 import com.melvodex.wm.R;
 import com.melvodex.wm.app.AppViewModelFactory;
-import com.melvodex.wm.data.DataRepository;
 import com.melvodex.wm.databinding.ActivityMyOrderBinding;
 import com.melvodex.wm.ui.my.adapter.ContactFragmentAdapter;
 import com.melvodex.wm.ui.my.fragment.MyOrderListFragment;
@@ -55,7 +55,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
      */
     @Override
     public int initVariableId() {
-        return 69;
+        return BR.viewModel;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, MyOrde
         RequestSlaughterhouseEntity appointmentEntityGet = new RequestSlaughterhouseEntity();
         appointmentEntityGet.setMobilePhone(viewModel.model.getUserAccount());
         appointmentEntityGet.setStatus("1");
-        ((DataRepository) viewModel.model).nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
+        viewModel.model.nonPaymentOrederGet(viewModel.model.getUserAccount(), "1").compose(RxUtils.schedulersTransformer())
                 .subscribe(new ApiDisposableObserver<BaseResponse<DoorButcheResposeEntity>>() {
                     @Override
                     public void onResult(BaseResponse<DoorButcheResposeEntity> response) {
