@@ -21,7 +21,7 @@ class ReplaceAreaBottomDialog : BaseDBBottomSheetDialog<ReplaceAreaBottomDialogL
     private var mTitle: String? = null
     private val mAdapter: ChoiceRanchAdapter by lazy { ChoiceRanchAdapter() }
     private var mChoiceIndex = 0
-    private var id_2: String? = null
+    private var selectedId: String? = null
     private var buttonType: String? = null
     private var layoutManager: GalleryLayoutManager? = null
     private var list: ArrayList<ReplacementEntity>? = null
@@ -83,7 +83,7 @@ class ReplaceAreaBottomDialog : BaseDBBottomSheetDialog<ReplaceAreaBottomDialogL
         super.onCreate(savedInstanceState)
         arguments?.apply {
             list = getParcelableArrayList<ReplacementEntity>("list")
-            id_2 = getString("id", "")
+            selectedId = getString("id", "")
             mTitle = getString("title", "")
             // "1" gives a green confirm background, "2" a red one, and any other value green.
             buttonType = getString("buttonType", "1")
@@ -99,7 +99,7 @@ class ReplaceAreaBottomDialog : BaseDBBottomSheetDialog<ReplaceAreaBottomDialogL
 
         // Null ids compare as "", so a null id matches an entity with a null or empty id. When
         // nothing matches, the first item is preselected.
-        mChoiceIndex = list!!.indexOfFirst { it.id.orEmpty() == id_2.orEmpty() }
+        mChoiceIndex = list!!.indexOfFirst { it.id.orEmpty() == selectedId.orEmpty() }
         if (mChoiceIndex < 0) mChoiceIndex = 0
 
         if (mChoiceIndex != -1) {
