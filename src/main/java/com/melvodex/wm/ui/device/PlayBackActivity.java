@@ -116,8 +116,6 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
     }
 
     private void playVideo() {
-        //更改JS打开权限
-        mPlayer.addJavascriptInterface(this, "android");
         WebSettings webSettings1 = mPlayer.getSettings();
         //打开JS脚本支持
         webSettings1.setJavaScriptEnabled(true);
@@ -133,11 +131,11 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
         mPlayer.setHorizontalScrollBarEnabled(false);
         webSettings2.setUseWideViewPort(true);    //设置webview推荐使用的窗口，使html界面自适应屏幕
         webSettings2.setLoadWithOverviewMode(true);//设置webview加载的页面的模式
-        webSettings2.setAllowFileAccess(true); //设置可以访问文件
+        webSettings2.setAllowFileAccess(false); //禁止访问文件
         webSettings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //SDK21之后支持加载https和http的混合模式。
-            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //https页面不加载http混合内容。
+            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mPlayer.setFocusable(false);
         webSettings2.setDefaultTextEncodingName("GBK");
