@@ -149,7 +149,7 @@ public class FilterMaterialViewModel extends BaseViewModel<DataRepository> {
         }
         // farmId falls back to "" when none is stored in MMKV.
         mertailTypeEntity.setFarmId(MMkvUtils.INSTANCE.getString("farmId", ""));
-        Injection.provideDemoRepository().livestockpageMatterInfo(mertailTypeEntity).compose(RxUtils.schedulersTransformer())
+        Injection.provideDemoRepository().pageMatterInfo(mertailTypeEntity).compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(disposable -> {
 
                 }).subscribe(new ApiDisposableObserver<BaseResponse<MertailTypeEntity>>() {
@@ -167,8 +167,8 @@ public class FilterMaterialViewModel extends BaseViewModel<DataRepository> {
     }
 
     /**
-     * Builds the same request as getPageMatterInfo: page size 12, optional type code and the
-     * stored farmId.
+     * Builds the same request as getPageMatterInfo (page size 12, optional type code and the
+     * stored farmId) but sends it to the livestock endpoint.
      */
     public void getlivestockPageMatterInfo(String matterName, int mCurrentPage) {
         MertailTypeEntity mertailTypeEntity = new MertailTypeEntity();
