@@ -89,6 +89,7 @@ class BreedAssociatedDevicesActivity : BaseDBActivity<ActivityBreedAssociatedDev
         }
         model.getNotJoinCameraByUser(NotJoinCameraByUserRequest().also {
             it.farmId = mFarmId
+            it.current = page.toString()
         })
     }
 

@@ -1,5 +1,6 @@
 package com.melvodex.wm.ui.breeding.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
@@ -8,6 +9,9 @@ import static server.RunningServer.idleUntil;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import com.melvodex.wm.R;
 import com.melvodex.wm.adapter.BreedAssociatedDevicesAdapter;
@@ -65,6 +69,32 @@ public class LinkCameraToFarmJobTest {
       linked |= "J2CAM0501".equals(r.getDeviceNo());
     }
     assertTrue("the camera is not among the farm's cameras", linked);
+  }
+
+  @Test
+  public void theListsEndBringsTheNextPageOfCameras() throws Exception {
+    RunningServer.signIn();
+    for (int i = 0; i < 11; i++) {
+      DeviceViewModel devices = new DeviceViewModel();
+      AddDeviceEntity camera = new AddDeviceEntity();
+      camera.setDeviceName("牛舍" + i);
+      camera.setDeviceNo("J2CAM06" + (10 + i));
+      camera.setDeviceType("1");
+      devices.addCameraDevice(camera);
+      assertNotNull(await(devices.getAddCameraDeviceLiveData()));
+    }
+
+    BreedAssociatedDevicesActivity screen = Robolectric.buildActivity(BreedAssociatedDevicesActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), BreedAssociatedDevicesActivity.class).putExtra("farmId", "20001"))
+        .setup().get();
+    BreedAssociatedDevicesAdapter offered = (BreedAssociatedDevicesAdapter) ((RecyclerView) screen.findViewById(R.id.rvAssociated)).getAdapter();
+    idleUntil(() -> offered.getData().size() >= 10);
+    if (offered.getData().size() == 10) offered.getLoadMoreModule().loadMoreToLoading();   // the list's end reached
+    idleUntil(() -> offered.getData().size() > 10);
+    Set<String> cameras = new HashSet<>();
+    for (int i = 0; i < offered.getData().size(); i++) cameras.add(offered.getData().get(i).getDeviceNo());
+    assertEquals("a camera is listed twice", offered.getData().size(), cameras.size());
+    RunningServer.reseed();   // its eleven cameras gone again
   }
 
   private static int position(RecyclerView rows, String deviceNo) {
