@@ -357,7 +357,7 @@ class ScaleChangeReviewActivity : BaseDBActivity<ActivityScaleChangeReviewBindin
         //操作是否在500m区域
         val s = AMapUtils.calculateLineDistance(
             LatLng(location.latitude, location.longitude),
-            LatLng(34.297291, 108.938281)
+            LatLng(farmRecord?.addressLat.strToDouble(), farmRecord?.addressLng.strToDouble())
         )
         LogUtil.e("当前的距离=$s")
         // If the dictionary response has not arrived yet, mDistance is still null and this

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 import static server.RunningServer.idleUntil;
 
+import android.location.Location;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -89,5 +90,24 @@ public class ScaleChangeReviewJobTest {
     } finally {
       RunningServer.reseed();   // the seed's change waiting again
     }
+  }
+
+  /** On the review screen: a location fix at the farm's registered address allows the audit. */
+  @Test
+  public void aFixAtTheFarmAllowsTheAudit() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    FarmAuditInfoEntity.Record change = tab(null).getRecords().get(0);
+    change.setAddressLat("35.1");
+    change.setAddressLng("109.2");
+    ARoutePath.INSTANCE.startScaleChangeReviewActivity(change);
+    ScaleChangeReviewActivity review = (ScaleChangeReviewActivity) CowScreens.started();
+    RunningServer.awaitAnswers();
+    Location fix = new Location("gps");
+    fix.setLatitude(35.1);
+    fix.setLongitude(109.2);
+    review.onMyLocationChange(fix);
+    idleUntil(() -> review.mDataBind.tvAuditDistance.getText().length() > 0);
+    assertEquals("距牧场登记地址 <= 500m，允许审核", review.mDataBind.tvAuditDistance.getText().toString());
   }
 }
