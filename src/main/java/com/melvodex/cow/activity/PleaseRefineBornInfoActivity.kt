@@ -523,6 +523,15 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
                                 }
                             }
                         }
+
+                                    else -> {
+                                        /*关联设备耳标*/
+                                        model!!.updateEarNumber(SaveLivesRequestEntity().apply {
+                                            livestockType = cowEntity.livestockType
+                                            id = livestockId
+                                            earNumber = EarNumber
+                                        })
+                                    }
                     }
         }
     }
