@@ -36,9 +36,10 @@ class RanchRegistrationActivityLocationListener internal constructor(private val
                 if (nationalCodeOwn.contains(activity.nationalTownCode)) {
                     activity.mDataBind.tvConfirm.isClickable = true
                     activity.mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_green_gradient_25)
+                    activity.isToast = true
                 } else {
-                    // isToast is cleared after the first mismatch, so later mismatches leave the
-                    // button as it is.
+                    // isToast is cleared after a mismatch and set again by a match, so repeated
+                    // mismatches leave the already disabled button as it is.
                     if (activity.isToast) {
                         activity.mDataBind.tvConfirm.isClickable = false
                         activity.mDataBind.tvConfirm.setBackgroundResource(R.drawable.bg_d9d9d9_c25)
