@@ -567,7 +567,9 @@ class PleaseRefineBornInfoActivity : BaseDBActivity<ActivityPleaseRefineBornInfo
         livestockEntity.immuneEarNumber = toStringBuilder(
             prefixRule,
             mDataBind!!.etNum.text.toString().trim())
-        livestockEntity.imgPath = mImgPath
+        // With a device, the photos are those uploaded under picUpload, sent comma-joined.
+        livestockEntity.imgPath = if ("0" == cowEntity.deviceRelation?.deviceExist) mImgPath
+            else mDataBind!!.picUpload.getPicEntityList().joinToString(",") { it.alivideoUrl.orEmpty() }
         livestockEntity.earUrl = mEarUrl
         livestockEntity.type = "7"
         livestockEntity.remarks = mDataBind!!.etRemark.text.toString().trim()
