@@ -9,6 +9,7 @@ import me.goldze.mvvmhabit.base.view.fragment.BaseDBFragment
 import me.goldze.mvvmhabit.entity.QuerySubsidyEntity
 import me.goldze.mvvmhabit.entity.QuerySubsidyRequest
 import me.goldze.mvvmhabit.ext.linear
+import me.goldze.mvvmhabit.ext.loadPreloadingSmart
 import me.goldze.mvvmhabit.ext.setHighLightStr
 import me.goldze.mvvmhabit.ext.toEmpty
 import me.goldze.mvvmhabit.ext.toPrice
@@ -130,9 +131,15 @@ class PaymentRecordFragment : BaseDBFragment<FragmentPaymentRecordBinding>() {
                     )
                 }
 
+                mAdapter.loadPreloadingSmart(it.queryEntity?.pages, mDataBind.smartRefresh, it.queryEntity?.records, mCurrentPage, {})
             }
 
 
+        })
+        // Search and load-more pages arrive here. The load-more listener has already advanced
+        // mCurrentPage, so the loading callback does nothing.
+        model.fundRedemptionLiveData.observe(this, Observer {
+            mAdapter.loadPreloadingSmart(it?.pages, mDataBind.smartRefresh, it?.records, mCurrentPage, {})
         })
     }
 

@@ -2,19 +2,32 @@ package com.melvodex.cow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.RunningServer.await;
 
+import android.app.Activity;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.melvodex.cow.R;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import me.goldze.mvvmhabit.entity.ApplySubsidiesRequest;
 import me.goldze.mvvmhabit.entity.AssignMessageApplyRequest;
 import me.goldze.mvvmhabit.entity.QueryAdminApplyEntity;
 import me.goldze.mvvmhabit.entity.QueryAdminApplyRequest;
+import me.goldze.mvvmhabit.entity.QuerySubsidyEntity;
 import me.goldze.mvvmhabit.viewmodel.CowViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.RunningServer;
 
@@ -24,6 +37,11 @@ import server.RunningServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationAcceptanceJobTest {
+  @After
+  public void closeScreens() {
+    CowScreens.closeAll();
+  }
+
   @Test
   public void assignThenVerifyAnApplication() throws Exception {
     RunningServer.signIn();
@@ -59,6 +77,30 @@ public class ApplicationAcceptanceJobTest {
     officer.applySubsidies(verify);
     assertEquals("处理成功", await(officer.getApplySubsidies()));
     assertEquals("1", application(row.getApplyId()).get("applyStatus").getAsString());
+  }
+
+  /** Passed twice more, the application is paid out, and 资金兑付's 兑付记录 lists it as the screen opens. */
+  @Test
+  public void aPaidApplicationIsListedInThePaymentRecords() throws Exception {
+    RunningServer.signIn();
+    SubsidyApplicationJobTest.apply("20031", "31301", "2026-06-02");
+    List<JsonObject> stored = RunningServer.server().records("subsidyApply");
+    String id = stored.get(stored.size() - 1).get("id").getAsString();
+    RunningServer.signIn("13800138001", "wm123456");
+    for (int pass = 0; pass < 2; pass++) {
+      ApplySubsidiesRequest verify = new ApplySubsidiesRequest();
+      verify.setSubsidiesId(id);
+      verify.setApplyStatus("1");
+      CowViewModel officer = new CowViewModel();
+      officer.applySubsidies(verify);
+      assertEquals("处理成功", await(officer.getApplySubsidies()));
+    }
+
+    Activity screen = CowScreens.open(new Intent(RuntimeEnvironment.getApplication(), FundRedemptionActivity.class));
+    RecyclerView list = CowScreens.rows(() -> screen.findViewById(R.id.rvPaymentRecord));
+    List<String> shown = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+        .map(r -> ((QuerySubsidyEntity.Record) r).getApplyId()).collect(Collectors.toList());
+    assertTrue(shown.toString(), shown.contains(id));
   }
 
   private static JsonObject application(String id) throws Exception {
