@@ -79,12 +79,12 @@ public class DialogControlDeviceSwitchBindingImpl extends DialogControlDeviceSwi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // BR ids 3 (model) and 1 (v). Any other id returns false so the caller knows it was not
+    // BR ids 8 (model) and 2 (v). Any other id returns false so the caller knows it was not
     // handled.
-    if (3 == variableId) {
+    if (8 == variableId) {
       setModel((me.goldze.mvvmhabit.entity.ControlDeviceEntity.SwitchData) variable);
     }
-    else if (1 == variableId) {
+    else if (2 == variableId) {
       setV((com.melvodex.wm.dialog.ControlDeviceSwitchDialog) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class DialogControlDeviceSwitchBindingImpl extends DialogControlDeviceSwi
       // Flag 0x2 makes the next executeBindings reapply the click listeners.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(2);
     super.requestRebind();
   }
 
