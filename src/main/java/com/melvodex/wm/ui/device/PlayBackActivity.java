@@ -116,6 +116,8 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
     }
 
     private void playVideo() {
+        //更改JS打开权限
+        mPlayer.addJavascriptInterface(this, "android");
         WebSettings webSettings1 = mPlayer.getSettings();
         //打开JS脚本支持
         webSettings1.setJavaScriptEnabled(true);
@@ -134,8 +136,8 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
         webSettings2.setAllowFileAccess(false); //禁止访问文件
         webSettings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //https页面不加载http混合内容。
-            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+            //https页面只加载http的图片和音视频，不加载http脚本。
+            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mPlayer.setFocusable(false);
         webSettings2.setDefaultTextEncodingName("GBK");
