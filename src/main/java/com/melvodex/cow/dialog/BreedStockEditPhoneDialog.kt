@@ -101,14 +101,14 @@ class BreedStockEditPhoneDialog : BaseDBSheetDialog<DialogBreedStockEditPhoneBin
                 }
 
                 // Disabled before the request so repeated taps cannot send several codes. The
-                // countdown is what enables it again.
+                // countdown, or a failed send, enables it again.
                 mDataBind.flCode.isEnabled = false
                 val sendCommonCodeSms = SendCommonCodeSms().apply {
                     userAccount = mDataBind.etNewPhone.text.toString().trim()
                     codeType = this@BreedStockEditPhoneDialog.codeType.toEmpty("seed_register_sms_code")
                 }
 
-                model.sendCommonCodeSms(sendCommonCodeSms)
+                model.sendCommonCodeSms(sendCommonCodeSms) { mDataBind.flCode.isEnabled = true }
             }
             R.id.tvConfirm -> {
                 if (mDataBind.etCurrentPhone.text.toString().trim().isEmpty()) {

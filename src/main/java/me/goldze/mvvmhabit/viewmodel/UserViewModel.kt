@@ -405,10 +405,10 @@ class UserViewModel : BaseViewModel() {
     /**
      * 发送短信验证码
      */
-    fun sendCommonCodeSms(request: SendCommonCodeSms? = null){
+    fun sendCommonCodeSms(request: SendCommonCodeSms? = null, onError: (() -> Unit)? = null){
         request({ model.sendCommonCodeSmsRequest(request) },{
             sendCommonCodeSmsLiveData.value = it
-        },isShowLoading = true, loadingMessage = "发送中…")
+        },{ onError?.invoke() },isShowDialog = true, loadingMessage = "发送中…")
     }
 
     /**

@@ -653,6 +653,29 @@ public class BreedLivestockManageJobTest {
     assertEquals("鲁新", contact.getText().toString());
   }
 
+  /** 种畜禽场 → a farm → 详情 → the pencil by 联系人's 电话: a code asked while the server can't be reached, 发送校验码 takes a tap again. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void aCodeThatFailedToSendCanBeAskedAgain() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn();
+    String farmId = registered("唐家种羊场", "13900107209");
+    ActivityController<BreedingLivestockActivity> farms = farms(hub());
+    opened.add(farms);
+    BreedStockFarmDetailActivity record = record(farms.get(), farmId);
+    phoneTap(record.findViewById(R.id.ivContactPhone));
+    DialogFragment sheet = sheet(record);
+    ((EditText) sheet.getDialog().findViewById(R.id.etNewPhone)).setText("13900107210");
+    View code = sheet.getDialog().findViewById(R.id.flCode);
+    RunningServer.server().stop();   // no network
+    try {
+      fingerTap(code);
+      idleUntil(code::isEnabled);
+    } finally {
+      RunningServer.reseed();
+    }
+  }
+
   /** 种畜禽场 → a farm → 详情 → 删除牧场, confirmed: the farm leaves 种畜禽场's list. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
