@@ -62,6 +62,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
     override fun initData() {
         addLoadingObserve(model)
         mDataBind.tvGetPhotos.setHighLightStr("*", R.color.red_D92121)
+        mDataBind.v = this
         getAwaitSendDraw()
         initListener()
     }
@@ -98,7 +99,6 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
             // confirming later sends nothing.
             it?.records?.getOrNull(0)?.let {
                 mDataBind.model = it
-                mDataBind.v = this
                 mDataBind.addSub.setAddSubNumber(it.sendNum)
                 // The stock is the sent amount, so the add/sub control cannot exceed what was
                 // sent.

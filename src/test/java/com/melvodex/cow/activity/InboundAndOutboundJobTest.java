@@ -250,6 +250,31 @@ public class InboundAndOutboundJobTest {
         R.id.tvInboundQuantity, R.id.tv_operator, R.id.tv_state));
   }
 
+  /** 领取 on a 待领取 row whose semen was taken meanwhile (on his other phone): the sheet finds no record, and its 取消 closes it. */
+  @Test
+  public void aReceiptSheetThatFindsNoRecordClosesOnCancel() throws Exception {
+    signIn(INSTITUTION);
+    BreedSystemViewModel institution = new BreedSystemViewModel();
+    institution.semenIssued(new SemenIssuedRequest(new ArrayList<>(Arrays.asList(new SemenIssuedRequest.SemenNumModel("90961", "6"))), "10101"));
+    await(institution.getSemenIssuedLiveData());
+    BeefCattleHomeActivity breeder = home(BREEDER, BeefCattleHomeActivity.class, "AREA_BREEDER");
+    fingerTap(breeder.findViewById(R.id.clDraw));
+    FragmentActivity waiting = (FragmentActivity) CowScreens.started();
+    RecyclerView rows = CowScreens.rows(() -> waiting.findViewById(R.id.rvReceive));
+    List<?> listed = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    AwaitSendDrawEntity.Record six = (AwaitSendDrawEntity.Record) listed.stream().filter(r -> "6".equals(((AwaitSendDrawEntity.Record) r).getSendNum())).findFirst().get();
+    BreedSystemViewModel other = new BreedSystemViewModel();
+    other.semenSendDraw(new SemenSendDrawRequest(six.getSendRecordId(), "6", "http://127.0.0.1/stored/draw.jpg"));
+    assertNotNull(await(other.getSemenSendDrawLiveData()));
+    rows.scrollToPosition(listed.indexOf(six));
+    rows.layout(0, 0, 1080, 4000);
+    fingerTap(rows.findViewHolderForAdapterPosition(listed.indexOf(six)).itemView.findViewById(R.id.tvReceive));
+    ReceiveFrozenSemenDialog[] draw = {null};
+    idleUntil(() -> (draw[0] = CowScreens.shown(waiting.getSupportFragmentManager(), ReceiveFrozenSemenDialog.class)) != null);
+    fingerTap(draw[0].requireView().findViewById(R.id.tvCancel));
+    idleUntil(() -> CowScreens.shown(waiting.getSupportFragmentManager(), ReceiveFrozenSemenDialog.class) == null);
+  }
+
   @Test
   public void breederReceivesIssuedSemenThenSeesItInTheReceiveTab() throws Exception {
     signIn(INSTITUTION);
