@@ -40,7 +40,7 @@ public class ItemBreedOnlyPenBindingImpl extends ItemBreedOnlyPenBinding  {
     }
     private ItemBreedOnlyPenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parent constructor's parameter order. Each one picks the slot
-        // for that field: ivEarTag is slot 2, tvNumber is slot 1, clEarTag is slot 5.
+        // for that field: ivEarTag is slot 2, tvNumber is slot 4, clEarTag is slot 5.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
