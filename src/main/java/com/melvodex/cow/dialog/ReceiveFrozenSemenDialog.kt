@@ -95,10 +95,11 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
 
     override fun createObserver() {
         model.awaitSendDrawPageLiveData.observe(this) {
-            // When records is null or empty nothing is bound and mDataBind.model stays null, so
-            // confirming later sends nothing.
+            // When records is null or empty no record is bound and mDataBind.model stays null,
+            // so confirming later sends nothing; the buttons are bound in initData.
             it?.records?.getOrNull(0)?.let {
                 mDataBind.model = it
+                mDataBind.v = this
                 mDataBind.addSub.setAddSubNumber(it.sendNum)
                 // The stock is the sent amount, so the add/sub control cannot exceed what was
                 // sent.
