@@ -62,6 +62,7 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
     override fun initData() {
         addLoadingObserve(model)
         mDataBind.tvGetPhotos.setHighLightStr("*", R.color.red_D92121)
+        mDataBind.v = this
         getAwaitSendDraw()
         initListener()
     }
@@ -94,8 +95,8 @@ class ReceiveFrozenSemenDialog : BaseDBBottomSheetDialog<DialogReceiveFrozenSeme
 
     override fun createObserver() {
         model.awaitSendDrawPageLiveData.observe(this) {
-            // When records is null or empty nothing is bound and mDataBind.model stays null, so
-            // confirming later sends nothing.
+            // When records is null or empty no record is bound and mDataBind.model stays null,
+            // so confirming later sends nothing; the buttons are bound in initData.
             it?.records?.getOrNull(0)?.let {
                 mDataBind.model = it
                 mDataBind.v = this

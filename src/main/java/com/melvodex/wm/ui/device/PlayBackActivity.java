@@ -133,11 +133,11 @@ public class PlayBackActivity extends BaseDBActivity<ActivityPlayBackBinding> {
         mPlayer.setHorizontalScrollBarEnabled(false);
         webSettings2.setUseWideViewPort(true);    //设置webview推荐使用的窗口，使html界面自适应屏幕
         webSettings2.setLoadWithOverviewMode(true);//设置webview加载的页面的模式
-        webSettings2.setAllowFileAccess(true); //设置可以访问文件
+        webSettings2.setAllowFileAccess(false); //禁止访问文件
         webSettings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //SDK21之后支持加载https和http的混合模式。
-            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //https页面只加载http的图片和音视频，不加载http脚本。
+            webSettings2.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mPlayer.setFocusable(false);
         webSettings2.setDefaultTextEncodingName("GBK");
