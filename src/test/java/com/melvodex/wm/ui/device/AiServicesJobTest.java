@@ -71,6 +71,26 @@ public class AiServicesJobTest {
     assertEquals("30", setting.get("threshold").getAsString());
   }
 
+  /** The alert on (as the detail shows a camera whose alert is set), a finger turns it off: the server is told off. */
+  @Test
+  public void switchTheAlertOff() throws Exception {
+    Fragment tab = aiTabOfANewCamera("犊牛舍", "J2CAM0603");
+    CompoundButton alert = tab.getView().findViewById(R.id.sw_num_change);
+    java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
+    detail.setAccessible(true);
+    idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
+    server.StandInServer server = RunningServer.server();
+    int before = server.records("deviceAlgoSetting").size();
+    alert.setChecked(true);
+    alert.setPressed(true);
+    alert.setChecked(false);
+    alert.setPressed(false);
+
+    idleUntil(() -> server.records("deviceAlgoSetting").size() > before);
+    JsonObject setting = server.records("deviceAlgoSetting").get(before);
+    assertEquals("0", setting.has("isMonitor") ? setting.get("isMonitor").getAsString() : null);
+  }
+
   @Test
   public void pickTheDayOfACamerasChecks() throws Exception {
     Fragment tab = aiTabOfANewCamera("羔羊舍", "J2CAM0602");

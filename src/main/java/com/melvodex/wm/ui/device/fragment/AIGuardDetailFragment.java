@@ -238,13 +238,14 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
     }
 
     /**
-     * Sends only the device id and algo type "4". Any non-null response counts as success and
-     * reloads the detail.
+     * Sends the device id, algo type "4" and the on/off value. Any non-null response counts as
+     * success and reloads the detail.
      */
     private void openPushMsg(String isOpen, String id, String yuzhi) {
         DeviceCheckCountEntity deviceCheckCountEntity = new DeviceCheckCountEntity();
         deviceCheckCountEntity.setDeviceId(id);
         deviceCheckCountEntity.setAlgoType("4");
+        deviceCheckCountEntity.setMonitor(isOpen);
         viewModel.model.openPushMsg(deviceCheckCountEntity).compose(RxUtils.schedulersTransformer()).subscribe(new ApiDisposableObserver<BaseResponse>() {
             @Override
             public void onResult(BaseResponse response) {
@@ -270,6 +271,7 @@ public class AIGuardDetailFragment extends BaseFragment<FragmentMyAiDetailBindin
         DeviceCheckCountEntity deviceCheckCountEntity = new DeviceCheckCountEntity();
         deviceCheckCountEntity.setDeviceId(id);
         deviceCheckCountEntity.setAlgoType("4");
+        deviceCheckCountEntity.setMonitor(isOpen);
         deviceCheckCountEntity.setThreshold(yuzhi);
         viewModel.model.openPushMsg(deviceCheckCountEntity).compose(RxUtils.schedulersTransformer()).subscribe(new ApiDisposableObserver<BaseResponse>() {
             @Override
