@@ -28,4 +28,5 @@ data class DeviceVoEntity(
     var applicationDeptId: String? = null,
     var applicationId: String? = null,
     var authAreaIds: String? = null,
+    var factoryId: String? = null,
 )

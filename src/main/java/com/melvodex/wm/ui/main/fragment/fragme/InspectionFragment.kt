@@ -72,6 +72,7 @@ class InspectionFragment : BaseDBFragment<FragmentInspectionBinding>(), View.OnC
         val deviceVoEntity = DeviceVoEntity()
         deviceVoEntity.current = page
         deviceVoEntity.size = 20
+        deviceVoEntity.factoryId = factoryId
         // Blank search text leaves factoryName unset, so all robots are listed. Otherwise the text
         // filters by name.
         if (mDataBind!!.search.getSearchText().isNotEmpty()){
@@ -204,6 +205,7 @@ class InspectionFragment : BaseDBFragment<FragmentInspectionBinding>(), View.OnC
         dialog.onConfirmClick {
             factoryId = it.factoryId
             mDataBind!!.tvFarm.text = it.factoryName
+            getRobotInfoList(1)
         }
     }
 
