@@ -307,13 +307,18 @@ class EZMeetingCall constructor(
                 callback?.onError(e.errorCode, e.message ?: "")
             }catch (e: Exception) {
                 // LocalInfo is initialised from the SDK application and key before that re-run, in
-                // case its absence caused the failure.
+                // case its absence caused the failure; with it already there, the failure is
+                // reported as an SDK one is.
                 if(LocalInfo.getInstance() == null){
                     LocalInfo.init(EZOpenSDK.getInstance().application,EZOpenSDK.getInstance().key)
+                } else {
+                    quitMeeting()
+                    callback?.onError(-1, e.message ?: "")
+                    return@thread
                 }
-                // Any non-BaseException re-runs the whole flow on a new thread with the same
-                // arguments. The customId here is the caller's parameter, not the server value
-                // shadowed inside the try block.
+                // A non-BaseException with LocalInfo missing re-runs the whole flow once on a new
+                // thread with the same arguments. The customId here is the caller's parameter, not
+                // the server value shadowed inside the try block.
                 createOrJoinMeeting(operation,roomId,deviceSerial,channel,password,customId,limit)
             }
         }
