@@ -316,8 +316,8 @@ object ARoutePath {
         build("/auditCows/path").withParcelable("findLivestockEntity", findLivestockEntity).navigation()
     }
 
-    fun startAutoClusteringChannelHistoryActivity(machName: String?) {
-        build("/autoClustering/channelHistory").withString("machName", machName).navigation()
+    fun startAutoClusteringChannelHistoryActivity(machName: String?, id: String? = null) {
+        build("/autoClustering/channelHistory").withString("machName", machName).withString("id", id).navigation()
     }
 
     fun startAutoRecordDetailsActivity(processingStartTime: String?, processingEndTime: String?, processingDate: String?, processingVideo: String?) {

@@ -90,6 +90,7 @@ class AutoClusteringChannelHistoryActivity : BaseDBActivity<ActivtyAutoClusterin
         historyOrderRequest.current = page
         historyOrderRequest.size = 20
         historyOrderRequest.farmId = MMkvUtils.getString("farmId","")
+        historyOrderRequest.machDeviceWeighId = intent.getStringExtra("id")
         model.queryChannelHistory(historyOrderRequest)
     }
 }

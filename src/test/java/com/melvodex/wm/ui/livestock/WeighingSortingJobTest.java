@@ -182,6 +182,40 @@ public class WeighingSortingJobTest {
   }
 
   /**
+   * 称重分群's list of 分群 gates (WeighingGroupFragment, flag 2): a finger on a gate's 历史记录 opens its history
+   * (AutoClusteringChannelHistoryActivity), which lists that gate's runs alone: a second gate of farm 21077 none, the seed's 77300 its one.
+   */
+  @Test
+  public void aClusteringGatesHistoryListsItsOwnRunsAlone() throws Exception {
+    RunningServer.signIn();
+    RunningServer.routerOfThisApplication();
+    MMkvUtils.INSTANCE.putString("farmId", "21077");
+    MachRequestEntity gate = new MachRequestEntity();
+    gate.setLivestockType("1");
+    gate.setMachName("分群通道二");
+    gate.setMachNo("SC-77301");
+    gate.setMachType("5");
+    gate.setFarmId("21077");
+    DeviceViewModel model = new DeviceViewModel();
+    model.userBindMach(gate);
+    await(model.getUserBindMachLiveData());
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    WeighingGroupFragment list = WeighingGroupFragment.Companion.newInstance("2");
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+    RecyclerView rows = list.requireView().findViewById(R.id.rvWeighting);
+    idleUntil(() -> rows.getChildCount() >= 2);
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < 2; i++) {
+      RunningServer.fingerTap(rows.getChildAt(i).findViewById(R.id.tvHistoryRecord));
+      AutoClusteringChannelHistoryActivity history = Robolectric.buildActivity(AutoClusteringChannelHistoryActivity.class, nextStarted(host)).setup().get();
+      TextView count = history.findViewById(R.id.tvRecordNum);
+      idleUntil(() -> count.getText().length() > 0);
+      shown.add(RunningServer.words(history.getWindow().getDecorView(), R.id.tvChannelName, R.id.tvRecordNum));
+    }
+    assertEquals("[分群通道二 共0条记录, 称重分群通道 共1条记录]", shown.toString());
+  }
+
+  /**
    * 称重 history's 分群记录 (AutoGroupRecordsFragment) lists the channel's 分群 runs and 畜只记录 (AutoLivestockRecordsFragment)
    * its weighings alone: the seed's channel 77300 its one run and two weighings, a channel with none none.
    */

@@ -141,7 +141,7 @@ class WeighingGroupFragment : BaseDBFragment<FragmentWeighingGroupBinding>() {
                     // Only flag "2" opens the clustering history; "" and any other flag open the
                     // weigh channel history.
                     if ("2" == weighingFlag ?: "") {
-                        ARoutePath.startAutoClusteringChannelHistoryActivity(item.machName)
+                        ARoutePath.startAutoClusteringChannelHistoryActivity(item.machName, item.id)
                     } else {
                         ARoutePath.startAutoWeighChannelHistoryActivity(item.machName)
                     }
