@@ -74,7 +74,7 @@ class CarDetailActivity : BaseDBActivity<ActivityCarDetailBinding>(), View.OnCli
     }
 
     private fun configRightStackCardViewPager() {
-
+        carVideoAdapter = CarVideoAdapter(supportFragmentManager)
     }
 
 }
