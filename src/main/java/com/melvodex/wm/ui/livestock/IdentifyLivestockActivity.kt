@@ -26,6 +26,7 @@ class IdentifyLivestockActivity : BaseDBActivity<ActivityIdentifyLivestockBindin
      * Shared by the tag-success and tag-end callbacks so their handling never overlaps.
      */
     private val mLock: Lock = ReentrantLock()
+    private val mTagList = ArrayList<InventoryTagBean>()
     private val mAdapter by lazy {
         // Lazy, so the adapter is attached to rvLivestock only on first use of mAdapter.
         mDataBind.rvLivestock.linear(IdentifyLivestockAdapter()) as IdentifyLivestockAdapter
@@ -79,7 +80,7 @@ class IdentifyLivestockActivity : BaseDBActivity<ActivityIdentifyLivestockBindin
                 // held.
                 mLock.lock()
                 try {
-                    val list = ArrayList<InventoryTagBean>()
+                    val list = mTagList
                     val findTag = list.find { item ->
                         item.epc == it.epc
                     }
@@ -93,6 +94,7 @@ class IdentifyLivestockActivity : BaseDBActivity<ActivityIdentifyLivestockBindin
                         val tagBean = InventoryTagBean(it)
                         // Index 0 keeps the newest tag first.
                         list.add(0, tagBean)
+                        runOnUiThread { mAdapter.addData(0, tagBean) }
                         LogUtil.errorLog("获取的数据=大识别器", Gson().toJson(tagBean))
                         tagBean.epc.replace(" ".toRegex(), "")
                     }
