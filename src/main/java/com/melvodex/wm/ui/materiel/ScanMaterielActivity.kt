@@ -149,8 +149,8 @@ class ScanMaterielActivity : BaseDBActivity<ActivityScanaddMaterielBinding>(), V
                 }
                 if (mDataBind.etInput.text.toString().trim { it <= ' ' }.toInt() < 1) {
                     ToastUtils.showLong("数量必须大于0")
+                    return
                 }
-                return
             }
             //保存物料
             saveMatterInfo()
