@@ -417,8 +417,8 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
                 // 显示原图
                 Log.e("TAG", "拍照---------" + FileProvider.getUriForFile(this, fileprovider, file));
                 // The full-size image is decoded once. The same bitmap is displayed and then
-                // compressed on a background thread, which writes back over the same file path at
-                // quality 100.
+                // compressed, written back over the same file path at quality 100 before the
+                // upload below reads that file.
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 Glide.with(this).load(bitmap).into(mDataBind.ivBg);
                 new Thread(() -> {
@@ -428,7 +428,7 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                }).start();
+                }).run();
 
                 // 通知系统相册更新图片（因为此处我们图片的文件并不在系统的公共文件夹路径下，系统相册App是不会自动帮我们去扫描这个文件的路径，更新里面的文件信息的，因此我们需要调用系统相册的“扫描文件方法”）
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
