@@ -285,6 +285,8 @@ class ChoiceMaterialFragment : BaseDBFragment<FragmentChoiceMaterialBinding>() ,
                     return
                 }
                 val activity = activity as ChoiceIssueMaterialActivity
+                // The coordinates are the "lon_lat" pair cached with the last location fix.
+                SPUtils.getInstance().getString("latitude_and_longitude", "").split("_").takeIf { it.size > 1 }?.let { mLon = it[0]; mLat = it[1] }
 
                 val list = arrayListOf<AddSendRecodeRequest>()
                 mAdapter.data.filter {

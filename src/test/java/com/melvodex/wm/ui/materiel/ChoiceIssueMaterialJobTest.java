@@ -29,6 +29,7 @@ import com.melvodex.wm.ui.dialog.GetTreasuryBottomDialog;
 import com.melvodex.wm.ui.dialog.IssuedDeliveryBottomDialog;
 
 import me.goldze.mvvmhabit.entity.MaterielEntity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.goldze.mvvmhabit.viewmodel.MaterialsViewModel;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ import server.StandInServer;
  * type row of the hub): the type's materials are listed. Issuing (下发) two materials to a lower
  * department (hub 出库 → 下发 → ChangeTheDistributionDialog, for a user of the county 90600: the seed's
  * department under it, tapped → two vaccines ticked, 下发): one issue record per material is stored for
- * that department, and each material's stock is down by the number issued. Only 选择下发物料 shows 下发 and its foot
+ * that department, with the last location fix's coordinates, and each material's stock is down by the number issued. Only 选择下发物料 shows 下发 and its foot
  * (已选, 下发对象): 物料信息, where nothing is ticked, shows none of them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,7 @@ public class ChoiceIssueMaterialJobTest {
     idleUntil(() -> (tab[0] = shownTab(screen)) != null && ((RecyclerView) tab[0].findViewById(R.id.rvMateriel)).getAdapter().getItemCount() >= 2);
     RecyclerView rows = laidOut(tab[0].findViewById(R.id.rvMateriel));
     for (int i = 0; i < 2; i++) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivImgChoice).performClick();
+    SPUtils.getInstance().put("latitude_and_longitude", "116.4_39.9");   // the last location fix, as the app caches it
     tab[0].findViewById(R.id.tvIssued).performClick();
 
     idleUntil(screen::isFinishing);
@@ -92,6 +94,7 @@ public class ChoiceIssueMaterialJobTest {
     for (JsonObject record : sent.subList(sent.size() - 2, sent.size())) {
       assertEquals("70401", record.get("downDeptId").getAsString());
       assertEquals("3", record.get("sendStatus").getAsString());
+      assertEquals("39.9 116.4", record.get("lat").getAsString() + " " + record.get("lon").getAsString());
       JsonObject material = server.records("materInfo").stream().filter(m -> m.get("id").equals(record.get("materId"))).findFirst().get();
       assertEquals(50 - record.get("sendNum").getAsInt(), material.get("materNum").getAsInt());
     }
