@@ -52,6 +52,7 @@ class ScanMaterielActivity : BaseDBActivity<ActivityScanaddMaterielBinding>(), V
 
     override fun initData() {
         super.initData()
+        mDataBind.v = this
         findSubcaTegory()
         // Only typeCode "1" shows the vaccine label. Any other value, including a null entity,
         // shows the medicine label.
@@ -132,7 +133,7 @@ class ScanMaterielActivity : BaseDBActivity<ActivityScanaddMaterielBinding>(), V
      */
     override fun onClick(v: View) {
         val id = v.id
-        if (id == com.chaos.rfid.R.id.tvConfirm) {
+        if (id == R.id.tv_confim) {
             //新增物料
             if (TextUtils.isEmpty(mDataBind.etNumber.text.toString().trim { it <= ' ' })) {
                 ToastUtils.showLong("请填写物料数量")
