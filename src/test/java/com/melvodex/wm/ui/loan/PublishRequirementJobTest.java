@@ -17,11 +17,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
 import com.melvodex.wm.dialog.LicenseAgreementDialog;
 import com.melvodex.wm.ui.loan.activity.ApplyForALoanActivity;
@@ -35,8 +38,11 @@ import me.goldze.mvvmhabit.entity.DeleteRequirementRequest;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderEntity;
 import me.goldze.mvvmhabit.entity.FinanceApplyOrderRequest;
 import me.goldze.mvvmhabit.entity.FindUserRequirementEntity;
+import me.goldze.mvvmhabit.entity.InstitutionApplyEntity;
 import me.goldze.mvvmhabit.entity.PageRequest;
+import me.goldze.mvvmhabit.entity.SaveProductReleaseEntity;
 import me.goldze.mvvmhabit.ext.UpLoadExtKt;
+import me.goldze.mvvmhabit.utils.RetrofitClient;
 import me.goldze.mvvmhabit.viewmodel.FinancialViewModel;
 
 import org.junit.Test;
@@ -44,6 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import server.RunningServer;
 
@@ -276,6 +286,43 @@ public class PublishRequirementJobTest {
     model.getFinanceApplyOrder(mine);
     FinanceApplyOrderEntity page = await(model.getFinanceApplyOrderLiveData());
     assertEquals("P-1", page.getRecords().get(0).getProductId());   // newest first
+  }
+
+  /** The home's product list, more than a page long, pulled down: the first page is shown once, not twice. */
+  @Test
+  public void aPulledDownProductListShowsTheFirstPageOnce() throws Exception {
+    RunningServer.signIn();
+    FinancialViewModel model = new FinancialViewModel();
+    List<String> ids = new ArrayList<>();
+    try {
+      for (int i = 0; i < 21; i++) {   // on the home's list (productStatus 2): two pages of 20
+        SaveProductReleaseEntity product = LoanReviewJobTest.product("活畜贷" + i, "100000");
+        product.setProductStatus("2");
+        ids.add(LoanReviewJobTest.published(model, product));
+        model.getAddProductLiveData().setValue(null);
+      }
+      FinancialHomeActivity home = Robolectric.buildActivity(FinancialHomeActivity.class).setup().get();
+      BaseQuickAdapter<?, ?> products = (BaseQuickAdapter<?, ?>) ((RecyclerView) home.findViewById(R.id.rvLoanProducts)).getAdapter();
+      idleUntil(() -> products.getData().size() == 20);
+      Dispatcher calls = ((OkHttpClient) ReflectionHelpers.<Retrofit>getField(RetrofitClient.getInstance(), "retrofit").callFactory()).dispatcher();
+      calls.setMaxRequests(1);   // a slow line: one answer at a time, as asked, so the finance user's comes while the page is awaited
+      try {
+        RunningServer.dragUp(home.findViewById(R.id.smartRefresh), -600);   // a finger pulls the list down and lets go
+        RunningServer.settle();   // the finance user, the counts, the page and the requirement answered
+        RunningServer.settle();   // and the page the finance user's answer asks for again
+      } finally {
+        calls.setMaxRequests(64);
+      }
+      assertEquals(20, products.getData().size());
+    } finally {
+      for (String id : ids) {   // the products gone again (the off-sale list's first page is another test's)
+        InstitutionApplyEntity delete = new InstitutionApplyEntity();
+        delete.setId(id);
+        model.productInfoDelete(delete);
+        await(model.getProductInfoDeleteLiveData());
+        model.getProductInfoDeleteLiveData().setValue(null);
+      }
+    }
   }
 
   /** The tips dialog (FinancialTipsDialog) 发布需求 shows, once its view is made. */

@@ -148,6 +148,8 @@ class FinancialHomeActivity : BaseDBActivity<ActivityFinancialHomeBinding>(), Vi
             }
         }
         model.queryPageListLiveData.observe(this) {
+            // A page-1 answer replaces the list, also the second one a refresh asks for.
+            if (it?.current == 1) mCurrentPage = 1
             if (mCurrentPage == 1) {
                 // A null page count counts as zero, so a failed or empty response shows the empty
                 // hint.
