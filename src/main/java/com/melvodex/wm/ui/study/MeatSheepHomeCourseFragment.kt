@@ -53,7 +53,7 @@ class MeatSheepHomeCourseFragment: BaseDBFragment<FragmentMeatSheepHomeCourseBin
     private fun initListener() {
         mAdapter.setFastOnItemClickListener { _, _, position ->
             val item = mAdapter.data[position]
-            ARoutePath.startExpertVideoDetailActivity(item.expertUserId, item.videoId, null, null, true,item.courseManagementId)
+            ARoutePath.startExpertVideoDetailActivity(item.expertUserId, item.videoId, null, null, true,item.courseManagementId, item.id)
         }
     }
 
