@@ -75,7 +75,8 @@ class TakeoverMarketFragment : BaseTwoFragment<FragmentTakeoverMarketBinding, Ta
 
 	override fun onResume() {
 		super.onResume()
-		// A region-select event reloads the list from page 1.
+		// A region-select event reloads the list from page 1; the last resume's observer goes first, so it asks once.
+		LiveDataBus.with(LiveDataEvent.ACQUISITION_MARKET_REGION_SELECT_REFRESH).removeObservers(this)
 		LiveDataBus.with(LiveDataEvent.ACQUISITION_MARKET_REGION_SELECT_REFRESH).observe(this) {
 			selectButcherOrTrade(1)
 		}
