@@ -34,7 +34,7 @@ internal class CowInfoDeptSelected(
                     // The confirm listener is attached after the dialog is shown. A null dialog
                     // gets no listener.
                     cowInfoRoleDialog?.onConfirmClick(
-                        CowInfoDeptRoleSelected(this.userAppInfo,
+                        CowInfoDeptRoleSelected(ArrayList(listOfNotNull(findNext)),
                             deptUserRoleList,
                             fragment,
                             entity)
