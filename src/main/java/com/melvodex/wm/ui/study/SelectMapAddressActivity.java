@@ -365,6 +365,8 @@ AMap.OnCameraChangeListener{
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    // A failed search brings no result: the lists stay as they are.
+                    if (AMapException.CODE_AMAP_SUCCESS != i) return;
                     PoiSearch.Query query = poiResult.getQuery();
                     mList2 = poiResult.getPois();
                     // The text is checked again when results arrive, because the field may have
