@@ -52,6 +52,7 @@ class InventoryVideoDialog : BaseDBSheetDialog<InventoryVideoDialogBinding>(),Vi
         dialog?.setOnDismissListener {
             curPlay.release()
             orientationUtils?.releaseListener()
+            onDismiss(it)
         }
     }
     private fun playVideo(url: String, title: String, imUrl: String) {
