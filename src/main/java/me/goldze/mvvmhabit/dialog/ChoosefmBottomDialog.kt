@@ -100,6 +100,7 @@ class ChoosefmBottomDialog : BaseDBBottomSheetDialog<DialogSelectGMBinding>(),
       dismiss()
     }
     mAdapter.setList(arrayListOf())
+    mAdapter.loadMoreModule.setOnLoadMoreListener { getLivestockInfo(mCurrentPage) }
     mDataBind.searchBox.searchBox(
       "搜索耳标号",
       { _: String? -> },
@@ -121,6 +122,7 @@ class ChoosefmBottomDialog : BaseDBBottomSheetDialog<DialogSelectGMBinding>(),
     if (currentPage == 1) {
       mCurrentPage = 1
     }
+    livestockInfoRequest.current = currentPage
     livestockInfoRequest.size = "12"
     livestockInfoRequest.earNumber = searchEarNumber
     livestockInfoRequest.status = "0"

@@ -24,9 +24,17 @@ import com.melvodex.wm.ui.dialog.VarietyChiceBottomAdapter;
 import com.melvodex.wm.ui.dialog.VarietyChoiceBottomDialog;
 import com.melvodex.wm.ui.main.MainActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
+import me.goldze.mvvmhabit.adapter.ChoosefmBottomAdapter;
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.dialog.ChoosefmBottomDialog;
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity;
+import me.goldze.mvvmhabit.entity.LiveStockInfoEntity;
+import me.goldze.mvvmhabit.entity.SaveLivesRequestEntity;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
+import me.goldze.mvvmhabit.viewmodel.EnclosureViewModel;
 
 import com.google.gson.JsonObject;
 
@@ -76,6 +84,42 @@ public class BreedingEntryVarietyJobTest {
     RunningServer.fingerTap(parents.getDialog().findViewById(R.id.tv_skip));   // 跳过, in ll_skip
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse("跳过 left the parents' dialog open", parents.isAdded());
+  }
+
+  /** 13 dams of the farm: 场内自繁's 选择母本 offers 12, and loading more offers the 13th, each dam once. */
+  @Test
+  public void loadingMoreOffersTheDamsPastTheFirstPage() throws Exception {
+    RunningServer.signIn();
+    appStarted();
+    MMkvUtils.INSTANCE.putString("farmId", "21451");
+    for (int i = 1; i <= 13; i++) {
+      SaveLivesRequestEntity entry = new SaveLivesRequestEntity();
+      entry.setEarNumber(String.format("CM-F%03d", i));
+      entry.setLivestockType("3");
+      entry.setSex("2");
+      entry.setStatus("0");
+      entry.setFarmId("21451");
+      EnclosureViewModel enclosure = new EnclosureViewModel();
+      enclosure.saveLivestockInfo(entry);
+      assertNotNull("the dam was not entered", RunningServer.await(enclosure.getSaveLivestockInfoLiveData()));
+    }
+    DiscernAnimalEntity animal = new DiscernAnimalEntity();
+    animal.setFarmId("21451");
+    animal.setLivestockType("3");
+    BreedingInputtingSignleActivity screen = Robolectric.buildActivity(BreedingInputtingSignleActivity.class,
+        new Intent().putExtra("discernAnimalEntity", animal)).setup().get();
+    RunningServer.fingerTap(screen.findViewById(R.id.rb_inside));   // 场内自繁
+    CourtSinceBottomDialog parents = shown(screen, CourtSinceBottomDialog.class);
+    RunningServer.fingerTap(parents.getDialog().findViewById(R.id.ll_select_m));   // 选择母本
+    RunningServer.idleUntil(() -> parents.getChildFragmentManager().getFragments().size() > 0);
+    ChoosefmBottomAdapter offered = (ChoosefmBottomAdapter) ((ChoosefmBottomDialog) parents.getChildFragmentManager().getFragments().get(0)).getMDataBind().rlListview.getAdapter();
+    RunningServer.idleUntil(() -> offered.getData().size() >= 12);
+    if (offered.getData().size() == 12) offered.getLoadMoreModule().loadMoreToLoading();   // the list's end reached
+    RunningServer.idleUntil(() -> offered.getData().size() >= 13);
+    Set<String> tags = new HashSet<>();
+    for (LiveStockInfoEntity.Records dam : offered.getData()) tags.add(dam.getEarNumber());
+    assertEquals(13, tags.size());
+    assertEquals(13, offered.getData().size());
   }
 
   /** A litter recorded by finger (生产) is listed by 场内自繁's 选择生产记录, its dam's tag on its row. */
