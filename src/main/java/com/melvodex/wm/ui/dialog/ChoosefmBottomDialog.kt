@@ -81,6 +81,7 @@ class ChoosefmBottomDialog : BaseDBBottomSheetDialog<DialogSelectGMBinding>(),On
             dismiss()
         }
         mAdapter.setList(mutableListOf())
+        mAdapter.loadMoreModule.setOnLoadMoreListener { getLivestockInfo(mCurrentPage) }
         // Submitting stores the ear number and reloads from page 1; clearing resets it to "" and
         // reloads from page 1 too.
         mDataBind.searchBox.searchBox("搜索耳标号",{}, { searchEarNumber = it
@@ -102,6 +103,7 @@ class ChoosefmBottomDialog : BaseDBBottomSheetDialog<DialogSelectGMBinding>(),On
         if(page==1){
             mCurrentPage=1
         }
+        mRequest.current= page
         mRequest.size= "12"
         mRequest.earNumber= searchEarNumber
         mRequest.sex=livestockSex
