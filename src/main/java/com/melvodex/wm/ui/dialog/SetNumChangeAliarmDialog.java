@@ -80,9 +80,6 @@ public class SetNumChangeAliarmDialog extends Dialog implements View.OnClickList
             this.dismiss();
         } else if (id == R.id.tv_confim) {
             String conten = etConten.getText().toString();
-            // Published before validation, so bus subscribers also get rejected or non-numeric
-            // text.
-            LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getFORCE_UPDATE_UNDULATION()).setData(conten);
 
             try {
                  // 100 or more shows a toast and keeps the dialog open. Negative values pass.
@@ -92,6 +89,7 @@ public class SetNumChangeAliarmDialog extends Dialog implements View.OnClickList
                      ToastUtils.showShort("不能大于或等于100");
                      return;
                  }
+                LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getFORCE_UPDATE_UNDULATION()).setData(conten);
                 if (onClickListener != null)
                     onClickListener.onConfim(conten);
 

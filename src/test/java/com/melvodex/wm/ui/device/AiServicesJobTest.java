@@ -91,6 +91,38 @@ public class AiServicesJobTest {
     assertEquals("0", setting.has("isMonitor") ? setting.get("isMonitor").getAsString() : null);
   }
 
+  /** With the alert on at 30%, a threshold of 150 is refused: cancelled after, the alert still reads 30%. */
+  @Test
+  public void aRefusedThresholdLeavesTheAlertAsItWas() throws Exception {
+    Fragment tab = aiTabOfANewCamera("母牛舍", "J2CAM0608");
+    List<JsonObject> cameras = RunningServer.server().records("cameraDevice");
+    JsonObject camera = cameras.get(cameras.size() - 1);
+    CompoundButton alert = tab.getView().findViewById(R.id.sw_num_change);
+    java.lang.reflect.Field detail = AIGuardDetailFragment.class.getDeclaredField("Data");
+    detail.setAccessible(true);
+    idleUntil(() -> { try { return detail.get(tab) != null; } catch (IllegalAccessException e) { return false; } });
+    alert.setPressed(true);
+    alert.setChecked(true);
+    alert.setPressed(false);
+    android.app.Dialog threshold = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) threshold.findViewById(R.id.et_number)).setText("30");
+    // what the server's AI side then reports of the camera: the service open, its alert on at 30%
+    camera.addProperty("openAlgo", "4");
+    camera.addProperty("isPushMsg", "1");
+    camera.addProperty("threshold", "30");
+    threshold.findViewById(R.id.tv_confim).performClick();
+    TextView shown = tab.getView().findViewById(R.id.tv_set_num_change);
+    idleUntil(() -> "30%".contentEquals(shown.getText()));
+
+    tab.getView().findViewById(R.id.rl_set_chang).performClick();
+    android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) again.findViewById(R.id.et_number)).setText("150");
+    again.findViewById(R.id.tv_confim).performClick();   // 不能大于或等于100
+    again.findViewById(com.chaos.rfid.R.id.tv_cancel).performClick();
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertEquals("30%", shown.getText().toString());
+  }
+
   @Test
   public void pickTheDayOfACamerasChecks() throws Exception {
     Fragment tab = aiTabOfANewCamera("羔羊舍", "J2CAM0602");
