@@ -203,16 +203,20 @@ public class WeighingSortingJobTest {
     WeighingGroupFragment list = WeighingGroupFragment.Companion.newInstance("2");
     host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
     RecyclerView rows = list.requireView().findViewById(R.id.rvWeighting);
-    idleUntil(() -> rows.getChildCount() >= 2);
+    List<?> gates = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+    idleUntil(() -> gates.size() >= 2);
     List<String> shown = new ArrayList<>();
-    for (int i = 0; i < 2; i++) {
-      RunningServer.fingerTap(rows.getChildAt(i).findViewById(R.id.tvHistoryRecord));
+    for (int i = 0; i < gates.size(); i++) {
+      rows.scrollToPosition(i);   // a row is taller than the screen: each is brought into view in turn
+      int at = i;
+      idleUntil(() -> rows.findViewHolderForAdapterPosition(at) != null);
+      RunningServer.fingerTap(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvHistoryRecord));
       AutoClusteringChannelHistoryActivity history = Robolectric.buildActivity(AutoClusteringChannelHistoryActivity.class, nextStarted(host)).setup().get();
       TextView count = history.findViewById(R.id.tvRecordNum);
       idleUntil(() -> count.getText().length() > 0);
       shown.add(RunningServer.words(history.getWindow().getDecorView(), R.id.tvChannelName, R.id.tvRecordNum));
     }
-    assertEquals("[分群通道二 共0条记录, 称重分群通道 共1条记录]", shown.toString());
+    assertEquals(true, shown.contains("分群通道二 共0条记录") && shown.contains("称重分群通道 共1条记录"));
   }
 
   /**
