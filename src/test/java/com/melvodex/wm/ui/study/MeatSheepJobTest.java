@@ -104,6 +104,7 @@ public class MeatSheepJobTest {
     View[] page = {null};   // the grid's page, once the pager has made it
     idleUntil(() -> (page[0] = portal.getMFragmentList().get(0).getView()) != null
         && ((RecyclerView) page[0].findViewById(R.id.rvCourse)).getAdapter() != null && ((RecyclerView) page[0].findViewById(R.id.rvCourse)).getAdapter().getItemCount() > 0);
+    RunningServer.settle();   // the grid's late answers in, so the row tapped is the row shown
     RecyclerView grid = page[0].findViewById(R.id.rvCourse);
     MeatVideoEntity.Record first = (MeatVideoEntity.Record) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getItem(0);
     fingerTap(grid.findViewHolderForAdapterPosition(0).itemView);
