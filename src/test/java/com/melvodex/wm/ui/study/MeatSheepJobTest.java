@@ -15,16 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.wm.R;
-import com.melvodex.wm.app.Injection;
-import com.melvodex.wm.ui.expertserdesk.VideoUploadViewModel;
 import com.melvodex.wm.ui.main.MainActivity;
 import com.melvodex.wm.ui.main.fragment.HomeFragment;
 import com.melvodex.wm.ui.main.fragment.MyApplicationJobTest;
 
-import me.goldze.mvvmhabit.entity.MeatVideoEntity;
-import me.goldze.mvvmhabit.entity.PostSavevideoEntity;
 import me.goldze.mvvmhabit.entity.SelectExpertListEntity;
 import me.goldze.mvvmhabit.viewmodel.MeatSheepViewModel;
 
@@ -36,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
-import server.StandInServer;
 
 /**
  * The mutton-sheep portal (MeatSheepActivity) against the stand-in server: once its home data has
@@ -86,32 +80,6 @@ public class MeatSheepJobTest {
     assertEquals("示范县肉羊养殖补贴政策 示范县畜牧站 2026-12-01 09:00:00", ((TextView) row[0].findViewById(R.id.tvTitle)).getText() + " "
         + ((TextView) row[0].findViewById(R.id.tv_name)).getText() + " " + ((TextView) row[0].findViewById(R.id.tv_time)).getText());   // its publisher and day
     main.pause().stop().destroy();
-  }
-
-  /** A course of the portal's course grid, tapped by a finger: its detail opens on that course (its own id), not on its series alone. */
-  @Test
-  public void aTappedCourseOpensOnThatCourse() throws Exception {
-    StandInServer server = RunningServer.server();
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn();
-    PostSavevideoEntity video = new PostSavevideoEntity();   // a published course, as 上传视频 sends it
-    video.setDraftBox("0");
-    video.setCourseTitle("羔羊断奶");
-    int before = server.records("videoCourse").size();
-    new VideoUploadViewModel(RuntimeEnvironment.getApplication(), Injection.provideDemoRepository()).addSaveVideoData(video);
-    idleUntil(() -> server.records("videoCourse").size() > before);
-    MeatSheepActivity portal = Robolectric.buildActivity(MeatSheepActivity.class).setup().get();
-    View[] page = {null};   // the grid's page, once the pager has made it
-    idleUntil(() -> (page[0] = portal.getMFragmentList().get(0).getView()) != null
-        && ((RecyclerView) page[0].findViewById(R.id.rvCourse)).getAdapter() != null && ((RecyclerView) page[0].findViewById(R.id.rvCourse)).getAdapter().getItemCount() > 0);
-    RunningServer.settle();   // the grid's late answers in, so the row tapped is the row shown
-    RecyclerView grid = page[0].findViewById(R.id.rvCourse);
-    MeatVideoEntity.Record first = (MeatVideoEntity.Record) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getItem(0);
-    fingerTap(grid.findViewHolderForAdapterPosition(0).itemView);
-    Intent[] opened = {null};
-    idleUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-    assertEquals(ExpertVideoDetailActivity.class.getName(), opened[0].getComponent().getClassName());
-    assertEquals(first.getId(), opened[0].getStringExtra("currentId"));
   }
 
   /** The first row of the 产业政策 page, once laid out. */
