@@ -37,7 +37,7 @@ class TestInputNumberDialog : BaseDBSheetDialog<DialogTestInputNumberBinding>() 
                 ToastUtils.showToast("请输入正确的年份")
                 return@setOnClickListener
             }
-            if (mDataBind.etYear.text.toString().trim().strToInt() > 2023) {
+            if (mDataBind.etYear.text.toString().trim().strToInt() > java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)) {
                 ToastUtils.showToast("不能大于当前年")
                 return@setOnClickListener
             }
