@@ -1050,9 +1050,10 @@ class CowViewModel : BaseViewModel() {
         })
     }
 
-    // The result of this call is not posted to paymentDetailsLiveData here.
     fun getPaymentDetails() {
-        viewModelScope.launch { Network.api.getPaymentDetails() }
+        request(paymentDetailsCall@{ -> Network.api.getPaymentDetails() }, paymentDetailsSuccess@{ data ->
+            paymentDetailsLiveData.value = data
+        })
     }
 
     fun fullyFunded(request: FullyFundedRequest? = null) {
