@@ -177,6 +177,7 @@ object BitmapUtil {
         }else{
             // The file goes in a timestamped folder named after FilePath.picXmd.
             val path = FilePath.getPicXmd() + System.currentTimeMillis()+"/"+ fileName
+            File(path).parentFile?.mkdirs()
             val result = saveBitmap2Local(bitmap, path)
             if(showScan){
                 notifySystemToScan(context, path)
