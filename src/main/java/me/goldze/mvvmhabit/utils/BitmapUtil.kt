@@ -327,6 +327,7 @@ object BitmapUtil {
         var bitmap: Bitmap? = null
         val opt = BitmapFactory.Options()
         opt.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, opt)
 
         try {
             val exif = ExifInterface(path)
