@@ -162,13 +162,14 @@ class GiltsApprovalActivity : BaseDBActivity<ActivityCowsApprovalBinding>(), Vie
     }
 
     override fun createObserver() {
-        // This is the only place that makes confirm clickable again, so a failed save leaves it
-        // disabled.
+        // Every reply makes confirm clickable again; only a successful save ("0") closes the screen.
         model.saveChangeLivestockToAdultLiveData.observe(this) {
             mDataBind.tvConfirm.isClickable = true
-            ToastUtils.showToast("核定完成")
-            LiveDataBus.with(LiveDataEvent.COW_REFRESH).setData("")
-            finish()
+            if ("0" == it?.code) {
+                ToastUtils.showToast("核定完成")
+                LiveDataBus.with(LiveDataEvent.COW_REFRESH).setData("")
+                finish()
+            }
             dismissLoading()
         }
     }
