@@ -97,7 +97,7 @@ class HandlingOfPendingCowsActivity : BaseDBActivity<ActivityHandlingOfPendingCo
                 }
                 if (it?.records.isNullOrEmpty()) return@observe
                 breedFarmId = it?.records?.get(0)?.farmId
-                farmUserId = it?.records?.get(0)?.farmId
+                farmUserId = it?.records?.get(0)?.farmUserId
                 EarNumber = it?.records?.get(0)?.livestockEarNumber
                 townAreaCode = it?.records?.get(0)?.townAreaCode
 
