@@ -227,6 +227,7 @@ class EntryBaseCowsActivity : BaseDBActivity<ActivityEntryBaseCowsBinding>(), Vi
 
                 override fun onDisconnect() {
                     isConnect = false
+                    MMkvUtils.putString("bluetoothName", "")
                     updateView()
                 }
 
