@@ -317,6 +317,7 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
     }
 
     void release() {
+        stopAV();
         mTaskManager.quit();
         MyRenderer.destroy();
         LogUtil.setLogCallback(null);
