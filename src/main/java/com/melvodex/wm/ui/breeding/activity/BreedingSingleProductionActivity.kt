@@ -8,6 +8,8 @@ import com.chaos.rfid.R
 import com.melvodex.wm.databinding.ActivitySingleBreedingProductionBinding
 import kotlin.jvm.JvmField
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
+import me.goldze.mvvmhabit.entity.AnimalInformationEntity
+import me.goldze.mvvmhabit.entity.BreedingInfoEntity
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.PageLivestockInfoEntity
 import me.goldze.mvvmhabit.entity.SaveLivesResponseEntity
@@ -47,8 +49,8 @@ class BreedingSingleProductionActivity : BaseDBActivity<ActivitySingleBreedingPr
     override fun onClick(v: View) {
         when (v.id) {
             R.id.tvConfirm -> {
-                // A null anywhere in this chain counts as empty, so confirming is blocked until a
-                // breeding time exists.
+                // The model holds the picked animal's breeding time; a null anywhere in this chain
+                // counts as empty, so confirming is blocked until a breeding time exists.
                 if (mDataBind.model?.breedingInfo?.statusTime.isNullOrEmpty()){
                     ToastUtils.showToast("请在畜只详情页完善配种时间")
                 }
@@ -119,6 +121,7 @@ class BreedingSingleProductionActivity : BaseDBActivity<ActivitySingleBreedingPr
                             mDataBind.tVarietyTypeStatus.text = list?.getOrNull(0)?.breedStatusDesc
                             mDataBind.tvStatusTime.text =
                                 toEmpty(list?.getOrNull(0)?.statusTime?.split(" ")?.get(0), "-")
+                            mDataBind.model = AnimalInformationEntity(breedingInfo = BreedingInfoEntity(statusTime = list?.getOrNull(0)?.statusTime, endDayNum = list?.getOrNull(0)?.endDayNum))
                             // Only "2" gets the first label. Any other value, including null, gets
                             // the other.
                             if (list?.getOrNull(0)?.breedType == "2") {

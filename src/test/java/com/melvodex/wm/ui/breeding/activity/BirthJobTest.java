@@ -117,6 +117,31 @@ public class BirthJobTest {
     assertEquals("1", breeding.get("deadNum").getAsString());
   }
 
+  /** 单只生产: the bred dam picked, whose breeding time the screen shows, is confirmed on to the confirm screen. */
+  @Test
+  public void confirmTheBredDamPickedOnSingleProduction() throws Exception {
+    String damId = bredDam("21231", "BI-0003");
+    RunningServer.server().records("livestock").stream()
+        .filter(r -> damId.equals(r.get("id").getAsString())).findFirst().get().addProperty("statusTime", "2026-07-01 08:00:00");
+    DiscernAnimalEntity hub = new DiscernAnimalEntity();
+    hub.setLivestockType("1");
+    hub.setFarmId("21231");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BreedingSingleProductionActivity.class)
+        .putExtra("discernAnimalEntity", hub);
+    BreedingSingleProductionActivity screen = Robolectric.buildActivity(BreedingSingleProductionActivity.class, intent).setup().get();
+    RunningServer.fingerTap(screen.findViewById(R.id.tvEarChoose));
+    BreedChooseAnimalActivity picker = Robolectric.buildActivity(BreedChooseAnimalActivity.class, nextStarted(screen)).setup().get();
+    RecyclerView rows = picker.findViewById(R.id.rvChooseAnimals);
+    idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    picker.findViewById(R.id.tvConfirm).performClick();
+    TextView time = screen.findViewById(R.id.tvStatusTime);
+    idleUntil(() -> "2026-07-01".contentEquals(time.getText()));
+    screen.findViewById(R.id.tvConfirm).performClick();
+    idleUntil(screen::isFinishing);
+    assertTrue("confirm stopped at the missing-time toast", screen.isFinishing());
+  }
+
   /** A female of the farm, entered and bred as 配种(单只) saves it: the dam 生产 offers. */
   static String bredDam(String farm, String tag) throws Exception {
     RunningServer.signIn();
