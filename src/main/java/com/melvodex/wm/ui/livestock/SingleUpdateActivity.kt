@@ -166,6 +166,7 @@ class SingleUpdateActivity : BaseDBActivity<ActivitySingleUpdataBinding>(), View
                 dialog?.onConfirmClick {
                     mDataBind.tvTheRanchChoice.text = it.name
                     source = it.id
+                    mPastureEntity = UserAuthInfoEntity.FarmListEntity(id = cowEntity.farmId, name = it.name)
                 }
             }
             // The chosen id goes to typeCode, which later becomes the request's type.
