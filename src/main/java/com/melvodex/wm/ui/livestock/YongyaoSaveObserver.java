@@ -9,7 +9,7 @@ import me.goldze.mvvmhabit.utils.LiveDataEvent;
 
 /**
  * Observer for the drug-use save: on a successful result it shows a confirmation, signals a stock
- * refresh and closes the screen.
+ * refresh and returns the form to the caller as RESULT_OK, closing the screen.
  */
 class YongyaoSaveObserver extends ApiDisposableObserver<BaseResponse> {
     final YongyaoSignleActivity activity;
@@ -19,7 +19,7 @@ class YongyaoSaveObserver extends ApiDisposableObserver<BaseResponse> {
         IToast.show(this.activity.getApplicationContext(), "录入完成");
         // The empty string is only a signal; listeners refresh on the event, not its payload.
         LiveDataBus.INSTANCE.with(LiveDataEvent.INSTANCE.getSTOCK_NUMBER_REFRESHED()).setData("");
-        this.activity.finish();
+        this.activity.setResult(true);
     }
 
     @Override

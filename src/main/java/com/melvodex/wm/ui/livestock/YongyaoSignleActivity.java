@@ -189,11 +189,6 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
                 return;
             }
 
-            // The result is set to RESULT_OK and finish() is requested before the save request
-            // below is built. The caller receives enterMoreBean whether or not the save later
-            // succeeds.
-            setResult(true);
-
             List<LivestockBean> requestList = new ArrayList<>();
 
             LivestockBean livestockBean = new LivestockBean();
@@ -239,8 +234,8 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
             livestockInfoRequestEntity.setPh(enterMoreBean.drugType);
             livestockInfoRequestEntity.setScrq(enterMoreBean.date);
 
-            // The response is handled by YongyaoSaveObserver, which finishes the activity on
-            // success.
+            // The response is handled by YongyaoSaveObserver, which returns RESULT_OK and finishes
+            // the activity on success.
             Injection.provideDemoRepository().saveUseDrug(livestockInfoRequestEntity)
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(disposable -> {
@@ -411,7 +406,7 @@ public class YongyaoSignleActivity extends BaseDBActivity<ActivityMedicationYong
      * Both branches finish the activity. Only the positive branch attaches enterMoreBean; a cancel
      * returns an intent with no extras.
      */
-    private void setResult(boolean isResutl) {
+    void setResult(boolean isResutl) {
         Intent intent = new Intent();
         if (isResutl) {
             intent.putExtra("data_input", enterMoreBean);
