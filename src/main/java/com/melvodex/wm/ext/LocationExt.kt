@@ -64,6 +64,7 @@ fun FragmentActivity.startLocation(location: (LocationEntity?)->Unit) {
                             val entity = LocationEntity()
                             entity.address = ""
                             entity.pca = ""
+                            location(entity)
                         }
                     }
                     mLocationClient?.stopLocation()
