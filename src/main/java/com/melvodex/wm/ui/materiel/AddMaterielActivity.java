@@ -133,8 +133,9 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
                     ToastUtils.showLong("请填写物料数量");
                     return;
                 }
-                // The quantity must be at least 1, so "0" is rejected with a message.
-                if (Integer.parseInt(mDataBind.etNumber.getText().toString().trim()) < 1) {
+                // The quantity must be a whole number of at least 1, so "0", a decimal or a number
+                // beyond int range is rejected with a message.
+                if (StringExtKt.strToInt(mDataBind.etNumber.getText().toString().trim()) < 1) {
                     ToastUtils.showLong("物料数量必须大于0");
                     return;
                 }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
@@ -104,5 +105,21 @@ public class AddMaterielJobTest {
     assertEquals(1, page.getRecords().size());
     assertEquals("测试设备厂", page.getRecords().get(0).getFactory());
     assertEquals("库存：4支", page.getRecords().get(0).getStockStr());
+  }
+
+  /** A quantity written with a decimal point is refused with the quantity's message, and nothing is saved. */
+  @Test
+  public void aDecimalQuantityIsRefused() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.signIn();
+    int before = server.records("materInfo").size();
+    AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
+        new Intent().putExtra("Device", "3")).setup().get();
+    ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("自动饮水器");
+    ((EditText) screen.findViewById(R.id.et_number)).setText("1.5");
+    screen.findViewById(R.id.tv_confim).performClick();
+    RunningServer.settle();
+    assertEquals("物料数量必须大于0", ShadowToast.getTextOfLatestToast());
+    assertEquals(before, server.records("materInfo").size());
   }
 }
