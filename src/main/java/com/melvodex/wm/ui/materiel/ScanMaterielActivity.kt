@@ -250,7 +250,7 @@ class ScanMaterielActivity : BaseDBActivity<ActivityScanaddMaterielBinding>(), V
         val params = MaterielEntity().apply {
             name = scanMaiterlEntity?.cpname
             cpname = scanMaiterlEntity?.cpname
-            scrq = scanMaiterlEntity?.sxrq
+            sxrq = scanMaiterlEntity?.sxrq
             pzwh = scanMaiterlEntity?.pzwh
             qyname = scanMaiterlEntity?.qyname
             specification = scanMaiterlEntity?.specification
