@@ -204,6 +204,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 name = mDataBind.etErInput.getText().toString().trim();
+                page = 1;
                 mDataBind.etErInput.setTextColor(ToolsFragment.this.getResources().getColor(R.color.color_refresh));
                 // Every text change sends a new request; only the response to the latest one
                 // replaces the list.
@@ -219,8 +220,13 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
         mDataBind.smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
                 getDetailList();
             }
+        });
+        mDataBind.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
+            page++;
+            getDetailList();
         });
     }
 
@@ -353,9 +359,8 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
     private void getDetailList() {
         MertailTypeEntity materialsEntity = new MertailTypeEntity();
         materialsEntity.setSize(12);
-        // Only the first page of 12 is ever requested, while tvNumber shows the server total; a
-        // total of 30 still lists just 12 rows.
-        materialsEntity.setCurrent(1);
+        // Pages of 12: a search or pull-down asks for page 1 again, a pull-up for the next page.
+        materialsEntity.setCurrent(page);
         materialsEntity.setTypeCode(4);
         materialsEntity.setName(name);
         // The second setName wins, so the query always uses the current trimmed text of the input
@@ -376,8 +381,8 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
                             if (seq != requestSeq) return;
                             Log.e("PullDownEntity", "----");
 
-                            // page is never changed in this class, so every response replaces both
-                            // the adapter list and data, and the two stay in step.
+                            // Page 1 replaces both the adapter list and data; later pages append to
+                            // that same list, so the two stay in step.
                             if (page == 1) {
                                 data = response.getData();
                                 antiepidemicRecordFragmentAdapter.setData(data.getRecords());
@@ -392,6 +397,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
                         public void onFinish() {
                             // Stops the pull-to-refresh indicator started by onRefresh.
                             mDataBind.smartRefresh.finishRefresh();
+                            mDataBind.smartRefresh.finishLoadMore();
                         }
                     });
         } else {
@@ -419,6 +425,7 @@ public class ToolsFragment extends BaseDBFragment<FragmentToolsBinding> {
                         public void onFinish() {
                             // Stops the pull-to-refresh indicator started by onRefresh.
                             mDataBind.smartRefresh.finishRefresh();
+                            mDataBind.smartRefresh.finishLoadMore();
                         }
                     });
         }
