@@ -49,11 +49,11 @@ class TimeAxisView @JvmOverloads constructor(
     fun isInterval(time: String? = null): Boolean {
         // 当前的点击的坐标换算成秒
         val mStartPointY = time.timeToMillisecond()
-        // An entry whose time lacks "-" throws here and ends the whole search as no match.
+        // An entry whose time lacks "-" is skipped.
         val result = try {
             mTimeList?.firstOrNull {
                 val startTime = it.time.orEmpty().split("-")[0].timeToMillisecond()
-                val endTime = it.time.orEmpty().split("-")[1].timeToMillisecond()
+                val endTime = (it.time.orEmpty().split("-").getOrNull(1) ?: return@firstOrNull false).timeToMillisecond()
                 // Both ends are inclusive, and the first matching entry wins.
                 mStartPointY in startTime..endTime
             }
@@ -73,7 +73,7 @@ class TimeAxisView @JvmOverloads constructor(
             mTimeList?.let { list ->
                 for ((index, timeAxisEntity) in list.withIndex()) {
                     val startTime = timeAxisEntity.time.orEmpty().split("-")[0].timeToMillisecond()
-                    val endTime = timeAxisEntity.time.orEmpty().split("-")[1].timeToMillisecond()
+                    val endTime = (timeAxisEntity.time.orEmpty().split("-").getOrNull(1) ?: continue).timeToMillisecond()
                     if (mStartPointY in startTime..endTime) {
                         result = index
                         break
@@ -95,7 +95,7 @@ class TimeAxisView @JvmOverloads constructor(
         LogUtil.e(toStringBuilder("当前的坐标---111="))
         mTimeList?.forEach {
             val startTime = it.time.orEmpty().split("-")[0]
-            val endTime = it.time.orEmpty().split("-")[1]
+            val endTime = it.time.orEmpty().split("-").getOrNull(1) ?: return@forEach
 
             val currentStartHeight = getCurrentHeight(startTime)
             val currentEndHeight = getCurrentHeight(endTime)
