@@ -94,7 +94,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
         this.layoutParams = ConstraintLayout.LayoutParams(w,h)
         val canvas = Canvas(bitmap ?: Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888))
 
-        // Points are projected once here, using the drag offset current at this moment.
+        // Points are projected once here; onDraw applies the drag offset.
         planRouteList.clear()
         actualRoute.clear()
         entity?.planCoordList?.forEach { plan ->
@@ -122,7 +122,7 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
         val screenX = xFraction * getScreenWidth()
         val screenY = yFraction * getScreenWidth() * zoomRatio.toFloat()
 
-        return floatArrayOf(screenX + offsetX, screenY + offsetY)
+        return floatArrayOf(screenX, screenY)
     }
     private fun drawLinesWithPointsBatch(canvas: Canvas, points: ArrayList<Pair<Float, Float>>, paint: Paint) {
         // drawLines needs at least one pair of points, so 0 or 1 point gives no segment.
@@ -168,8 +168,9 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.apply {
-            // save/restore keeps the scale from leaking into later drawing on the same canvas.
+            // save/restore keeps the offset and scale from leaking into later drawing on the same canvas.
             save()
+            translate(offsetX, offsetY)
             scale(scaleFactor, scaleFactor)
             bitmap?.also {
                 drawBitmap(it,0f,0f,null)
