@@ -2,6 +2,7 @@ package me.goldze.mvvmhabit.widget
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
@@ -50,8 +51,8 @@ class SwitchView @JvmOverloads constructor(
     private val rightPath = Path()
     private val centerPath = Path()
 
-    private var selectedColor: Int = 0
-    private var unselectedColor: Int = 0
+    private var selectedColor: Int = Color.parseColor("#FF0256FF")
+    private var unselectedColor: Int = Color.parseColor("#FFEEEEEE")
 
     private var mWidth: Int = 0
     private var mHeight: Int = 0
