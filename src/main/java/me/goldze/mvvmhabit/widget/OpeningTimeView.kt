@@ -94,7 +94,7 @@ class OpeningTimeView  @JvmOverloads  constructor(
                     }
                 }
                 R.id.ivDelete->{
-                    mAdapter.removeCurrentPos(position)
+                    onOnDeleteClick?.invoke(position.toString()) ?: mAdapter.removeCurrentPos(position)
                 }
                 R.id.clAdd->{
                     // The trailing row is not counted against the limit.
