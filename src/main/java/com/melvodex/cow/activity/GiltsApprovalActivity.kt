@@ -162,10 +162,10 @@ class GiltsApprovalActivity : BaseDBActivity<ActivityCowsApprovalBinding>(), Vie
     }
 
     override fun createObserver() {
-        // Every reply makes confirm clickable again; only a successful save ("0") closes the screen.
+        // Every reply makes confirm clickable again; only a successful save closes the screen.
         model.saveChangeLivestockToAdultLiveData.observe(this) {
             mDataBind.tvConfirm.isClickable = true
-            if ("0" == it?.code) {
+            if (it?.isSuccessful() == true) {
                 ToastUtils.showToast("核定完成")
                 LiveDataBus.with(LiveDataEvent.COW_REFRESH).setData("")
                 finish()
