@@ -549,9 +549,9 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
         val list = mutableListOf<ReplacementEntity>()
         var i = 0  // 设置初始化到默认的位置
         if (mMinData.isNullOrEmpty()) {
-            // Without a minimum, the day count follows the device's current month, not the preset
-            // month. For example, a device date in a 30-day month gives 30 entries for any preset.
-            val totalDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
+            // Without a minimum, the day count follows the preset's month, or the device's current
+            // month when there is no preset; refreshDay follows the month scrolled to.
+            val totalDay = if ((mYearMonthDay ?: "").contains("-")) TimeUtils.toMaxDay(mYearMonthDay, "yyyy-MM") else Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
             for (k in 1..totalDay) {
                 val entity = ReplacementEntity().apply {
                     id = k.toString()
@@ -729,9 +729,9 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
     }
 
     /**
-     * This does nothing when there is no minimum date, so in that mode the day list keeps the
-     * count initDay built for every year and month. With a minimum, it rebuilds the days from the
-     * managers' current selections, using the same four cases as the month listener.
+     * With no minimum date it lists 1 to the last day of the selected year and month. With a
+     * minimum, it rebuilds the days from the managers' current selections, using the same four
+     * cases as the month listener.
      */
     private fun refreshDay() {
         runCatching {
@@ -806,6 +806,12 @@ class SelectDateOfBirthDialog : BaseDBBottomSheetDialog<DialogSelectDateOfBirthB
                     }
                 }
                 mDayAdapter.setList(dayData)
+            } else {
+                val monthN = mMonthAdapter.data[(monthManager?.curSelectedPosition ?: 0).coerceAtMost(mMonthAdapter.data.size - 1)].name
+                val yearN = mYearAdapter.data[yearManager?.curSelectedPosition ?: 0].name
+                mDayAdapter.setList((1..TimeUtils.toMaxDay("$yearN-$monthN", "yyyy-MM")).map { k ->
+                    ReplacementEntity().apply { id = k.toString(); name = if (k < 10) "0$k" else k.toString() }
+                })
             }
         }
     }
