@@ -94,6 +94,7 @@ AMap.OnCameraChangeListener{
     };
 
     float getZoomB = 17;
+    private boolean located = false;
 
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, SelectMapAddressActivity.class);
@@ -492,11 +493,14 @@ AMap.OnCameraChangeListener{
 
     @Override
     public void onMyLocationChange(Location location) {
+        if (located) return;
+        located = true;
         double latitude = location.getLatitude(); // 获取纬度
         double longitude = location.getLongitude(); // 获取经度
         LatLng latLng = new LatLng(latitude,longitude);// 定位到某位置
-        // Moves the camera at the recorded zoom, so onCameraChangeFinish sees the zoom unchanged
-        // and searches around this point.
+        // Only the first update moves the camera, at the recorded zoom, so onCameraChangeFinish
+        // sees the zoom unchanged and searches around this point; later updates leave the map
+        // where the user pans it.
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng,getZoomB));
     }
 
