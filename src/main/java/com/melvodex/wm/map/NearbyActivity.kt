@@ -158,6 +158,8 @@ class NearbyActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLocatio
         query.setPageNum(0)
         //2.创建PoiSearch对象
         val poiSearch = PoiSearch(this, query)
+        // Bounded to 500 m around the user, so the results are the stores nearby.
+        poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(latitude, longitude), 500)
 
         //设置结果监听
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {

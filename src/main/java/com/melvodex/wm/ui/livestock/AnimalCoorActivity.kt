@@ -175,12 +175,13 @@ class AnimalCoorActivity : BaseDBActivity<ActivityNearbyBinding>(), AMap.OnMyLoc
             mDataBind.mapView.map.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(LatLng(mLatitude, mLongitude),getZoomB))
 
-            //在西安检索监控位置信息
+            //在定位点周边500米内检索监控位置信息
             val query = PoiSearch.Query("监控","","西安")
             query.pageSize = 30;// 设置每页最多返回多少条poiitem
             // Page numbering starts at 0, so this asks for the first page of up to 30 results.
             query.pageNum = 0;//设置查询页码
             val poiSearch = PoiSearch(this, query)
+            poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(mLatitude, mLongitude), 500)
             poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
             override fun onPoiSearched(poiResult: PoiResult?, int: Int) {
                 if (poiResult == null || int != AMapException.CODE_AMAP_SUCCESS) return
