@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.GestureDetector
@@ -173,7 +174,8 @@ class MapTrajectory1View@JvmOverloads constructor(context: Context, attrs: Attri
             translate(offsetX, offsetY)
             scale(scaleFactor, scaleFactor)
             bitmap?.also {
-                drawBitmap(it,0f,0f,null)
+                // Drawn at the size the routes are projected to (calculatePosition), not the bitmap's own.
+                drawBitmap(it,null,RectF(0f,0f,getScreenWidth().toFloat(),getScreenWidth() * zoomRatio.toFloat()),null)
             }
             // paint is shared by both routes, so its colour is reset before each one.
             paint.color = ContextCompat.getColor(context, R.color.blue_0256FF)
