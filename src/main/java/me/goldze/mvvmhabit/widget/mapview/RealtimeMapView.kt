@@ -480,9 +480,9 @@ open class RealtimeMapView @JvmOverloads constructor(
             val oldScale = scaleFactor
             // 按惯性速度更新缩放因子
             scaleFactor += scaleVelocity * 0.05f
-            // This floor is 1, while onScale allows down to 0.23, so inertia can push scaleFactor
-            // up after a pinch that ended below 1.
-            scaleFactor = scaleFactor.coerceIn(1f, 10f)
+            // The same bounds as onScale, so inertia after a pinch that ended below 1 goes on from
+            // that scale.
+            scaleFactor = scaleFactor.coerceIn(0.23f, 10f)
             val scaleChange = scaleFactor / oldScale
             // 基于缩放中心点缩放矩阵
             imageMatrix.postScale(scaleChange, scaleChange, lastScaleFocusX, lastScaleFocusY)
