@@ -92,6 +92,7 @@ object BitmapUtil {
                 // the file.
                 mBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
                 baos.writeTo(fos)
+                fos.close()
                 return true
             } catch (e: Exception) {
                 if (baos != null) {
