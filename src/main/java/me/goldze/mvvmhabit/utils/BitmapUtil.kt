@@ -119,7 +119,9 @@ object BitmapUtil {
                 while (fis.read(buf).also { len = it } != -1) {
                     baos.write(buf, 0, len)
                 }
+                fis.close()
                 baos.writeTo(fos)
+                fos.close()
                 return true
             } catch (e: Exception) {
                 if (baos != null) {
