@@ -233,6 +233,7 @@ object BitmapUtil {
                 while (inputStream.read(buf).also { len = it } != -1) {
                     outputStream?.write(buf, 0, len)
                 }
+                inputStream.close()
                 outputStream!!.close()
             } catch (e: Exception) {
                 e.printStackTrace()
