@@ -412,6 +412,7 @@ object BitmapUtil {
             baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
             baos.writeTo(out)
+            out.close()
         } catch (e: Exception) {
             if (baos != null) {
                 baos.close()
