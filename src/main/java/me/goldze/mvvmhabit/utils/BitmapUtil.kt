@@ -418,6 +418,7 @@ object BitmapUtil {
                 baos.close()
             }
             out.close()
+            return null
         }
         return file
     }
