@@ -92,6 +92,7 @@ object BitmapUtil {
                 // the file.
                 mBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
                 baos.writeTo(fos)
+                fos.close()
                 return true
             } catch (e: Exception) {
                 if (baos != null) {
@@ -118,7 +119,9 @@ object BitmapUtil {
                 while (fis.read(buf).also { len = it } != -1) {
                     baos.write(buf, 0, len)
                 }
+                fis.close()
                 baos.writeTo(fos)
+                fos.close()
                 return true
             } catch (e: Exception) {
                 if (baos != null) {
@@ -230,6 +233,7 @@ object BitmapUtil {
                 while (inputStream.read(buf).also { len = it } != -1) {
                     outputStream?.write(buf, 0, len)
                 }
+                inputStream.close()
                 outputStream!!.close()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -408,11 +412,13 @@ object BitmapUtil {
             baos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
             baos.writeTo(out)
+            out.close()
         } catch (e: Exception) {
             if (baos != null) {
                 baos.close()
             }
             out.close()
+            return null
         }
         return file
     }
