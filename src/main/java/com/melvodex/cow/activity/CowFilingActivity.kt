@@ -701,6 +701,10 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                             ToastUtils.showToast("请选择配种方式")
                         } else if (mBreedDate.isNullOrEmpty()) {
                             ToastUtils.showToast("请选择配种时间")
+                        } else if (mEarUrl.isNullOrEmpty()) {
+                            ToastUtils.showToast("请选择耳标照片")
+                        } else if (mImgPath.isNullOrEmpty()) {
+                            ToastUtils.showToast("请选择全身照片")
                         } else {
                             saveCalfLivestock()
                         }
@@ -712,6 +716,10 @@ class CowFilingActivity : BaseDBActivity<ActivityCowFilingBinding>(),
                         ToastUtils.showToast("请输入8位耳号或识别耳标")
                     } else if (isPregnant.isNullOrEmpty()) {
                         ToastUtils.showToast("请选择是否怀孕")
+                    } else if (mEarUrl.isNullOrEmpty()) {
+                        ToastUtils.showToast("请选择耳标照片")
+                    } else if (mImgPath.isNullOrEmpty()) {
+                        ToastUtils.showToast("请选择全身照片")
                     } else {
                         saveCalfLivestock()
                     }

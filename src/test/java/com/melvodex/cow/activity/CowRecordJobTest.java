@@ -2,6 +2,7 @@ package com.melvodex.cow.activity;
 
 import static server.RunningServer.beside;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static server.RunningServer.await;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -194,6 +196,46 @@ public class CowRecordJobTest {
     JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
     assertEquals("1", cow.get("varietyType").getAsString());
     assertEquals("00034601", cow.get("subImmuneEarNumber").getAsString());
+  }
+
+  /**
+   * 母牛备案信息变更 for a cow stored without its ear-tag and whole-body photos: 确定 asks for the ear-tag photo, the form
+   * stays open and the cow is not changed.
+   */
+  @Test
+  public void aCowWithoutItsPhotosIsNotSaved() throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
+    registered.setImmuneEarNumber("156000034801");
+    registered.setEarNumber("");
+    registered.setType("1");
+    registered.setLivestockType("3");
+    registered.setSex("2");
+    registered.setFarmId("20001");
+    registered.setDeptId("90600");
+    registered.setVarietyType("2");
+    CowViewModel model = new CowViewModel();
+    model.saveCalfLivestock(registered);
+    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
+
+    ActivityController<CowFilingActivity> screen = Robolectric.buildActivity(CowFilingActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
+    int[] loads = {0};
+    new ViewModelProvider(screen.get()).get(CowViewModel.class).getBreedOrProdLivestockInfoLiveData().observeForever(cow -> loads[0]++);
+    CowFilingActivity form = screen.setup().get();
+    idleUntil(() -> loads[0] >= 2);
+    fingerTap(form.mDataBind.tvBreedChoice);
+    CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
+    form.mDataBind.tvConfirm.performClick();
+    RunningServer.settle();
+    assertEquals("请选择耳标照片", ShadowToast.getTextOfLatestToast());
+    assertFalse("the cow was saved without its photos", form.isFinishing());
+    JsonObject cow = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(cowId)).findFirst().get();
+    assertEquals("2", cow.get("varietyType").getAsString());
+    screen.pause().stop().destroy();
   }
 
   /**
