@@ -5,12 +5,14 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melvodex.wm.adapter.BatchRollAdapter
 import com.melvodex.wm.databinding.ActivityBatchIdentificationBinding
+import me.goldze.mvvmhabit.api.smartFarmingApi
 import me.goldze.mvvmhabit.base.view.activity.BaseDBActivity
 import me.goldze.mvvmhabit.entity.CheckEarNumEntity
 import me.goldze.mvvmhabit.entity.DiscernAnimalEntity
 import me.goldze.mvvmhabit.entity.LivestockBean
 import me.goldze.mvvmhabit.ext.linear
 import me.goldze.mvvmhabit.ext.pressKeyEvenTriggerKey
+import me.goldze.mvvmhabit.ext.request
 import me.goldze.mvvmhabit.ext.setFastOnItemClickListener
 import me.goldze.mvvmhabit.utils.ARoutePath
 import me.goldze.mvvmhabit.utils.ToastUtils
@@ -34,8 +36,8 @@ class BatchHurdleActivity : BaseDBActivity<ActivityBatchIdentificationBinding>()
     }
 
     private fun initListener() {
-        // Each scanned ear number is written to `entity` before the check. The result observer
-        // reads it back from `entity.earNumber`, not from the request.
+        // Each scanned ear number is written to `entity` before the check; its reply writes the
+        // number again before the result observer reads it back from `entity.earNumber`.
         pressKeyEvenTriggerKey {
             entity?.earNumber = it
             checkEarNumber(it)
@@ -52,8 +54,8 @@ class BatchHurdleActivity : BaseDBActivity<ActivityBatchIdentificationBinding>()
     }
 
     override fun createObserver() {
-        // Each result is paired with whatever ear number was scanned last. A reply that arrives
-        // after a newer scan is therefore shown against the newer number.
+        // Each result is paired with the ear number its own request carried, even when a newer
+        // scan came in before the reply.
         model.checkEarNumberLiveData.observe(this) {
             if (it == true) {
                 val bean = LivestockBean()
@@ -75,7 +77,13 @@ class BatchHurdleActivity : BaseDBActivity<ActivityBatchIdentificationBinding>()
         entity.type = "2"
         entity.livestockType = this.entity?.livestockType
         entity.farmId = this.entity?.farmId
-        model.checkEarNumber(entity)
+        model.request({ smartFarmingApi.checkEarNumber(entity) }, {
+            this.entity?.earNumber = earNumber
+            model.checkEarNumberLiveData.value = it
+        }, {
+            this.entity?.earNumber = earNumber
+            model.checkEarNumberLiveData.value = null
+        })
     }
 
     override fun onDestroy() {
