@@ -58,6 +58,7 @@ class AddCameraActivity : BaseDBActivity<ActivityAddCameraBinding>(), View.OnCli
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        locationUtils?.stopLocationUpdates()
         super.onDestroy()
     }
 

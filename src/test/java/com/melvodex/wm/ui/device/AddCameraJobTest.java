@@ -2,12 +2,15 @@ package com.melvodex.wm.ui.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.await;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.RunningServer;
@@ -132,6 +136,18 @@ public class AddCameraJobTest {
     View shown = grid.getLayoutManager().findViewByPosition(0);
     assertEquals("k7牛棚东", ((TextView) shown.findViewById(R.id.tvTitle)).getText().toString());
   }
+  /** The add-camera form (AddCameraActivity) locates the camera's address while open; closing it stops the location updates. */
+  @Test
+  public void closingTheAddCameraFormStopsLocating() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    ActivityController<AddCameraActivity> form = Robolectric.buildActivity(AddCameraActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue("the form did not start locating", !shadowOf(location).getLocationUpdateListeners().isEmpty());
+    form.pause().stop().destroy();
+    assertTrue("location updates kept running after the form closed", shadowOf(location).getLocationUpdateListeners().isEmpty());
+  }
+
   /** The camera set-up guide (ExplainActivity): on a phone's screen a finger draws its steps up to the last note (tv_12). */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
