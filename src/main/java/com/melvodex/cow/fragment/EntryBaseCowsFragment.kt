@@ -277,6 +277,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
         } else if (rxBleConnectionState === RxBleConnection.RxBleConnectionState.DISCONNECTING) {
         } else if (rxBleConnectionState === RxBleConnection.RxBleConnectionState.DISCONNECTED) {
             isConnect = false
+            MMkvUtils.putString("bluetoothName", "")
             updateView()
         }
     }
@@ -336,6 +337,7 @@ class EntryBaseCowsFragment : BaseDBFragment<FragmentEntryBaseCowsBinding>(), Vi
 
                 override fun onDisconnect() {
                     isConnect = false
+                    MMkvUtils.putString("bluetoothName", "")
                     updateView()
                 }
 

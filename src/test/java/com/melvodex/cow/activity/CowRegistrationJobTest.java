@@ -13,11 +13,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melvodex.cow.R;
 import com.melvodex.cow.dialog.SelectSpecificNeedsDialog;
+import com.melvodex.cow.fragment.EntryBaseCowsFragment;
 import com.melvodex.wm.ui.my.activity.UserHomeActivity;
 
 import android.content.Intent;
@@ -25,6 +27,9 @@ import android.content.Intent;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.polidea.rxandroidble2.RxBleConnection;
+
+import me.goldze.mvvmhabit.entity.BleDeviceBean;
 import me.goldze.mvvmhabit.entity.CowInfoEntity;
 import me.goldze.mvvmhabit.entity.FindLivestockBreedRequest;
 import me.goldze.mvvmhabit.entity.QueryMessengerEntity;
@@ -39,7 +44,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.RunningServer;
 
@@ -178,6 +185,23 @@ public class CowRegistrationJobTest {
     String count = ((TextView) picker.findViewById(R.id.tvCowNum)).getText().toString();
     assertTrue(count, count.matches("共 \\d+ 头")
         && Integer.parseInt(count.replaceAll("\\D", "")) >= ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+  }
+
+  /** 基础母牛 entry (EntryBaseCowsFragment): an SA reader connects, then its link drops; back on the screen the reader shows 未连接. */
+  @Test
+  public void aDroppedReaderShowsDisconnectedOnReturn() throws Exception {
+    ActivityController<FragmentActivity> hosting = Robolectric.buildActivity(FragmentActivity.class);
+    hosting.get().setTheme(com.melvodex.wm.R.style.AppTheme);
+    FragmentActivity host = hosting.setup().get();
+    EntryBaseCowsFragment entry = new EntryBaseCowsFragment();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, entry).commitNow();
+    entry.setNewModel(new BleDeviceBean("SA-R01", "AA:BB:CC:DD:EE:01", 60, "连接"));   // the reader picked in the device list
+    entry.connectState(RxBleConnection.RxBleConnectionState.CONNECTING);
+    entry.connectState(RxBleConnection.RxBleConnectionState.CONNECTED);
+    assertEquals("已连接", entry.mDataBind.tvStates.getText().toString());
+    entry.connectState(RxBleConnection.RxBleConnectionState.DISCONNECTED);
+    hosting.pause().stop().restart().start().resume();
+    assertEquals("未连接", entry.mDataBind.tvStates.getText().toString());
   }
 
   /** 母牛登记录入 given the map's my-location callback before any fix (null): the screen stays open and still shows its distance line. */
