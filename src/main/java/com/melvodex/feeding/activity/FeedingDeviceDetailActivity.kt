@@ -244,6 +244,7 @@ class FeedingDeviceDetailActivity : BaseDBActivity<ActivityFeedingDeviceDetailBi
     override fun onDestroy() {
         getCurPlay().release()
         orientationUtils?.releaseListener()
+        MqttManager.getInstance()?.disconnect(serverURI)
         super.onDestroy()
     }
 

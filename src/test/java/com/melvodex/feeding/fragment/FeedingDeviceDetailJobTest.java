@@ -2,6 +2,7 @@ package com.melvodex.feeding.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.RunningServer.idleUntil;
 
@@ -16,9 +17,11 @@ import com.melvodex.feeding.activity.AddVehicleActivity;
 import com.melvodex.feeding.activity.FeedingDeviceDetailActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.entity.FeedLivestockListEntity;
 import me.goldze.mvvmhabit.entity.SaveFeedCarRequest;
+import me.goldze.mvvmhabit.im.MqttManager;
 import me.goldze.mvvmhabit.utils.MMkvUtils;
 import me.goldze.mvvmhabit.viewmodel.FeedingViewModel;
 
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.RunningServer;
 
@@ -90,5 +94,19 @@ public class FeedingDeviceDetailJobTest {
     idleUntil(form::isFinishing);
     RunningServer.settle();
     assertFalse("the cart's detail closed after its cart was edited", detail.isFinishing());
+  }
+
+  /** A cart's detail connects to the carts' message broker for its live data; leaving the detail closes that connection. */
+  @Test
+  public void leavingACartsDetailClosesItsConnection() throws Exception {
+    RunningServer.signIn();
+    ActivityController<FeedingDeviceDetailActivity> detail = Robolectric.buildActivity(FeedingDeviceDetailActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), FeedingDeviceDetailActivity.class).putExtra("deviceId", "80001")
+            .putExtra("deviceNo", "A1B2C3D4E5F6")).setup();
+    String broker = detail.get().getServerURI();
+    Map<String, ?> clients = ReflectionHelpers.getField(MqttManager.Companion.getInstance(), "mqttClientMap");
+    assertTrue("the detail did not connect", clients.containsKey(broker));
+    detail.pause().stop().destroy();
+    assertFalse("the detail's connection stayed open after it closed", clients.containsKey(broker));
   }
 }
