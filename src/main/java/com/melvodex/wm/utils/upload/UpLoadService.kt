@@ -101,8 +101,10 @@ class UpLoadService : Service() {
             MultipartBody.Part.createFormData("file", mLocalImage, requestBody)
         val token = SPUtils.getInstance().getString("token")
         // Without a stored token nothing is sent and no error is shown.
-        if (token.isNullOrEmpty())
+        if (token.isNullOrEmpty()) {
+            stopSelf()
             return
+        }
         // Records when the request starts.
         startTime = System.currentTimeMillis()
 
@@ -127,9 +129,10 @@ class UpLoadService : Service() {
                 override fun onError(e: Throwable) {
                     LogUtil.errorLog("视频上传失败=", e.toString())
                     ToastUtils.showLong("上传不成功哦，请再次上传！")
+                    stopSelf()
                 }
 
-                override fun onComplete() {}
+                override fun onComplete() { stopSelf() }
             })
     }
 }

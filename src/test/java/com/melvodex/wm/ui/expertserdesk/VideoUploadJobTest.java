@@ -32,6 +32,7 @@ import com.melvodex.wm.ui.dialog.PusherBottomDialog;
 import com.melvodex.wm.ui.study.ExpertUploadVideoDetailActivity;
 import com.melvodex.wm.ui.study.MeatSheepActivity;
 import com.melvodex.wm.ui.video.VideoSetActivity;
+import com.melvodex.wm.utils.upload.UpLoadService;
 
 import me.goldze.mvvmhabit.entity.AddUpdateCourseEntity;
 import me.goldze.mvvmhabit.entity.AddUpdateCourseRequest;
@@ -483,5 +484,16 @@ public class VideoUploadJobTest {
     for (int i = 0; i < 2; i++) {   // watched by nobody yet
       assertEquals("0", ((ItemVideoSetBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).tvLookNumber.getText().toString());
     }
+  }
+
+  /** A video handed to the upload service (UpLoadService) is uploaded; once the upload has ended the service stops itself. */
+  @Test
+  public void theUploadServiceStopsOnceItsUploadEnds() throws Exception {
+    RunningServer.signIn();
+    java.io.File video = java.io.File.createTempFile("lesson", ".mp4");
+    java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    UpLoadService service = Robolectric.buildService(UpLoadService.class,
+        new Intent(RuntimeEnvironment.getApplication(), UpLoadService.class).putExtra("localImage", video.getPath())).create().startCommand(0, 1).get();
+    idleUntil(() -> shadowOf(service).isStoppedBySelf());
   }
 }
