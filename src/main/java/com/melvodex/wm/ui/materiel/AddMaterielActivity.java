@@ -285,9 +285,11 @@ public class AddMaterielActivity extends BaseDBActivity<ActivityAddMaterielBindi
             });
         });
 
-        // Clearing file stops confirm from calling upload(). mUploadImg is left as it was.
+        // Clearing file stops confirm from calling upload(), and clearing mUploadImg keeps the
+        // removed picture out of the saved record.
         mDataBind.ivClear.setOnClickListener(c -> {
             file = null;
+            mUploadImg = "";
             mDataBind.rlBg.setVisibility(View.GONE);
             mDataBind.ivAddIv.setVisibility(View.VISIBLE);
         });

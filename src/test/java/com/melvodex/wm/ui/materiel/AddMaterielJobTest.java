@@ -107,6 +107,29 @@ public class AddMaterielJobTest {
     assertEquals("库存：4支", page.getRecords().get(0).getStockStr());
   }
 
+  /** A picture added and then removed with its clear is not saved with the record: the record's picture is empty. */
+  @Test
+  public void aPictureClearedBeforeSavingIsNotSaved() throws Exception {
+    StandInServer server = RunningServer.server();
+    RunningServer.routerOfThisApplication();   // the photo's add opens the upload screen by its route
+    RunningServer.signIn();
+    AddMaterielActivity screen = Robolectric.buildActivity(AddMaterielActivity.class,
+        new Intent().putExtra("Device", "3")).setup().get();
+    ((EditText) screen.findViewById(R.id.et_wl_intut)).setText("清除图片的设备");
+    ((EditText) screen.findViewById(R.id.et_number)).setText("2");
+    fingerTap(screen.findViewById(R.id.iv_add_iv));
+    assertNotNull("the photo's add opened no upload screen", nextStarted(screen));
+    RunningServer.pickedPicture(screen, "cleared.png");
+    fingerTap(screen.findViewById(R.id.iv_clear));
+    assertTrue("the cleared photo's add is not back", screen.findViewById(R.id.iv_add_iv).isShown());
+    screen.findViewById(R.id.tv_confim).performClick();
+
+    assertNotNull("saving opened no screen", nextStarted(screen));
+    List<JsonObject> sent = server.records("materInfo");
+    assertEquals("清除图片的设备", sent.get(sent.size() - 1).get("materName").getAsString());
+    assertEquals("", sent.get(sent.size() - 1).get("picture").getAsString());
+  }
+
   /** A quantity written with a decimal point is refused with the quantity's message, and nothing is saved. */
   @Test
   public void aDecimalQuantityIsRefused() throws Exception {
