@@ -51,10 +51,10 @@ public class MyInsuranceActivity extends AppCompatActivity {
             wv.loadUrl("http://down.app.example/authentication/credit.html");
         } else if ("3".equals(string)) {
             mTitle.setText("开播协议");
-            wv.loadUrl("http://down.app.example/liveRule.html ");
+            wv.loadUrl("http://down.app.example/livetreaty.html");
         } else  {
             mTitle.setText("直播规则");
-            wv.loadUrl("http://down.app.example/livetreaty.html");
+            wv.loadUrl("http://down.app.example/liveRule.html ");
         }
 
         wv.setWebViewClient(new WebViewClient());
