@@ -342,11 +342,11 @@ class ShopActivity : BaseDBActivity<ActivityShopBinding>(),
              */
 
             override fun call(context: Context, data: GoodsShareModel) {
-                // The title is URL-encoded as UTF-8 because it sits inside a query string. The
-                // result reads desc + prefix + "?url=<link>&userId=<id>&title=<encoded
-                // title>&imgUrl=<img>".
+                // The link and the title are URL-encoded as UTF-8 because they sit inside a query
+                // string. The result reads desc + prefix + "?url=<encoded link>&userId=<id>
+                // &title=<encoded title>&imgUrl=<img>".
                 val content = toStringBuilder(
-                    data.desc, mallSharingPrefix(), "?url=", data.link, "&userId=",
+                    data.desc, mallSharingPrefix(), "?url=", URLEncoder.encode(data.link, "UTF-8"), "&userId=",
                     SPUtils.getInstance().getString("UserId"), "&title=",
                     URLEncoder.encode(data.title, "UTF-8"), "&imgUrl=", data.imgUrl
                 )

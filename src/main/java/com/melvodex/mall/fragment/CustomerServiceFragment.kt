@@ -293,13 +293,13 @@ class CustomerServiceFragment : BaseDBFragment<FragmentCustomerServiceBinding>()
         mDataBind.webView.subscribe(object : AbsShareEvent() {
             //以android原生方式实现商品详情页的分享功能
             override fun call(context: Context, data: GoodsShareModel) {
-                // Only the title is URL-encoded, so spaces or '&' in it do not split the query.
-                // The link and image URL are inserted as they are.
+                // The link and the title are URL-encoded, so spaces or '&' in them do not split the
+                // query. The image URL is inserted as it is.
                 val shareText = toStringBuilder(
                     data.desc,
                     mallSharingPrefix(),
                     "?url=",
-                    data.link,
+                    URLEncoder.encode(data.link, "UTF-8"),
                     "&userId=",
                     SPUtils.getInstance().getString("UserId"),
                     "&title=",
