@@ -2,6 +2,7 @@ package com.melvodex.wm.ui.loan.activity
 
 import android.os.Build
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -365,12 +366,8 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
                 callback.onCustomViewHidden()
                 return
             } else {
-                // Showing the page's fullscreen view also starts the GSY player.
-                mDataBind.videoPlayer.setHideBack()
-                //开始播放
-                mDataBind.videoPlayer.startPlayLogic()
-                //禁用双击暂停，全屏播放，没有此功能直接不复写即可
-                mDataBind.videoPlayer.setVideoType(false)
+                // The page's fullscreen view goes on the window's decor view, over the whole screen.
+                (window.decorView as FrameLayout).addView(view)
             }
             mCustomView = view
             mCustomView!!.visibility = View.VISIBLE //设置视频全屏的view可见
@@ -384,6 +381,7 @@ class AlgorithmicControlActivity : BaseDBActivity<ActivityAlgorithmicControlBind
                 return
             }
             mCustomView!!.visibility = View.GONE //隐藏视频全屏的view
+            (window.decorView as FrameLayout).removeView(mCustomView)
             mCustomView = null
             // mCustomView is cleared before the callback runs, and any exception from the callback
             // is swallowed, so the state is reset even if it throws.
