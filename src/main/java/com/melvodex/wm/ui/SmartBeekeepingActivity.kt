@@ -124,7 +124,9 @@ class SmartBeekeepingActivity : BaseDBActivity<ActivitySmartBeekeepingBinding>()
     }
 
     override fun onBackPressed() {
-        if (this.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        // Landscape that no request holds (the device is held so) goes back as portrait does; a
+        // requested orientation is released first.
+        if (this.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             if (mDataBind.webView.customView != null) {
                 mDataBind.webView.hideCustomView()
             } else if (mDataBind.webView.canGoBack()) {
