@@ -151,7 +151,7 @@ class FeedingH5Activity : AppCompatActivity() {
 
     private fun initView() {
         mBinding.titleBar.onFinishClick {
-            if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                 if (webView!!.customView != null) {
                     webView?.hideCustomView()
                 } else {
@@ -258,7 +258,7 @@ class FeedingH5Activity : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-        if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             if (webView!!.customView != null) webView?.hideCustomView() else if (webView!!.canGoBack()) {
                 if (url.orEmpty().startsWith(getBaseUrl())) {
                     webView!!.goBack()

@@ -142,7 +142,7 @@ class H5Activity : AppCompatActivity() {
 
     private fun initView() {
         mBinding.titleBar.onFinishClick {
-            if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                 //竖屏状态下按返回键
                 if (webView!!.customView != null) {
                     webView?.hideCustomView()
@@ -269,7 +269,7 @@ class H5Activity : AppCompatActivity() {
     }
 
     override fun onBackPressed() { //横竖屏判断
-        if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             //竖屏状态下按返回键
             if (webView!!.customView != null) {
                 webView?.hideCustomView()

@@ -665,7 +665,7 @@ class MovableActivity : BaseDBActivity<ActivityMovableBinding>() {
 
     override fun onBackPressed() {
             if (resources.configuration.orientation ==
-                Configuration.ORIENTATION_PORTRAIT
+                Configuration.ORIENTATION_PORTRAIT || requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             ) {
                 when {
                     mDataBind.webView.customView != null -> {
