@@ -155,32 +155,9 @@ public class CowRecordJobTest {
    */
   @Test
   public void editACow() throws Exception {
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn("13800138001", "wm123456");
-    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
-        null, false, "JDBM_OPERATER", "610000", null);
-    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
-    registered.setImmuneEarNumber("156000034601");
-    registered.setEarNumber("");
-    registered.setType("1");
-    registered.setLivestockType("3");
-    registered.setSex("2");
-    registered.setFarmId("20001");
-    registered.setDeptId("90600");
-    registered.setVarietyType("2");
-    registered.setImgPath("http://127.0.0.1/stored/body.jpg");
-    registered.setEarUrl("http://127.0.0.1/stored/ear.jpg");
-    CowViewModel model = new CowViewModel();
-    model.saveCalfLivestock(registered);
-    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
-
-    ActivityController<CowFilingActivity> screen = Robolectric.buildActivity(CowFilingActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
-    // the form loads the cow, and again on the dictionary's answer: the pick comes after both
-    int[] loads = {0};
-    new ViewModelProvider(screen.get()).get(CowViewModel.class).getBreedOrProdLivestockInfoLiveData().observeForever(cow -> loads[0]++);
-    CowFilingActivity form = screen.setup().get();
-    idleUntil(() -> loads[0] >= 2);
+    String cowId = storedCow("156000034601", true);
+    ActivityController<CowFilingActivity> screen = filingFormOf(cowId);
+    CowFilingActivity form = screen.get();
     assertEquals("西门塔尔", form.mDataBind.tvBreedChoice.getText().toString());
     assertEquals("00034601", form.mDataBind.etAntiEpidemicEarTags.getText().toString());
     assertEquals("*耳标号 防疫耳标 电子耳标 *品种 *配种方式 *照片 备注", form.mDataBind.tvEarTag.getText() + " " + form.mDataBind.tvAntiEpidemicEarTags.getText()
@@ -204,29 +181,9 @@ public class CowRecordJobTest {
    */
   @Test
   public void aCowWithoutItsPhotosIsNotSaved() throws Exception {
-    RunningServer.routerOfThisApplication();
-    RunningServer.signIn("13800138001", "wm123456");
-    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
-        null, false, "JDBM_OPERATER", "610000", null);
-    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
-    registered.setImmuneEarNumber("156000034801");
-    registered.setEarNumber("");
-    registered.setType("1");
-    registered.setLivestockType("3");
-    registered.setSex("2");
-    registered.setFarmId("20001");
-    registered.setDeptId("90600");
-    registered.setVarietyType("2");
-    CowViewModel model = new CowViewModel();
-    model.saveCalfLivestock(registered);
-    String cowId = await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
-
-    ActivityController<CowFilingActivity> screen = Robolectric.buildActivity(CowFilingActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
-    int[] loads = {0};
-    new ViewModelProvider(screen.get()).get(CowViewModel.class).getBreedOrProdLivestockInfoLiveData().observeForever(cow -> loads[0]++);
-    CowFilingActivity form = screen.setup().get();
-    idleUntil(() -> loads[0] >= 2);
+    String cowId = storedCow("156000034801", false);
+    ActivityController<CowFilingActivity> screen = filingFormOf(cowId);
+    CowFilingActivity form = screen.get();
     fingerTap(form.mDataBind.tvBreedChoice);
     CowScreens.pickVariety(form.getSupportFragmentManager(), "安格斯");
     form.mDataBind.tvConfirm.performClick();
@@ -260,5 +217,40 @@ public class CowRecordJobTest {
     idleUntil(form::isFinishing);
     JsonObject calf = RunningServer.server().records("calfLivestock").stream().filter(c -> c.get("id").getAsString().equals(calfId)).findFirst().get();
     assertEquals("1 补录", calf.get("sex").getAsString() + " " + calf.get("remarks").getAsString());
+  }
+
+  /** A cow stored by the 档案 officer signed in here, with its ear-tag and whole-body photos or without them; its id. */
+  private static String storedCow(String immuneEarNumber, boolean withPhotos) throws Exception {
+    RunningServer.routerOfThisApplication();
+    RunningServer.signIn("13800138001", "wm123456");
+    CowInfoExtKt.putCowInfo("90600", "JDBM_OPERATER", null, null, "7", "3", null, null, "示范县", "610000", null, null,
+        null, false, "JDBM_OPERATER", "610000", null);
+    SaveLivesRequestEntity registered = new SaveLivesRequestEntity();
+    registered.setImmuneEarNumber(immuneEarNumber);
+    registered.setEarNumber("");
+    registered.setType("1");
+    registered.setLivestockType("3");
+    registered.setSex("2");
+    registered.setFarmId("20001");
+    registered.setDeptId("90600");
+    registered.setVarietyType("2");
+    if (withPhotos) {
+      registered.setImgPath("http://127.0.0.1/stored/body.jpg");
+      registered.setEarUrl("http://127.0.0.1/stored/ear.jpg");
+    }
+    CowViewModel model = new CowViewModel();
+    model.saveCalfLivestock(registered);
+    return await(model.getSaveCalfLivestockLiveData()).getData().getLivestockId();
+  }
+
+  /** 母牛备案信息变更 opened on the cow, once it has loaded the cow and again on the dictionary's answer: picks come after both. */
+  private static ActivityController<CowFilingActivity> filingFormOf(String cowId) throws Exception {
+    ActivityController<CowFilingActivity> screen = Robolectric.buildActivity(CowFilingActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), CowFilingActivity.class).putExtra("livestockId", cowId));
+    int[] loads = {0};
+    new ViewModelProvider(screen.get()).get(CowViewModel.class).getBreedOrProdLivestockInfoLiveData().observeForever(cow -> loads[0]++);
+    screen.setup();
+    idleUntil(() -> loads[0] >= 2);
+    return screen;
   }
 }
